@@ -1,0 +1,158 @@
+package app.ads
+
+import app.adconfig.AdConfigState
+import app.config.DispatcherHolder
+import app.coroutines.LaunchHelper
+import app.defaults.AdConfigDefaults
+import app.model.config.ReportSettings
+import app.results.AdResult
+import app.wrappers.FallbackAction
+import com.boot.openvpn.client.VpnClient
+import com.valtenex.fast.secure.pro.MApp
+
+object AdManager {
+    lateinit var mApp: MApp
+    private var initialized = false
+    var appOpenAdLoader: AdPreloader? = null
+    var splashAppOpenAdLoader: AdPreloader? = null
+    var interstitialAdLoader: AdPreloader? = null
+    var nativeAdLoader: AdPreloader? = null
+    val configMap: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
+    val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
+    var adConfig: AdConfigState = AdConfigDefaults.EMPTY
+
+    /**
+     * Applies a fetched config, flushes callbacks queued before the first setup, and restarts the
+     * refresh timer.
+     */
+    suspend fun setupAdsWithConfig(config: ReportSettings) {
+        // intervalSeconds is multiplied as minutes: a value of 2 gives 120000 ms.
+        VpnClient.INSTANCE.setDisconnectTimeMillis(config.intervalSeconds.toLong() * 60 * 1000)
+        applyAdConfig(config)
+        if (!initialized) {
+            initialized = true
+            // Runs only on the first setup; the list is cleared afterwards, so each queued
+            // callback fires once.
+            pendingCallbacks.forEach { it.invoke() }
+            pendingCallbacks.clear()
+        }
+        // Cancelling the named job first keeps a single refresh loop running even when setup is
+        // called repeatedly.
+        LaunchHelper.cancelNamed(DispatcherHolder.scope, "refreshAppConfigTimer")
+        LaunchHelper.launchNamed(
+            scope = DispatcherHolder.scope,
+            name = "refreshAppConfigTimer",
+            block = { RefreshAppConfigLoop() },
+        )
+    }
+
+    suspend fun applyAdConfig(settings: ReportSettings) {
+        // Placement flags are replaced as a whole, so a placement missing from the new rules is
+        // treated as enabled again.
+        configMap.clear()
+        configMap.putAll(settings.rules.configs)
+        // A count of zero or less falls back to the empty default state.
+        adConfig = if (0 < settings.rules.count) {
+            AdConfigState(settings.rules.count).apply { load() }
+        } else {
+            AdConfigDefaults.EMPTY
+        }
+        settings.rules.infos.forEach { info ->
+            if (info.adUnitId.isEmpty()) return@forEach
+            when (info.adType) {
+                "appOpenAd" -> if (null == appOpenAdLoader) {
+                    CreateAdLoader(info, 0).invoke()
+                } else {
+                    UpdateAdLoader(info, 0).update(appOpenAdLoader!!)
+                }
+
+                "interstitialAd" -> {
+                    // Interstitial entries whose space name is "splashAppOpenAd" go to the splash
+                    // slot instead of the interstitial slot.
+                    if ("splashAppOpenAd" == info.adSpaceName) {
+                        if (null == splashAppOpenAdLoader) {
+                            CreateAdLoader(info, 1).invoke()
+                        } else {
+                            UpdateAdLoader(info, 1).update(splashAppOpenAdLoader!!)
+                        }
+                    } else if (null == interstitialAdLoader) {
+                        CreateAdLoader(info, 2).invoke()
+                    } else {
+                        UpdateAdLoader(info, 2).update(interstitialAdLoader!!)
+                    }
+                }
+
+                "nativeAd" -> if (null == nativeAdLoader) {
+                    CreateAdLoader(info, 3).invoke()
+                } else {
+                    UpdateAdLoader(info, 3).update(nativeAdLoader!!)
+                }
+            }
+        }
+    }
+
+    /**
+     * Prefers the first loader with a cached ad, in the order l1, l2, l3; if none is cached,
+     * returns the first non-null one.
+     */
+    fun pickAvailableLoader(
+        l1: AppOpenAdPreloader?,
+        l2: InterstitialAdPreloader?,
+        l3: InterstitialAdPreloader?,
+    ): AdPreloader? {
+        if (l1 != null && l1.isCached) return l1
+        if (l2 != null && l2.isCached) return l2
+        if (l3 != null && l3.isCached) return l3
+        return l1 ?: (l2 ?: l3)
+    }
+
+    /**
+     * Calls preload on every loader that exists.
+     */
+    fun destroyAds() {
+        listOf(
+            appOpenAdLoader,
+            splashAppOpenAdLoader,
+            interstitialAdLoader,
+            nativeAdLoader,
+        ).forEach { it?.preload(mApp) }
+    }
+
+    suspend fun loadAdForPlacement(placement: String): Any? {
+        val primary = pickAvailableLoader(
+            appOpenAdLoader as AppOpenAdPreloader?,
+            splashAppOpenAdLoader as InterstitialAdPreloader?,
+            interstitialAdLoader as InterstitialAdPreloader?,
+        )
+        return awaitLoadedAd(primary, placement).ad
+    }
+
+    suspend fun showAdOrFallback(placement: String, fallback: FallbackAction): Any? {
+        var active = interstitialAdLoader
+        val fallbackLoader = splashAppOpenAdLoader
+        // Falls back to the splash loader when the interstitial is missing, or is not cached while
+        // the splash one is.
+        if ((active == null || !active.isCached)
+            && fallbackLoader != null
+            && fallbackLoader.isCached
+            || active == null
+        ) {
+            active = fallbackLoader
+        }
+        // When the chosen loader has nothing cached, the fallback action runs before waiting for
+        // the ad.
+        if (null != active && !active.isCached) fallback.invoke()
+        return awaitLoadedAd(active, placement).ad
+    }
+
+    suspend fun awaitLoadedAd(loader: AdPreloader?, placement: String): AdResult {
+        // Throws when there is no loader, the loader is disabled, or the placement is switched
+        // off; placements absent from the map count as enabled.
+        if (loader == null || !loader.config.enable || !configMap.getOrDefault(placement, true)) throw Exception("Pvp. ad loader can't be null")
+        // Preloading runs both before and after taking the cached ad.
+        destroyAds()
+        val result = AdPreloader.getCachedAd(loader)
+        destroyAds()
+        return result
+    }
+}

@@ -1,0 +1,188 @@
+package app.ads;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdActivity;
+import com.valtenex.fast.secure.pro.ui.act.SplashAct;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import analytics.EventLogger;
+import app.model.config.AdConfigInfo;
+import app.model.config.AllAdConfigInfo;
+import manager.AdManager;
+
+public final class AppOpenAdLifecycleObserver implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.d_2 {
+    /**
+     * Created lazily on first access.
+     */
+    public static final Y5.m_2 logger = Z2.f_2.z(AdClickLambda.CASE_SIX);
+    public Application application;
+    public WeakReference currentActivity;
+    public boolean started;
+    public boolean splashShown;
+    public androidx.lifecycle.m_2 lifecycleState = androidx.lifecycle.m_2.ON_CREATE;
+    /**
+     * Maps an event name to its start time in milliseconds; insertion order is kept.
+     */
+    public final LinkedHashMap pendingEvents = new LinkedHashMap<>();
+
+    // Keeps only the latest event name with its start time; it is logged on the next return to foreground.
+    public final void recordEvent(String name) {
+        LinkedHashMap pendingEvents = this.pendingEvents;
+        // Only the most recent event is timed; an earlier one is dropped without logging.
+        if (!pendingEvents.isEmpty()) {
+            pendingEvents.clear();
+        }
+        pendingEvents.put(name, System.currentTimeMillis());
+    }
+
+    @Override
+    public final void b(androidx.lifecycle.x_2 owner) {
+        this.lifecycleState = androidx.lifecycle.m_2.ON_RESUME;
+    }
+
+    @Override
+    public final void d(androidx.lifecycle.x_2 owner) {
+        this.lifecycleState = androidx.lifecycle.m_2.ON_PAUSE;
+    }
+
+    @Override
+    public final void f(androidx.lifecycle.x_2 owner) {
+        this.lifecycleState = androidx.lifecycle.m_2.ON_START;
+        // The first start is the cold launch; only later returns to foreground are handled.
+        if (this.started) {
+            Reference weakReference = this.currentActivity;
+            if (weakReference != null) {
+                Activity activity = (Activity) weakReference.get();
+                // splashShown keeps a second splash from opening while one is still up; it is
+                // cleared when the splash finishes or an AdActivity is destroyed.
+                if (activity != null && !this.splashShown) {
+                    AllAdConfigInfo allAdConfigInfo = AdManager.INSTANCE.allConfig;
+                    // The app-open config is found once, from the first ads entry whose type is
+                    // "appOpenAd", and cached; when none exists it stays null and the search
+                    // repeats on each start.
+                    if (allAdConfigInfo.appOpenAdConfig == null) {
+                        Iterable iterable = (Iterable) allAdConfigInfo.ads;
+                        Object next = null;
+                        Iterator it = iterable.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                Object candidate = it.next();
+                                if (m6.j_2.a(((AdConfigInfo) candidate).adType, "appOpenAd")) {
+                                    next = candidate;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                        allAdConfigInfo.appOpenAdConfig = (AdConfigInfo) next;
+                    }
+                    AdConfigInfo adConfigInfo = allAdConfigInfo.appOpenAdConfig;
+                    // The splash ad space counts as on unless adSpaceConfig explicitly sets it to
+                    // false.
+                    if (adConfigInfo != null && adConfigInfo.enable && ((Boolean) allAdConfigInfo.adSpaceConfig.getOrDefault("splashAppOpenAd", Boolean.TRUE)).booleanValue()) {
+                        try {
+                            Context context = this.application;
+                            if (context != null) {
+                                // Started from the application context, so FLAG_ACTIVITY_NEW_TASK
+                                // is required; the second flag stops a new splash being stacked on
+                                // one already on top.
+                                context.startActivity(new Intent(activity, (Class<?>) SplashAct.class).putExtra("type", true).addFlags(268435456).addFlags(536870912));
+                                // Set only after startActivity returns; a throw leaves it false,
+                                // so the next foreground start tries again.
+                                this.splashShown = true;
+                            }
+                        } catch (Throwable th) {
+                            a.a_2.g(th);
+                        }
+                    }
+                }
+            }
+            LinkedHashMap pendingEvents = this.pendingEvents;
+            try {
+                if (!pendingEvents.isEmpty()) {
+                    Iterator iterator = pendingEvents.entrySet().iterator();
+                    while (iterator.hasNext()) {
+                        Map.Entry entry = (Map.Entry) iterator.next();
+                        String key = (String) entry.getKey();
+                        long startedAt = ((Number) entry.getValue()).longValue();
+                        Y5.m_2 holder = EventLogger.instance;
+                        // Reports elapsed seconds, truncated, since recordEvent, under the event's
+                        // own name.
+                        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - startedAt) / 1000))}), key);
+                    }
+                    // Cleared after logging so each recorded event is reported once.
+                    pendingEvents.clear();
+                }
+            } catch (Throwable th) {
+                a.a_2.g(th);
+            }
+        } else {
+            this.started = true;
+        }
+    }
+
+    @Override
+    public final void g(androidx.lifecycle.x_2 owner) {
+        this.lifecycleState = androidx.lifecycle.m_2.ON_STOP;
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle bundle) {
+        m6.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+        m6.j_2.e(activity, "activity");
+        if (activity instanceof AdActivity) {
+            // Destroying an ad activity lets the next foreground return show the splash again.
+            this.splashShown = false;
+        }
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+        m6.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+        m6.j_2.e(activity, "activity");
+        // Ad activities are not tracked, so the splash is started from the last app activity
+        // instead of the ad.
+        if (activity instanceof AdActivity) {
+            return;
+        }
+        this.currentActivity = new WeakReference(activity);
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+        m6.j_2.e(activity, "activity");
+        m6.j_2.e(bundle, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        m6.j_2.e(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        m6.j_2.e(activity, "activity");
+        if (activity.getClass().equals(SplashAct.class) && activity.isFinishing()) {
+            this.splashShown = false;
+        }
+    }
+}

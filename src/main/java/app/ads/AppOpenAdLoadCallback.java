@@ -1,0 +1,46 @@
+package app.ads;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import analytics.EventLogger;
+import model.AdSpec;
+import revenue.PaidEventListener;
+
+public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
+    public final AdSpec $adSpec;
+    public final w6.j_2 $continuation;
+    public final long $startTimeMillis;
+
+    public AppOpenAdLoadCallback(AdSpec adSpec, w6.k continuation, long startTimeMillis) {
+        super();
+        this.$adSpec = adSpec;
+        this.$continuation = continuation;
+        this.$startTimeMillis = startTimeMillis;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        m6.j_2.e(loadAdError, "loadAdError");
+        super.onAdFailedToLoad(loadAdError);
+        // The continuation is resumed before logging, so the waiting loader gets the failure even
+        // if logging throws.
+        this.$continuation.resumeWith(a.a_2.g(new Exception(loadAdError.getMessage())));
+        Y5.m_2 holder = EventLogger.instance;
+        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("msg", loadAdError.getMessage())}), "loadAppOpenAdFailed");
+    }
+
+    @Override
+    public final void onAdLoaded(Object obj) {
+        AppOpenAd appOpenAd = (AppOpenAd) obj;
+        m6.j_2.e(appOpenAd, "appOpenAd");
+        super.onAdLoaded(appOpenAd);
+        // The paid-event listener is set before handing the ad out, so revenue from the first
+        // impression is not missed.
+        appOpenAd.setOnPaidEventListener(new PaidEventListener(this.$adSpec));
+        this.$continuation.resumeWith(appOpenAd);
+        Y5.m_2 holder = EventLogger.instance;
+        // Load time is reported in whole seconds, truncated; 2999 ms logs as 2.
+        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - this.$startTimeMillis) / 1000))}), "AppOpenAdLoadTime");
+    }
+}

@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+
+import analytics.EventLogger;
+import app.model.config.AdConfigInfo;
+import model.AdSpec;
+
+public final class AppOpenAdLoader extends AdPreloader {
+    @Override
+    public final Object loadAd(Context context, AdSpec adSpec, c6.e_2 completion) {
+        w6.k continuation = new w6.k(1, Z2.f_2.u(completion));
+        // Allows the pending load to be cancelled while the SDK request is in flight.
+        continuation.q();
+        // When disabled, the continuation resumes with a failure right away and no SDK request is
+        // made.
+        if (!this.config.enable) {
+            continuation.resumeWith(a.a_2.g(new Exception("Pvp. app open ad not enable")));
+        } else {
+            Y5.m_2 holder = EventLogger.instance;
+            EventLogger.logEvent(null, "AppOpenAdLoad");
+            long startTimeMillis = System.currentTimeMillis();
+            // The callback resumes the continuation with either the AppOpenAd or an exception from
+            // the load error.
+            AppOpenAd.load(context, (String) adSpec.unitId, new AdRequest.Builder().setHttpTimeoutMillis(30000).build(), new AppOpenAdLoadCallback(adSpec, continuation, startTimeMillis));
+        }
+        Object result = continuation.p();
+        return result;
+    }
+
+    public AppOpenAdLoader(AdConfigInfo adConfigInfo) {
+        super(adConfigInfo);
+    }
+}

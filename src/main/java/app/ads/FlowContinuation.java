@@ -1,0 +1,20 @@
+package app.ads;
+
+public final class FlowContinuation extends e6.c_2 {
+    public int label;
+    public Object result;
+    public final C1.y_2 this$0;
+
+    public FlowContinuation(C1.y_2 collector, c6.e_2 completion) {
+        super(completion);
+        this.this$0 = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this as a resumed call so the collector continues where it left off.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

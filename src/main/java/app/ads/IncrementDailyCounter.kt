@@ -1,0 +1,33 @@
+package app.ads
+
+import androidx.datastore.preferences.core.intPreferencesKey
+import app.datastore.UpdateBlock
+import app.remoteconfig.EventLogger
+import app.storage.CounterUpdate
+import app.storage.DeviceInfoLogger
+import app.text.StringHelpers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.text.SimpleDateFormat
+import java.util.Date
+
+suspend internal fun IncrementDailyCounter(eventName: String) {
+    // The key uses the device's local date, so counts restart each calendar day.
+    val day = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    // A missing key counts as zero, so the first event of the day yields 1.
+    val newValue = 1 + DeviceInfoLogger.dataStore.data.map {
+        it[
+            intPreferencesKey(
+                StringHelpers.concatStrings(
+                    day,
+                    "_",
+                    eventName,
+                ),
+            ),
+        ] ?: 0
+    }.first()
+    // The event is logged with the count appended, for example "eventName3" for the third time
+    // that day.
+    EventLogger.log(null, eventName + newValue)
+    DeviceInfoLogger.dataStore.updateData(UpdateBlock(CounterUpdate(eventName, newValue)))
+}

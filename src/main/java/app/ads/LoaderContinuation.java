@@ -1,0 +1,22 @@
+package app.ads;
+
+public final class LoaderContinuation extends e6.c_2 {
+    public AdPreloader L$0;
+    public int label;
+    public Object result;
+    public final AdPreloader this$0;
+
+    public LoaderContinuation(AdPreloader adPreloader, c6.e_2 completion) {
+        super(completion);
+        this.this$0 = adPreloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks the resumed call, letting getCachedAd reuse this continuation instead
+        // of starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return AdPreloader.getCachedAd(this.this$0, this);
+    }
+}

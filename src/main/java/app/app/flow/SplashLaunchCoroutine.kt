@@ -1,0 +1,29 @@
+package app.flow
+
+import com.valtenex.fast.secure.pro.ui.act.SplashAct
+import config.ConfigRepository
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import policy.LaunchPolicy
+import util.launchSafely
+
+class SplashLaunchCoroutine(
+    private val enabled: Boolean,
+    private val activity: SplashAct
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Shared with the work job so it can cancel the timeout job kept here.
+        val state = Ref.ObjectRef<Job?>()
+        // Each path starts a work job plus a timeout job that cancels it; the timeout job is kept in state.
+        if (!ConfigRepository.config.adEnabled && LaunchPolicy.shouldFetchConfig() && !enabled) {
+            val flowJob = scope.launchSafely { SplashFlowCoroutine(activity, state).run(this) }
+            // The timeout job gets flowJob to cancel once the timeout runs out.
+            state.element = scope.launchSafely { SplashAdCoroutine(flowJob, activity).run(this) }
+            return
+        }
+        val delayJob = scope.launchSafely { SplashDelayCoroutine(activity, state).run(this) }
+        // Assigned after delayJob starts, so state.element is null until this line runs.
+        state.element = scope.launchSafely { SplashNavigateCoroutine(delayJob, activity).run(this) }
+    }
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import com.valtenex.fast.secure.pro.ui.act.SplashAct
+import config.ConfigRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+
+/** Waits for the configured splash timeout, then cancels [callback] and opens the main screen. */
+class SplashNavigateCoroutine(
+    private val callback: Job,
+    private val activity: SplashAct
+) {
+    /**
+     * Fires only after the configured splash timeout; cancelling the work job first keeps it from
+     * also navigating once this path has opened the main screen.
+     */
+    suspend fun run(scope: CoroutineScope) {
+        delay(ConfigRepository.config.timing.splashTimeoutMs)
+        callback.cancel()
+        SplashAct.navigateToMainAndFinish(activity)
+    }
+}

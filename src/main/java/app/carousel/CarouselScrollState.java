@@ -1,0 +1,78 @@
+package app.carousel;
+
+import recycler.LayoutManagerBase;
+
+import androidx.fragment.app.w_2;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+/**
+ * Edge coordinates of the carousel. Mode 0 applies the left and right padding; other modes apply
+ * the top and bottom padding.
+ */
+public final class CarouselScrollState implements w_2 {
+    public int position;
+    public int mode;
+    public CarouselLayoutManager manager;
+
+    public CarouselScrollState(int position) {
+        this.position = position;
+    }
+
+    public CarouselScrollState(CarouselLayoutManager manager, int i) {
+        // Mode 1 pairs with position 0, every other mode with position 1.
+        this(i == 1 ? 0 : 1);
+        this.mode = i;
+        this.manager = manager;
+    }
+
+    public final int getEndLimit() {
+        switch (this.mode) {
+            case 0:
+                LayoutManagerBase layoutManager = this.manager;
+                // E.g. width 1080 with paddingRight 40 gives 1040.
+                return layoutManager.width - layoutManager.getPaddingRight();
+            default:
+                return this.manager.width;
+        }
+    }
+
+    public final int getEndOffset() {
+        switch (this.mode) {
+            case 0:
+                return this.manager.height;
+            default:
+                LayoutManagerBase layoutManager = this.manager;
+                return layoutManager.height - layoutManager.getPaddingBottom();
+        }
+    }
+
+    public final int getScrollRange() {
+        switch (this.mode) {
+            case 0:
+                return 0;
+            default:
+                return this.manager.getPaddingTop();
+        }
+    }
+
+    public final int getStartLimit() {
+        switch (this.mode) {
+            case 0:
+                return 0;
+            default:
+                CarouselLayoutManager carouselLayoutManager = this.manager;
+                // The start sits at the full width when F0() is true, otherwise at 0.
+                return carouselLayoutManager.F0() ? carouselLayoutManager.width : 0;
+        }
+    }
+
+    public final int getStartOffset() {
+        switch (this.mode) {
+            case 0:
+                return this.manager.getPaddingLeft();
+            default:
+                return 0;
+        }
+    }
+}

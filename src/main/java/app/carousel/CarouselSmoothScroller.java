@@ -1,0 +1,113 @@
+package app.carousel;
+
+import recycler.ScrollAction;
+import recycler.SmoothScrollerBase;
+import recycler.SnapHelperBase;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.animation.DecelerateInterpolator;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+/**
+ * One scroller for two behaviours chosen by mode: 0 uses a CarouselLayoutManager target, 1 a
+ * SnapHelperBase target; any other mode keeps the base behaviour.
+ */
+public final class CarouselSmoothScroller extends SmoothScrollerBase {
+    public final int mode;
+    public final Object target;
+
+    public CarouselSmoothScroller(Object obj, Context context, int i) {
+        super(context);
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override
+    public int dxToMakeVisible(View view, int i) {
+        // Mode 0 asks for no extra distance to bring a view into view.
+        switch (this.mode) {
+            case 0:
+                ((CarouselLayoutManager) this.target).getClass();
+                return 0;
+            default:
+                return super.dxToMakeVisible(view, i);
+        }
+    }
+
+    @Override
+    public int dyToMakeVisible(View view, int i) {
+        switch (this.mode) {
+            case 0:
+                ((CarouselLayoutManager) this.target).getClass();
+                return 0;
+            default:
+                return super.dyToMakeVisible(view, i);
+        }
+    }
+
+    @Override
+    public float speedPerPixel(DisplayMetrics displayMetrics) {
+        switch (this.mode) {
+            case 1:
+                // Mode 1 speed scales with 1/densityDpi, e.g. 100 / 160 = 0.625 per pixel at 160
+                // dpi.
+                return 100.0f / displayMetrics.densityDpi;
+            default:
+                return super.speedPerPixel(displayMetrics);
+        }
+    }
+
+    @Override
+    public int timeForScrolling(int i) {
+        switch (this.mode) {
+            case 1:
+                // Capped at 100 so long snaps in mode 1 still finish quickly.
+                return Math.min(100, super.timeForScrolling(i));
+            default:
+                return super.timeForScrolling(i);
+        }
+    }
+
+    @Override
+    public PointF scrollVectorForPosition(int i) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 takes the scroll direction from the layout manager.
+                return ((CarouselLayoutManager) this.target).a(i);
+            default:
+                return super.scrollVectorForPosition(i);
+        }
+    }
+
+    @Override
+    public void onTargetFound(View view, ScrollAction action) {
+        switch (this.mode) {
+            case 1:
+                SnapHelperBase snapHelper = (SnapHelperBase) this.target;
+                int[] distance = snapHelper.distanceToSnap(snapHelper.recyclerView.getLayoutManager(), view);
+                int i = distance[0];
+                int i2 = distance[1];
+                // The duration comes from the larger axis, divided by 0.3356; e.g. a scroll time
+                // of 100 gives ceil(297.97) = 298.
+                int ceil = (int) Math.ceil(timeForScrolling(Math.max(Math.abs(i), Math.abs(i2))) / 0.3356d);
+                // A duration of zero leaves the action untouched, so nothing is scheduled.
+                if (ceil > 0) {
+                    action.dx = i;
+                    action.dy = i2;
+                    action.duration = ceil;
+                    DecelerateInterpolator decelerateInterpolator = this.decelerateInterpolator;
+                    action.interpolator = decelerateInterpolator;
+                    action.changed = true;
+                    return;
+                }
+                return;
+            default:
+                super.onTargetFound(view, action);
+                return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.chip;
+
+import accessibility.NodeAction;
+import accessibility.NodeInfoWrapper;
+
+import android.text.TextUtils;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.google.android.material.R;
+import com.google.android.material.chip.Chip;
+
+import java.util.ArrayList;
+
+import widget.TouchExplorationHelper;
+
+/**
+ * Exposes the chip as virtual view 0 and, when shown and clickable, its close icon as virtual view
+ * 1.
+ */
+public final class ChipAccessibilityDelegate extends TouchExplorationHelper {
+    public final Chip chip;
+
+    public ChipAccessibilityDelegate(Chip chip, Chip chip2) {
+        super(chip2);
+        this.chip = chip;
+    }
+
+    @Override
+    public final void addVisibleVirtualViewIds(ArrayList arrayList) {
+        // Virtual view 0, the chip itself, is always listed.
+        arrayList.add(0);
+        int unused = Chip.J;
+        Chip chip = this.chip;
+        if (chip.c()) {
+            ChipDrawable drawable = chip.r;
+            boolean closeIconVisible = drawable != null && drawable.closeIconVisible;
+            // The close icon is a separate virtual view only when it is shown and clickable.
+            if (closeIconVisible && chip.u != null) {
+                arrayList.add(1);
+            }
+        }
+    }
+
+    @Override
+    public final void populateNodeInfo(int virtualViewId, NodeInfoWrapper node) {
+        Chip chip = this.chip;
+        AccessibilityNodeInfo accessibilityNodeInfo = node.info;
+        // The close icon gets its own description, bounds, click action and enabled state.
+        if (virtualViewId == 1) {
+            CharSequence closeIconContentDescription = chip.getCloseIconContentDescription();
+            if (closeIconContentDescription != null) {
+                accessibilityNodeInfo.setContentDescription(closeIconContentDescription);
+            } else {
+                CharSequence text = chip.getText();
+                // With no explicit close-icon description, the chip text goes into the library's
+                // close-icon string; empty text becomes "" and the result is trimmed.
+                accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, !TextUtils.isEmpty(text) ? text : "").trim());
+            }
+            accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
+            node.addAction(NodeAction.CLICK);
+            accessibilityNodeInfo.setEnabled(chip.isEnabled());
+            return;
+        }
+        // Any other id, including 0, gets an empty description and the bounds held in Chip.K.
+        accessibilityNodeInfo.setContentDescription("");
+        accessibilityNodeInfo.setBoundsInParent(Chip.K);
+    }
+}

@@ -1,0 +1,57 @@
+package app.device
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import app.model.config.CampaignParams
+import app.remoteconfig.EventReporter
+import app.util.MultiHolder
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.resume
+
+object ReferrerFetcher {
+
+    private suspend fun fetchGoogleUtmMedium(app: Application): String {
+        val provided = DeviceInfoLogger.dataStore.e().first()
+        // Only ask the install referrer service when nothing has been stored yet
+        val utmMedium = provided ?: suspendCancellableCoroutine<CampaignParams> { cont ->
+            try {
+                getGooglePlayReferrer(app, cont)
+            } catch (t: Throwable) {
+                // Any failure while connecting resumes with default CampaignParams, so the caller
+                // never hangs on a thrown setup error.
+                if (cont.isActive) cont.resume(CampaignParams())
+            }
+        }.utmMedium
+        // Empty results are neither persisted nor reported, so the next call queries the service
+        // again.
+        if (utmMedium.isNotEmpty()) {
+            val storeInfo = SaveUtmMedium(utmMedium, null)
+            val info = G1.f_2(storeInfo, null)
+            DeviceInfoLogger.dataStore.c(info)
+            EventReporter.report(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
+        }
+        return utmMedium
+    }
+
+    suspend fun fetchUtmMedium(application: Application): Pair<Boolean, String> {
+        val utmMedium = fetchGoogleUtmMedium(application)
+        // First is true only for the exact string "organic"; an empty medium yields false.
+        return Pair(utmMedium == "organic", utmMedium)
+    }
+
+    private fun getGooglePlayReferrer(context: Context?, cont: CancellableContinuation<CampaignParams>) {
+        if (context == null) throw IllegalArgumentException("Please provide a valid Context.")
+        val referrerClient = M2.b_2(context)
+        val handler = MainHandler(cont, referrerClient, Looper.getMainLooper())
+        // Message 99 after 5000 ms acts as a timeout so the suspended caller is resumed even
+        // without a service callback.
+        handler.sendEmptyMessageDelayed(99, 5000)
+        // A connection is started only when the client reports it is not already connected.
+        if (!referrerClient.b()) {
+            referrerClient.c(MultiHolder(handler, referrerClient, cont, 9))
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.elevation;
+
+import Q2.n_2;
+
+import android.content.Context;
+
+import com.google.android.material.R;
+
+import app.ui.f_2;
+
+/**
+ * Theme elevation-overlay values and screen density, read once from the given context; later theme
+ * or configuration changes are not reflected.
+ */
+public final class ElevationOverlayConfig {
+    /**
+     * Math.round(5.1000000000000005) gives 5L, which is narrowed to 5.
+     */
+    public static final int roundedDefaultElevation = (int)Math.round(5.1000000000000005);
+    public final boolean overlayEnabled;
+    public final int overlayColor;
+    public final int accentOverlayColor;
+    public final float density;
+    public final int surfaceColor;
+
+    public ElevationOverlayConfig(Context context) {
+        super();
+        this.overlayEnabled = f_2.C(
+                context,
+                R.attr.elevationOverlayEnabled,
+                false
+        );
+        this.overlayColor = n_2.n(
+                context,
+                R.attr.elevationOverlayColor,
+                0
+        );
+        this.accentOverlayColor = n_2.n(
+                context,
+                R.attr.elevationOverlayAccentColor,
+                0
+        );
+        this.surfaceColor = n_2.n(
+                context,
+                R.attr.colorSurface,
+                0
+        );
+        // Density comes from the display metrics at construction time only.
+        this.density = context.getResources().getDisplayMetrics().density;
+    }
+}

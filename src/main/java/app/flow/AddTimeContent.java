@@ -1,0 +1,405 @@
+package app.flow;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.valtenex.fast.secure.pro.R$mipmap;
+import com.valtenex.fast.secure.pro.R$string;
+
+import o.Y0_2;
+
+/**
+ * Composable body run for each add-time result, taking the box scope, the composer and the
+ * changed-flags int. The arity 3 passed to super matches those three arguments.
+ */
+public final class AddTimeContent extends m6.k implements l6.f_2 {
+    public final long $minutes;
+    public final Context $context;
+
+    public AddTimeContent(long j, Context context) {
+        super(3);
+
+        this.$minutes = j;
+
+        this.$context = context;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When the box scope is unchanged and the composer allows skipping, the whole group is
+        // skipped. Otherwise every child below is emitted again.
+        if ((((changed & 0xe) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && composer.G()) {
+            composer.U();
+        } else {
+            // Scale derived from the box constraints, 1 when they do not apply
+            float scaledHeight = boxScope.b() * 0.5498534F;
+            float scaleFactor;
+            // The height scaled by 0.5498534 is used only when both checks on the box constraints
+            // pass. For example, with a height of 1000 and a width of 500, scaledHeight is about
+            // 549.85 and scaleFactor is about 1.0997.
+            if (Q2.h_2.v(boxScope.c(), boxScope.b(), 0.5498534F) && Q2.h_2.t(scaledHeight)) {
+                // Every size, padding and font size below is multiplied by this factor, so all
+                // parts of the layout scale together.
+                scaleFactor = scaledHeight / boxScope.c();
+            } else {
+                scaleFactor = 1.0F;
+            }
+            e0.i_2 modifier = e0.i_2.b;
+            // The root box is 316 times the scale factor in size and is aligned inside the parent
+            // box.
+            e0.l rootModifier = androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier, e0.a_2.o),
+                    316 * scaleFactor);
+            // Each Z call opens a group that a later Y0_2.l call must close. Adding or removing a
+            // child without keeping the opens and closes balanced corrupts the composition.
+            composer.Z(733328855);
+            e0.d_2 topStart = e0.a_2.n;
+            x0.z_2 rootPolicy = D.m_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int rootHash = composer.P;
+            S.h0_2 rootLocals = composer.p();
+            z0.n_2 constructor = z0.i_2.b;
+            a0.a_2 rootContent = x0.M_2.h(rootModifier);
+            S.d_2 applier = composer.a;
+            // This guard is repeated before every node is emitted. It throws when the composer's
+            // applier is not the expected type.
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            S.p_2.S(composer, rootPolicy, setMeasurePolicy);
+            z0.h_2 setLocals = z0.i_2.d;
+            S.p_2.S(composer, rootLocals, setLocals);
+            z0.h_2 setHash = z0.i_2.f;
+            // The composite hash is written again only when inserting or when it differs from the
+            // stored value.
+            if (composer.O || !m6.j_2.a(composer.P(), rootHash)) {
+                Y0_2.i(rootHash, composer, rootHash, setHash);
+            }
+            Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // The success animation is drawn first, filling the root box, so the content emitted
+            // after it is stacked on top.
+            W2.l.c("anim/add_vpn_duration_suc", fillMaxSize, null, null, composer, 54, 12);
+            e0.d_2 contentAlignment = e0.a_2.r;
+            e0.l headerAlign = boxScopeInstance.a(modifier, contentAlignment);
+            float headerTop;
+            // The same value, 60 times the scale factor, is used both as the header's top offset
+            // and as the height of the add-time button further down.
+            float buttonHeight = headerTop = 60 * scaleFactor;
+            e0.l headerModifier = androidx.compose.foundation.layout.a_2.j(headerAlign, 0.0F, headerTop, 0.0F, 0.0F,
+                    13);
+            composer.Z(733328855);
+            x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int headerHash = composer.P;
+            S.h0_2 headerLocals = composer.p();
+            a0.a_2 headerContent = x0.M_2.h(headerModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, headerPolicy, setMeasurePolicy);
+            S.p_2.S(composer, headerLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), headerHash)) {
+                Y0_2.i(headerHash, composer, headerHash, setHash);
+            }
+            Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
+            j4.b_2.c(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
+                    androidx.compose.foundation.layout.d_2.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
+                    composer, 56, 120);
+            e0.c_2 verticalAlignment = e0.a_2.w;
+            e0.l amountModifier = boxScopeInstance.a(modifier, contentAlignment);
+            composer.Z(693286680);
+            D.e_2 horizontalArrangement = D.g_2.a;
+            x0.z_2 amountPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
+            composer.Z(-1323940314);
+            int amountHash = composer.P;
+            S.h0_2 amountLocals = composer.p();
+            a0.a_2 amountContent = x0.M_2.h(amountModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, amountPolicy, setMeasurePolicy);
+            S.p_2.S(composer, amountLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), amountHash)) {
+                Y0_2.i(amountHash, composer, amountHash, setHash);
+            }
+            Y0_2.j(0, amountContent, new S.w0_2(composer), composer, 2058660585);
+            float plusSize = 36 * scaleFactor;
+            // The constant 4294967296L is the unit part passed to a.a_2.u for every font size in
+            // this layout, here combined with 36 times the scale factor.
+            long plusFontSize = a.a_2.u(4294967296L, plusSize);
+            Object defaultStyle = G0.x_2.d;
+            k0.q_2[] plusColors = new k0.q_2[2];
+            long plusStart = k0.m_2.c(249, 97, 2, 255);
+            plusColors[0] = new k0.q_2(plusStart);
+            long plusEnd = k0.m_2.c(248, 229, 56, 255);
+            plusColors[1] = new k0.q_2(plusEnd);
+            app.graphics.B_2 plusBrush = n4.b_2.x(Z5.m_2.I(plusColors));
+            G0.x_2 plusStyle = new G0.x_2(plusBrush);
+            L0.k fontWeight = L0.k.t;
+            Q.Y_2.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    plusStyle, composer, 196614, 1572864, 65494);
+            // This is the same minutes value shown in the large number and in the highlighted
+            // message. It is printed as is, so zero or a negative value is printed unchanged.
+            long minutes = $minutes;
+            String minutesText = String.valueOf(minutes);
+            long minutesFontSize = a.a_2.u(4294967296L, 40 * scaleFactor);
+            k0.q_2[] minutesColors = new k0.q_2[2];
+            long minutesStart = k0.m_2.c(249, 97, 2, 255);
+            minutesColors[0] = new k0.q_2(minutesStart);
+            long minutesEnd = k0.m_2.c(248, 229, 56, 255);
+            minutesColors[1] = new k0.q_2(minutesEnd);
+            app.graphics.B_2 minutesBrush = n4.b_2.x(Z5.m_2.I(minutesColors));
+            G0.x_2 minutesStyle = new G0.x_2(minutesBrush);
+            Q.Y_2.b(minutesText, androidx.compose.foundation.layout.a_2.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
+                    minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
+                    composer, 196608, 1572864, 65492);
+            float smallSize = 18 * scaleFactor;
+            long unitFontSize = a.a_2.u(4294967296L, smallSize);
+            k0.q_2[] unitColors = new k0.q_2[2];
+            long unitStart = k0.m_2.c(249, 97, 2, 255);
+            unitColors[0] = new k0.q_2(unitStart);
+            long unitEnd = k0.m_2.c(248, 229, 56, 255);
+            unitColors[1] = new k0.q_2(unitEnd);
+            app.graphics.B_2 unitBrush = n4.b_2.x(Z5.m_2.I(unitColors));
+            G0.x_2 unitStyle = new G0.x_2(unitBrush);
+            // This 12 is first used for the "min" label's top offset and the card's side padding.
+            // It is reassigned further down for the feature rows.
+            float itemPadding = 12;
+            float scaledPadding = itemPadding * scaleFactor;
+            Q.Y_2.b("min", androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, scaledPadding, 0.0F, 0.0F, 13), 0L,
+                    unitFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
+                    196614, 1572864, 65492);
+            // These three calls close the amount row, the header box and its groups, in reverse
+            // order of opening.
+            Y0_2.l(composer, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
+            e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 242 * scaleFactor, 0.0F,
+                    0.0F, 13);
+            e0.b_2 horizontalAlignment = e0.a_2.y;
+            composer.Z(-483455358);
+            D.t_2 verticalArrangement = D.g_2.b;
+            x0.z_2 columnPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.Z(-1323940314);
+            int columnHash = composer.P;
+            S.h0_2 columnLocals = composer.p();
+            a0.a_2 columnContent = x0.M_2.h(columnModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, columnPolicy, setMeasurePolicy);
+            S.p_2.S(composer, columnLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), columnHash)) {
+                Y0_2.i(columnHash, composer, columnHash, setHash);
+            }
+            Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+            e0.l cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
+                    androidx.compose.foundation.layout.a_2.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
+                    1.0F), k0.m_2.c(11, 27, 68, 255), J.e_2.a(14));
+            composer.Z(-483455358);
+            x0.z_2 cardPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.Z(-1323940314);
+            int cardHash = composer.P;
+            S.h0_2 cardLocals = composer.p();
+            a0.a_2 cardContent = x0.M_2.h(cardModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, cardPolicy, setMeasurePolicy);
+            S.p_2.S(composer, cardLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), cardHash)) {
+                Y0_2.i(cardHash, composer, cardHash, setHash);
+            }
+            // The card's content is invoked directly with the flag 0 and then opens its own group,
+            // unlike the other nodes, which use Y0_2.j.
+            cardContent.c(new S.w0_2(composer), composer, 0);
+            composer.Z(2058660585);
+            G0.c_2 messageBuilder = new G0.c_2();
+            messageBuilder.a("Congratulation!You got ");
+            long highlightColor = k0.m_2.c(248, 229, 56, 255);
+            // The pushed style must be popped. The finally block pops it even if the append
+            // throws, so the text that follows is not highlighted.
+            int styleIndex = messageBuilder.e(new G0.s_2(highlightColor, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65534));
+            try {
+                messageBuilder.a("+" + minutes + "min");
+            } finally {
+                messageBuilder.c(styleIndex);
+            }
+            messageBuilder.a("\nConnect time");
+            G0.f_2 message = messageBuilder.f();
+            long messageColor = k0.m_2.c(62, 111, 247, 255);
+            long messageFontSize = a.a_2.u(4294967296L, smallSize);
+            float messageSide = 31 * scaleFactor;
+            float messageTop = 24 * scaleFactor;
+            e0.l messageModifier = androidx.compose.foundation.layout.a_2.j(modifier, messageSide, messageTop,
+                    messageSide, 0.0F, 8);
+            // The message line height reuses the same scaled value as its top padding, 24 times
+            // the scale factor.
+            long lineHeight = a.a_2.u(4294967296L, messageTop);
+            Q.Y_2.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
+                    new R0.f_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
+            float rowSpacing = 10 * scaleFactor;
+            e0.l countdownModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, rowSpacing, 1);
+            composer.Z(693286680);
+            x0.z_2 countdownPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
+            composer.Z(-1323940314);
+            int countdownHash = composer.P;
+            S.h0_2 countdownLocals = composer.p();
+            a0.a_2 countdownContent = x0.M_2.h(countdownModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, countdownPolicy, setMeasurePolicy);
+            S.p_2.S(composer, countdownLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), countdownHash)) {
+                Y0_2.i(countdownHash, composer, countdownHash, setHash);
+            }
+            Y0_2.j(0, countdownContent, new S.w0_2(composer), composer, 2058660585);
+            n0.b_2 timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
+            e0.l timeDownModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
+                    0.0F, 11);
+            float iconSize = 20 * scaleFactor;
+            j4.b_2.c(timeDownIcon, androidx.compose.foundation.layout.d_2.h(timeDownModifier, iconSize), null, null,
+                    0.0F, null, composer, 56, 120);
+            // This countdown element is sized with the same scaled value as the "+" sign, 36 times
+            // the scale factor.
+            R5.E_2.b(a.a_2.u(4294967296L, plusSize), null, 0L, true, composer, 3072, 6);
+            Y0_2.l(composer, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
+            e0.l buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(
+                    androidx.compose.foundation.layout.a_2.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
+            Context context = this.$context;
+            // Tapping the button runs ContextAction with code 2 on the captured context.
+            e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ContextAction(context, 2), composer, 1);
+            composer.Z(733328855);
+            x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int buttonHash = composer.P;
+            S.h0_2 buttonLocals = composer.p();
+            a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, buttonPolicy, setMeasurePolicy);
+            S.p_2.S(composer, buttonLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), buttonHash)) {
+                Y0_2.i(buttonHash, composer, buttonHash, setHash);
+            }
+            Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
+            // The button animation is drawn first inside the button box, so the icon and label sit
+            // on top of it.
+            W2.l.c("anim/add_vpn_time_btn", fillMaxSize, x0.i_2.d, null, composer, 438, 8);
+            e0.l labelModifier = boxScopeInstance.a(modifier, contentAlignment);
+            composer.Z(693286680);
+            x0.z_2 labelPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
+            composer.Z(-1323940314);
+            int labelHash = composer.P;
+            S.h0_2 labelLocals = composer.p();
+            a0.a_2 labelContent = x0.M_2.h(labelModifier);
+            if (!(applier instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, labelPolicy, setMeasurePolicy);
+            S.p_2.S(composer, labelLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), labelHash)) {
+                Y0_2.i(labelHash, composer, labelHash, setHash);
+            }
+            Y0_2.j(0, labelContent, new S.w0_2(composer), composer, 2058660585);
+            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F,
+                    0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
+            String addTimeText = u2.f_2.L(R$string.add_time, composer);
+            long labelFontSize = a.a_2.u(4294967296L, iconSize);
+            Q.Y_2.b(addTimeText, null, k0.q_2.c, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 384, 0, 131058);
+            Y0_2.l(composer, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
+            // Feature rows lose their side padding when the layout is scaled
+            if (scaleFactor != 1.0F) {
+                itemPadding = 0;
+            }
+            String boostText = u2.f_2.L(R$string.boost_your_speed, composer);
+            int boostIcon = R$mipmap.ic_boost_speed_item;
+            e0.l boostModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
+                    itemPadding, 0.0F, 8);
+            // Each feature row gets its own animation, icon and ContextAction code, 3 here and 4
+            // for the safety row. The scale factor is passed so the rows scale with the rest.
+            u2.f_2.b(boostText, 0L, 0L, "anim/test_speed_btn", boostIcon, boostModifier, scaleFactor, false,
+                    new ContextAction(context, 3), composer, 12585984, 6);
+            String safetyText = u2.f_2.L(R$string.ensure_your_online_safety, composer);
+            int safetyIcon = R$mipmap.ic_net_safety_item;
+            e0.l safetyModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
+                    itemPadding, 0.0F, 8);
+            u2.f_2.b(safetyText, 0L, 0L, "anim/security_btn", safetyIcon, safetyModifier, scaleFactor, false,
+                    new ContextAction(context, 4), composer, 12585984, 6);
+            // This closes the column that holds the card, the button and the feature rows.
+            Y0_2.l(composer, false, true, false, false);
+        }
+        return Y5.x_2.a;
+    }
+}

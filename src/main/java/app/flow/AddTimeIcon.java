@@ -1,0 +1,21 @@
+package app.flow;
+
+public final class AddTimeIcon extends m6.k implements l6.e_2 {
+    public final long minutes;
+    public final int flags;
+
+    public AddTimeIcon(long minutes, int flags) {
+        super(2);
+        this.minutes = minutes;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        S.o_2 composer = (S.o_2) o1;
+        // Setting bit 1 of the flags on the way in marks this as a recomposition call that reuses
+        // the captured arguments.
+        t4.b_2.b(minutes, composer, S.p_2.U(flags | 1));
+        return Y5.x_2.a;
+    }
+}

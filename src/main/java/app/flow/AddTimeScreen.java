@@ -1,0 +1,71 @@
+package app.flow;
+
+import android.content.Context;
+
+import com.valtenex.fast.secure.pro.R$string;
+
+import o.Y0_2;
+
+/**
+ * Screen that fills the available space with a dark background. It hosts AddTimeContent in a
+ * scrollable container and places a titled bar on top.
+ */
+public final class AddTimeScreen extends m6.k implements l6.e_2 {
+    public final long minutes;
+    public final Context context;
+
+    public AddTimeScreen(long minutes, Context context) {
+        super(2);
+        this.minutes = minutes;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        S.o_2 composer = (S.o_2) o1;
+        // Rendering is skipped only when the flags show no change and the composer allows
+        // skipping.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            e0.l modifier = S5.d_2.d(composer, e0.i_2.b);
+            composer.Z(733328855);
+            x0.z_2 measurePolicy = D.m_2.c(e0.a_2.n, false, composer);
+            composer.Z(-1323940314);
+            int compositeHash = composer.P;
+            S.h0_2 locals = composer.p();
+            z0.n_2 constructor = z0.i_2.b;
+            a0.a_2 content = x0.M_2.h(modifier);
+            if (!(composer.a instanceof S.d_2)) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O) {
+                composer.o(constructor);
+            } else {
+                composer.o0();
+            }
+            S.p_2.S(composer, measurePolicy, z0.i_2.e);
+            S.p_2.S(composer, locals, z0.i_2.d);
+            z0.h_2 setHash = z0.i_2.f;
+            if (composer.O || !m6.j_2.a(composer.P(), compositeHash)) {
+                Y0_2.i(compositeHash, composer, compositeHash, setHash);
+            }
+            Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
+            Context context = this.context;
+            // The background colour and the scroll state are applied before the content, which is
+            // built with a stable key from the minutes and the context.
+            android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.b, k0.m_2.c(14, 19, 42, 255), k0.m_2.a),
+                    m3.b_2.v(composer)), null, false,
+                    a0.f_2.b(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
+            // The title bar is emitted after the content, so it is drawn above it. Its action is
+            // ContextAction with code 5.
+            S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ContextAction(context, 5), composer,
+                    0, 2);
+            Y0_2.l(composer, false, true, false, false);
+        }
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.flow;
+
+import app.common.ActivityCallback;
+import app.widget.WidgetKt;
+
+import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that shows the interstitial ad keyed "finishConStateInterAd" for the report
+ * activity; it runs to completion in one step and never suspends.
+ */
+public final class ConStateReportAdCoroutine extends SuspendLambda implements Function2 {
+    public final ConStateReportAct activity;
+
+    public ConStateReportAdCoroutine(ConStateReportAct conStateReportAct, Continuation continuation) {
+        super(2, continuation);
+        this.activity = conStateReportAct;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConStateReportAdCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the resume value before any work starts.
+        ResultKt.throwOnFailure(obj);
+        ConStateReportAct conStateReportAct = this.activity;
+        // The ActivityCallback built with tag 20 is handed to showInterAd as the follow-up action
+        // for this activity; 14 is the default-argument mask for the skipped parameters.
+        WidgetKt.showInterAd(conStateReportAct, "finishConStateInterAd", null, new ActivityCallback(conStateReportAct, 20), 14);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConStateReportAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

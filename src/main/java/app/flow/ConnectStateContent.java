@@ -1,0 +1,183 @@
+package app.flow;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ads.AdShowCounter;
+import app.components.TopBars;
+import app.state.ConnectStateSlot;
+import app.theme.AppBrushes;
+import app.theme.ThemeModifiers;
+import app.widget.WidgetKt;
+
+import com.valtenex.fast.secure.pro.R$mipmap;
+import com.valtenex.fast.secure.pro.R$string;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o.Y0_2;
+
+/**
+ * Two composables in one class: mode 0 draws the full connection-state screen, mode 1 forwards to
+ * WidgetKt.ConnectState.
+ */
+public final class ConnectStateContent extends Lambda implements Function2 {
+    public final int mode;
+    public final int status;
+    public final Object context;
+    public final String message;
+    public final int changed;
+    public final Object style;
+    public final Object host;
+
+    /**
+     * Mode 0: status picks the header image, and the remaining arguments are passed on to
+     * ConnectStateBody.
+     */
+    public ConnectStateContent(int i, int i2, AdShowCounter adShowCounter, S.W_2 state, Context context, String str) {
+        super(2);
+        this.mode = 0;
+        this.status = i;
+        this.context = context;
+        this.message = str;
+        this.changed = i2;
+        this.style = state;
+        this.host = adShowCounter;
+    }
+
+    /**
+     * Mode 1 reuses the fields with other types, so casts in invoke depend on mode being fixed
+     * here.
+     */
+    public ConnectStateContent(String str, e0.l modifier, x0.C_2 scale, ConnectStateSlot slot, int i, int i2) {
+        super(2);
+        this.mode = 1;
+        this.message = str;
+        this.context = modifier;
+        this.style = scale;
+        this.host = slot;
+        this.status = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.mode != 0) {
+            S.o_2 composer = (S.o_2) obj;
+            ((Number) obj2).intValue();
+            int updateChangedFlags = S.p_2.U(this.status | 1);
+            x0.C_2 scale = (x0.C_2) this.style;
+            ConnectStateSlot slot = (ConnectStateSlot) this.host;
+            WidgetKt.ConnectState(this.message, (e0.l) this.context, scale, slot, composer, updateChangedFlags, this.changed);
+            return Unit.INSTANCE;
+        }
+        S.o_2 composer2 = (S.o_2) obj;
+        // Bits 0b1011 equal to 2 mean no inputs changed; if the composer can skip, the whole body
+        // is skipped.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
+            e0.i_2 companion = e0.i_2.b;
+            e0.l background = ThemeModifiers.screenModifier(composer2,
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0f),
+                    AppBrushes.background, k0.m_2.a));
+            // The start and end group calls must stay paired and in this order; a mismatch
+            // corrupts the composer's slot table.
+            composer2.Z(733328855);
+            x0.z_2 boxMeasurePolicy = D.m_2.c(e0.a_2.n, false, composer2);
+            composer2.Z(-1323940314);
+            int groupKey = composer2.P;
+            S.h0_2 currentCompositionLocalMap = composer2.p();
+            z0.n_2 nodeFactory = z0.i_2.b;
+            a0.a_2 materializer = x0.M_2.h(background);
+            boolean validApplier = composer2.a instanceof S.d_2;
+            // Layout nodes need the expected applier; anything else aborts composition.
+            if (!validApplier) {
+                S.p_2.G();
+                throw null;
+            }
+            composer2.c0();
+            // When inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if (composer2.O) {
+                composer2.o(nodeFactory);
+            } else {
+                composer2.o0();
+            }
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
+            S.p_2.S(composer2, boxMeasurePolicy, setMeasurePolicy);
+            z0.h_2 setLocalMap = z0.i_2.d;
+            S.p_2.S(composer2, currentCompositionLocalMap, setLocalMap);
+            z0.h_2 setCompositeKeyHash = z0.i_2.f;
+            // The composite key hash is written only for new nodes or when it changed, to avoid
+            // redundant updates.
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(groupKey))) {
+                Y0_2.i(groupKey, composer2, groupKey, setCompositeKeyHash);
+            }
+            Y0_2.j(0, materializer, new S.w0_2(composer2), composer2, 2058660585);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Header image: 1 = disconnected, 2 = failed, anything else = success.
+            int i = this.status;
+            int i2 = R$mipmap.bg_connect_success_top;
+            if (i != 1) {
+                if (i == 2) {
+                    i2 = R$mipmap.bg_connect_failed_top;
+                }
+            } else {
+                i2 = R$mipmap.bg_disconnect_top;
+            }
+            // Header image sits top-center with 32 top padding, 80 horizontal padding and a height
+            // of 270.
+            j4.b_2.c(t4.b_2.x(i2, composer2),
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.d(boxScope.a(androidx.compose.foundation.layout.a_2.j(companion,
+                    0.0f, 32, 0.0f, 0.0f, 13), e0.a_2.p), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer2,
+                    56, 120);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            e0.b_2 centerHorizontally = e0.a_2.y;
+            composer2.Z(-483455358);
+            x0.z_2 columnMeasurePolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer2);
+            composer2.Z(-1323940314);
+            int groupKey2 = composer2.P;
+            S.h0_2 currentCompositionLocalMap2 = composer2.p();
+            a0.a_2 materializer2 = x0.M_2.h(fillMaxSize);
+            // Reuses the applier check from the box; both nested layouts need the same applier.
+            if (!validApplier) {
+                S.p_2.G();
+                throw null;
+            }
+            composer2.c0();
+            if (composer2.O) {
+                composer2.o(nodeFactory);
+            } else {
+                composer2.o0();
+            }
+            S.p_2.S(composer2, columnMeasurePolicy, setMeasurePolicy);
+            S.p_2.S(composer2, currentCompositionLocalMap2, setLocalMap);
+            if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(groupKey2))) {
+                Y0_2.i(groupKey2, composer2, groupKey2, setCompositeKeyHash);
+            }
+            Y0_2.j(0, materializer2, new S.w0_2(composer2), composer2, 2058660585);
+            String stringResource = u2.f_2.L(R$string.report, composer2);
+            Context context = (Context) this.context;
+            // Tapping the title bar's action runs ReportClickHandler with this screen's context; 6
+            // selects its behaviour.
+            ReportClickHandler reportClickHandler = new ReportClickHandler(context, 6);
+            TopBars.TitleBar(stringResource, null, reportClickHandler, composer2, 0, 2);
+            e0.l weight = D.t_2.f(companion);
+            e0.d_2 centerVertically = e0.a_2.o;
+            AdShowCounter adShowCounter = (AdShowCounter) this.host;
+            // The body fills the remaining column space and is centered vertically; the key
+            // 895745251 must stay stable across recompositions.
+            android.support.v4.media.session.f_2.d(weight, centerVertically, false,
+                    a0.f_2.b(composer2, 895745251, new ConnectStateBody(this.status, this.changed, adShowCounter, (S.W_2) this.style, context, this.message)), composer2, 3120, 4);
+            // Each call closes one layout opened above: first the column, then the box.
+            Y0_2.l(composer2, false, true, false, false);
+            Y0_2.l(composer2, false, true, false, false);
+        } else {
+            composer2.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

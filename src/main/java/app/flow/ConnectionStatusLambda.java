@@ -1,0 +1,28 @@
+package app.flow;
+
+import app.report.ReportViews;
+
+/**
+ * Restart lambda for connectionStatus, keeping size, changed flags and default mask.
+ */
+public final class ConnectionStatusLambda extends m6.k implements l6.e_2 {
+    public final float size;
+    public final int flags;
+    public final int mask;
+
+    public ConnectionStatusLambda(float size, int flags, int mask) {
+        this.size = size;
+        this.flags = flags;
+        this.mask = mask;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Number) obj2).intValue();
+        // Passing mask unchanged keeps the same defaults as the first call.
+        ReportViews.connectionStatus(this.size, composer, S.p_2.U(this.flags | 1), this.mask);
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.flow;
+
+/**
+ * Restart wrapper for two spacing composables. In mode 0, target is a modifier and extra holds the
+ * defaults. In mode 1, target is content and extra holds the changed flags.
+ */
+public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
+    public final int mode;
+    public final int flags;
+    public final float spacing;
+    public final Object target;
+    public final int extra;
+
+    public FloatSpacingComposable(int flags, float spacing, A.r content, int extra) {
+        super(2);
+        mode = 1;
+        this.flags = flags;
+        this.spacing = spacing;
+        target = content;
+        this.extra = extra;
+    }
+
+    public FloatSpacingComposable(e0.l modifier, float spacing, int flags, int extra) {
+        super(2);
+        mode = 0;
+        target = modifier;
+        this.spacing = spacing;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // OR-ing 1 into the flags forces recomposition when the wrapper restarts.
+                    int i = S.p_2.U(this.flags | 1);
+                    T2.i_2.i((e0.l) target, this.spacing, composer, i, extra);
+                    return Y5.x_2.a;
+                }
+            default:
+                {
+                    // In this mode, extra holds the changed flags, so the forced-recompose bit is
+                    // added to it instead of to flags.
+                    int i = S.p_2.U(extra | 1);
+                    float spacing = this.spacing;
+                    A.r content = (A.r) (l6.c_2) target;
+                    T2.i_2.d(this.flags, spacing, content, composer, i);
+                    return Y5.x_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.flow;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.d_2;
+
+import com.valtenex.fast.secure.pro.R;
+
+import anim.AnimationViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o.Y0_2;
+
+/**
+ * Full-size column background showing an asset animation with a title and description: kind 1 the
+ * security test, any other kind the speed test.
+ */
+public final class GlobalBackgroundBox extends Lambda implements Function3 {
+	public final int kind;
+
+    public GlobalBackgroundBox(int kind) {
+		this.kind = kind;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+		D.q_2 scope = (D.q_2)scopeArg;
+		S.o_2 composer = (S.o_2)composerArg;
+		int changed = ((Number)changedArg).intValue();
+		Intrinsics.checkNotNullParameter(scope, "$this$GlobalBGBoxV1");
+		// Masks the changed bits; when they show nothing changed and the composer can skip, the
+		// whole body is skipped.
+		if(((changed & 0x51) == 16) && (composer.G())) {
+			composer.U();
+		}
+		else {
+			e0.i_2 modifier = e0.i_2.b;
+			FillElement fillElement = d_2.c;
+			e0.b_2 alignment = e0.a_2.y;
+			composer.Z(-483455358);
+			x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+			composer.Z(-1323940314);
+			int keyHash = composer.P;
+			S.h0_2 localMap = composer.p();
+			z0.j_2.m.getClass();
+			z0.n_2 factory = z0.i_2.b;
+			a0.a_2 content = x0.M_2.h(fillElement);
+			// Needs a composer whose applier is an S.d_2; otherwise S.p_2.G is called and a null
+			// throw follows.
+			boolean hasApplier = composer.a instanceof S.d_2;
+			if(!hasApplier) {
+				S.p_2.G();
+				throw null;
+			}
+			composer.c0();
+			// While inserting, the node is created from the factory; otherwise the existing node
+			// is reused.
+			if(composer.O) {
+				composer.o(factory);
+			}
+			else {
+				composer.o0();
+			}
+			S.p_2.S(composer, measurePolicy, z0.i_2.e);
+			S.p_2.S(composer, localMap, z0.i_2.d);
+			z0.h_2 setKeyHash = z0.i_2.f;
+			// The key hash is stored only on insert or when it differs from the one already held.
+			if(composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
+				Y0_2.i(keyHash, composer, keyHash, setKeyHash);
+			}
+			Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
+			if(kind == 1) {
+				composer.Z(-736077225);
+				String s = "anim/security";
+				// The animation sits 209 below the top edge, 172 wide and 180 high; the speed
+				// branch uses a height of 140.
+				AnimationViews.AssetAnimation(s, d_2.d(d_2.i(a_2.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
+				s = u2.f_2.L(R.string.security_testing, composer);
+				long textColor = k0.q_2.c;
+				long fontSize = a.a_2.s(24);
+				Q.Y_2.b(s, a_2.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+				s = u2.f_2.L(R.string.security_testing_des, composer);
+				fontSize = a.a_2.s(18);
+				// Only the security description passes an R0.f_2(3) text option and a top offset
+				// of 10; the speed description has neither.
+				Q.Y_2.b(s, a_2.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+				composer.t(false);
+			}
+			else {
+				composer.Z(-736076381);
+				AnimationViews.AssetAnimation("anim/test_speed", d_2.d(d_2.i(a_2.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
+				String s = u2.f_2.L(R.string.speed_test, composer);
+				long textColor = k0.q_2.c;
+				long fontSize = a.a_2.s(24);
+				Q.Y_2.b(s, a_2.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+				s = u2.f_2.L(R.string.speed_test_des, composer);
+				fontSize = a.a_2.s(18);
+				Q.Y_2.b(s, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+				composer.t(false);
+			}
+			// Closes the groups and the node opened above, in the matching order.
+			Y0_2.l(composer, false, true, false, false);
+		}
+
+		return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,678 @@
+package app.flow;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.boot.openvpn.client.model.VpnClientConStatus;
+import com.valtenex.fast.secure.pro.R$mipmap;
+import com.valtenex.fast.secure.pro.R$string;
+
+import app.ads.AdShowCounter;
+import app.anim.LottieAsset;
+import app.device.NetworkType;
+import app.insets.ScreenInsets;
+import app.model.config.NetworkSpeed;
+import app.modifier.ClickModifier;
+import app.net.tls.ButtonTheme;
+import app.network.NetworkInfo;
+import app.profile.VpnProfileRef;
+import app.screen.ScreenRatio;
+import app.speed.SpeedPanels;
+import app.tools.DisconnectedToolsContent;
+import app.vpn.AppSession;
+import app.vpn.ui.VpnHomeScreen;
+import app.widget.UiWidgets;
+
+import o.Y0_2;
+
+/**
+ * One three-argument composable lambda serving two screens, chosen by mode: 0 is the speed-report
+ * column inside BoxWithConstraints, 1 is the tools screen inside GlobalBGBoxV1. The fields state,
+ * payload and flags change meaning with mode, so each branch casts them to the type its
+ * constructor stored.
+ */
+public final class HomeScreenContent extends m6.k implements l6.f_2 {
+    /**
+     * Set only by the constructors; 0 and 1 are the only values assigned, and any value other than
+     * 0 falls to the tools branch in c.
+     */
+    public final int mode;
+
+    /**
+     * Mode 0 constructor: state holds a NetworkSpeed and payload an AdShowCounter, which branch 0
+     * casts back without checks.
+     */
+    public HomeScreenContent(Context context, NetworkSpeed speed, int flags, AdShowCounter counter) {
+        super(3);
+        this.mode = 0;
+        this.context = context;
+        this.state = speed;
+        this.flags = flags;
+        this.payload = counter;
+    }
+
+    /**
+     * Mode 1 constructor: state holds an S.W_2 whose value is read as a VpnClientConStatus, and
+     * payload a VpnProfileRef; passing other types fails with ClassCastException only when the
+     * tools branch runs.
+     */
+    public HomeScreenContent(S.W_2 state, Context context, VpnProfileRef profileRef, int flags) {
+        super(3);
+        this.mode = 1;
+        this.state = state;
+        this.context = context;
+        this.payload = profileRef;
+        this.flags = flags;
+    }
+
+    public final int flags;
+    public final Context context;
+    public final Object payload;
+    public final Object state;
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                m6.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                // Skip when nothing changed since the last composition
+                if ((((changed & 14) == 0 ? changed | (composer.g(BoxWithConstraints) ? 4 : 2) : changed) & 91) != 18 || !composer.G()) {
+                    // Panel width is a fixed fraction of the available height b(); for example a
+                    // height of 700 gives 700 * 0.5498534 ≈ 384.9.
+                    float panelWidth = BoxWithConstraints.b() * 0.5498534f;
+                    e0.b_2 Center = e0.a_2.y;
+                    e0.i_2 FillParent = e0.i_2.b;
+                    // Scaled layout when the space fits the design ratio, scrolling layout otherwise
+                    if (ScreenRatio.fits(BoxWithConstraints.c(), BoxWithConstraints.b(), 0.5498534f) && ScreenRatio.isValid(panelWidth)) {
+                        composer.Z(1397584046);
+                        // Scale factor applied to every padding and size below; with height 700
+                        // and width c() 360, scale ≈ 384.9 / 360 ≈ 1.07, so the 12 horizontal
+                        // padding becomes about 12.8.
+                        float scale = panelWidth / BoxWithConstraints.c();
+                        e0.l columnMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(FillParent, 1.0f), 12 * scale, 0.0f, 2);
+                        composer.Z(-483455358);
+                        x0.z_2 Column = D.s_2.a(D.g_2.b, Center, composer);
+                        composer.Z(-1323940314);
+                        int keyHash = composer.P;
+                        S.h0_2 localMap = composer.p();
+                        Context context2 = this.context;
+                        Object state = this.state;
+                        Object additionalData = this.payload;
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        a0.a_2 skippableUpdate = x0.M_2.h(columnMod);
+                        // The node-creation steps that follow need the composer's applier to be an
+                        // S.d_2; otherwise S.p_2.G() is called and the branch ends by throwing.
+                        if (!(composer.a instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        // While inserting (O true) a new node is created from nodeFactory; on
+                        // recomposition the existing node is reused instead.
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, Column, z0.i_2.e);
+                        S.p_2.S(composer, localMap, z0.i_2.d);
+                        z0.h_2 setKeyHash = z0.i_2.f;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs, so unchanged recompositions skip the write.
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                            Y0_2.i(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
+                        NetworkType networkType = NetworkInfo.getNetworkType(context2);
+                        // Wi-Fi shows the enum's own label; every other type asks NetworkInfo for
+                        // a name.
+                        String networkString = (networkType == NetworkType.TYPE_WIFI) ? networkType.label : NetworkInfo.getNetworkName(context2);
+                        // Connection state is read from the session on each composition, not from
+                        // a composition state object, so this panel only switches between
+                        // connected and empty when something else triggers recomposition.
+                        boolean connected = AppSession.current().isCon();
+                        // Both branches open a group with a distinct key and close it with
+                        // t(false); the keys must stay different so the composer does not treat
+                        // the two layouts as the same group.
+                        if (connected) {
+                            composer.Z(1914507809);
+                            // Only bits 0-3 of flags (mask 14) are passed through as the changed
+                            // mask for the panel.
+                            SpeedPanels.speedPanel((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
+                            e0.l mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
+                            AdShowCounter adShowCounter = (AdShowCounter) additionalData;
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, J.e_2.a(8)), adShowCounter, composer, 4102, 0);
+                            composer.t(false);
+                        } else {
+                            composer.Z(1914508611);
+                            SpeedPanels.emptySpeedPanel(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
+                            composer.t(false);
+                        }
+                        UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new HomeClickAction(context2, 18), composer, 3072, 150);
+                        // Closes the column node and groups opened above; the close calls must
+                        // match the Z/c0 opens in count and order or the composer's group stack is
+                        // corrupted.
+                        Y0_2.l(composer, false, true, false, false);
+                        composer.t(false);
+                    } else {
+                        composer.Z(1397587055);
+                        // Fallback when the ratio test fails: a vertically scrolling full-size
+                        // column with fixed paddings and scale 0 passed to the children.
+                        e0.l mod2 = m3.b_2.A(androidx.compose.foundation.layout.d_2.b, m3.b_2.v(composer));
+                        composer.Z(-483455358);
+                        x0.z_2 Column2 = D.s_2.a(D.g_2.b, Center, composer);
+                        composer.Z(-1323940314);
+                        int keyHash2 = composer.P;
+                        S.h0_2 localMap2 = composer.p();
+                        Context context3 = this.context;
+                        Object state2 = this.state;
+                        Object additionalData2 = this.payload;
+                        z0.n_2 nodeFactory2 = z0.i_2.b;
+                        a0.a_2 skippableUpdate2 = x0.M_2.h(mod2);
+                        if (!(composer.a instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory2);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, Column2, z0.i_2.e);
+                        S.p_2.S(composer, localMap2, z0.i_2.d);
+                        z0.h_2 setKeyHash2 = z0.i_2.f;
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(keyHash2))) {
+                            Y0_2.i(keyHash2, composer, keyHash2, setKeyHash2);
+                        }
+                        Y0_2.j(0, skippableUpdate2, new S.w0_2(composer), composer, 2058660585);
+                        NetworkType nt = NetworkInfo.getNetworkType(context3);
+                        String networkString2 = (nt == NetworkType.TYPE_WIFI) ? nt.label : NetworkInfo.getNetworkName(context3);
+                        boolean connected2 = AppSession.current().isCon();
+                        if (connected2) {
+                            composer.Z(1914510758);
+                            // Scale 0.0f with default mask 4 lets speedPanel use its unscaled
+                            // layout.
+                            SpeedPanels.speedPanel((NetworkSpeed) state2, networkString2, 0.0f, composer, (this.flags & 14), 4);
+                            e0.l mod3 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                            e0.l mod4 = androidx.compose.foundation.layout.d_2.b(mod3, 1.0f);
+                            AdShowCounter adItem = (AdShowCounter) additionalData2;
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, J.e_2.a(8)), adItem, composer, 4102, 2);
+                            composer.t(false);
+                        } else {
+                            composer.Z(1914511473);
+                            e0.l mod5 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                            SpeedPanels.emptySpeedPanel(mod5, 0.0f, composer, 6, 2);
+                            e0.l mod6 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData2, composer, 4102, 2);
+                            composer.t(false);
+                        }
+                        String safetyText = UiWidgets.stringRes(R$string.ensure_your_online_safety, composer);
+                        e0.l mod7 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                        // The click action id differs from the scaled branch (19 against 18), so
+                        // each layout reports its own tap.
+                        UiWidgets.lottieButton(safetyText, 0L, 0L, "anim/security_btn", null, mod7, 0.0f, false, new HomeClickAction(context3, 19), composer, 199680, 214);
+                        Y0_2.l(composer, false, true, false, false);
+                        composer.t(false);
+                    }
+                } else {
+                    composer.U();
+                }
+                return Y5.x_2.a;
+            }
+            default: {
+                D.q_2 GlobalBGBoxV1 = (D.q_2) obj;
+                S.o_2 composer = (S.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                m6.j_2.e(GlobalBGBoxV1, "$this$GlobalBGBoxV1");
+                // Skip when nothing changed since the last composition
+                if ((changed & 81) != 16 || !composer.G()) {
+                    e0.i_2 baseModifier = e0.i_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    composer.Z(733328855);
+                    e0.d_2 boxAlignment = e0.a_2.n;
+                    x0.z_2 rootPolicy = D.m_2.c(boxAlignment, false, composer);
+                    composer.Z(-1323940314);
+                    int rootKeyHash = composer.P;
+                    S.h0_2 rootLocalMap = composer.p();
+                    z0.n_2 nodeFactory = z0.i_2.b;
+                    a0.a_2 rootUpdate = x0.M_2.h(fillMaxSize);
+                    // The applier is read once and rechecked before every nested node; the
+                    // repeated check keeps each node-creation step in the same form.
+                    S.d_2 applier = composer.a;
+                    if (!(applier instanceof S.d_2)) {
+                        S.p_2.G();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
+                    S.p_2.S(composer, rootPolicy, setMeasurePolicy);
+                    z0.h_2 setLocalMap = z0.i_2.d;
+                    S.p_2.S(composer, rootLocalMap, setLocalMap);
+                    z0.h_2 setKeyHash = z0.i_2.f;
+                    if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(rootKeyHash))) {
+                        Y0_2.i(rootKeyHash, composer, rootKeyHash, setKeyHash);
+                    }
+                    Y0_2.j(0, rootUpdate, new S.w0_2(composer), composer, 2058660585);
+                    // The outer Box fills the screen while this inner column scrolls, so content
+                    // taller than the screen stays reachable.
+                    e0.l scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
+                    e0.b_2 Center = e0.a_2.y;
+                    composer.Z(-483455358);
+                    D.t_2 topArrangement = D.g_2.b;
+                    x0.z_2 Column = D.s_2.a(topArrangement, Center, composer);
+                    composer.Z(-1323940314);
+                    int columnKeyHash = composer.P;
+                    S.h0_2 columnLocalMap = composer.p();
+                    a0.a_2 columnUpdate = x0.M_2.h(scrollMod);
+                    if (!(applier instanceof S.d_2)) {
+                        S.p_2.G();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    S.p_2.S(composer, Column, setMeasurePolicy);
+                    S.p_2.S(composer, columnLocalMap, setLocalMap);
+                    if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                        Y0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Y0_2.j(0, columnUpdate, new S.w0_2(composer), composer, 2058660585);
+                    e0.l titleBarMod = ScreenInsets.topPadding(composer, baseModifier);
+                    // Title bar height; also reused as the vertical offset of the click-guide
+                    // animation so it sits below the same band.
+                    float titleHeight = 50;
+                    e0.l titleBoxMod = androidx.compose.foundation.layout.d_2.d(titleBarMod, titleHeight);
+                    composer.Z(733328855);
+                    x0.z_2 titlePolicy = D.m_2.c(boxAlignment, false, composer);
+                    composer.Z(-1323940314);
+                    int titleKeyHash = composer.P;
+                    S.h0_2 titleLocalMap = composer.p();
+                    a0.a_2 titleUpdate = x0.M_2.h(titleBoxMod);
+                    if (!(applier instanceof S.d_2)) {
+                        S.p_2.G();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.o0();
+                    }
+                    S.p_2.S(composer, titlePolicy, setMeasurePolicy);
+                    S.p_2.S(composer, titleLocalMap, setLocalMap);
+                    if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(titleKeyHash))) {
+                        Y0_2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    }
+                    Y0_2.j(0, titleUpdate, new S.w0_2(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    String title = UiWidgets.stringRes(R$string.nav_tools, composer);
+                    long color = k0.q_2.c;
+                    long fontSize = a.a_2.s(24);
+                    e0.d_2 titleAlignment = e0.a_2.r;
+                    Q.Y_2.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    Y0_2.l(composer, false, true, false, false);
+                    // Status is read from the S.W_2 value, so a change in connection state
+                    // recomposes this screen and switches between the tools layout and
+                    // DisconnectedToolsContent.
+                    boolean connected = ((VpnClientConStatus) ((S.W_2) this.state).getValue()).isCon();
+                    Context context = this.context;
+                    if (connected) {
+                        // Remaining time card, add-time button and tool cards
+                        composer.Z(1260022231);
+                        composer.Z(733328855);
+                        x0.z_2 toolsPolicy = D.m_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int toolsKeyHash = composer.P;
+                        S.h0_2 toolsLocalMap = composer.p();
+                        a0.a_2 toolsUpdate = x0.M_2.h(baseModifier);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, toolsPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, toolsLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(toolsKeyHash))) {
+                            Y0_2.i(toolsKeyHash, composer, toolsKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, toolsUpdate, new S.w0_2(composer), composer, 2058660585);
+                        float sidePadding = 12;
+                        // Timer card spans full width with 12 side padding and 36 top gap; the
+                        // trailing 8 is the default mask that leaves the bottom at its default.
+                        e0.l timerCardMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
+                        composer.Z(733328855);
+                        x0.z_2 timerPolicy = D.m_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int timerKeyHash = composer.P;
+                        S.h0_2 timerLocalMap = composer.p();
+                        a0.a_2 timerUpdate = x0.M_2.h(timerCardMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, timerPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, timerLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(timerKeyHash))) {
+                            Y0_2.i(timerKeyHash, composer, timerKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, timerUpdate, new S.w0_2(composer), composer, 2058660585);
+                        n0.b_2 timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
+                        e0.l timerBackgroundMod = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f);
+                        x0.C_2 contentScale = x0.i_2.d;
+                        ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
+                        n0.b_2 cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
+                        e0.l cloudMod = androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, e0.a_2.p), 83);
+                        float gap = 15;
+                        // Offset moves the cloud 15 right and 33 up so it sticks out over the
+                        // card's top edge.
+                        ButtonTheme.image(cloud, androidx.compose.foundation.layout.a_2.c(cloudMod, gap, -33), null, null, 0.0f, null, composer, 56, 120);
+                        e0.l timerColumnMod = boxScope.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
+                        composer.Z(-483455358);
+                        x0.z_2 timerColumnPolicy = D.s_2.a(topArrangement, Center, composer);
+                        composer.Z(-1323940314);
+                        int timerColumnKeyHash = composer.P;
+                        S.h0_2 timerColumnLocalMap = composer.p();
+                        a0.a_2 timerColumnUpdate = x0.M_2.h(timerColumnMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, timerColumnPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, timerColumnLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(timerColumnKeyHash))) {
+                            Y0_2.i(timerColumnKeyHash, composer, timerColumnKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, timerColumnUpdate, new S.w0_2(composer), composer, 2058660585);
+                        composer.Z(693286680);
+                        D.e_2 startArrangement = D.g_2.a;
+                        e0.c_2 rowAlignment = e0.a_2.v;
+                        x0.z_2 timerRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int timerRowKeyHash = composer.P;
+                        S.h0_2 timerRowLocalMap = composer.p();
+                        a0.a_2 timerRowUpdate = x0.M_2.h(baseModifier);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, timerRowPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, timerRowLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(timerRowKeyHash))) {
+                            Y0_2.i(timerRowKeyHash, composer, timerRowKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, timerRowUpdate, new S.w0_2(composer), composer, 2058660585);
+                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
+                        Q.Y_2.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, L0.k.p, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                        // Three consecutive closes end the timer row, the timer column and the
+                        // timer card box, in that nesting order.
+                        Y0_2.l(composer, false, true, false, false);
+                        VpnHomeScreen.remainingTime(a.a_2.s(36), null, color, false, composer, 390, 10);
+                        Y0_2.l(composer, false, true, false, false);
+                        Y0_2.l(composer, false, true, false, false);
+                        LottieAsset.show("anim/remain_time_hourglass", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, boxAlignment), 150), 0.0f, -20, 1), null, null, composer, 6, 12);
+                        Y0_2.l(composer, false, true, false, false);
+                        // The whole 60-high add-time strip is the click target, not only its icon
+                        // and label.
+                        e0.l addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(baseModifier, sidePadding), 1.0f), 60), false, new HomeClickAction(context, 23), composer, 1);
+                        composer.Z(733328855);
+                        x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int addTimeKeyHash = composer.P;
+                        S.h0_2 addTimeLocalMap = composer.p();
+                        a0.a_2 addTimeUpdate = x0.M_2.h(addTimeMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, addTimePolicy, setMeasurePolicy);
+                        S.p_2.S(composer, addTimeLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(addTimeKeyHash))) {
+                            Y0_2.i(addTimeKeyHash, composer, addTimeKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, addTimeUpdate, new S.w0_2(composer), composer, 2058660585);
+                        LottieAsset.show("anim/add_vpn_time_btn", fillMaxSize, contentScale, null, composer, 438, 8);
+                        e0.l addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
+                        e0.c_2 addTimeRowAlignment = e0.a_2.w;
+                        composer.Z(693286680);
+                        x0.z_2 addTimeRowPolicy = D.O.a(startArrangement, addTimeRowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int addTimeRowKeyHash = composer.P;
+                        S.h0_2 addTimeRowLocalMap = composer.p();
+                        a0.a_2 addTimeRowUpdate = x0.M_2.h(addTimeRowMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, addTimeRowPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, addTimeRowLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(addTimeRowKeyHash))) {
+                            Y0_2.i(addTimeRowKeyHash, composer, addTimeRowKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, addTimeRowUpdate, new S.w0_2(composer), composer, 2058660585);
+                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
+                        Q.Y_2.b(UiWidgets.stringRes(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Y0_2.l(composer, false, true, false, false);
+                        Y0_2.l(composer, false, true, false, false);
+                        composer.Z(733328855);
+                        x0.z_2 cardsPolicy = D.m_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int cardsKeyHash = composer.P;
+                        S.h0_2 cardsLocalMap = composer.p();
+                        a0.a_2 cardsUpdate = x0.M_2.h(baseModifier);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, cardsPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, cardsLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(cardsKeyHash))) {
+                            Y0_2.i(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, cardsUpdate, new S.w0_2(composer), composer, 2058660585);
+                        e0.l cardsRowMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, sidePadding, 13), 1.0f);
+                        composer.Z(693286680);
+                        x0.z_2 cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int cardsRowKeyHash = composer.P;
+                        S.h0_2 cardsRowLocalMap = composer.p();
+                        a0.a_2 cardsRowUpdate = x0.M_2.h(cardsRowMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, cardsRowPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, cardsRowLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(cardsRowKeyHash))) {
+                            Y0_2.i(cardsRowKeyHash, composer, cardsRowKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, cardsRowUpdate, new S.w0_2(composer), composer, 2058660585);
+                        // Each tool card takes an equal share of the row and keeps width/height
+                        // 0.8527919; a 160-wide card is about 187.6 high.
+                        e0.l aspectRatio = androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f);
+                        long cardColor = k0.m_2.c(37, 50, 85, 255);
+                        float cornerRadius = 16;
+                        e0.l background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, J.e_2.a(cornerRadius));
+                        float borderWidth = 1;
+                        k0.q_2[] borderColors = new k0.q_2[3];
+                        long borderColor0 = k0.m_2.c(130, 198, 253, 255);
+                        borderColors[0] = new k0.q_2(borderColor0);
+                        // The middle border stop has alpha 0, so the gradient fades out between
+                        // the two visible ends.
+                        long borderColor1 = k0.m_2.c(140, 160, 252, 0);
+                        borderColors[1] = new k0.q_2(borderColor1);
+                        long borderColor2 = k0.m_2.c(140, 160, 252, 125);
+                        borderColors[2] = new k0.q_2(borderColor2);
+                        // The security card and the speed card are built from the same values and
+                        // differ only in icon, label and action id (24 against 25); change them
+                        // together to keep the two cards matching.
+                        e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors)), J.e_2.a(cornerRadius)), false, new HomeClickAction(context, 24), composer, 1);
+                        D.b_2 centerArrangement = D.g_2.c;
+                        composer.Z(-483455358);
+                        x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, Center, composer);
+                        composer.Z(-1323940314);
+                        int securityKeyHash = composer.P;
+                        S.h0_2 securityLocalMap = composer.p();
+                        a0.a_2 securityUpdate = x0.M_2.h(securityCardMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, securityColMeasure, setMeasurePolicy);
+                        S.p_2.S(composer, securityLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(securityKeyHash))) {
+                            Y0_2.i(securityKeyHash, composer, securityKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, securityUpdate, new S.w0_2(composer), composer, 2058660585);
+                        n0.b_2 securityIcon = t4.b_2.x(R$mipmap.ic_tools_network_security_colors, composer);
+                        float iconTopPadding = 23;
+                        ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
+                        // Flexible spacer pushes the label to the bottom of the card.
+                        m3.b_2.b(composer, D.t_2.f(baseModifier));
+                        String networkSecurityStr = UiWidgets.stringRes(R$string.network_security, composer);
+                        long fontSize2 = a.a_2.s(18);
+                        float labelBottomPadding = 20;
+                        Q.Y_2.b(networkSecurityStr, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        Y0_2.l(composer, false, true, false, false);
+                        // Horizontal gap between the two cards, the same 15 used for the cloud
+                        // offset.
+                        m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.i(baseModifier, gap));
+                        e0.l background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), J.e_2.a(cornerRadius));
+                        k0.q_2[] borderColors2 = new k0.q_2[3];
+                        long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
+                        borderColors2[0] = new k0.q_2(speedBorderColor0);
+                        long speedBorderColor1 = k0.m_2.c(140, 160, 252, 0);
+                        borderColors2[1] = new k0.q_2(speedBorderColor1);
+                        long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
+                        borderColors2[2] = new k0.q_2(speedBorderColor2);
+                        e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors2)), J.e_2.a(cornerRadius)), false, new HomeClickAction(context, 25), composer, 1);
+                        composer.Z(-483455358);
+                        x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, Center, composer);
+                        composer.Z(-1323940314);
+                        int speedKeyHash = composer.P;
+                        S.h0_2 speedLocalMap = composer.p();
+                        a0.a_2 speedUpdate = x0.M_2.h(speedCardMod);
+                        if (!(applier instanceof S.d_2)) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, speedColMeasure, setMeasurePolicy);
+                        S.p_2.S(composer, speedLocalMap, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(speedKeyHash))) {
+                            Y0_2.i(speedKeyHash, composer, speedKeyHash, setKeyHash);
+                        }
+                        Y0_2.j(0, speedUpdate, new S.w0_2(composer), composer, 2058660585);
+                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
+                        m3.b_2.b(composer, D.t_2.f(baseModifier));
+                        String speedTestStr = UiWidgets.stringRes(R$string.speed_test, composer);
+                        long fontSize3 = a.a_2.s(18);
+                        Q.Y_2.b(speedTestStr, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        Y0_2.l(composer, false, true, false, false);
+                        Y0_2.l(composer, false, true, false, false);
+                        LottieAsset.show("anim/click_guide", androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.d(boxScope.a(baseModifier, e0.a_2.u), 0.0f, titleHeight, 1), 120), null, null, composer, 6, 12);
+                        Y0_2.l(composer, false, true, false, false);
+                        composer.t(false);
+                    } else {
+                        composer.Z(1260032998);
+                        e0.l fillMaxSpec = D.t_2.f(baseModifier);
+                        int flags = this.flags;
+                        VpnProfileRef vpnProfileRef = (VpnProfileRef) this.payload;
+                        // The disconnected layout is delegated to DisconnectedToolsContent, which
+                        // receives the profile reference, the flags and the context.
+                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, a0.f_2.b(composer, -1635978359, new DisconnectedToolsContent(vpnProfileRef, flags, context)), composer, 3072, 6);
+                        composer.t(false);
+                    }
+                    // A 60-high bottom spacer keeps the last content clear of the screen's bottom
+                    // edge.
+                    m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 60));
+                    // Closes the remaining groups and nodes in reverse order of opening; the
+                    // sequence of t and w/v calls must mirror the opens exactly.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                    composer.w();
+                    composer.v();
+                    composer.w();
+                    composer.w();
+                } else {
+                    // Nothing changed, so the composer skips the rest of this group.
+                    composer.U();
+                }
+                return Y5.x_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.flow;
+
+import com.valtenex.fast.secure.pro.R$string;
+
+import o.Y0_2;
+
+import anim.AssetAnimations;
+import app.util2.AppUtils;
+import screens.LayoutMath;
+
+/**
+ * Three composable bodies with a scope receiver, selected by variant. Any variant other than 0 or
+ * 1 renders the constraints-based layout.
+ */
+public final class HomeSectionContent extends m6.k implements l6.f_2 {
+   public static final HomeSectionContent globalBackgroundContent = new HomeSectionContent(3, 0);
+   public static final HomeSectionContent buttonContent = new HomeSectionContent(3, 1);
+   public static final HomeSectionContent constraintsContent = new HomeSectionContent(3, 2);
+
+   public final int variant;
+
+   public HomeSectionContent(int arity, int variant) {
+      super(arity);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+      switch (this.variant) {
+      case 0:
+         {
+            D.q_2 boxScope = (D.q_2) scopeArg;
+            S.o_2 composer = (S.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // The receiver must be non-null; the name passed is used in the failure report.
+            m6.j_2.e(boxScope, "$this$GlobalBGBoxV1");
+            if ((((changed & 0xe) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+               composer.U();
+            } else {
+               e0.i_2 modifier = e0.i_2.b;
+               e0.l alignedModifier = boxScope.a(modifier, e0.a_2.r);
+               e0.b_2 horizontalAlignment = e0.a_2.y;
+               composer.Z(-483455358);
+               x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
+               composer.Z(-1323940314);
+               int compositeKey = composer.P;
+               S.h0_2 localMap = composer.p();
+               z0.j_2.m.getClass();
+               z0.n_2 nodeFactory = z0.i_2.b;
+               a0.a_2 columnContent = x0.M_2.h(alignedModifier);
+               if (!(composer.a instanceof S.d_2)) {
+                  S.p_2.G();
+                  throw null;
+               }
+               composer.c0();
+               if (composer.O) {
+                  composer.o(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+               S.p_2.S(composer, measurePolicy, z0.i_2.e);
+               S.p_2.S(composer, localMap, z0.i_2.d);
+               z0.h_2 setCompositeKey = z0.i_2.f;
+               if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+                  Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+               }
+               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               // Animation sized 150, with the loading text placed 11 below it.
+               AssetAnimations.AssetAnimation("anim/add_vpn_duration", androidx.compose.foundation.layout.d_2.h(modifier, 150), null, null,
+                     composer, 54, 12);
+               String loadingText = u2.f_2.L(R$string.loading, composer);
+               long fontSize = a.a_2.s(18);
+               // Color given as red, green, blue and alpha components of 64, 83, 170 and 255.
+               long textColor = k0.m_2.c(64, 83, 170, 255);
+               Q.Y_2.b(loadingText, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,
+                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+               Y0_2.l(composer, false, true, false, false);
+            }
+            return Y5.x_2.a;
+         }
+      case 1:
+         {
+            D.P_2 rowScope = (D.P_2) scopeArg;
+            S.o_2 composer = (S.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            m6.j_2.e(rowScope, "$this$Button");
+            // The row scope is never read, so only the composer's own change bits decide the skip.
+            if ((changed & 0x51) == 16 && composer.G()) {
+               composer.U();
+            } else {
+               Q.Y_2.b("\u624b\u52a8\u66f4\u65b0\u5168\u5c40\u914d\u7f6e", null, 0L, 0L, null, null, null, 0L,
+                     null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            }
+            return Y5.x_2.a;
+         }
+      default:
+         {
+            androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+            S.o_2 composer = (S.o_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            m6.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+            if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+               composer.U();
+            } else {
+               // For example, with b() at 500, ratioSize is about 302.4. If c() is 400 and both
+               // checks pass, scale is about 0.756.
+               float ratioSize = constraintsScope.b() * 0.6048387F;
+               // shrink the content when the available space does not fit the ratio
+               float scale;
+               // Scaling applies only when both layout checks pass; otherwise the content keeps
+               // scale 1.
+               if (LayoutMath.checkRatio(constraintsScope.c(), constraintsScope.b(), 0.6048387F) && LayoutMath.checkSize(ratioSize)) {
+                  scale = ratioSize / constraintsScope.c();
+               } else {
+                  scale = 1.0F;
+               }
+               e0.i_2 modifier = e0.i_2.b;
+               e0.d_2 centerAlignment = e0.a_2.o;
+               e0.l contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier,
+                     centerAlignment), scale);
+               e0.b_2 horizontalAlignment = e0.a_2.y;
+               composer.Z(-483455358);
+               x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
+               composer.Z(-1323940314);
+               int columnKey = composer.P;
+               S.h0_2 columnLocals = composer.p();
+               z0.j_2.m.getClass();
+               z0.n_2 nodeFactory = z0.i_2.b;
+               a0.a_2 columnContent = x0.M_2.h(contentModifier);
+               // Checked once and reused for the inner box, since both nodes use the same
+               // composer.
+               boolean validApplier = composer.a instanceof S.d_2;
+               if (!validApplier) {
+                  S.p_2.G();
+                  throw null;
+               }
+               composer.c0();
+               if (composer.O) {
+                  composer.o(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+               z0.h_2 setMeasurePolicy = z0.i_2.e;
+               S.p_2.S(composer, columnPolicy, setMeasurePolicy);
+               z0.h_2 setLocals = z0.i_2.d;
+               S.p_2.S(composer, columnLocals, setLocals);
+               z0.h_2 setCompositeKey = z0.i_2.f;
+               if (composer.O || !m6.j_2.a(composer.P(), columnKey)) {
+                  Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
+               }
+               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               AppUtils.LayoutBox(composer, androidx.compose.foundation.layout.d_2.d(modifier, 65));
+               // Padding follows scale. At 0.5, the sides get 28.5 and the top gets 40.
+               float horizontalPadding = 57 * scale;
+               e0.l boxModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                     horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
+               composer.Z(733328855);
+               x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+               composer.Z(-1323940314);
+               int boxKey = composer.P;
+               S.h0_2 boxLocals = composer.p();
+               a0.a_2 boxContent = x0.M_2.h(boxModifier);
+               if (!validApplier) {
+                  S.p_2.G();
+                  throw null;
+               }
+               composer.c0();
+               if (composer.O) {
+                  composer.o(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+               S.p_2.S(composer, boxPolicy, setMeasurePolicy);
+               S.p_2.S(composer, boxLocals, setLocals);
+               if (composer.O || !m6.j_2.a(composer.P(), boxKey)) {
+                  Y0_2.i(boxKey, composer, boxKey, setCompositeKey);
+               }
+               Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);
+               AssetAnimations.AssetAnimation("anim/home_click_guide", androidx.compose.foundation.layout.d_2.c, null, null, composer, 54,
+                     12);
+               // Closes the inner box, then the column, in reverse order of opening.
+               Y0_2.l(composer, false, true, false, false);
+               Y0_2.l(composer, false, true, false, false);
+            }
+            return Y5.x_2.a;
+         }
+      }
+   }
+}

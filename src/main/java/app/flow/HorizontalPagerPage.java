@@ -1,0 +1,66 @@
+package app.flow;
+
+import com.valtenex.fast.secure.pro.ui.act.MainActivity;
+
+import actions.VpnProfileRef;
+import app.vpn.ui.VpnHomeScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import pages.CursorUtil;
+import pages.PageSections;
+
+/**
+ * Picks the content for one pager page from its index: 0 home, 1 cursor page, 2 section page,
+ * anything else nothing.
+ */
+public final class HorizontalPagerPage extends Lambda implements Function4 {
+    public final G.x_2 pagerState;
+    public final MainActivity activity;
+
+    public HorizontalPagerPage(G.A_2 pagerState, MainActivity callback) {
+        this.pagerState = pagerState;
+        this.activity = callback;
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        S.o_2 composer;
+        G.s_2 scope = (G.s_2) scopeArg;
+        int page = ((Number) pageArg).intValue();
+        composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The scope must be non-null; this throws otherwise.
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
+        G.x_2 state = this.pagerState;
+        if(page != 0) {
+            if(page != 1) {
+                if(page != 2) {
+                    // Each branch opens a group with its own key and closes it, so pages keep
+                    // separate slots when the index changes.
+                    composer.Z(1759543345);
+                    composer.t(false);
+                }
+                else {
+                    composer.Z(1759543288);
+                    PageSections.Page(state, composer, 0);
+                    composer.t(false);
+                }
+            }
+            else {
+                composer.Z(1759543157);
+                // The VpnProfileRef is given kind 15 and the activity.
+                CursorUtil.Page(state, new VpnProfileRef(this.activity, 15), composer, 0);
+                composer.t(false);
+            }
+        }
+        else {
+            composer.Z(1759543093);
+            VpnHomeScreen.HomePager(null, state, composer, 0);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package app.flow;
+
+import android.content.Context;
+
+import app.ads.AdShowCounter;
+import app.model.config.NetworkSecurity;
+import app.nativead.ImageLoader;
+import app.report.ReportLayout;
+import app.report.ReportViews;
+import app.state.NetworkState;
+import app.util2.AppUtils;
+import app.vpn.AppSession;
+
+import com.valtenex.fast.secure.pro.R;
+import com.valtenex.fast.secure.pro.vm.ReportVM;
+
+import o.Y0_2;
+
+/**
+ * Content lambda for the network security report, laid out inside a BoxWithConstraints scope; the
+ * arity passed to super is 3 (scope, composer, changed flags).
+ */
+public final class NetworkReportContent extends m6.k implements l6.f_2 {
+    public final NetworkSecurity report;
+    public final ReportVM viewModel;
+    public final int flags;
+    public final AdShowCounter adCallback;
+    public final Context context;
+
+    public NetworkReportContent(int flags, AdShowCounter adCallback, NetworkSecurity report,
+                                Context context, ReportVM viewModel) {
+        this.report = report;
+        this.viewModel = viewModel;
+        this.flags = flags;
+        this.adCallback = adCallback;
+        this.context = context;
+        // The arity passed here must match the three arguments that c unpacks.
+        super(3);
+    }
+
+    @Override
+    public final Object c(Object o, Object o2, Object o3) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
+        S.o_2 composer = (S.o_2) o2;
+        int intValue = ((Number) o3).intValue();
+        m6.j_2.e(scope, "$this$BoxWithConstraints");
+        // Skips recomposition only when no relevant argument changed and the composer allows
+        // skipping; the scope bit (4 if changed, else 2) is folded in when the caller left bits
+        // 0-3 unset.
+        if ((((intValue & 14) == 0 ? (composer.g(scope) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            // Width times 0.5498534 gives the design height; for example a width of 400 gives
+            // about 220.
+            float scaledWidth = scope.b() * 0.5498534f;
+            // The same 0.5498534 ratio is passed so the check and scaledWidth agree.
+            boolean fits = ReportLayout.fitsRatio(scope.c(), scope.b(), 0.5498534f);
+            e0.b_2 alignment = e0.a_2.y;
+            e0.i_2 modifier = e0.i_2.b;
+            Context ctx = this.context;
+            int changedFlags = this.flags;
+            ReportVM reportVM = this.viewModel;
+            // Scaled column when the screen fits the design ratio, scrolling column otherwise
+            if (fits && ReportLayout.hasRoom(scaledWidth)) {
+                // Each branch opens its own group key so the two layouts never share slots.
+                composer.Z(339910376);
+                // Scale is scaledWidth over the constrained dimension; every spacing below in this
+                // branch is multiplied by it, for example 12 * scale for the horizontal padding.
+                float scale = scaledWidth / scope.c();
+                e0.l columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 12 * scale, 0.0f, 2);
+                composer.Z(-483455358);
+                x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+                composer.Z(-1323940314);
+                int compositeKey = composer.P;
+                S.h0_2 locals = composer.p();
+                z0.j_2.m.getClass();
+                z0.n_2 factory = z0.i_2.b;
+                a0.a_2 content = x0.M_2.h(columnModifier);
+                // Layout nodes can only be emitted into the expected applier; any other applier
+                // ends here with a throw.
+                if (!(composer.a instanceof S.d_2)) {
+                    S.p_2.G();
+                    throw null;
+                }
+                composer.c0();
+                // While inserting, a new node is created from the factory; otherwise the existing
+                // node is reused.
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.o0();
+                }
+                S.p_2.S(composer, measurePolicy, z0.i_2.e);
+                S.p_2.S(composer, locals, z0.i_2.d);
+                z0.h_2 setKey = z0.i_2.f;
+                // The composite key is written only on insert or when it differs, avoiding
+                // redundant updates.
+                if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+                    Y0_2.i(compositeKey, composer, compositeKey, setKey);
+                }
+                content.c(new S.w0_2(composer), composer, 0);
+                composer.Z(2058660585);
+                // Connection status is read during composition, so a change shows only after the
+                // next recomposition.
+                boolean isCon = AppSession.getConnectionStatus().isCon();
+                AdShowCounter adCounter = this.adCallback;
+                if (isCon) {
+                    composer.Z(-80878297);
+                    String title = ((NetworkState) S.p_2.u(reportVM.networkState, composer).getValue()).title;
+                    // Bits 3-5 of the changed flags carry the report argument's state and are
+                    // shifted into bits 0-2 for header.
+                    ReportViews.header(this.report, title, scale, composer, (changedFlags >> 3) & 14, 0);
+                    ImageLoader.nativeAd("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 5 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), adCounter, composer, 4102, 0);
+                    ReportViews.connectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), scale, composer, 0, 0);
+                    composer.t(false);
+                } else {
+                    composer.Z(-80877171);
+                    ReportViews.connectionStatus(scale, composer, 0, 0);
+                    // The disconnected layout puts a larger top gap (10 vs 5 units) above the ad.
+                    ImageLoader.nativeAd("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), adCounter, composer, 4102, 0);
+                    ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), scale, composer, 0, 0);
+                    composer.t(false);
+                }
+                // Action 12 for the fitted layout; the other branch uses 13, and both run the same
+                // speed-test action.
+                u2.f_2.b(u2.f_2.L(R.string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(ctx, 12), composer, 3072, 150);
+                // Closes the column node and groups opened above, so it must pair with the Z calls
+                // in this branch.
+                Y0_2.l(composer, false, true, false, false);
+                composer.t(false);
+            } else {
+                composer.Z(339913655);
+                // The unfitted column gets a remembered state wrapped into its modifier in place
+                // of scaling.
+                e0.l columnModifier = AppUtils.wrapWithModifier(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), AppUtils.rememberBundledState(composer));
+                composer.Z(-483455358);
+                x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+                composer.Z(-1323940314);
+                int compositeKey = composer.P;
+                S.h0_2 locals = composer.p();
+                z0.j_2.m.getClass();
+                z0.n_2 factory = z0.i_2.b;
+                a0.a_2 content = x0.M_2.h(columnModifier);
+                if (!(composer.a instanceof S.d_2)) {
+                    S.p_2.G();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O) {
+                    composer.o(factory);
+                } else {
+                    composer.o0();
+                }
+                S.p_2.S(composer, measurePolicy, z0.i_2.e);
+                S.p_2.S(composer, locals, z0.i_2.d);
+                z0.h_2 setKey = z0.i_2.f;
+                if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+                    Y0_2.i(compositeKey, composer, compositeKey, setKey);
+                }
+                content.c(new S.w0_2(composer), composer, 0);
+                composer.Z(2058660585);
+                boolean isCon2 = AppSession.getConnectionStatus().isCon();
+                AdShowCounter adCounter2 = this.adCallback;
+                if (isCon2) {
+                    composer.Z(-80875079);
+                    String title2 = ((NetworkState) S.p_2.u(reportVM.networkState, composer).getValue()).title;
+                    // A scale of 0 with default mask bits lets header use its own default size.
+                    ReportViews.header(this.report, title2, 0.0f, composer, (changedFlags >> 3) & 14, 4);
+                    ImageLoader.nativeAd("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), J.e_2.a(8)), adCounter2, composer, 4102, 2);
+                    ReportViews.connectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), 0.0f, composer, 0, 4);
+                    composer.t(false);
+                } else {
+                    composer.Z(-80874086);
+                    ReportViews.connectionStatus(0.0f, composer, 0, 1);
+                    ImageLoader.nativeAd("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), J.e_2.a(8)), adCounter2, composer, 4102, 2);
+                    ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), 0.0f, composer, 0, 4);
+                    composer.t(false);
+                }
+                // Fixed 12/10/12 padding replaces the scaled padding of the fitted branch.
+                u2.f_2.b(u2.f_2.L(R.string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 0.0f, false, new ReportClickHandler(ctx, 13), composer, 199680, 214);
+                Y0_2.l(composer, false, true, false, false);
+                composer.t(false);
+            }
+        }
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,689 @@
+package app.flow;
+
+import S.P0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.valtenex.fast.secure.pro.R$mipmap;
+import com.valtenex.fast.secure.pro.R$string;
+
+import o.Y0_2;
+
+import state.AnimState;
+import state.ConnectionChecker;
+import widgets.CheckBoxKt;
+import widgets.MenuItemKt;
+
+/**
+ * Composable lambda that draws one of three screens, picked by kind. The three Object fields carry
+ * different things per kind: with kind 0 they hold the agree-state, the coroutine scope and the
+ * Context; with kind 1 they hold the animation state, a duration state and a progress state; with
+ * kind 2 they hold the ConnectionChecker, the scope and the Context. Each cast in c() assumes the
+ * matching constructor filled them that way.
+ */
+public final class PageContent extends m6.k implements l6.f_2 {
+    public final int kind;
+    /**
+     * Holds the scope for kinds 0 and 2 and an Int state giving the animation duration for kind 1.
+     */
+    public final Object scopeOrDuration;
+    /**
+     * Holds the agree flag state (kind 0), the AnimState holder (kind 1) or the ConnectionChecker
+     * (kind 2).
+     */
+    public final Object stateHolder;
+    /**
+     * Holds the Context for kinds 0 and 2 and a Float progress state for kind 1.
+     */
+    public final Object contextOrProgress;
+
+    /**
+     * Builds the "Mine" page (kind 2, the default branch). The super argument 3 is the lambda
+     * arity: receiver scope, composer and change flags.
+     */
+    public PageContent(B6.e_2 scope, ConnectionChecker connectionChecker, Context context) {
+        super(3);
+        // Any value other than 0 or 1 reaches the default branch, so the fixed 2 selects the
+        // "Mine" page.
+        this.kind = 2;
+        this.scopeOrDuration = scope;
+        this.stateHolder = connectionChecker;
+        this.contextOrProgress = context;
+    }
+
+    @Override
+    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+        Y5.x_2 unit = Y5.x_2.a;
+        Object contextOrProgress = this.contextOrProgress;
+        Object stateHolder = this.stateHolder;
+        Object scopeOrDuration = this.scopeOrDuration;
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    // Privacy policy page
+                    D.q_2 columnScope = (D.q_2) receiver;
+                    S.o_2 composer = (S.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    m6.j_2.e(columnScope, "$this$GlobalBGBoxV1");
+                    // The body is skipped only when the change flags show that no argument changed
+                    // and the composer allows skipping. In that case the stored slots are kept as
+                    // they are.
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        e0.i_2 modifier = e0.i_2.b;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        composer.Z(733328855);
+                        e0.d_2 topStart = e0.a_2.n;
+                        x0.z_2 rootPolicy = D.m_2.c(topStart, false, composer);
+                        composer.Z(-1323940314);
+                        int rootKey = composer.P;
+                        S.h0_2 rootLocals = composer.p();
+                        z0.j_2.m.getClass();
+                        z0.n_2 constructor = z0.i_2.b;
+                        a0.a_2 rootContent = x0.M_2.h(fillMaxSize);
+                        // Nodes can only be emitted through the expected applier type. Any other
+                        // applier stops composition here before a node is created.
+                        boolean validApplier = composer.a instanceof S.d_2;
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        // When inserting, a new layout node is created. Otherwise the existing
+                        // node at this slot is reused and its properties are updated below.
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        S.p_2.S(composer, rootPolicy, setMeasurePolicy);
+                        z0.h_2 setLocalMap = z0.i_2.d;
+                        S.p_2.S(composer, rootLocals, setLocalMap);
+                        z0.h_2 setCompositeKey = z0.i_2.f;
+                        // The composite key is written only for new nodes or when the stored key
+                        // differs, which avoids needless writes on every recomposition.
+                        if (composer.O || !m6.j_2.a(composer.P(), rootKey)) {
+                            Y0_2.i(rootKey, composer, rootKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
+                        // Pushes the column 95 units down from the top and leaves the other sides
+                        // unpadded.
+                        e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
+                        e0.b_2 centerHorizontally = e0.a_2.y;
+                        composer.Z(-483455358);
+                        x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        composer.Z(-1323940314);
+                        int columnKey = composer.P;
+                        S.h0_2 columnLocals = composer.p();
+                        a0.a_2 columnContent = x0.M_2.h(columnModifier);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, columnPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, columnLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), columnKey)) {
+                            Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        columnContent.c(new S.w0_2(composer), composer, 0);
+                        composer.Z(2058660585);
+                        HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+                        composer.Z(733328855);
+                        x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
+                        composer.Z(-1323940314);
+                        int headerKey = composer.P;
+                        S.h0_2 headerLocals = composer.p();
+                        a0.a_2 headerContent = x0.M_2.h(element);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, headerPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, headerLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), headerKey)) {
+                            Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
+                        // Decorative gradient block, 252 wide and 12 high, aligned inside the root
+                        // box.
+                        e0.l glowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
+                                e0.a_2.t), 252), 12);
+                        k0.q_2[] glowColors = new k0.q_2[2];
+                        long glowStart = k0.m_2.c(2, 76, 249, 84);
+                        glowColors[0] = new k0.q_2(glowStart);
+                        long glowEnd = k0.m_2.c(56, 248, 228, 166);
+                        glowColors[1] = new k0.q_2(glowEnd);
+                        m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, n4.b_2.x(Z5.m_2.I(glowColors)), null, 6));
+                        String title = u2.f_2.L(R$string.pp_title, composer);
+                        long white = k0.q_2.c;
+                        long titleSize = a.a_2.s(20);
+                        L0.k bold = L0.k.t;
+                        e0.d_2 topCenter = e0.a_2.o;
+                        Q.Y_2.b(title, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
+                                titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
+                                131024);
+                        Y0_2.l(composer, false, true, false, false);
+                        String content = u2.f_2.L(R$string.pp_content, composer);
+                        long contentColor = k0.m_2.c(216, 219, 246, 255);
+                        long contentSize = a.a_2.s(14);
+                        long contentLineHeight = a.a_2.s(24);
+                        L0.k contentWeight = L0.k.o;
+                        float sidePadding = 30;
+                        float bottomPadding = 27;
+                        e0.l cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
+                        k0.q_2[] borderColors = new k0.q_2[2];
+                        long borderStart = k0.m_2.c(162, 180, 255, 79);
+                        borderColors[0] = new k0.q_2(borderStart);
+                        long borderEnd = k0.m_2.c(255, 255, 255, 0);
+                        borderColors[1] = new k0.q_2(borderEnd);
+                        app.graphics.B_2 borderBrush = n4.b_2.N(Z5.m_2.I(borderColors));
+                        float cornerRadius = 20;
+                        // The border and the background use the same corner shape, so the gradient
+                        // outline follows the rounded fill exactly.
+                        e0.l card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, J.e_2.a(cornerRadius)),
+                                k0.m_2.c(13, 28, 59, 255), J.e_2.a(cornerRadius));
+                        float innerPadding = 17;
+                        Q.Y_2.b(content, androidx.compose.foundation.layout.a_2.i(card, 13, 9, innerPadding, innerPadding), contentColor,
+                                contentSize, null, contentWeight, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, null,
+                                composer, 200064, 6, 130000);
+                        // Reading the state here subscribes this composition to it. Toggling the
+                        // checkbox therefore recomposes the button, the text colour and the link
+                        // colour together.
+                        S.W_2 agreed = (S.W_2) stateHolder;
+                        boolean isAgreed = (Boolean) agreed.getValue();
+                        Context context = (Context) contextOrProgress;
+                        // Only an agreed user gets the animated start button with a click action.
+                        // Otherwise a grey button with no click handler is drawn, so the user
+                        // cannot move on before agreeing.
+                        if (isAgreed) {
+                            composer.Z(-430183329);
+                            // The click action gets the scope and the Context so it can run its
+                            // work outside composition. The enabled flag is read from the same
+                            // agree state.
+                            e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
+                                    (Boolean) agreed.getValue(), new A0.w_2(9, (B6.e_2) (w6.C_2) scopeOrDuration, context), composer, 0);
+                            composer.Z(733328855);
+                            x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
+                            composer.Z(-1323940314);
+                            int buttonKey = composer.P;
+                            S.h0_2 buttonLocals = composer.p();
+                            a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
+                            if (!validApplier) {
+                                S.p_2.G();
+                                throw null;
+                            }
+                            composer.c0();
+                            if (composer.O) {
+                                composer.o(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            S.p_2.S(composer, buttonPolicy, setMeasurePolicy);
+                            S.p_2.S(composer, buttonLocals, setLocalMap);
+                            if (composer.O || !m6.j_2.a(composer.P(), buttonKey)) {
+                                Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
+                            }
+                            Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
+                            // Animated asset shown as the button face. It fills the width minus 36
+                            // on each side and is 60 high.
+                            W2.l.c("anim/get_start",
+                                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
+                                    topCenter), 36, 0.0F, 2), 1.0F), 60), null, null, composer, 6, 12);
+                            Y0_2.l(composer, false, true, false, false);
+                            composer.t(false);
+                        } else {
+                            composer.Z(-430182172);
+                            float buttonSidePadding = 45;
+                            // 45 units of side padding and a corner radius reused from sidePadding
+                            // (30), which keeps the two button variants the same height of 60.
+                            e0.l buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                                    buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), J.e_2.a(sidePadding));
+                            composer.Z(733328855);
+                            x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
+                            composer.Z(-1323940314);
+                            int buttonKey = composer.P;
+                            S.h0_2 buttonLocals = composer.p();
+                            a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
+                            if (!validApplier) {
+                                S.p_2.G();
+                                throw null;
+                            }
+                            composer.c0();
+                            if (composer.O) {
+                                composer.o(constructor);
+                            } else {
+                                composer.o0();
+                            }
+                            S.p_2.S(composer, buttonPolicy, setMeasurePolicy);
+                            S.p_2.S(composer, buttonLocals, setLocalMap);
+                            if (composer.O || !m6.j_2.a(composer.P(), buttonKey)) {
+                                Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
+                            }
+                            Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
+                            String startText = u2.f_2.L(R$string.get_start, composer);
+                            long startTextSize = a.a_2.s(18);
+                            Q.Y_2.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 3456, 0, 131056);
+                            j4.b_2.c(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
+                                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier,
+                                    e0.a_2.s), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
+                            Y0_2.l(composer, false, true, false, false);
+                            composer.t(false);
+                        }
+                        // Spacer that takes the remaining column height, which pushes the
+                        // agreement row to the bottom.
+                        m3.b_2.b(composer, D.t_2.f(modifier));
+                        float rowPadding = 10;
+                        e0.l rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, rowPadding, 41, rowPadding, 40);
+                        e0.c_2 centerVertically = e0.a_2.w;
+                        composer.Z(693286680);
+                        x0.z_2 rowPolicy = D.O.a(D.g_2.a, centerVertically, composer);
+                        composer.Z(-1323940314);
+                        int rowKey = composer.P;
+                        S.h0_2 rowLocals = composer.p();
+                        a0.a_2 rowContent = x0.M_2.h(rowModifier);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, rowPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, rowLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), rowKey)) {
+                            Y0_2.i(rowKey, composer, rowKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, rowContent, new S.w0_2(composer), composer, 2058660585);
+                        boolean checked = (Boolean) agreed.getValue();
+                        // Remembered toggle callback: it is rebuilt only when the agree state
+                        // object changes or the slot is still empty. This keeps CheckBox from
+                        // recomposing because of a fresh lambda on every pass.
+                        composer.Z(1157296644);
+                        boolean stateChanged = composer.g(agreed);
+                        Object toggle = composer.P();
+                        if (stateChanged || toggle == S.k.a) {
+                            toggle = new A0.Y_2(agreed, 2);
+                            composer.l0(toggle);
+                        }
+                        composer.t(false);
+                        CheckBoxKt.CheckBox(checked, (l6.c_2) toggle, composer, 0);
+                        composer.Z(1970523407);
+                        G0.c_2 builder = new G0.c_2();
+                        builder.a(u2.f_2.L(R$string.i_am_aware_privacy_policy, composer));
+                        builder.a(" ");
+                        // Opens a bold, decorated span. Everything appended until the matching pop
+                        // uses this style.
+                        int styleIndex = builder.e(new G0.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, R0.g_2.c,
+                                null, 61435));
+                        // The finally block pops the style even if a lookup throws, so the
+                        // builder's style stack stays balanced.
+                        try {
+                            // The tag "privacyPolicy" marks the clickable range. The click handler
+                            // uses it to tell the link apart from the plain lead-in text.
+                            builder.d("privacyPolicy", "clickPrivacyPolicy");
+                            builder.a(u2.f_2.L(R$string.privacy_policy, composer));
+                        } finally {
+                            builder.c(styleIndex);
+                        }
+                        G0.f_2 annotatedText = builder.f();
+                        composer.t(false);
+                        // The link colour follows the agree state, so it changes in step with the
+                        // button.
+                        G0.x_2 linkStyle = new G0.x_2(((Boolean) agreed.getValue()).booleanValue() ? k0.m_2.c(13, 50, 130, 255)
+                                : white, a.a_2.s(16), null, null, 0L, 0L, 16777212);
+                        // The click handler gets both the annotated text (to look up the tag at
+                        // the tapped offset) and the Context.
+                        m3.b_2.a(annotatedText, null, linkStyle, false, 0, 0, null,
+                                new A.l(16, annotatedText, context), composer, 0);
+                        // These three calls close, in order, the row, the column and the root box
+                        // that were opened above.
+                        Y0_2.l(composer, false, true, false, false);
+                        Y0_2.l(composer, false, true, false, false);
+                        Y0_2.l(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Progress bar with a moving percentage label
+                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
+                    S.o_2 composer = (S.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    m6.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    // When the caller left the scope bits unset, they are computed here: 4 if the
+                    // constraints scope changed, 2 if not. Only then is the skip test applied.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
+                        composer.U();
+                    } else {
+                        P0_2 animState = (P0_2) stateHolder;
+                        AnimState value = (AnimState) animState.getValue();
+                        // getClass() on each read value works as a null check, so a null AnimState
+                        // fails here.
+                        value.getClass();
+                        AnimState animEnd = AnimState.ANIM_END;
+                        float offset;
+                        // 17 is half of the 34-wide thumb. An offset of width - 17 puts the
+                        // thumb's centre on the right edge, and -17 puts it on the left edge.
+                        // While running, the target stops at 99% of the full offset so the label
+                        // does not show 100 before the end state. Example with a width of 300: the
+                        // running target is 283 * 0.99 = 280.17.
+                        if (value == animEnd) {
+                            offset = constraintsScope.c() - 17;
+                        } else {
+                            AnimState current = (AnimState) animState.getValue();
+                            current.getClass();
+                            offset = current == AnimState.ANIM_ING ? (constraintsScope.c() - 17) * 0.99F : -17;
+                        }
+                        AnimState current = (AnimState) animState.getValue();
+                        current.getClass();
+                        y.k animationSpec;
+                        // The end state uses a fixed 500 duration. Any other state except NONE
+                        // uses the duration stored in the state held in scopeOrDuration. NONE uses
+                        // a separate spec, so a reset jumps back quickly instead of playing the
+                        // full duration.
+                        if (current == animEnd) {
+                            animationSpec = y.d_2.q(500, 0, y.y_2.b, 2);
+                        } else {
+                            AnimState latest = (AnimState) animState.getValue();
+                            latest.getClass();
+                            animationSpec = latest == AnimState.NONE ? new y.O(10)
+                                    : y.d_2.q(((Number) ((S.W_2) (P0_2) scopeOrDuration).getValue()).intValue(), 0, y.y_2.b, 2);
+                        }
+                        y.Q_2 defaultSpring = y.g_2.a;
+                        composer.Z(-1407150062);
+                        // Animates the thumb offset toward the target chosen above. Every change
+                        // of AnimState retargets it from its current position.
+                        P0_2 animatedOffset = y.g_2.b(new S0.e_2(offset), y.j0_2.c, animationSpec, null, "", null, composer, 25088, 8);
+                        composer.t(false);
+                        e0.i_2 modifier = e0.i_2.b;
+                        float borderWidth = 1;
+                        e0.l trackModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                                0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
+                        long white = k0.q_2.c;
+                        float trackRadius = 11;
+                        e0.l track = androidx.compose.foundation.a_2.b(trackModifier, white, J.e_2.a(trackRadius));
+                        composer.Z(733328855);
+                        e0.d_2 topStart = e0.a_2.n;
+                        x0.z_2 trackPolicy = D.m_2.c(topStart, false, composer);
+                        composer.Z(-1323940314);
+                        int trackKey = composer.P;
+                        S.h0_2 trackLocals = composer.p();
+                        z0.j_2.m.getClass();
+                        z0.n_2 constructor = z0.i_2.b;
+                        a0.a_2 trackContent = x0.M_2.h(track);
+                        boolean validApplier = composer.a instanceof S.d_2;
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        S.p_2.S(composer, trackPolicy, setMeasurePolicy);
+                        z0.h_2 setLocalMap = z0.i_2.d;
+                        S.p_2.S(composer, trackLocals, setLocalMap);
+                        z0.h_2 setCompositeKey = z0.i_2.f;
+                        if (composer.O || !m6.j_2.a(composer.P(), trackKey)) {
+                            Y0_2.i(trackKey, composer, trackKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, trackContent, new S.w0_2(composer), composer, 2058660585);
+                        // The fill width fraction comes from the progress state and is independent
+                        // of the thumb offset, so the bar and the thumb can move at different
+                        // rates.
+                        e0.l fill = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
+                                ((Number) ((P0_2) contextOrProgress).getValue()).floatValue());
+                        k0.q_2[] fillColors = new k0.q_2[2];
+                        long fillStart = k0.m_2.c(2, 76, 249, 255);
+                        fillColors[0] = new k0.q_2(fillStart);
+                        long fillEnd = k0.m_2.c(56, 248, 228, 255);
+                        fillColors[1] = new k0.q_2(fillEnd);
+                        D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(Z5.m_2.I(fillColors)), J.e_2.a(trackRadius), 4), composer, 0);
+                        // Closes the track box and its node and groups, in the order they were
+                        // opened.
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                        // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
+                        // negative offset moves it partly past the left edge.
+                        e0.l thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.d(modifier,
+                                ((S0.e_2) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
+                                J.e_2.a(12));
+                        J.d_2 thumbShape = J.e_2.a(trackRadius);
+                        e0.l thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
+                        composer.Z(733328855);
+                        x0.z_2 thumbPolicy = D.m_2.c(topStart, false, composer);
+                        composer.Z(-1323940314);
+                        int thumbKey = composer.P;
+                        S.h0_2 thumbLocals = composer.p();
+                        a0.a_2 thumbContent = x0.M_2.h(thumb);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, thumbPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, thumbLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), thumbKey)) {
+                            Y0_2.i(thumbKey, composer, thumbKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, thumbContent, new S.w0_2(composer), composer, 2058660585);
+                        // Converts the thumb offset back to a percentage. The int cast truncates.
+                        // With a width of 300 and an offset of 280.17: (297.17 / 300) * 100 =
+                        // 99.05, shown as "99%". With an offset of -17 the label shows "0%".
+                        String percent = (int) ((((S0.e_2) animatedOffset.getValue()).n + 17) / constraintsScope.c() * 100) + "%";
+                        long percentSize = a.a_2.s(10);
+                        Q.Y_2.b(percent, boxScope.a(modifier, e0.a_2.r), white, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3456, 0, 131056);
+                        Y0_2.l(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // "Mine" page with header and menu items
+                    D.q_2 columnScope = (D.q_2) receiver;
+                    S.o_2 composer = (S.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    m6.j_2.e(columnScope, "$this$GlobalBGBoxV1");
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        e0.i_2 modifier = e0.i_2.b;
+                        // The whole page scrolls vertically, so the menu stays reachable on short
+                        // screens.
+                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.c, m3.b_2.v(composer));
+                        e0.b_2 centerHorizontally = e0.a_2.y;
+                        composer.Z(-483455358);
+                        D.t_2 verticalArrangement = D.g_2.b;
+                        x0.z_2 columnPolicy = D.s_2.a(verticalArrangement, centerHorizontally, composer);
+                        composer.Z(-1323940314);
+                        int columnKey = composer.P;
+                        S.h0_2 columnLocals = composer.p();
+                        z0.j_2.m.getClass();
+                        z0.n_2 constructor = z0.i_2.b;
+                        a0.a_2 columnContent = x0.M_2.h(scrollModifier);
+                        boolean validApplier = composer.a instanceof S.d_2;
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        z0.h_2 setMeasurePolicy = z0.i_2.e;
+                        S.p_2.S(composer, columnPolicy, setMeasurePolicy);
+                        z0.h_2 setLocalMap = z0.i_2.d;
+                        S.p_2.S(composer, columnLocals, setLocalMap);
+                        z0.h_2 setCompositeKey = z0.i_2.f;
+                        if (composer.O || !m6.j_2.a(composer.P(), columnKey)) {
+                            Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+                        // Title bar with a fixed height of 50, built on top of the insets modifier
+                        // from S5.d_2.
+                        e0.l titleBar = androidx.compose.foundation.layout.d_2.d(S5.d_2.d(composer, modifier), 50);
+                        composer.Z(733328855);
+                        e0.d_2 topStart = e0.a_2.n;
+                        x0.z_2 titleBarPolicy = D.m_2.c(topStart, false, composer);
+                        composer.Z(-1323940314);
+                        int titleBarKey = composer.P;
+                        S.h0_2 titleBarLocals = composer.p();
+                        a0.a_2 titleBarContent = x0.M_2.h(titleBar);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, titleBarPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, titleBarLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), titleBarKey)) {
+                            Y0_2.i(titleBarKey, composer, titleBarKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, titleBarContent, new S.w0_2(composer), composer, 2058660585);
+                        String navTitle = u2.f_2.L(R$string.nav_mine, composer);
+                        long white = k0.q_2.c;
+                        long navTitleSize = a.a_2.s(24);
+                        Q.Y_2.b(navTitle, boxScope.a(modifier, e0.a_2.r), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 3456, 0, 131056);
+                        Y0_2.l(composer, false, true, false, false);
+                        e0.l headerModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        composer.Z(733328855);
+                        x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
+                        composer.Z(-1323940314);
+                        int headerKey = composer.P;
+                        S.h0_2 headerLocals = composer.p();
+                        a0.a_2 headerContent = x0.M_2.h(headerModifier);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, headerPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, headerLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), headerKey)) {
+                            Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
+                        n0.b_2 headImage = t4.b_2.x(R$mipmap.ic_mine_head, composer);
+                        float horizontalPadding = 12;
+                        // The header image fills the width minus 12 on each side. The welcome text
+                        // is then drawn over it, aligned to its end with 46 units of end padding.
+                        j4.b_2.c(headImage,
+                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.d(modifier,
+                                horizontalPadding, 0.0F, 2), 1.0F), null, x0.i_2.d, 0.0F, null, composer, 25016, 104);
+                        String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
+                        long welcomeColor = k0.m_2.c(8, 23, 58, 255);
+                        long welcomeSize = a.a_2.s(24);
+                        long welcomeLineHeight = a.a_2.s(28);
+                        L0.k bold = L0.k.t;
+                        Q.Y_2.b(welcome,
+                                androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, e0.a_2.s), 0.0F, 0.0F, 46, 0.0F, 11),
+                                welcomeColor, welcomeSize, null, bold, null, 0L, null, null, welcomeLineHeight, 0, false, 0, 0, null, null,
+                                composer, 200064, 6, 130000);
+                        Y0_2.l(composer, false, true, false, false);
+                        // The menu uses the same 12 horizontal padding as the header image so
+                        // their edges line up, and it starts 27 below the header.
+                        e0.l menuModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                                horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
+                        composer.Z(-483455358);
+                        x0.z_2 menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);
+                        composer.Z(-1323940314);
+                        int menuKey = composer.P;
+                        S.h0_2 menuLocals = composer.p();
+                        a0.a_2 menuContent = x0.M_2.h(menuModifier);
+                        if (!validApplier) {
+                            S.p_2.G();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(constructor);
+                        } else {
+                            composer.o0();
+                        }
+                        S.p_2.S(composer, menuPolicy, setMeasurePolicy);
+                        S.p_2.S(composer, menuLocals, setLocalMap);
+                        if (composer.O || !m6.j_2.a(composer.P(), menuKey)) {
+                            Y0_2.i(menuKey, composer, menuKey, setCompositeKey);
+                        }
+                        Y0_2.j(0, menuContent, new S.w0_2(composer), composer, 2058660585);
+                        Context context;
+                        // Only this item gets the scope and the ConnectionChecker. The other items
+                        // need just the Context, which is captured once here and reused below.
+                        MenuItemKt.MenuItem(R$mipmap.ic_rate_us, u2.f_2.L(R$string.rate_us, composer), 0.0F, 0.0F,
+                                new A0.Y0_2((B6.e_2) (w6.C_2) scopeOrDuration, (ConnectionChecker) stateHolder,
+                                context = (Context) contextOrProgress, 7), composer, 0);
+                        // The second argument of ContextAction (20, 21, 22) selects which action
+                        // runs for each item.
+                        MenuItemKt.MenuItem(R$mipmap.ic_share, u2.f_2.L(R$string.share_with_friends, composer), 0.0F, 0.0F,
+                                new ContextAction(context, 20), composer, 0);
+                        MenuItemKt.MenuItem(R$mipmap.ic_privacy_policy, u2.f_2.L(R$string.privacy_policy, composer), 0.0F, 0.0F,
+                                new ContextAction(context, 21), composer, 0);
+                        MenuItemKt.MenuItem(R$mipmap.ic_about_us, u2.f_2.L(R$string.about_us, composer), 0.0F, 0.0F,
+                                new ContextAction(context, 22), composer, 0);
+                        // These calls close the menu column and then the outer scrolling column.
+                        Y0_2.l(composer, false, true, false, false);
+                        Y0_2.l(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for kinds 0 and 1. The state always goes to stateHolder, and first and second
+     * must match the types that branch casts them to.
+     */
+    public PageContent(S.W_2 state, Object first, Object second, int kind) {
+        super(3);
+        this.kind = kind;
+        this.stateHolder = state;
+        this.scopeOrDuration = first;
+        this.contextOrProgress = second;
+    }
+}

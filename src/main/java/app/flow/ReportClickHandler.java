@@ -1,0 +1,190 @@
+package app.flow;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.ComponentActivity;
+
+import app.args.TestArgs;
+import app.connect.ConnectLauncher;
+import app.core.AppHolder;
+import app.nav.ActivityNav;
+import app.stats.EntryLog;
+import app.stats.EventLog;
+import app.web.WebLauncher;
+
+import com.valtenex.fast.secure.pro.ui.act.AboutUsAct;
+import com.valtenex.fast.secure.pro.ui.act.AddVpnDurationAct;
+import com.valtenex.fast.secure.pro.ui.act.DebugAct;
+import com.valtenex.fast.secure.pro.ui.act.TestAct;
+
+/**
+ * One click class shared by many screens; the action index picks the behaviour, so indices must
+ * stay stable for every caller.
+ */
+public final class ReportClickHandler extends m6.k implements l6.a_2 {
+    public final int action;
+    public final Context context;
+
+    public ReportClickHandler(Context context, int action) {
+        this.action = action;
+        this.context = context;
+        super(0);
+    }
+
+    // Runs the click action selected by the action index
+    @Override
+    public final Object invoke() {
+        Y5.x_2 unit = Y5.x_2.a;
+        Context ctx = this.context;
+        // Unlisted indices fall to default, which opens the add-time screen and logs the home
+        // click.
+        switch (action) {
+            case 0:
+            case 5:
+            case 6:
+            case 11:
+            case 15:
+            case 17:
+                ActivityNav.goBack(ctx);
+                return unit;
+            case 1:
+                ActivityNav.start(ctx, DebugAct.class, null);
+                return unit;
+            case 2:
+                ActivityNav.start(ctx, AddVpnDurationAct.class, null);
+                // Screens reached from a result page finish the current activity so back does not
+                // return to it.
+                ActivityNav.finish(ctx);
+                EventLog.log(null, "ClkAddTimeSuccessPageAddTime");
+                return unit;
+            case 3:
+                // TestArgs 2 opens the speed test and 1 the network security test throughout this
+                // switch.
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
+                ActivityNav.finish(ctx);
+                EventLog.log(null, "ClkAddTimeSuccessPageSpeed");
+                return unit;
+            case 4:
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
+                ActivityNav.finish(ctx);
+                EventLog.log(null, "ClkAddTimeSuccessPageSecurity");
+                return unit;
+            case 7:
+                ActivityNav.start(ctx, AddVpnDurationAct.class, null);
+                ActivityNav.finish(ctx);
+                EventLog.log(null, "ClkSuccessReportPageAddTime");
+                EntryLog.log(AppHolder.app(), "report_addtime");
+                return unit;
+            case 8:
+                EventLog.log(null, "ClkFailReportPageVpnConn");
+                // The connect flow needs a ComponentActivity; any other context makes the click do
+                // nothing apart from the event log.
+                if (ctx instanceof ComponentActivity) {
+                    ConnectLauncher.start((ComponentActivity) ctx);
+                }
+                return unit;
+            case 9:
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
+                ActivityNav.finish(ctx);
+                EventLog.log(null, "ClkSuccessReportPageSpeed");
+                EntryLog.log(AppHolder.app(), "report_speed");
+                return unit;
+            case 10:
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
+                ActivityNav.finish(ctx);
+                EventLog.log(null, "ClkSuccessReportPageSecurity");
+                EntryLog.log(AppHolder.app(), "report_network");
+                return unit;
+            case 12:
+            // 12 and 13 come from the two layouts of the network report and must behave alike.
+            case 13:
+                EventLog.log(null, "ClkSuccessReportPageSpeed");
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
+                ActivityNav.finish(ctx);
+                return unit;
+            case 14:
+                EventLog.log(null, "ClkNetSecurityReportVpnConn");
+                if (ctx instanceof ComponentActivity) {
+                    ConnectLauncher.start((ComponentActivity) ctx);
+                }
+                return unit;
+            case 16:
+                EventLog.log(null, "ClkSpeedTestReportVpnConn");
+                if (ctx instanceof ComponentActivity) {
+                    ConnectLauncher.start((ComponentActivity) ctx);
+                }
+                return unit;
+            case 18:
+            case 19:
+                EventLog.log(null, "ClkSpeedTestReportNetSecurity");
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
+                ActivityNav.finish(ctx);
+                return unit;
+            case 20:
+                // Sharing needs an activity to start from; any other context does nothing.
+                if (ctx instanceof Activity) {
+                    Activity activity = (Activity) ctx;
+                    String packageName = activity.getPackageName();
+                    m6.j_2.d(packageName, "getPackageName(...)");
+                    Intent intent = new Intent();
+                    intent.setAction("android.intent.action.SEND");
+                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=".concat(packageName));
+                    intent.setType("text/plain");
+                    activity.startActivity(intent);
+                }
+                return unit;
+            case 21:
+                m6.j_2.e(ctx, "context");
+                if (ctx instanceof ComponentActivity) {
+                    ComponentActivity activity = (ComponentActivity) ctx;
+                    try {
+                        // Without WebView support the policy opens through an external VIEW
+                        // intent.
+                        if (activity.getPackageManager().hasSystemFeature("android.software.webview")) {
+                            WebLauncher.open(activity);
+                        } else {
+                            Uri parse = Uri.parse("https://www.vpnapp.example/privacy_policy.htm");
+                            activity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                        }
+                    } catch (Throwable th) {
+                        a.a_2.g(th);
+                    }
+                }
+                return unit;
+            case 22:
+                ActivityNav.start(ctx, AboutUsAct.class, null);
+                return unit;
+            // Tools-tab actions keep the tools screen open, so they do not finish the context.
+            case 23:
+                ActivityNav.start(ctx, AddVpnDurationAct.class, null);
+                EventLog.log(null, "ClkToolsTabAddTime");
+                EntryLog.log(AppHolder.app(), "tools_addtime");
+                return unit;
+            case 24:
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
+                EventLog.log(null, "ClkTab2NetSecurity");
+                EntryLog.log(AppHolder.app(), "tools_network");
+                return unit;
+            case 25:
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
+                EventLog.log(null, "ClkTab2SpeedTest");
+                EntryLog.log(AppHolder.app(), "tools_speed");
+                return unit;
+            case 26:
+                EventLog.log(null, "ClkTab2NetSecurity");
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
+                return unit;
+            case 27:
+                EventLog.log(null, "ClkTab2SpeedTest");
+                ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
+                return unit;
+            default:
+                ActivityNav.start(ctx, AddVpnDurationAct.class, null);
+                EventLog.log(null, "ClkHomeAddTime");
+                return unit;
+        }
+    }
+}

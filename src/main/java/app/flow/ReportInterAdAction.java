@@ -1,0 +1,39 @@
+package app.flow;
+
+/**
+ * Zero-argument action with fixed instances. Mode 0 logs the report-ad click, mode 1 returns Unit,
+ * and any other mode returns 3.
+ */
+public final class ReportInterAdAction extends m6.k implements l6.a_2 {
+    public static final ReportInterAdAction clkConReportAction = new ReportInterAdAction(0, 0);
+    public static final ReportInterAdAction defaultAction = new ReportInterAdAction(0, 1);
+    public static final ReportInterAdAction constantThreeAction = new ReportInterAdAction(0, 2);
+    public final int mode;
+
+    public ReportInterAdAction(int arity, int mode) {
+        super(arity);
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result = Y5.x_2.a;
+        switch (mode) {
+            case 0:
+                {
+                    Y5.m_2 tracker = E5.h_2.a_3;
+                    E5.h_2.a(null, "ClkConReportInterstitialAd");
+                    Y5.m_2 logger = G5.P_2.t;
+                    m3.b_2.m().a("BackFromConReportInterAdClk");
+                    return result;
+                }
+            case 1:
+                break;
+            default:
+                // The integer result is boxed and returned in place of Unit.
+                result = 3;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package app.flow;
+
+import app.report.ReportViews;
+
+/**
+ * Restart lambda that recomposes reportItem with the arguments captured at first composition.
+ */
+public final class ReportItemLambda extends m6.k implements l6.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final float size;
+    public final long duration;
+    public final long delay;
+    public final int flags;
+
+    public ReportItemLambda(String label, String subtitle, float size, long duration, long delay, int flags) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.size = size;
+        this.duration = duration;
+        this.delay = delay;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        S.o_2 composer = (S.o_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored; the saved flags with bit 0 set drive the restart.
+        ReportViews.reportItem(this.label, this.subtitle, this.size, this.duration, this.delay, composer, S.p_2.U(this.flags | 1));
+        return Y5.x_2.a;
+    }
+}

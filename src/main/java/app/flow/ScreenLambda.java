@@ -1,0 +1,247 @@
+package app.flow;
+
+import S.Q0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.valtenex.fast.secure.pro.R$mipmap;
+
+import o.Y0_2;
+
+import app.util2.AppUtils;
+import home.InfoViews;
+import screens.TrailingViews;
+import servers.ServerViews;
+import widgets.ThemedTexts;
+
+/**
+ * One class serves eight composable bodies, and each shared instance below fixes its variant.
+ * invoke dispatches on that variant. Any variant not matched by a case, including footerContent's
+ * 7, renders the default refresh-icon branch.
+ */
+public final class ScreenLambda extends m6.k implements l6.e_2 {
+   public static final ScreenLambda spacedContent = new ScreenLambda(2, 0);
+   public static final ScreenLambda themedTextContent = new ScreenLambda(2, 1);
+   public static final ScreenLambda infoContent = new ScreenLambda(2, 2);
+   public static final ScreenLambda dividerContent = new ScreenLambda(2, 3);
+   public static final ScreenLambda iconContent = new ScreenLambda(2, 4);
+   public static final ScreenLambda trailingContent = new ScreenLambda(2, 5);
+   public static final ScreenLambda actionContent = new ScreenLambda(2, 6);
+   public static final ScreenLambda footerContent = new ScreenLambda(2, 7);
+
+   public final int variant;
+
+   public ScreenLambda(int arity, int variant) {
+      super(arity);
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      // Every branch returns this same unit value, whether it renders or skips.
+      Y5.x_2 unit = Y5.x_2.a;
+      switch (this.variant) {
+      case 0:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            // skip when the composition reports nothing changed
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               AppUtils.Screen(0, composer);
+            }
+            return unit;
+         }
+      case 1:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               ThemedTexts.ThemedText(0, composer);
+            }
+            return unit;
+         }
+      case 2:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               InfoViews.InfoPanel(0, composer);
+            }
+            return unit;
+         }
+      case 3:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               e0.i_2 modifier = e0.i_2.b;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               // These group markers are paired by the closing call at the end of the branch. Keep
+               // their order and count matched, or the composition's group structure breaks.
+               composer.Z(-483455358);
+               x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
+               composer.Z(-1323940314);
+               int compositeKey = composer.P;
+               S.h0_2 localMap = composer.p();
+               z0.j_2.m.getClass();
+               z0.n_2 nodeFactory = z0.i_2.b;
+               a0.a_2 columnContent = x0.M_2.h(fillMaxSize);
+               // Only proceeds when the composer's applier is an S.d_2; any other applier ends in
+               // a throw.
+               if (!(composer.a instanceof S.d_2)) {
+                  S.p_2.G();
+                  throw null;
+               }
+               composer.c0();
+               // When composer.O is set, a fresh node is created from nodeFactory; otherwise the
+               // existing node is reused.
+               if (composer.O) {
+                  composer.o(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+               S.p_2.S(composer, measurePolicy, z0.i_2.e);
+               S.p_2.S(composer, localMap, z0.i_2.d);
+               z0.h_2 setCompositeKey = z0.i_2.f;
+               // The composite key is written only on insertion or when the stored key differs.
+               // This avoids redundant updates on recomposition.
+               if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+                  Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+               }
+               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               // Fixed 20 high gap above the info list.
+               AppUtils.LayoutBox(composer, androidx.compose.foundation.layout.d_2.d(modifier, 20));
+               InfoViews.InfoList(0, composer);
+               Y0_2.l(composer, false, true, false, false);
+            }
+            return unit;
+         }
+      case 4:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               Context context = (Context) composer.m(A0.e0_2.b);
+               androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.m(A0.e0_2.d);
+               // The coroutine scope is built once, when the slot still holds the empty marker
+               // S.k.a. Later recompositions reuse the stored holder.
+               Object remembered = y.i_2.b(773894976, -492369756, composer);
+               if (remembered == S.k.a) {
+                  B6.e_2 coroutineScope = S.p_2.y(composer);
+                  S.x_2 scopeHolder = new S.x_2(coroutineScope);
+                  composer.l0(scopeHolder);
+                  remembered = scopeHolder;
+               }
+               // These two calls close the two groups opened by the remember helper above. Both
+               // are needed to keep the groups balanced.
+               composer.t(false);
+               ((S.x_2) remembered).getClass();
+               composer.t(false);
+               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               Q0_2 colorSchemeLocal = Q.p_2.a;
+               // The container color is the scheme's n entry. The chain below picks the content
+               // color that pairs with it.
+               long containerColor = ((Q.n_2) composer.m(colorSchemeLocal)).n;
+               a0.a_2 content = BackgroundComposables.backgroundContent;
+               S.G_2 absoluteElevationLocal = Q.L_2.a_3;
+               composer.Z(-513881741);
+               Y4.e_2 shape = k0.m_2.a;
+               Q.n_2 scheme = (Q.n_2) composer.m(colorSchemeLocal);
+               // content color that pairs with the container color in the scheme
+               long contentColor;
+               // The first match wins. If two scheme entries hold the same color, the earlier pair
+               // decides the content color.
+               if (k0.q_2.d(containerColor, scheme.a)) {
+                  contentColor = scheme.b;
+               } else if (k0.q_2.d(containerColor, scheme.f)) {
+                  contentColor = scheme.g;
+               } else if (k0.q_2.d(containerColor, scheme.j)) {
+                  contentColor = scheme.k;
+               } else if (k0.q_2.d(containerColor, scheme.n)) {
+                  contentColor = scheme.o_3;
+               } else if (k0.q_2.d(containerColor, scheme.w)) {
+                  contentColor = scheme.x;
+               } else if (k0.q_2.d(containerColor, scheme.c)) {
+                  contentColor = scheme.d;
+               } else if (k0.q_2.d(containerColor, scheme.h)) {
+                  contentColor = scheme.i;
+               } else if (k0.q_2.d(containerColor, scheme.l)) {
+                  contentColor = scheme.m;
+               } else if (k0.q_2.d(containerColor, scheme.y)) {
+                  contentColor = scheme.z;
+               } else if (k0.q_2.d(containerColor, scheme.u)) {
+                  contentColor = scheme.v;
+               } else {
+                  boolean matchesSurface = k0.q_2.d(containerColor, scheme.p);
+                  contentColor = scheme.q;
+                  if (!matchesSurface) {
+                     if (k0.q_2.d(containerColor, scheme.r)) {
+                        contentColor = scheme.s;
+                     } else if (!k0.q_2.d(containerColor, scheme.D) && !k0.q_2.d(containerColor, scheme.F) && !k0.q_2.d(containerColor, scheme.G)
+                           && !k0.q_2.d(containerColor, scheme.H) && !k0.q_2.d(containerColor, scheme.I) && !k0.q_2.d(containerColor, scheme.J)) {
+                        contentColor = k0.q_2.g;
+                     }
+                  }
+               }
+               // The k0.q_2.g marker means no pairing was found, so the color currently provided
+               // through Q.q_2.a is used instead.
+               long resolvedColor = contentColor == k0.q_2.g ? ((k0.q_2) composer.m(Q.q_2.a)).a : contentColor;
+               S.k0_2[] provided = new S.k0_2[2];
+               float tonalElevation = 0;
+               S.j0_2 elevationLocal = Q.L_2.a_3;
+               // Elevation accumulates the inherited value plus this tonal elevation. For example,
+               // an inherited 4 plus 0 gives 4.
+               float absoluteElevation = ((S0.e_2) composer.m(elevationLocal)).n + tonalElevation;
+               provided[0] = Q.q_2.a.a(new k0.q_2(resolvedColor));
+               provided[1] = elevationLocal.a(new S0.e_2(absoluteElevation));
+               // Children read resolvedColor and absoluteElevation through the two provided
+               // locals.
+               S.p_2.b(provided, a0.f_2.b(composer, -70914509, new Q.J_2(fillMaxSize, shape, containerColor, absoluteElevation, tonalElevation, content)), composer, 48);
+               composer.t(false);
+            }
+            return unit;
+         }
+      case 5:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               TrailingViews.Trailing(0, composer);
+            }
+            return unit;
+         }
+      case 6:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               ServerViews.ServerAction(null, composer, 0);
+            }
+            return unit;
+         }
+      default:
+         {
+            S.o_2 composer = (S.o_2) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+               composer.U();
+            } else {
+               n0.b_2 painter = t4.b_2.x(R$mipmap.ic_server_list_refresh, composer);
+               long tint = k0.q_2.c;
+               // Padding of 2 on the start edge only, with the other edges at 0.
+               Q.v_2.a(painter, androidx.compose.foundation.layout.a_2.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
+                     3512);
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package app.flow;
+
+/**
+ * Holds composable lambdas created once. The int is the group key and must stay stable, and false
+ * marks them as not tracking recomposition.
+ */
+public abstract class ScreenSingletons {
+    public static final a0.a_2 toolbarSlot;
+    public static final a0.a_2 footerSlot;
+
+    static {
+        ScreenLambda toolbar = ScreenLambda.toolbarContent;
+        toolbarSlot = new a0.a_2(-1462729379, toolbar, false);
+        HomeSectionContent footer = HomeSectionContent.footerContent;
+        footerSlot = new a0.a_2(2045644301, footer, false);
+    }
+}

@@ -1,0 +1,68 @@
+package app.flow;
+
+/**
+ * Two composable wrappers selected by mode. Fields change meaning per constructor: index holds the
+ * title resource in mode 0 and the mode argument in mode 1.
+ */
+public final class ServerItemComposable extends m6.k implements l6.e_2 {
+    public final int mode;
+    public final int index;
+    public final Object payload;
+    public final int iconOrFlags;
+    public final boolean enabled;
+    public final Y5.c_2 callback;
+    public final int flagsOrDefaults;
+
+    public ServerItemComposable(int titleRes, String payload, int iconRes, boolean enabled, BooleanCallback onClick, int flags) {
+        super(2);
+        mode = 0;
+        index = titleRes;
+        this.payload = payload;
+        iconOrFlags = iconRes;
+        this.enabled = enabled;
+        callback = onClick;
+        flagsOrDefaults = flags;
+    }
+
+    /**
+     * In this constructor, iconOrFlags holds the changed flags and flagsOrDefaults holds the
+     * defaults mask.
+     */
+    public ServerItemComposable(boolean enabled, Q.n_2 payload, int mode, a0.a_2 onClick, int iconRes, int flags) {
+        super(2);
+        this.mode = 1;
+        this.enabled = enabled;
+        this.payload = payload;
+        index = mode;
+        callback = onClick;
+        iconOrFlags = iconRes;
+        flagsOrDefaults = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (mode) {
+            case 0:
+                {
+                    // OR-ing in 1 forces the composable to recompose, because this wrapper is used
+                    // when a skipped call has to restart.
+                    int i = S.p_2.U(this.flagsOrDefaults | 1);
+                    int iconRes = this.iconOrFlags;
+                    BooleanCallback onClick = (BooleanCallback) (l6.c_2) this.callback;
+                    S2.c_2.d(index, (String) payload, iconRes, this.enabled, onClick, composer, i);
+                    return Y5.x_2.a;
+                }
+            default:
+                {
+                    int i = S.p_2.U(this.iconOrFlags | 1);
+                    int flags = this.flagsOrDefaults;
+                    a0.a_2 onClick = (a0.a_2) (l6.e_2) this.callback;
+                    S5.d_2.c(this.enabled, (Q.n_2) payload, index, onClick, composer, i, flags);
+                    return Y5.x_2.a;
+                }
+        }
+    }
+}

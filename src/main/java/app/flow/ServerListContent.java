@@ -1,0 +1,335 @@
+package app.flow;
+
+import android.content.Context;
+import android.os.Trace;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One lambda class with two bodies picked by mode. Each constructor fixes the mode and reuses the
+ * same eight fields with different types, so a field's meaning depends on which constructor ran.
+ */
+public final class ServerListContent extends m6.k implements l6.c_2 {
+    // 0: items of the server LazyColumn, 1: one recomposer frame
+    public final int mode;
+    public final Object owner;
+    public final Object scopeOrChanges;
+    public final Object contextOrComposed;
+    public final List items;
+    public final Object checkerOrInvalid;
+    public final Object viewModelOrPending;
+    public final Object firstStateOrDeferred;
+    public final Object secondStateOrDeferred;
+
+    /**
+     * Recomposer-frame constructor. Every list and set passed in is scratch state that the frame
+     * fills and clears, so the caller keeps ownership and the same instances are reused across
+     * frames.
+     */
+    public ServerListContent(S.r0_2 recomposer, U.c_2 changesA, U.c_2 changesB, List pendingList, List invalidList, Set pendingSet, List deferredList, Set deferredSet) {
+        super(1);
+        mode = 1;
+        owner = recomposer;
+        scopeOrChanges = changesA;
+        contextOrComposed = changesB;
+        items = pendingList;
+        checkerOrInvalid = invalidList;
+        viewModelOrPending = pendingSet;
+        firstStateOrDeferred = deferredList;
+        secondStateOrDeferred = deferredSet;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        try {
+            switch (mode) {
+                case 0:
+                    {
+                        // Mode 0 runs as the LazyColumn builder. The receiver must be the list
+                        // scope, and the null check below names it $this$LazyColumn.
+                        E.f_2 listScope = (E.f_2) value;
+                        m6.j_2.e(listScope, "$this$LazyColumn");
+                        List servers = this.items;
+                        int size = servers.size();
+                        // Items are keyed from the server list, so each row keeps its state when
+                        // the list is reordered.
+                        K.a_2 itemKey = new K.a_2(2, servers);
+                        V5.J_2 vpnViewModel = (V5.J_2) this.viewModelOrPending;
+                        B6.e_2 scope = (B6.e_2) (w6.C_2) this.scopeOrChanges;
+                        N5.f_2 serverInfo = (N5.f_2) this.owner;
+                        Context context = (Context) this.contextOrComposed;
+                        P5.d_2 connectionChecker = (P5.d_2) this.checkerOrInvalid;
+                        S.W_2 deferredList = (S.W_2) this.firstStateOrDeferred;
+                        S.W_2 deferredSet = (S.W_2) this.secondStateOrDeferred;
+                        ServerListItemContent itemContent = new ServerListItemContent(servers, serverInfo, scope, context, connectionChecker, vpnViewModel, deferredList, deferredSet);
+                        // The number is the group key of this item lambda. Changing it changes
+                        // slot identity, and remembered item state is lost.
+                        a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
+                        E.e_2 item = new E.e_2(itemKey, itemLambda);
+                        // Registers size rows at once. An empty server list adds no rows.
+                        listScope.b.c(size, item);
+                        return Y5.x_2.a;
+                    }
+                default:
+                    {
+                        // Mode 1 receives the frame time in nanoseconds as a Number. A value of
+                        // any other type fails the cast.
+                        long longValue = ((Number) value).longValue();
+                        S.r0_2 recomposer = (S.r0_2) this.owner;
+                        boolean hasPending;
+                        // Pending work is read under the recomposer lock, because other threads
+                        // queue invalidations through the same lock.
+                        synchronized (recomposer.b) {
+                            hasPending = recomposer.u();
+                        }
+                        if (hasPending) {
+                            S.r0_2 recomposer1 = (S.r0_2) this.owner;
+                            Trace.beginSection("Recomposer:animation");
+                            try {
+                                // Frame clocks are advanced before recomposing, so animation state
+                                // written in this frame is seen by the recompose pass below.
+                                recomposer1.a.c(longValue);
+                                Object lock = c0.l.b;
+                                int notify;
+                                locked: {
+                                    // Snapshot changes are checked under the global snapshot lock.
+                                    // Notification happens only after the lock is released, so
+                                    // observers never run while it is held.
+                                    synchronized (lock) {
+                                        U.c_2 changed = ((c0.a_2) c0.l.i.get()).h;
+                                        Throwable e;
+                                        decided: {
+                                            if (changed != null) {
+                                                boolean hasChanges = changed.k();
+                                                try {
+                                                    if (hasChanges) {
+                                                        notify = 1;
+                                                        break decided;
+                                                    }
+                                                } catch (Throwable e1) {
+                                                    e = e1;
+                                                    Trace.endSection();
+                                                    throw e;
+                                                }
+                                            }
+                                            try {
+                                                notify = 0;
+                                            } catch (Throwable e1) {
+                                                e = e1;
+                                                Trace.endSection();
+                                                throw e;
+                                            }
+                                        }
+                                        try {
+                                            break locked;
+                                        } catch (Throwable e1) {
+                                            e = e1;
+                                        }
+                                        Trace.endSection();
+                                        throw e;
+                                    }
+                                }
+                                // Applies the global snapshot only when it holds changes. This
+                                // avoids an empty apply on every animation frame.
+                                if (notify != 0) {
+                                    c0.l.a();
+                                }
+                            } finally {
+                                Trace.endSection();
+                            }
+                        }
+                        S.r0_2 recomposer1 = (S.r0_2) this.owner;
+                        U.c_2 changesA = (U.c_2) this.scopeOrChanges;
+                        U.c_2 changesB = (U.c_2) this.contextOrComposed;
+                        List pendingList = this.items;
+                        List invalidList = (List) this.checkerOrInvalid;
+                        Set pendingSet = (Set) this.viewModelOrPending;
+                        List deferredList = (List) this.firstStateOrDeferred;
+                        Set deferredSet = (Set) this.secondStateOrDeferred;
+                        Trace.beginSection("Recomposer:recompose");
+                        try {
+                            // Records the invalidations that are pending for this frame, then
+                            // moves them into pendingList and clears the shared queue while still
+                            // under the lock. Nothing is processed twice, and nothing queued later
+                            // is lost.
+                            S.r0_2.q(recomposer1);
+                            synchronized (recomposer1.b) {
+                                ArrayList invalidations = recomposer1.h;
+                                int size = invalidations.size();
+                                for (int i = 0; i < size; i++) {
+                                    S.t_2 composition = (S.t_2) invalidations.get(i);
+                                    ((Collection) pendingList).add(composition);
+                                }
+                                recomposer1.h.clear();
+                            }
+                            // Both change sets are cleared up front, so values left from an
+                            // earlier aborted frame are never reused.
+                            changesA.clear();
+                            changesB.clear();
+                            while (true) {
+                                // The loop exits to the apply phase only when both pendingList and
+                                // invalidList are empty. Each pass recomposes pendingList and may
+                                // refill it.
+                                if (!!((Collection) pendingList).isEmpty() && !!((Collection) invalidList).isEmpty()) {
+                                    // Order matters. Deferred compositions are applied first, then
+                                    // pending inserts, then deferred changes. Each step's finally
+                                    // clears its collection, so a failure leaves nothing behind
+                                    // for the next frame.
+                                    if (!((Collection) deferredList).isEmpty()) {
+                                        try {
+                                            int size = deferredList.size();
+                                            for (int i = 0; i < size; i++) {
+                                                deferredSet.add((S.t_2) deferredList.get(i));
+                                            }
+                                            int size1 = deferredList.size();
+                                            for (int i = 0; i < size1; i++) {
+                                                ((S.t_2) deferredList.get(i)).f();
+                                            }
+                                        } catch (Exception e) {
+                                            // On any failure, the error is reported and every
+                                            // scratch collection is reset by q0_2.e before leaving
+                                            // the loop, which stops a half-applied frame from
+                                            // leaking into the next one.
+                                            S.r0_2.B(recomposer1, e, false, 6);
+                                            S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
+                                            break;
+                                        } finally {
+                                            deferredList.clear();
+                                        }
+                                    }
+                                    if (!((Collection) pendingSet).isEmpty()) {
+                                        try {
+                                            // Pending compositions are added to deferredSet before
+                                            // h() runs, so the i() step below also processes them.
+                                            Z5.r.O((Collection) deferredSet, (Iterable) pendingSet);
+                                            for (S.t_2 composition : (Set<S.t_2>) pendingSet) {
+                                                composition.h();
+                                            }
+                                        } catch (Exception e) {
+                                            S.r0_2.B(recomposer1, e, false, 6);
+                                            S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
+                                            break;
+                                        } finally {
+                                            pendingSet.clear();
+                                        }
+                                    }
+                                    if (!((Collection) deferredSet).isEmpty()) {
+                                        try {
+                                            for (S.t_2 composition : (Set<S.t_2>) deferredSet) {
+                                                composition.i();
+                                            }
+                                        } catch (Exception e) {
+                                            S.r0_2.B(recomposer1, e, false, 6);
+                                            S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
+                                            break;
+                                        } finally {
+                                            deferredSet.clear();
+                                        }
+                                    }
+                                    // Frame bookkeeping is finished under the lock. The global
+                                    // snapshot is then advanced and the per-frame caches cleared,
+                                    // which leaves the recomposer in its idle state.
+                                    synchronized (recomposer1.b) {
+                                        recomposer1.t();
+                                    }
+                                    c0.l.j().m();
+                                    changesB.clear();
+                                    changesA.clear();
+                                    recomposer1.n = null;
+                                    break;
+                                }
+                                try {
+                                    int size = pendingList.size();
+                                    for (int i = 0; i < size; i++) {
+                                        S.t_2 composition = (S.t_2) pendingList.get(i);
+                                        // Each composition is marked as composed before it
+                                        // recomposes, so the invalidation scan below cannot queue
+                                        // it again in the same frame.
+                                        changesB.add(composition);
+                                        S.t_2 recomposed = S.r0_2.p(recomposer1, composition, changesA);
+                                        if (recomposed != null) {
+                                            ((Collection) deferredList).add(recomposed);
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    // Errors raised while recomposing take the other reporting
+                                    // path (true, 2), unlike errors raised while applying changes.
+                                    S.r0_2.B(recomposer1, e, true, 2);
+                                    S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
+                                    break;
+                                } finally {
+                                    pendingList.clear();
+                                }
+                                // When recomposition wrote state, every known composition that
+                                // reads that state and has not yet been composed this frame is
+                                // queued for another pass.
+                                if (changesA.k()) {
+                                    synchronized (recomposer1.b) {
+                                        List list = recomposer1.w();
+                                        int size = list.size();
+                                        for (int i = 0; i < size; i++) {
+                                            S.t_2 composition = (S.t_2) list.get(i);
+                                            if (!changesB.contains(composition) && composition.u(changesA)) {
+                                                ((Collection) pendingList).add(composition);
+                                            }
+                                        }
+                                    }
+                                }
+                                // Invalidations are drained only when there is no direct recompose
+                                // work. The loop repeats because handling one invalidation can
+                                // produce more.
+                                if (pendingList.isEmpty()) {
+                                    try {
+                                        S.q0_2.f(invalidList, recomposer1);
+                                        while (!((Collection) invalidList).isEmpty()) {
+                                            Z5.r.O((Collection) pendingSet, (Iterable) recomposer1.z(invalidList, changesA));
+                                            S.q0_2.f(invalidList, recomposer1);
+                                        }
+                                    } catch (Exception e) {
+                                        S.r0_2.B(recomposer1, e, true, 2);
+                                        S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
+                                        break;
+                                    }
+                                }
+                            }
+                        } finally {
+                            Trace.endSection();
+                        }
+                        return Y5.x_2.a;
+                    }
+            }
+        } catch (Throwable undeclared$) {
+            // Rethrows checked exceptions unchanged without wrapping them, so callers see the
+            // original throwable.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Constructor for mode 0, the item builder for the server LazyColumn. Fields hold the UI
+     * dependencies instead of recomposer scratch state.
+     */
+    public ServerListContent(List pendingList, N5.f_2 serverInfo, B6.e_2 scope, Context context, P5.d_2 connectionChecker, V5.J_2 vpnViewModel, S.W_2 deferredList, S.W_2 deferredSet) {
+        super(1);
+        mode = 0;
+        items = pendingList;
+        owner = serverInfo;
+        scopeOrChanges = scope;
+        contextOrComposed = context;
+        checkerOrInvalid = connectionChecker;
+        viewModelOrPending = vpnViewModel;
+        firstStateOrDeferred = deferredList;
+        secondStateOrDeferred = deferredSet;
+    }
+
+    /**
+     * Generic cast trick. The compiler sees an unchecked type T, so any throwable can be thrown
+     * from a method that declares none.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,75 @@
+package app.flow;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.network.monitor.ConnectionChecker;
+import app.network.monitor.VpnViewModel;
+import icons.ServerIcons;
+import net.ServerInfo;
+import servers.ServerViews;
+
+/**
+ * Renders one server row of a list by index. The row captures the shared state and services so its
+ * toggle can act on that server.
+ */
+public final class ServerListItemContent extends m6.k implements l6.g_2 {
+   public final Context context;
+   public final ConnectionChecker dataStore;
+   public final S.W_2 enabledState;
+   public final S.W_2 pendingState;
+   public final ServerInfo selectedServer;
+   public final VpnViewModel settings;
+   public final w6.C_2 scope;
+   public final List servers;
+
+   public ServerListItemContent(List servers, ServerInfo selectedServer, B6.e_2 scope, Context context, ConnectionChecker dataStore, VpnViewModel settings, S.W_2 enabledState, S.W_2 pendingState) {
+      super(4);
+      this.servers = servers;
+      this.selectedServer = selectedServer;
+      this.scope = scope;
+      this.context = context;
+      this.dataStore = dataStore;
+      this.settings = settings;
+      this.enabledState = enabledState;
+      this.pendingState = pendingState;
+   }
+
+   @Override
+   public final Object g(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+      E.b_2 itemScope = (E.b_2) itemScopeArg;
+      int index = ((Number) indexArg).intValue();
+      S.o_2 composer = (S.o_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      int dirty;
+      // When the caller gives no change bits for itemScope, they are computed here: 4 if it
+      // changed, 2 if not.
+      if ((changed & 0xe) == 0) {
+         dirty = (composer.g(itemScope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      // skip when neither the scope nor the index changed
+      if ((((changed & 0x70) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.G()) {
+         composer.U();
+      } else {
+         // index must lie within servers; an index past the end throws.
+         ServerInfo server = (ServerInfo) this.servers.get(index);
+         int icon = ServerIcons.iconFor(server.regionId);
+         int ping = server.ping;
+         // Selection is decided by comparing with selectedServer through m6.j_2.a, not by index.
+         boolean selected = m6.j_2.a(this.selectedServer, server);
+         S.W_2 enabledState = this.enabledState;
+         S.W_2 pendingState = this.pendingState;
+         w6.C_2 scope = this.scope;
+         Context context = this.context;
+         ConnectionChecker dataStore = this.dataStore;
+         VpnViewModel settings = this.settings;
+         // A fresh callback is built on each recomposition and bound to this row's server.
+         LaunchOnToggle onToggle = new LaunchOnToggle(scope, context, server, dataStore, settings, enabledState, pendingState);
+         ServerViews.ServerItem(icon, server.name, ping, selected, onToggle, composer, 0);
+      }
+      return Y5.x_2.a;
+   }
+}

@@ -1,0 +1,159 @@
+package app.flow;
+
+import S.P0_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.boot.openvpn.client.model.VpnClientConStatus;
+import com.valtenex.fast.secure.pro.R$string;
+
+import java.util.List;
+
+import o.Y0_2;
+
+/**
+ * Server list screen body. It draws a column with a toolbar, then either a status block with the
+ * server LazyColumn or a centered loading indicator.
+ */
+public final class ServerListScreen extends m6.k implements l6.e_2 {
+    public final V5.J_2 vpnState;
+    public final w6.C_2 screenScope;
+    public final P5.d_2 onServerSelected;
+    public final Context context;
+    public final P5.d_2 onConnectRequested;
+    public final S.W_2 selectedServer;
+    public final S.W_2 serverListState;
+
+    public ServerListScreen(V5.J_2 vpnState, B6.e_2 screenScope, P5.d_2 onServerSelected, Context context, P5.d_2 onConnectRequested, S.W_2 selectedServer, S.W_2 serverListState) {
+        super(2);
+        this.vpnState = vpnState;
+        this.screenScope = screenScope;
+        this.onServerSelected = onServerSelected;
+        this.context = context;
+        this.onConnectRequested = onConnectRequested;
+        this.selectedServer = selectedServer;
+        this.serverListState = serverListState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        // Bits 0xb equal to 2 mean no parameter changed. When the composer can also skip, the
+        // whole body is skipped.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            e0.i_2 baseModifier = e0.i_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            long backgroundColor = S5.b_2.d;
+            Y4.e_2 shape = k0.m_2.a;
+            e0.l modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
+                    S5.d_2.b.a, 0.0F, 0.0F, 13);
+            // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
+            // mismatch corrupts the slot table.
+            composer.Z(-483455358);
+            x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P;
+            S.h0_2 localMap = composer.p();
+            z0.j_2.m.getClass();
+            z0.n_2 nodeFactory = z0.i_2.b;
+            a0.a_2 columnContent = x0.M_2.h(modifier);
+            boolean hasApplier = composer.a instanceof S.d_2;
+            // Layout nodes need the expected applier. Any other applier aborts the composition.
+            if (!hasApplier) {
+                S.p_2.G();
+                throw null;
+            }
+            composer.c0();
+            // While inserting, a node is created. Otherwise the existing node is reused.
+            if (composer.O) {
+                composer.o(nodeFactory);
+            } else {
+                composer.o0();
+            }
+            z0.h_2 setPolicy = z0.i_2.e;
+            S.p_2.S(composer, columnPolicy, setPolicy);
+            z0.h_2 setLocals = z0.i_2.d;
+            S.p_2.S(composer, localMap, setLocals);
+            z0.h_2 setKeyHash = z0.i_2.f;
+            // The composite key hash is written only on insert or when it differs, which avoids
+            // redundant updates.
+            if (composer.O || !m6.j_2.a(composer.P(), keyHash)) {
+                Y0_2.i(keyHash, composer, keyHash, setKeyHash);
+            }
+            Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+            V5.J_2 vpnState;
+            Context context;
+            B6.e_2 screenScope;
+            S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
+                    a0.f_2.b(composer, 1314076792, new A0.a0_2(screenScope = (B6.e_2) this.screenScope, onServerSelected, vpnState = this.vpnState, 2)),
+                    new ContextAction(context = this.context, 15), composer, 48, 0);
+            P0_2 listState = S.p_2.u(vpnState.j, composer);
+            List servers = (List) ((M5.F_2) listState.getValue()).b;
+            // Status 2 with a non-null list is the ready state. Every other state, including a
+            // null list, shows the loading indicator.
+            if (((M5.F_2) listState.getValue()).a == 2 && servers != null) {
+                // Remembers the clicked flag across recompositions. It starts false and is created
+                // only when the slot is empty.
+                Object remembered = y.i_2.b(-574738066, -492369756, composer);
+                if (remembered == S.k.a) {
+                    remembered = S.p_2.L(Boolean.FALSE, S.S_2.r);
+                    composer.l0(remembered);
+                }
+                composer.t(false);
+                S.W_2 clickedState = (S.W_2) remembered;
+                P5.d_2 onConnectRequested;
+                S.W_2 selectedServer;
+                S.W_2 serverListState;
+                S2.c_2.e((Boolean) S.p_2.u(vpnState.k, composer).getValue(),
+                        ((VpnClientConStatus) S.p_2.u(W5.q_2.j, composer).getValue()).isCon(), (Boolean) clickedState.getValue(),
+                        new AddTimeClickAction(context, screenScope, vpnState, clickedState, onConnectRequested = this.onConnectRequested, selectedServer = this.selectedServer, serverListState = this.serverListState), composer, 0);
+                m3.b_2.b(composer,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                        0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
+                N5.f_2 value = (N5.f_2) S.p_2.u(W5.q_2.h, composer).getValue();
+                float zero = 0;
+                J4.m0_2.d(fillMaxSize, null, new D.I_2(zero, 22, zero, zero), false, null, null, null, false,
+                        new ServerListContent(servers, value, screenScope, context, onConnectRequested, vpnState, selectedServer, serverListState), composer, 390);
+                // Closes the ready-branch group. The loading branch opens and closes its own key,
+                // so both branches stay balanced.
+                composer.t(false);
+            } else {
+                // Loading indicator while the server list is not ready
+                composer.Z(-574732657);
+                // Box layout for the loading spinner. It mirrors the column setup above with the
+                // same applier check and node reuse.
+                composer.Z(733328855);
+                x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+                composer.Z(-1323940314);
+                int boxKeyHash = composer.P;
+                S.h0_2 boxLocalMap = composer.p();
+                a0.a_2 boxContent = x0.M_2.h(fillMaxSize);
+                if (!hasApplier) {
+                    S.p_2.G();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.o0();
+                }
+                S.p_2.S(composer, boxPolicy, setPolicy);
+                S.p_2.S(composer, boxLocalMap, setLocals);
+                if (composer.O || !m6.j_2.a(composer.P(), boxKeyHash)) {
+                    Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);
+                Q.E_2.a(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
+                Y0_2.l(composer, false, true, false, false);
+                composer.t(false);
+            }
+            Y0_2.l(composer, false, true, false, false);
+        }
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.flow;
+
+/**
+ * Coroutine body that never suspends. It sets the state to TRUE once.
+ */
+public final class SetTrueCoroutine extends e6.i_2 implements l6.e_2 {
+    public final S.W_2 state;
+
+    public SetTrueCoroutine(S.W_2 state, c6.e_2 completion) {
+        super(2, completion);
+        this.state = state;
+    }
+
+    @Override
+    public final c6.e_2 create(Object value, c6.e_2 completion) {
+        return new SetTrueCoroutine(state, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Creates a fresh instance for each call, so every invocation runs independently.
+        SetTrueCoroutine coroutine = (SetTrueCoroutine) create((w6.C_2) scope, (c6.e_2) completion);
+        Y5.x_2 unit = Y5.x_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        Boolean b = Boolean.TRUE;
+        // Writing the state schedules recomposition of every reader of it.
+        state.setValue(b);
+        return Y5.x_2.a;
+    }
+}

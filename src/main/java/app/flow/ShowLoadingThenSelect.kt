@@ -1,0 +1,44 @@
+package app.flow
+
+import androidx.activity.ComponentActivity
+import app.network.monitor.VpnViewModel
+import app.state.ConnectionChecker
+import app.ui.dialog.LoadingDialog
+import S.W_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+
+class ShowLoadingThenSelect(
+    private val activity: ComponentActivity,
+    private val serverViewModel: VpnViewModel,
+    private val loadingState: W_2<Boolean>,
+    private val repository: ConnectionChecker<Boolean>,
+    private val selectedServerState: W_2<String>,
+    private val selectedNameState: W_2<String>
+) {
+    /**
+     * Shows loading, then hands every pager emission to SelectVpnServerResult.
+     */
+    suspend fun run() {
+        loadingState.value = true
+        // Short pause so the loading state is applied before the dialog is built.
+        delay(100)
+        // Dialog creation failures are swallowed; the selection flow continues without it.
+        runCatching {
+            LoadingDialog(activity).also { LoadingDialog.current = it }.show()
+        }
+        val flow = serverViewModel.createServerPager()
+        val selectResult = SelectVpnServerResult(
+            repository, 
+            serverViewModel, 
+            activity,
+            selectedServerState,
+            selectedNameState
+        )
+        // collectLatest cancels an unfinished selection when a newer server arrives, so only the
+        // latest one finishes the activity.
+        flow.collectLatest(
+            selectResult::run
+        )
+    }
+}

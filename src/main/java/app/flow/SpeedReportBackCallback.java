@@ -1,0 +1,49 @@
+package app.flow;
+
+import com.valtenex.fast.secure.pro.ui.act.MainActivity;
+import com.valtenex.fast.secure.pro.ui.act.SpeedReportAct;
+
+/**
+ * Mode 0 runs after the report interstitial closes. Any other mode handles back presses.
+ */
+public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
+    // 0: after the interstitial ad, otherwise: back press handler
+    public final int mode;
+    public final SpeedReportAct activity;
+
+    public SpeedReportBackCallback(SpeedReportAct activity, int mode) {
+        super(1);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d(Object value) {
+        Y5.x_2 result = Y5.x_2.a;
+        SpeedReportAct activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    // The throwable from the ad flow is ignored here. The same follow-up action
+                    // runs whether or not the ad failed.
+                    Throwable error = (Throwable) value;
+                    int i = MainActivity.stateCode;
+                    Y4.e_2.z(activity);
+                    return result;
+                }
+            default:
+                {
+                    m6.j_2.e((e.q_2) value, "$this$addCallback");
+                    Y5.m_2 tracker = E5.h_2.a_3;
+                    E5.h_2.a(null, "ClkSpeedTestReportBack");
+                    // Report state is cleared before the ad is shown, so a repeated back press
+                    // does not reuse it.
+                    activity.reportState.a = false;
+                    // The finish step is queued as the mode-0 callback, so it runs only after the
+                    // interstitial flow ends.
+                    W2.l.U(activity, "finishToolsReportInterAd", null, new SpeedReportBackCallback(activity, 0), 14);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.flow;
+
+import app.state.AnimState;
+
+import com.valtenex.fast.secure.pro.ui.act.SplashAct;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine that moves the splash launch gate's state flow to ANIM_ING, marking the animation as
+ * started; it never suspends.
+ */
+public final class SplashAnimStartCoroutine extends SuspendLambda implements Function2 {
+    public final SplashAct activity;
+
+    public SplashAnimStartCoroutine(SplashAct splashAct, Continuation continuation) {
+        super(2, continuation);
+        this.activity = splashAct;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashAnimStartCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SplashAct splashAct = this.activity;
+        z6.b0_2 stateFlow = (z6.b0_2) splashAct.launchGate.state;
+        // The null expected value is passed to h alongside the new state.
+        stateFlow.h(null, AnimState.ANIM_ING);
+        return Unit.INSTANCE;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SplashAnimStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+}

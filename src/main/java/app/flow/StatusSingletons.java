@@ -1,0 +1,16 @@
+package app.flow;
+
+/**
+ * Two status lambdas held as singletons, each with its own stable key.
+ */
+public abstract class StatusSingletons {
+    public static final a0.a_2 statusSlotA;
+    public static final a0.a_2 statusSlotB;
+
+    static {
+        ScreenLambda statusA = ScreenLambda.firstStatusContent;
+        statusSlotA = new a0.a_2(-458154159, statusA, false);
+        ScreenLambda statusB = ScreenLambda.secondStatusContent;
+        statusSlotB = new a0.a_2(-509573957, statusB, false);
+    }
+}

@@ -1,0 +1,91 @@
+package app.flow;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import analytics.EventLogger;
+import app.network.monitor.DisableGuideFlagTask;
+import app.network.monitor.StopSignalJob;
+import app.network.monitor.VpnViewModel;
+import app.vpn.AppSession;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click actions for the VPN home screen, chosen by kind; the two-argument constructor always uses
+ * kind 3, which falls to the default branch.
+ */
+public final class VpnHomeAction extends Lambda implements Function0 {
+	public final int kind;
+    public final VpnViewModel viewModel;
+    public final Context context;
+
+    public VpnHomeAction(Context context, VpnViewModel callback) {
+		kind = 3;
+		this.context = context;
+        viewModel = callback;
+        super(0);
+    }
+
+    public VpnHomeAction(VpnViewModel callback, Context context, int kind) {
+		this.kind = kind;
+        viewModel = callback;
+        this.context = context;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		VpnViewModel viewModel = this.viewModel;
+		Context context = this.context;
+		switch (kind) {
+		case 0: {
+            viewModel.getClass();
+            // Kind 0 launches both jobs in the view model's scope before trying to connect.
+            L5.c_2.d(androidx.lifecycle.P_2.i(viewModel), null, null, new DisableGuideFlagTask(viewModel, null), 3);
+            L5.c_2.d(androidx.lifecycle.P_2.i(viewModel), null, null, new StopSignalJob(viewModel, null), 3);
+            if(context instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) context;
+                // The flag is set before startVpn so the call sees it; a non-activity context
+                // skips the connect but still logs.
+                viewModel.pendingPrepare = true;
+				viewModel.startVpn(activity);
+            }
+
+            Y5.m_2 logger = EventLogger.lazyInstance;
+            EventLogger.log(null, "ClkHomeVpnGuideConnBtn");
+            return unit;
+        }
+        case 1: {
+            // The server list opens only when the connection status is not in its isConing state;
+            // kind 1 also tolerates a null view model, kind 2 does not.
+            if(!AppSession.getConnectionStatus().isConing()) {
+                if(viewModel != null) {
+                    viewModel.openServerList(context);
+                }
+            }
+
+            return unit;
+        }
+        default: {
+            Y5.m_2 logger = EventLogger.lazyInstance;
+            EventLogger.log(null, "ClkHomeVpnConnBtn");
+            if(context instanceof ComponentActivity) {
+                viewModel.startVpn(((ComponentActivity)context));
+            }
+
+            return unit;
+        }
+        case 2: {
+            if(!AppSession.getConnectionStatus().isConing()) {
+                viewModel.openServerList(context);
+            }
+
+            return unit;
+        }
+	}
+}
+}

@@ -1,0 +1,51 @@
+package app.flow;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Coroutine body that never suspends. It shows the state-change interstitial with the click
+ * action, then runs the follow-up built from the activity, flags and message.
+ */
+public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
+    public final ComponentActivity activity;
+    public final int flags;
+    public final String message;
+
+    public VpnStateInterAdCoroutine(ComponentActivity activity, int flags, String message, c6.e_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.flags = flags;
+        this.message = message;
+    }
+
+    @Override
+    public final c6.e_2 create(Object value, c6.e_2 completion) {
+        int flags = this.flags;
+        String message = this.message;
+        return new VpnStateInterAdCoroutine(activity, flags, message, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // invoke builds a fresh instance through create and runs it at once. The completion is
+        // only stored, and the result is always Unit.
+        VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create((w6.C_2) scope, (c6.e_2) completion);
+        Y5.x_2 unit = Y5.x_2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in as the result before any work, as resumed coroutines
+        // require.
+        a.a_2.y(result);
+        ReportInterAdAction action = ReportInterAdAction.clkConReportAction;
+        ComponentActivity activity = this.activity;
+        int flags = this.flags;
+        String message = this.message;
+        W2.l.U(activity, "vpnStateChangedInterAd", action, new A.B0(activity, flags, message, 1), 6);
+        return Y5.x_2.a;
+    }
+}

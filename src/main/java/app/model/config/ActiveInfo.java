@@ -1,0 +1,29 @@
+package app.model.config;
+
+import K6.U_2;
+
+/**
+ * Wire form of ActiveInfo, a wrapper around exactly one ActiveInfoBody.
+ */
+@G6.d_2
+public final class ActiveInfo {
+    public static final ActiveInfoCompanion Companion = new ActiveInfoCompanion();
+    public final ActiveInfoBody body;
+
+    /**
+     * Used by the deserializer. seenMask bit 0 must be set.
+     */
+    public ActiveInfo(int seenMask, ActiveInfoBody activeInfoBody) {
+        // the required "body" field must have been decoded
+        if (1 != (seenMask & 1)) {
+            U_2.f(seenMask, 1, ActiveInfoSerializer.descriptor);
+            // Not reached, because the call above throws when required fields are missing.
+            throw null;
+        }
+        this.body = activeInfoBody;
+    }
+
+    public ActiveInfo(ActiveInfoBody activeInfoBody) {
+        this.body = activeInfoBody;
+    }
+}

@@ -1,0 +1,133 @@
+package app.model.config;
+
+import K6.W_2;
+import K6.h0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ActiveInfoBody. It has seven string fields; "par_id" and "paz_secret" are
+ * optional and the other five are required.
+ */
+public final class ActiveInfoBodySerializer implements K6.z_2 {
+    public static final ActiveInfoBodySerializer INSTANCE = new ActiveInfoBodySerializer();
+    public static final W_2 descriptor;
+
+    static {
+        // The element order fixes both the switch indexes in c() and the seenMask bits; bit n
+        // equals 1 shifted left by n.
+        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.ActiveInfoBody", INSTANCE, 7);
+        serialDesc.m("par_id", true);
+        serialDesc.m("paz_secret", true);
+        serialDesc.m("pux_code", false);
+        serialDesc.m("corpe_id", false);
+        serialDesc.m("version", false);
+        serialDesc.m("parply_name", false);
+        serialDesc.m("remark", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final G6.a_2[] b() {
+        // Every element, including the optional ones, is a non-null string.
+        h0_2 stringSerializer = h0_2.a;
+        return new G6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object c(J6.b_2 decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        W_2 desc = descriptor;
+        J6.a_2 composite = decoder.q(desc);
+        boolean decoding = true;
+        String parId = null;
+        String pazSecret = null;
+        String puxCode = null;
+        String corpeId = null;
+        String version = null;
+        String parplyName = null;
+        String remark = null;
+        // For example, if all five required fields arrive but neither optional one does, the mask
+        // is 4|8|16|32|64 = 124.
+        int seenMask = 0;
+        while (decoding) {
+            int index = composite.h(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    parId = composite.w(desc, 0);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    pazSecret = composite.w(desc, 1);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    puxCode = composite.w(desc, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    corpeId = composite.w(desc, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    version = composite.w(desc, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    parplyName = composite.w(desc, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    remark = composite.w(desc, 6);
+                    seenMask |= 64;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.i(desc);
+        // Fields that were never seen are passed as null, and the constructor fills the optional
+        // ones with defaults.
+        return new ActiveInfoBody(seenMask, parId, pazSecret, puxCode, corpeId, version, parplyName, remark);
+    }
+
+    @Override
+    public final I6.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(M6.r encoder, Object value) {
+        ActiveInfoBody body = (ActiveInfoBody) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(body, "value");
+        W_2 desc = descriptor;
+        M6.r composite = encoder.a(desc);
+        // z() reports whether the format asks for defaults to be encoded. Without that, an
+        // optional field equal to its default is left out.
+        boolean forceParId = composite.z(desc);
+        String parId = body.parId;
+        // This literal must stay identical to the default set in ActiveInfoBody, or a round trip
+        // will change the value.
+        if (forceParId || !Intrinsics.areEqual(parId, "p1bconodeCode")) {
+            composite.w(desc, 0, parId);
+        }
+        boolean forcePazSecret = composite.z(desc);
+        String pazSecret = body.pazSecret;
+        // This must match the default set for pazSecret in ActiveInfoBody.
+        if (forcePazSecret || !Intrinsics.areEqual(pazSecret, "alooaprMontor")) {
+            composite.w(desc, 1, pazSecret);
+        }
+        composite.w(desc, 2, body.puxCode);
+        composite.w(desc, 3, body.corpeId);
+        composite.w(desc, 4, body.version);
+        composite.w(desc, 5, body.parplyName);
+        composite.w(desc, 6, body.remark);
+        composite.x(desc);
+    }
+}

@@ -1,0 +1,75 @@
+package app.model.config;
+
+import K6.W_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for ActiveInfo, which holds one required field, "body", at element index 0.
+ */
+public final class ActiveInfoSerializer implements K6.z_2 {
+    public static final ActiveInfoSerializer INSTANCE = new ActiveInfoSerializer();
+    public static final W_2 descriptor;
+
+    static {
+        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.ActiveInfo", INSTANCE, 1);
+        serialDesc.m("body", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final G6.a_2[] b() {
+        // One child serializer per descriptor element, in index order.
+        return new G6.a_2[]{ActiveInfoBodySerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object c(J6.b_2 decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        W_2 desc = descriptor;
+        J6.a_2 composite = decoder.q(desc);
+        boolean decoding = true;
+        int seenMask = 0;
+        ActiveInfoBody activeInfoBody = null;
+        while (decoding) {
+            // The composite decoder returns -1 when the object ends; any index other than 0 is a
+            // field this descriptor does not know.
+            int index = composite.h(desc);
+            if (index == -1) {
+                decoding = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in so that a repeated "body" key decodes into it
+                // rather than starting from null.
+                activeInfoBody = (ActiveInfoBody) composite.u(desc, 0, ActiveInfoBodySerializer.INSTANCE, activeInfoBody);
+                // Bit 0 marks "body" as seen; the constructor rejects the object when this bit is
+                // missing.
+                seenMask |= 1;
+            }
+        }
+        // The composite must be closed only after the loop has consumed every element.
+        composite.i(desc);
+        return new ActiveInfo(seenMask, activeInfoBody);
+    }
+
+    @Override
+    public final I6.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(M6.r encoder, Object value) {
+        ActiveInfo info = (ActiveInfo) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(info, "value");
+        W_2 desc = descriptor;
+        M6.r composite = encoder.a(desc);
+        // "body" is required, so it is always written and never skipped as a default.
+        composite.s(desc, 0, ActiveInfoBodySerializer.INSTANCE, info.body);
+        composite.x(desc);
+    }
+}

@@ -1,0 +1,173 @@
+package app.model.config;
+
+import K6.K_2;
+import K6.W_2;
+import K6.h0_2;
+
+import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for AppConfig. Only "adConfig" is required.
+ */
+public final class AppConfigSerializer implements K6.z_2 {
+    public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
+    public static final W_2 descriptor;
+
+    static {
+        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.AppConfig", INSTANCE, 9);
+        serialDesc.m("adConfig", false);
+        serialDesc.m("vpnHighPriorityCountry", true);
+        serialDesc.m("vpnKeepConnDuration", true);
+        serialDesc.m("refreshGlobalConfigIntervalDuration", true);
+        serialDesc.m("disableProxyAppPackageNames", true);
+        serialDesc.m("coldStartAdEnable", true);
+        serialDesc.m("isRemote", true);
+        serialDesc.m("reportPageRatingEnable", true);
+        serialDesc.m("cacheNonVpnConnPkgHashSet", true);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final G6.a_2[] b() {
+        G6.a_2[] serializers;
+        serializers = AppConfig.serializers;
+        h0_2 stringSerializer = h0_2.a;
+        G6.a_2 countrySerializer = S2.c_2.m0(stringSerializer);
+        G6.a_2 pkgSetSerializer = S2.c_2.m0(serializers[8]);
+        // The country field and the package set are nullable, while the package-names field is a
+        // plain non-null string.
+        return new G6.a_2[]{AllAdConfigInfoSerializer.INSTANCE, countrySerializer, K6.E_2.a, K_2.a, stringSerializer, K6.f_2.a, K6.f_2.a, K6.f_2.a, pkgSetSerializer};
+    }
+
+    @Override
+    public final Object c(J6.b_2 decoder) {
+        G6.a_2[] serializers;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        W_2 desc = descriptor;
+        J6.a_2 composite = decoder.q(desc);
+        serializers = AppConfig.serializers;
+        AllAdConfigInfo allAdConfigInfo = null;
+        HashSet hashSet = null;
+        String highPriorityCountry = null;
+        String disabledPackageNames = null;
+        long refreshInterval = 0;
+        boolean decoding = true;
+        int seenMask = 0;
+        // These zero and false values are placeholders; defaults for absent fields are not applied
+        // in this method.
+        int keepConnDuration = 0;
+        boolean coldStartAdEnable = false;
+        boolean isRemote = false;
+        boolean ratingEnable = false;
+        while (decoding) {
+            int index = composite.h(desc);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    allAdConfigInfo = (AllAdConfigInfo) composite.u(desc, 0, AllAdConfigInfoSerializer.INSTANCE, allAdConfigInfo);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    highPriorityCountry = (String) composite.n(desc, 1, h0_2.a, highPriorityCountry);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    keepConnDuration = composite.b(desc, 2);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    refreshInterval = composite.l(desc, 3);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    disabledPackageNames = composite.w(desc, 4);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    coldStartAdEnable = composite.r(desc, 5);
+                    seenMask |= 32;
+                    break;
+                case 6:
+                    isRemote = composite.r(desc, 6);
+                    seenMask |= 64;
+                    break;
+                case 7:
+                    ratingEnable = composite.r(desc, 7);
+                    seenMask |= 128;
+                    break;
+                case 8:
+                    // A repeated key decodes into the previously read set rather than starting
+                    // fresh.
+                    hashSet = (HashSet) composite.n(desc, 8, serializers[8], hashSet);
+                    seenMask |= 256;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.i(desc);
+        return new AppConfig(seenMask, allAdConfigInfo, highPriorityCountry, keepConnDuration, refreshInterval, disabledPackageNames, coldStartAdEnable, isRemote, ratingEnable, hashSet);
+    }
+
+    @Override
+    public final I6.g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final void a(M6.r encoder, Object value) {
+        AppConfig config = (AppConfig) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(config, "value");
+        W_2 desc = descriptor;
+        M6.r composite = encoder.a(desc);
+        AppConfigCompanion companion = AppConfig.Companion;
+        // adConfig is required, so it is always written.
+        composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);
+        boolean forceCountry = composite.z(desc);
+        String highPriorityCountry = config.vpnHighPriorityCountry;
+        if (forceCountry || highPriorityCountry != null) {
+            composite.q(desc, 1, h0_2.a, highPriorityCountry);
+        }
+        boolean forceKeepConn = composite.z(desc);
+        int keepConnDuration = config.vpnKeepConnDuration;
+        // 30 is treated as the keep-connection default, so that value is omitted.
+        if (forceKeepConn || keepConnDuration != 30) {
+            composite.m(2, keepConnDuration, desc);
+        }
+        boolean forceRefreshInterval = composite.z(desc);
+        long refreshInterval = config.refreshGlobalConfigIntervalDuration;
+        if (forceRefreshInterval || refreshInterval != 0) {
+            composite.o(desc, 3, refreshInterval);
+        }
+        boolean forceDisabledPackages = composite.z(desc);
+        String disabledPackageNames = config.disableProxyAppPackageNames;
+        if (forceDisabledPackages || !Intrinsics.areEqual(disabledPackageNames, "")) {
+            composite.w(desc, 4, disabledPackageNames);
+        }
+        boolean forceColdStart = composite.z(desc);
+        boolean coldStartAdEnable = config.coldStartAdEnable;
+        // These flags are written only when true, so false is the implied default.
+        if (forceColdStart || coldStartAdEnable) {
+            composite.c(desc, 5, coldStartAdEnable);
+        }
+        if (composite.z(desc) || config.isRemote) {
+            composite.c(desc, 6, config.isRemote);
+        }
+        boolean forceRating = composite.z(desc);
+        boolean ratingEnable = config.reportPageRatingEnable;
+        if (forceRating || ratingEnable) {
+            composite.c(desc, 7, ratingEnable);
+        }
+        if (composite.z(desc) || config.cacheNonVpnConnPkgHashSet != null) {
+            composite.q(desc, 8, AppConfig.serializers[8], config.cacheNonVpnConnPkgHashSet);
+        }
+        composite.x(desc);
+    }
+}

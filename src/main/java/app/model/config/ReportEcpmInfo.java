@@ -1,0 +1,157 @@
+package app.model.config;
+
+import checks.Checks;
+
+import generated.CompanionSerializer;
+
+import hashing.HashMixer;
+
+import serial.SerialModel;
+
+import app.text.StringHelpers;
+
+@SerialModel
+public final class ReportEcpmInfo {
+    public static final ReportEcpmInfoCompanion Companion = new ReportEcpmInfoCompanion();
+    public final String dePl;
+    public final String pName;
+    public final int seTpe;
+    public final String aId;
+    public final String code;
+    public final int seFxd;
+    public final String derType;
+    /**
+     * enctrypt is the only non-final field, so it can change after construction.
+     */
+    public String enctrypt;
+    public final String country;
+    public final String version;
+    public final String address;
+    public final long price;
+    public final long time;
+    public final int adType;
+    public final String countryCode;
+
+    public ReportEcpmInfo(int i2, String str, int i3, long j2, long j3, String str2, String str3, String str4, String str5, int i4, int i5, String str6, String str7, String str8, String str9, String str10) {
+        // 16383 = 2^14 - 1, meaning bits 0–13; all fourteen required elements must be present.
+        if ((i2 & 16383) != 16383) {
+            CompanionSerializer.throwMissingFields(i2, 16383, ReportEcpmInfoSerializer.descriptor);
+            throw null;
+        }
+        this.code = str;
+        this.seTpe = i3;
+        this.price = j2;
+        this.time = j3;
+        this.dePl = str2;
+        this.countryCode = str3;
+        this.address = str4;
+        this.country = str5;
+        this.adType = i4;
+        this.seFxd = i5;
+        this.aId = str6;
+        this.pName = str7;
+        this.derType = str8;
+        this.version = str9;
+        // Only the last field is optional.
+        if ((i2 & 16384) == 0) {
+            // Missing enctrypt defaults to the empty string.
+            this.enctrypt = "";
+        } else {
+            this.enctrypt = str10;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportEcpmInfo)) {
+            return false;
+        }
+        ReportEcpmInfo reportEcpmInfo = (ReportEcpmInfo) obj;
+        if (!Checks.areEqual(this.code, reportEcpmInfo.code)) {
+            return false;
+        }
+        if (this.seTpe != reportEcpmInfo.seTpe) {
+            return false;
+        }
+        if (this.price != reportEcpmInfo.price) {
+            return false;
+        }
+        if (this.time != reportEcpmInfo.time) {
+            return false;
+        }
+        if (!Checks.areEqual(this.dePl, reportEcpmInfo.dePl)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.countryCode, reportEcpmInfo.countryCode)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.address, reportEcpmInfo.address)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.country, reportEcpmInfo.country)) {
+            return false;
+        }
+        if (this.adType != reportEcpmInfo.adType) {
+            return false;
+        }
+        if (this.seFxd != reportEcpmInfo.seFxd) {
+            return false;
+        }
+        if (!Checks.areEqual(this.aId, reportEcpmInfo.aId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.pName, reportEcpmInfo.pName)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.derType, reportEcpmInfo.derType)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.version, reportEcpmInfo.version)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.enctrypt, reportEcpmInfo.enctrypt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int i2 = this.code.hashCode() * 31;
+        // Fields are mixed in the same order equals compares them, so equal objects hash equally.
+        int mixString = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(HashMixer.mixLong(HashMixer.mixLong(StringHelpers.hashMix(this.seTpe, i2, 31), this.price, 31), this.time, 31), 31, this.dePl), 31, this.countryCode), 31, this.address), 31, this.country);
+        int hashMix = StringHelpers.hashMix(this.adType, mixString, 31);
+        int mixString2 = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMix(this.seFxd, hashMix, 31), 31, this.aId), 31, this.pName), 31, this.derType), 31, this.version);
+        return this.enctrypt.hashCode() + mixString2;
+    }
+
+    public final String toString() {
+        String str = this.enctrypt;
+        return "ReportEcpmInfo(code=" + this.code + ", seTpe=" + this.seTpe + ", price=" + this.price + ", time=" + this.time + ", dePl=" + this.dePl + ", countryCode=" + this.countryCode + ", address=" + this.address + ", country=" + this.country + ", adType=" + this.adType + ", seFxd=" + this.seFxd + ", aId=" + this.aId + ", pName=" + this.pName + ", derType=" + this.derType + ", version=" + this.version + ", enctrypt=" + str + ")";
+    }
+
+    /**
+     * Convenience constructor. It sets code, seTpe, dePl, seFxd and derType to fixed values, and
+     * enctrypt to the same default used by deserialization.
+     */
+    public ReportEcpmInfo(long price, long costTime, String countryCode, String address, String country, int adType, String appId, String productName, String version) {
+        // Only country is null-checked here.
+        Checks.checkNotNullParameter(country, "country");
+        this.code = "200";
+        this.seTpe = 1851;
+        this.price = price;
+        this.time = costTime;
+        this.dePl = "DEXPP-10";
+        this.countryCode = countryCode;
+        this.address = address;
+        this.country = country;
+        this.adType = adType;
+        this.seFxd = 1850;
+        this.aId = appId;
+        this.pName = productName;
+        this.derType = "Dp01";
+        this.version = version;
+        this.enctrypt = "";
+    }
+}

@@ -1,0 +1,171 @@
+package app.model.config;
+
+import checks.Checks;
+
+import generated.CompanionSerializer;
+
+import hashing.HashMixer;
+
+import serial.SerialModel;
+
+import app.text.StringHelpers;
+
+/**
+ * Report payload; its serialized names come from the serializer descriptor, not from these field
+ * names.
+ */
+@SerialModel
+public final class ReportEcpmInfo2Body {
+    public static final ReportEcpmInfo2BodyCompanion Companion = new ReportEcpmInfo2BodyCompanion();
+    public final String secret;
+    public final String userCountry;
+    public final String ip;
+    public final String partnerId;
+    public final String code;
+    public final String version;
+    public final String packageName;
+    public final int type;
+    public final long price;
+    public final long time;
+    public final String country;
+    public final String eventDate;
+    public final String encrypt;
+    public final String pluginId;
+
+    public ReportEcpmInfo2Body(int i2, String str, String str2, String str3, String str4, long j2, long j3, String str5, String str6, String str7, int i3, String str8, String str9, String str10, String str11) {
+        // 8177 covers bits 0 and 4–12 (1 + 16 + … + 4096), the required elements; if any is
+        // missing, construction fails.
+        if (8177 != (i2 & 8177)) {
+            CompanionSerializer.throwMissingFields(i2, 8177, ReportEcpmInfo2BodySerializer.descriptor);
+            throw null;
+        }
+        this.eventDate = str;
+        // Optional fields whose bit is missing take their defaults.
+        if ((i2 & 2) == 0) {
+            this.partnerId = "YOUR_PARTNER_ID";
+        } else {
+            this.partnerId = str2;
+        }
+        if ((i2 & 4) == 0) {
+            this.secret = "YOUR_SECRET";
+        } else {
+            this.secret = str3;
+        }
+        if ((i2 & 8) == 0) {
+            this.code = "200";
+        } else {
+            this.code = str4;
+        }
+        // Required values are assigned without a check, because the mask test above guarantees
+        // their bits were set.
+        this.price = j2;
+        this.time = j3;
+        this.country = str5;
+        this.ip = str6;
+        this.userCountry = str7;
+        this.type = i3;
+        this.pluginId = str8;
+        this.packageName = str9;
+        this.version = str10;
+        // encrypt is optional element 13 (bit 8192) and defaults to "7777".
+        if ((i2 & 8192) == 0) {
+            this.encrypt = "7777";
+        } else {
+            this.encrypt = str11;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportEcpmInfo2Body)) {
+            return false;
+        }
+        ReportEcpmInfo2Body reportEcpmInfo2Body = (ReportEcpmInfo2Body) obj;
+        if (!Checks.areEqual(this.eventDate, reportEcpmInfo2Body.eventDate)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.partnerId, reportEcpmInfo2Body.partnerId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.secret, reportEcpmInfo2Body.secret)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.code, reportEcpmInfo2Body.code)) {
+            return false;
+        }
+        if (this.price != reportEcpmInfo2Body.price) {
+            return false;
+        }
+        if (this.time != reportEcpmInfo2Body.time) {
+            return false;
+        }
+        if (!Checks.areEqual(this.country, reportEcpmInfo2Body.country)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.ip, reportEcpmInfo2Body.ip)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.userCountry, reportEcpmInfo2Body.userCountry)) {
+            return false;
+        }
+        if (this.type != reportEcpmInfo2Body.type) {
+            return false;
+        }
+        if (!Checks.areEqual(this.pluginId, reportEcpmInfo2Body.pluginId)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.packageName, reportEcpmInfo2Body.packageName)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.version, reportEcpmInfo2Body.version)) {
+            return false;
+        }
+        if (!Checks.areEqual(this.encrypt, reportEcpmInfo2Body.encrypt)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Fields are hashed in the same order equals compares them, so equal bodies hash equally.
+        int mixString = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(HashMixer.mixLong(HashMixer.mixLong(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(this.eventDate.hashCode() * 31, 31, this.partnerId), 31, this.secret), 31, this.code), this.price, 31), this.time, 31), 31, this.country), 31, this.ip), 31, this.userCountry);
+        int hashMix = StringHelpers.hashMix(this.type, mixString, 31);
+        int mixString2 = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(hashMix, 31, this.pluginId), 31, this.packageName), 31, this.version);
+        // encrypt is added last without a further multiply by 31.
+        return this.encrypt.hashCode() + mixString2;
+    }
+
+    public final String toString() {
+        return android.support.v4.media.session.e_2.o(new StringBuilder("ReportEcpmInfo2Body(poo_date=").append(this.eventDate)
+                .append(", par_id=").append(this.partnerId).append(", paz_secret=").append(this.secret).append(", pux_code=").append(this.code)
+                .append(", puux_price=").append(this.price).append(", corpe_time=").append(this.time).append(", prault_country=")
+                .append(this.country).append(", parply_ip=").append(this.ip).append(", paldo_country=").append(this.userCountry).append(", pred_type=")
+                .append(this.type).append(", plugh_id=").append(this.pluginId).append(", xpzzy_package=").append(this.packageName).append(", pud_version=")
+                .append(this.version).append(", plargh_encrypt="), this.encrypt, ")");
+    }
+
+    /**
+     * Convenience constructor. It fills the four optional fields with the same defaults as
+     * deserialization, so serializing without defaults omits them.
+     */
+    public ReportEcpmInfo2Body(String adDate, long price, long costTime, String country, String ip, String paldo_country, int type, String adapterName, String packageName, String version) {
+        // Only paldo_country is null-checked here.
+        Checks.checkNotNullParameter(paldo_country, "paldo_country");
+        this.eventDate = adDate;
+        this.partnerId = "YOUR_PARTNER_ID";
+        this.secret = "YOUR_SECRET";
+        this.code = "200";
+        this.price = price;
+        this.time = costTime;
+        this.country = country;
+        this.ip = ip;
+        this.userCountry = paldo_country;
+        this.type = type;
+        this.pluginId = adapterName;
+        this.packageName = packageName;
+        this.version = version;
+        this.encrypt = "7777";
+    }
+}

@@ -1,0 +1,138 @@
+package app.net.tls;
+
+import app.net.tls.chain.CertificateChainCleaner;
+import app.net.tls.socket.Android29SocketAdapter;
+import app.net.tls.socket.ExtensionsChainCleaner;
+import app.net.tls.socket.JdkProviderHolder;
+import app.net.tls.socket.OpenSslProviderHolder;
+import app.net.tls.socket.ProviderHolder;
+import app.net.tls.socket.SocketAdapter;
+import app.net.tls.socket.StandardSocketAdapter;
+import app.net.tls.trust.BasicCertificateChainCleaner;
+import app.platform.PlatformChecks;
+
+import android.net.http.X509TrustManagerExtensions;
+import android.os.Build;
+import android.security.NetworkSecurityPolicy;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509TrustManager;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Android TLS platform that routes socket setup to the first adapter claiming each socket.
+ */
+public final class AndroidTlsPlatform extends TlsPlatform {
+    public static final boolean supportsPlatformTls;
+    public final ArrayList socketAdapters;
+
+    static {
+        boolean supported = PlatformChecks.isConscryptSupported();
+        // The Android 29 adapter is only used on API level 29 or later, even when the check above
+        // passes.
+        if (Build.VERSION.SDK_INT < 29) {
+            supported = false;
+        }
+        supportsPlatformTls = supported;
+    }
+
+    public AndroidTlsPlatform() {
+        super(0);
+        // Repeats the static check so that the adapter list is built from the same rule.
+        boolean supported = PlatformChecks.isConscryptSupported();
+        if (Build.VERSION.SDK_INT < 29) {
+            supported = false;
+        }
+        Android29SocketAdapter android29SocketAdapter = supported ? new Android29SocketAdapter() : null;
+        // Order sets priority: the first matching adapter in this list handles a socket.
+        SocketAdapter[] candidates = {android29SocketAdapter, new StandardSocketAdapter(ProviderHolder.DEFAULT), new StandardSocketAdapter(JdkProviderHolder.INSTANCE), new StandardSocketAdapter(OpenSslProviderHolder.INSTANCE)};
+        // Drops the Android 29 slot when it was not created.
+        List nonNullCandidates = CollectionsKt.listOfNotNull(candidates);
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : nonNullCandidates) {
+            // Adapters that report no support are removed once here, so later lookups never check
+            // support again.
+            if (((SocketAdapter) obj).isSupported()) {
+                arrayList.add(obj);
+            }
+        }
+        this.socketAdapters = arrayList;
+    }
+
+    @Override
+    public final CertificateChainCleaner buildCertificateChainCleaner(X509TrustManager trustManager) {
+        CertificateChainCleaner chainCleaner = null;
+        X509TrustManagerExtensions extensions = null;
+        // The constructor rejects some trust managers with IllegalArgumentException; these fall
+        // back to the basic cleaner.
+        try {
+            extensions = new X509TrustManagerExtensions(trustManager);
+        } catch (IllegalArgumentException e) {
+            // unsupported trust manager; the basic cleaner is used below
+        }
+        if (extensions != null) {
+            chainCleaner = new ExtensionsChainCleaner(trustManager, extensions);
+        }
+        // The fallback cleaner builds its own root index from the trust manager.
+        return chainCleaner == null ? new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager)) : chainCleaner;
+    }
+
+    @Override
+    public final void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) {
+        Object next;
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        Iterator it = this.socketAdapters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            } else {
+                next = it.next();
+                // Stops at the first matching adapter; later adapters never see this socket.
+                if (((SocketAdapter) next).matchesSocket(sslSocket)) {
+                    break;
+                }
+            }
+        }
+        SocketAdapter socketAdapter = (SocketAdapter) next;
+        // When no adapter matches, the socket is left unconfigured and no error is raised.
+        if (socketAdapter != null) {
+            socketAdapter.configureTlsSocket(sslSocket, hostname, protocols);
+        }
+    }
+
+    @Override
+    public final String getSelectedProtocol(SSLSocket sslSocket) {
+        Object next;
+        Iterator it = this.socketAdapters.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (((SocketAdapter) next).matchesSocket(sslSocket)) {
+                break;
+            }
+        }
+        SocketAdapter socketAdapter = (SocketAdapter) next;
+        if (socketAdapter != null) {
+            return socketAdapter.getSelectedProtocol(sslSocket);
+        }
+        // Null means no adapter recognised the socket; the caller gets no protocol.
+        return null;
+    }
+
+    @Override
+    public final boolean isCleartextPermitted(String hostname) {
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
+        // Defers to the system network security policy for this host.
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
+    }
+}

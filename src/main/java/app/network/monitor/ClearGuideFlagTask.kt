@@ -1,0 +1,12 @@
+package app.network.monitor
+
+import app.vpn.AppSession
+
+/**
+ * Turns off automatic refresh by emitting false to the session flag.
+ */
+internal class ClearGuideFlagTask {
+    suspend fun run() {
+        AppSession.autoRefreshEnabled.emit(false)
+    }
+}

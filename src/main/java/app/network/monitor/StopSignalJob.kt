@@ -1,0 +1,13 @@
+package app.network.monitor
+
+class StopSignalJob(
+    private val owner: VpnViewModel,
+) {
+    /**
+     * Emits true on a StateFlow, so a second call while the value is still true notifies no
+     * collector.
+     */
+    suspend operator fun invoke() {
+        owner.stopSignal.emit(true)
+    }
+}

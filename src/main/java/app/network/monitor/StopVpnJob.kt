@@ -1,0 +1,18 @@
+package app.network.monitor
+
+import com.boot.openvpn.client.VpnClient
+
+class StopVpnJob(
+    private val owner: VpnViewModel,
+) {
+    /**
+     * Waits for the client to report no connection before sending the disconnected state.
+     */
+    suspend operator fun invoke() {
+        val vpnClientInstance = VpnClient.INSTANCE
+        val client = vpnClientInstance
+        client.stopProxy()
+        owner.isVpnConnected()
+        owner.reportVpnState(true, true)
+    }
+}

@@ -1,0 +1,37 @@
+package app.prefs
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+
+internal object DeviceInfoLogger {
+    private val Context.dataStore by preferencesDataStore("private")
+    /**
+     * Must be assigned before any read or write, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var dataStore: DataStore<Preferences>
+
+    /**
+     * first() takes the current value, then stops collecting.
+     */
+    suspend fun readBoolean(key: String, defVal: Boolean): Boolean = flow<Boolean> {
+        dataStore.data.collect(BoolPrefFlow(this, key, defVal))
+    }.first()
+
+    suspend fun writeBoolean(key: String, value: Boolean) {
+        dataStore.edit { it[booleanPreferencesKey(key)] = value }
+    }
+
+    suspend fun checkFirstOpen(): Boolean {
+        // Reads before writing, so later calls return false once the write succeeds.
+        val first = readBoolean("isFirstOpen", defVal = true)
+        writeBoolean("isFirstOpen", value = false)
+        return first
+    }
+}

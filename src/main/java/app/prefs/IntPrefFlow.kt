@@ -1,0 +1,18 @@
+package app.prefs
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Maps preferences to an int value — mirrors [BoolPrefFlow] */
+internal class IntPrefFlow(
+    private val upstream: FlowCollector<Int>,
+    private val key: String,
+    private val defVal: Int,
+) : FlowCollector<Preferences> {
+    /**
+     * A missing key emits defVal; a stored zero is kept rather than replaced by it.
+     */
+    override suspend fun emit(value: Preferences) =
+        upstream.emit(value[intPreferencesKey(key)] ?: defVal)
+}

@@ -1,0 +1,9 @@
+package app.prefs
+
+/** Reads the stored privacy-policy agreement flag. */
+internal class PrivacyAgreementReader {
+    suspend operator fun invoke() {
+        // Defaults to false when the flag has never been stored.
+        DeviceInfoLogger.readBoolean(key = "isAgreePrivacyPolicy", defVal = false)
+    }
+}

@@ -1,0 +1,157 @@
+package app.report;
+
+import I6.g_2;
+
+import K6.K_2;
+import K6.W_2;
+import K6.h0_2;
+import K6.z_2;
+
+import M6.r;
+
+import J6.b_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import m6.j_2;
+
+/**
+ * Serializer for ReportConnect2Body with nine fields, of which only "par_id" and "paz_secret" are
+ * optional.
+ */
+public final class ReportConnect2BodySerializer implements z_2 {
+    public static final ReportConnect2BodySerializer INSTANCE = new ReportConnect2BodySerializer();
+    public static final W_2 descriptor;
+
+    static {
+        // Registration order fixes the indices used in decode and encode: poo_date is 0 and
+        // pska_duration is 8.
+        W_2 serialDesc = new W_2("com.example.p001c.model.ReportConnect2Body", INSTANCE, 9);
+        serialDesc.m("poo_date", false);
+        serialDesc.m("par_id", true);
+        serialDesc.m("paz_secret", true);
+        serialDesc.m("pk_code", false);
+        serialDesc.m("pk_ip", false);
+        serialDesc.m("posk_id", false);
+        serialDesc.m("prask_time", false);
+        serialDesc.m("parysk_name", false);
+        serialDesc.m("pska_duration", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final G6.a_2[] b() {
+        // Element serializers follow field order: eight string entries, then the one for
+        // pska_duration at index 8.
+        h0_2 stringSerializer = h0_2.a;
+        return new G6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, K_2.a};
+    }
+
+    @Override
+    public final g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(b_2 decoder) {
+        j_2.e(decoder, "decoder");
+        W_2 serialDescriptor = descriptor;
+        J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
+        boolean running = true;
+        // Stays 0 if the field never appears, but a missing pska_duration is then rejected by the
+        // constructor.
+        long pskaDuration = 0;
+        // Despite its name, this is the bitmask of fields read; index n sets bit 1 << n, so
+        // pska_duration sets 256.
+        int unknownFieldException = 0;
+        String pooDate = null;
+        String parId = null;
+        String pazSecret = null;
+        String pkCode = null;
+        String pkIp = null;
+        String poskId = null;
+        String praskTime = null;
+        String paryskName = null;
+        while (running) {
+            int index = compositeDecoder.h(serialDescriptor);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    pooDate = compositeDecoder.w(serialDescriptor, 0);
+                    unknownFieldException |= 1;
+                    break;
+                case 1:
+                    parId = compositeDecoder.w(serialDescriptor, 1);
+                    unknownFieldException |= 2;
+                    break;
+                case 2:
+                    pazSecret = compositeDecoder.w(serialDescriptor, 2);
+                    unknownFieldException |= 4;
+                    break;
+                case 3:
+                    pkCode = compositeDecoder.w(serialDescriptor, 3);
+                    unknownFieldException |= 8;
+                    break;
+                case 4:
+                    pkIp = compositeDecoder.w(serialDescriptor, 4);
+                    unknownFieldException |= 16;
+                    break;
+                case 5:
+                    poskId = compositeDecoder.w(serialDescriptor, 5);
+                    unknownFieldException |= 32;
+                    break;
+                case 6:
+                    praskTime = compositeDecoder.w(serialDescriptor, 6);
+                    unknownFieldException |= 64;
+                    break;
+                case 7:
+                    paryskName = compositeDecoder.w(serialDescriptor, 7);
+                    unknownFieldException |= 128;
+                    break;
+                case 8:
+                    pskaDuration = compositeDecoder.l(serialDescriptor, 8);
+                    unknownFieldException |= 256;
+                    break;
+                default:
+                    // Indices beyond 8 have no field and abort decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.i(serialDescriptor);
+        return new ReportConnect2Body(unknownFieldException, pooDate, parId, pazSecret, pkCode, pkIp, poskId, praskTime, paryskName, pskaDuration);
+    }
+
+    @Override
+    public final void a(r encoder, Object obj) {
+        ReportConnect2Body report = (ReportConnect2Body) obj;
+        j_2.e(encoder, "encoder");
+        j_2.e(report, "value");
+        W_2 serialDescriptor = descriptor;
+        r compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.w(serialDescriptor, 0, report.pooDate);
+        // Optional fields are written only when they differ from the default or the format asks for defaults.
+        boolean encodeParId = compositeEncoder.z(serialDescriptor);
+        String parId = report.parId;
+        // The comparison uses the same placeholder the constructor assigns when par_id is absent,
+        // so a default value is left out and comes back unchanged.
+        if (encodeParId || !j_2.a(parId, "PAR_ID_PLACEHOLDER")) {
+            compositeEncoder.w(serialDescriptor, 1, parId);
+        }
+        boolean encodePazSecret = compositeEncoder.z(serialDescriptor);
+        String pazSecret = report.pazSecret;
+        // Same rule as par_id, with its own placeholder.
+        if (encodePazSecret || !j_2.a(pazSecret, "PAZ_SECRET_PLACEHOLDER")) {
+            compositeEncoder.w(serialDescriptor, 2, pazSecret);
+        }
+        compositeEncoder.w(serialDescriptor, 3, report.pkCode);
+        compositeEncoder.w(serialDescriptor, 4, report.pkIp);
+        compositeEncoder.w(serialDescriptor, 5, report.poskId);
+        compositeEncoder.w(serialDescriptor, 6, report.praskTime);
+        compositeEncoder.w(serialDescriptor, 7, report.paryskName);
+        // Required fields are written unconditionally, in descriptor order.
+        compositeEncoder.o(serialDescriptor, 8, report.pskaDuration);
+        compositeEncoder.x(serialDescriptor);
+    }
+}

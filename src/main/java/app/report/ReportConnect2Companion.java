@@ -1,0 +1,12 @@
+package app.report;
+
+import G6.a_2;
+
+/**
+ * Returns the shared serializer instance; no new serializer is made per call.
+ */
+public final class ReportConnect2Companion {
+    public final a_2 serializer() {
+        return ReportConnect2Serializer.INSTANCE;
+    }
+}

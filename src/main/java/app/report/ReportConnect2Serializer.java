@@ -1,0 +1,80 @@
+package app.report;
+
+import I6.g_2;
+
+import K6.W_2;
+import K6.z_2;
+
+import M6.r;
+
+import J6.b_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import m6.j_2;
+
+/**
+ * Serializer for ReportConnect2, whose single field "body" is required and is handled by
+ * ReportConnect2BodySerializer.
+ */
+public final class ReportConnect2Serializer implements z_2 {
+    public static final ReportConnect2Serializer INSTANCE = new ReportConnect2Serializer();
+    public static final W_2 descriptor;
+
+    static {
+        // The last argument is the field count and must match the number of fields registered
+        // below.
+        W_2 serialDesc = new W_2("com.example.p001c.model.ReportConnect2", INSTANCE, 1);
+        serialDesc.m("body", false);
+        descriptor = serialDesc;
+    }
+
+    @Override
+    public final G6.a_2[] b() {
+        return new G6.a_2[]{ReportConnect2BodySerializer.INSTANCE};
+    }
+
+    @Override
+    public final g_2 d() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object c(b_2 decoder) {
+        j_2.e(decoder, "decoder");
+        W_2 serialDescriptor = descriptor;
+        J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
+        boolean running = true;
+        // Despite its name, this is the bitmask of fields read; bit 1 is set once "body" appears.
+        int unknownFieldException = 0;
+        ReportConnect2Body reportConnect2Body = null;
+
+        while (running) {
+            int index = compositeDecoder.h(serialDescriptor);
+            if (index == -1) {
+                running = false;
+            } else {
+                // Index 0 is the only declared field, so any other non-negative index is rejected.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                reportConnect2Body = (ReportConnect2Body) compositeDecoder.u(serialDescriptor, 0, ReportConnect2BodySerializer.INSTANCE, reportConnect2Body);
+                unknownFieldException = 1;
+            }
+        }
+        compositeDecoder.i(serialDescriptor);
+        // A mask of 0 means "body" never appeared, and the constructor refuses it.
+        return new ReportConnect2(unknownFieldException, reportConnect2Body);
+    }
+
+    @Override
+    public final void a(r encoder, Object obj) {
+        ReportConnect2 report = (ReportConnect2) obj;
+        j_2.e(encoder, "encoder");
+        j_2.e(report, "value");
+        W_2 serialDescriptor = descriptor;
+        r compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.s(serialDescriptor, 0, ReportConnect2BodySerializer.INSTANCE, report.body);
+        compositeEncoder.x(serialDescriptor);
+    }
+}

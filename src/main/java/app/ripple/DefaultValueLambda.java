@@ -1,0 +1,24 @@
+package app.ripple;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies the default of the ripple theme local; it always returns NoValue.
+ */
+public final class DefaultValueLambda extends Lambda implements Function0 {
+    /**
+     * Shared instance with arity 0 so no new lambda is made each time the default is read.
+     */
+    public static final DefaultValueLambda instance = new DefaultValueLambda(0);
+
+    public DefaultValueLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return NoValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ripple;
+
+import runtime.ProvidableLocal;
+
+public abstract class RippleDefaults {
+    /**
+     * The local starts with no value; providers must supply a theme before it is read.
+     */
+    public static final ProvidableLocal defaultRippleTheme = new ProvidableLocal(DefaultValueLambda.instance);
+    /**
+     * Alpha sets for pressed and hovered states; each hovered value is half the pressed one.
+     */
+    public static final RippleAlpha pressedRippleSpec = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+    public static final RippleAlpha hoveredRippleSpec = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
+}

@@ -1,0 +1,12 @@
+package app.ripple;
+
+import runtime.Composer;
+
+/**
+ * Gives the animation length and the ripple alpha values for the current composition.
+ */
+public interface RippleSpecProvider {
+    long getAnimationDuration(Composer composer);
+
+    RippleAlpha getRippleSpec(Composer composer);
+}

@@ -1,0 +1,989 @@
+package app.tagged;
+
+import B2.k;
+
+import F.p_2;
+
+import H1.B_2;
+import H1.r;
+import H1.y_2;
+
+import H4.z_2;
+
+import app.network.monitor.VpnViewModel;
+
+import W2.l;
+
+import app.vpn.SetStatusCoroutine;
+import app.vpn.AppSession;
+
+import X1.b0_2;
+import X1.e0_2;
+
+import Y5.Unit;
+import Y5.Pair;
+import Y5.Result;
+
+import services.Analytics;
+import app.remoteconfig.RemoteConfigFetcher;
+
+import app.model.config.ReportSettings;
+
+import flows.ForwardingCollector;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.util.Log;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.autofill.AutofillId;
+import android.view.contentcapture.ContentCaptureSession;
+import android.widget.EditText;
+
+import androidx.activity.ComponentActivity;
+
+import com.boot.openvpn.client.model.VpnClientConStatus;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.crypto.tink.internal.TinkBugException;
+
+import d6.CoroutineSingletons;
+
+import f7.n_2;
+
+import m6.Intrinsics;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.nio.charset.Charset;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+
+import p4.OutputPrefixType;
+import p4.s_2;
+
+import r1.w0_2;
+import r1.y0_2;
+
+import w6.D_2;
+
+import x0.S_2;
+import x0.T_2;
+
+import z6.N;
+
+public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, z6.g_2, h.b_2 {
+    // Selects which of the bundled behaviours this instance provides.
+    public final int kind;
+    public Object first;
+    public Object second;
+    public OnCompleteCallback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+
+    public static void addCrashlyticsHeaders(k headerOptions, O4.d_2 data) {
+        putHeader(headerOptions, "X-CRASHLYTICS-GOOGLE-APP-ID", data.a);
+        putHeader(headerOptions, "X-CRASHLYTICS-API-CLIENT-TYPE", "android");
+        putHeader(headerOptions, "X-CRASHLYTICS-API-CLIENT-VERSION", "19.0.0");
+        putHeader(headerOptions, "Accept", "application/json");
+        putHeader(headerOptions, "X-CRASHLYTICS-DEVICE-MODEL", data.b);
+        putHeader(headerOptions, "X-CRASHLYTICS-OS-BUILD-VERSION", data.c);
+        putHeader(headerOptions, "X-CRASHLYTICS-OS-DISPLAY-VERSION", data.d);
+        putHeader(headerOptions, "X-CRASHLYTICS-INSTALLATION-ID", ((z_2) data.e).c().a);
+    }
+
+    public static void putHeader(k headerOptions, String headerName, String value) {
+        // A null value skips the header, so missing app data leaves that header out instead of
+        // sending an empty one.
+        if (value != null) {
+            HashMap headers = (HashMap) headerOptions.q;
+            headers.put(headerName, value);
+        }
+    }
+    public static OnCompleteCallback create(String typeUrl, s_2 value, OutputPrefixType outputPrefixType, Integer idRequirement) throws GeneralSecurityException {
+        // RAW keys must not carry an id requirement, and every other prefix type must carry one. A
+        // mismatch is rejected before the key bytes are built.
+        if (outputPrefixType == OutputPrefixType.RAW) {
+            if (idRequirement != null) {
+                throw new GeneralSecurityException("Keys with output prefix type raw should not have an id requirement.");
+            }
+        } else if (idRequirement == null) {
+            throw new GeneralSecurityException("Keys with output prefix type different from raw should have an id requirement.");
+        }
+        return new OnCompleteCallback(typeUrl, value);
+    }
+
+    public static HashMap buildMetadataMap(O4.d_2 appData) {
+        HashMap metaData = new HashMap();
+        metaData.put("build_version", appData.h);
+        metaData.put("display_version", appData.g);
+        metaData.put("source", Integer.toString(appData.i));
+        String instance = appData.f;
+        // "instance" is added only when it is non-empty. source is stored as its decimal string.
+        if (!TextUtils.isEmpty(instance)) {
+            metaData.put("instance", instance);
+        }
+        return metaData;
+    }
+
+    // Counts how many groups of at most `limit` items are needed for `width` items.
+    public static int countBreaks(int width, int limit) {
+        int breaks = 0;
+        int column = 0;
+        for (int index = 0; index < width; index++) {
+            column++;
+            if (column == limit) {
+                breaks++;
+                column = 0;
+            } else if (column > limit) {
+                breaks++;
+                column = 1;
+            }
+        }
+        // For limit 1 or more, the loop resets column to 0 whenever it reaches limit, so column
+        // ends below limit and the extra group is never added. A trailing partial group is not
+        // counted. For example, width 5 and limit 2 closes groups at items 2 and 4 and returns 2.
+        // The "column > limit" branch and this extra group apply only when limit is zero or
+        // negative.
+        return column + 1 > limit ? breaks + 1 : breaks;
+    }
+
+    public static OnCompleteCallback jsonArrayOf(String... params) {
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            c7.i_2[] jsons = new c7.i_2[params.length];
+            c7.f_2 buffer = new c7.f_2();
+            for (int i = 0; i < params.length; i++) {
+                String name = params[i];
+                String[] replacements = J2.c_2.r;
+                // Writes the name as a quoted JSON string and keeps its encoded bytes.
+                buffer.W(34);
+                int length = name.length();
+                int last = 0;
+                for (int index = 0; index < length; index++) {
+                    char c = name.charAt(index);
+                    String replacement;
+                    // Chars below 0x80 are looked up in the replacement table, and a null entry
+                    // means the char is copied unchanged. U+2028 and U+2029 are escaped. All other
+                    // non-ASCII chars are copied as they are.
+                    if (c < '\u0080') {
+                        replacement = replacements[c];
+                        if (replacement == null) {
+                            continue;
+                        }
+                    } else if (c == '\u2028') {
+                        replacement = "\\u2028";
+                    } else {
+                        if (c != '\u2029') {
+                            continue;
+                        }
+                        replacement = "\\u2029";
+                    }
+                    // Unescaped runs are copied in one piece. last marks the start of the run not
+                    // yet written.
+                    if (last < index) {
+                        buffer.b0(last, index, name);
+                    }
+                    buffer.c0(replacement);
+                    last = index + 1;
+                }
+                if (last < length) {
+                    buffer.b0(last, length, name);
+                }
+                buffer.W(34);
+                buffer.readByte();
+                jsons[i] = buffer.k(buffer.o_3);
+            }
+
+            // The names array is cloned, so later changes to the caller's array do not reach this
+            // instance.
+            return new OnCompleteCallback(15, (String[]) params.clone(), Q2.n_2.A(jsons));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+    public void removeRange(int start, int count) {
+        int[] intArray = (int[]) this.first;
+        // Nothing happens when no array exists yet or start is past its end.
+        if (intArray != null) {
+            int length = intArray.length;
+            if (start < length) {
+                int end = start + count;
+                // The array must reach past end so that the copy below has a valid source range.
+                ensureCapacity(end);
+                int[] current = (int[]) this.first;
+                System.arraycopy(current, end, current, start, current.length - start - count);
+                int[] resized = (int[]) this.first;
+                // The last count slots freed by the shift become unset (-1).
+                Arrays.fill(resized, resized.length - count, resized.length, -1);
+                List list = (List) this.second;
+                if (list != null) {
+                    // The loop runs backwards so that removing an entry does not skip the next
+                    // one. Items inside [start, end) are dropped, and later ones move down by
+                    // count.
+                    for (int index = list.size() - 1; index >= 0; index--) {
+                        b0_2 item = (b0_2) ((List) this.second).get(index);
+                        int position = item.n;
+                        if (position >= start) {
+                            if (position < end) {
+                                ((List) this.second).remove(index);
+                            } else {
+                                item.n = position - count;
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+    @Override
+    public Object B(z6.h_2 collector, c6.e_2 continuation) {
+        ForwardingCollector forwarding = new ForwardingCollector(1, collector, (VpnViewModel) this.second);
+        Object result = ((z6.g_2) this.first).B(forwarding, continuation);
+        // A suspended result is passed back as is so that the caller suspends. Any completed
+        // result is reported as Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public void onAnalyticsEvent(int id, Bundle bundle) {
+        F4.b_2 receiver;
+        Locale locale = Locale.US;
+        String message = "Analytics listener received message. ID: " + id + ", Extras: " + bundle;
+        // 2 is the Android VERBOSE log level.
+        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            Log.v("FirebaseCrashlytics", message, null);
+        }
+        String string = bundle.getString("name");
+        // Events without a "name" are ignored.
+        if (string == null) {
+            return;
+        }
+        Bundle params = bundle.getBundle("params");
+        if (params == null) {
+            params = new Bundle();
+        }
+        // Events whose params carry "_o" = "clx" go to the first receiver, and all others go to
+        // the second. A null receiver drops the event.
+        if ("clx".equals(params.getString("_o"))) {
+            receiver = (F4.b_2) this.first;
+        } else {
+            receiver = (F4.b_2) this.second;
+        }
+        if (receiver != null) {
+            receiver.f(params, string);
+        }
+    }
+
+    // Keeps at most seven entries per key.
+    @Override
+    public void a(S_2 items) {
+        p_2 keyExtractor = (p_2) this.first;
+        LinkedHashMap counts = (LinkedHashMap) this.second;
+        // Counts are rebuilt on every call, so the limit applies to the current contents only. The
+        // first seven items per key, in iteration order, survive.
+        counts.clear();
+        Iterator iterator = items.n.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            Object key = keyExtractor.b(next);
+            Integer count = (Integer) counts.get(key);
+            int intValue = count != null ? count.intValue() : 0;
+            if (intValue == 7) {
+                // Removal goes through the iterator so that the loop can continue over the same
+                // collection.
+                iterator.remove();
+            } else {
+                counts.put(key, Integer.valueOf(intValue + 1));
+            }
+        }
+    }
+    @Override
+    public Object b() {
+        return this.first;
+    }
+
+    @Override
+    public boolean c(CharSequence text, int start, int end, y_2 metadata) {
+        // Metadata with bit 4 set gets no span. The method still returns true, so processing
+        // continues.
+        if ((metadata.c & 4) > 0) {
+            return true;
+        }
+        // The wrapper is created lazily on the first span. Text that is not Spannable is copied
+        // into a SpannableString once, and later spans go onto that copy.
+        if (this.first == null) {
+            B_2 emojiSpanRef = new B_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
+            this.first = emojiSpanRef;
+        }
+
+        H1.z_2 span = new H1.z_2(metadata);
+
+        B_2 emojiSpanRef2 = (B_2) this.first;
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+        emojiSpanRef2.setSpan(span, start, end, 33);
+
+        return true;
+    }
+    @Override
+    public void d(Object result) {
+        int resultCode = ((h.a_2) result).n;
+        // -1 is Activity.RESULT_OK.
+        if (resultCode != -1) {
+            VpnClientConStatus proxyStatus = VpnClientConStatus.NO_CON;
+            SetStatusCoroutine setStatus = new SetStatusCoroutine(proxyStatus, null);
+            D_2.u(AppSession.scope, null, 0, setStatus, 3);
+            Analytics.logEvent(null, "userDeniedVpnPermission");
+        } else {
+            VpnViewModel vpnViewModel = (VpnViewModel) this.first;
+            ComponentActivity activity = (ComponentActivity) this.second;
+            vpnViewModel.startVpn(activity);
+            Analytics.logEvent(null, "userGrantVpnPermission");
+        }
+    }
+    @Override
+    public y0_2 e(View view, y0_2 insets) {
+        I4.h_2 callback = (I4.h_2) this.first;
+        T3.p_2 initialPadding = (T3.p_2) this.second;
+        w0_2 insetsImpl = insets.a;
+        j1.e_2 systemBars = insetsImpl.f(7);
+        j1.e_2 gestureInsets = insetsImpl.f(32);
+        BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) callback.b;
+        // Stores the system-bar top inset on the behavior before any padding is computed.
+        bottomSheetBehavior.w = systemBars.b;
+        boolean isLayoutRtl = T3.m_2.b(view);
+        int paddingBottom = view.getPaddingBottom();
+        int paddingLeft = view.getPaddingLeft();
+        int paddingRight = view.getPaddingRight();
+        boolean bottomPaddingEnabled = bottomSheetBehavior.o;
+        if (bottomPaddingEnabled) {
+            // Bottom padding is the bottom inset plus the view's initial bottom padding, and that
+            // inset is also stored on the behavior.
+            paddingBottom = (bottomSheetBehavior.v = insets.a()) + initialPadding.c;
+        }
+        boolean leftPaddingEnabled = bottomSheetBehavior.p;
+        if (leftPaddingEnabled) {
+            // In right-to-left layouts the initial paddings a and b swap sides before the bar
+            // inset is added.
+            paddingLeft = (isLayoutRtl ? initialPadding.b : initialPadding.a) + systemBars.a;
+        }
+        boolean rightPaddingEnabled = bottomSheetBehavior.q;
+        if (rightPaddingEnabled) {
+            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.b) + systemBars.c;
+        }
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        boolean leftMarginEnabled = bottomSheetBehavior.s;
+        int leftInset = systemBars.a;
+        boolean marginsChanged = false;
+        if (leftMarginEnabled) {
+            if (marginLayoutParams.leftMargin != leftInset) {
+                marginLayoutParams.leftMargin = leftInset;
+                marginsChanged = true;
+            }
+        }
+        boolean rightMarginEnabled = bottomSheetBehavior.t;
+        int rightInset = systemBars.c;
+        if (rightMarginEnabled) {
+            if (marginLayoutParams.rightMargin != rightInset) {
+                marginLayoutParams.rightMargin = rightInset;
+                marginsChanged = true;
+            }
+        }
+        if (bottomSheetBehavior.u) {
+            int topMargin = marginLayoutParams.topMargin;
+            int topInset = systemBars.b;
+            if (topMargin != topInset) {
+                marginLayoutParams.topMargin = topInset;
+                marginsChanged = true;
+            }
+        }
+        // Layout params are reassigned only when a margin actually changed, because
+        // setLayoutParams requests a new layout.
+        if (marginsChanged) {
+            view.setLayoutParams(marginLayoutParams);
+        }
+        // Top padding is kept as it is. Only left, right and bottom follow the insets.
+        view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
+        boolean gestureInsetsEnabled = callback.a;
+        if (gestureInsetsEnabled) {
+            bottomSheetBehavior.m = gestureInsets.d;
+        }
+        // The behavior is refreshed only when bottom padding or gesture insets changed its values.
+        if (bottomPaddingEnabled || gestureInsetsEnabled) {
+            bottomSheetBehavior.I();
+        }
+
+        // The insets are passed on unchanged, so child views still receive them.
+        return insets;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        switch (kind) {
+            case 5:
+                if (!(obj instanceof q1.a_2)) {
+                    return false;
+                }
+                q1.a_2 pair = (q1.a_2) obj;
+                Object obj2 = pair.a;
+                Object obj3 = this.first;
+                // For kind 5 this is equal to a q1.a_2 whose a and b equal first and second, and
+                // nulls match only nulls.
+                if (obj2 == obj3 || (obj2 != null && obj2.equals(obj3))) {
+                    Object obj4 = pair.b;
+                    Object obj5 = this.second;
+                    return obj4 == obj5 || (obj4 != null && obj4.equals(obj5));
+                }
+                return false;
+
+            default:
+                return super.equals(obj);
+        }
+    }
+    @Override
+    public Object f(Object value) {
+
+        O6.B_2 body = (O6.B_2) value;
+        g5.c_2 serializer = (g5.c_2) this.second;
+        G6.a_2 loader = (G6.a_2) this.first;
+        c7.h_2 source = body.e();
+        String text;
+
+        try {
+            O6.q_2 mediaType = body.b();
+            Charset charset = null;
+            if (mediaType != null) {
+                // Uses the charset from the content type, or the default when none is given or
+                // none resolves.
+                charset = mediaType.a(u6.a_2.a);
+            }
+            if (charset == null) {
+                charset = u6.a_2.a;
+            }
+            // The whole body is read into a string before decoding. The source is closed on both
+            // the failing path and the normal path.
+            text = source.R(P6.b_2.s(source, charset));
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                W6.d_2.k(source, th);
+            }
+        }
+        W6.d_2.k(source, null);
+        return ((L6.c_2) serializer.n).a(loader, text);
+    }
+
+    @Override
+    public StackTraceElement[] g(StackTraceElement[] stackTraceElements) {
+        // Traces of up to 1024 entries are returned unchanged, and no strategy runs.
+        if (stackTraceElements.length <= 1024) {
+            return stackTraceElements;
+        }
+
+        StackTraceElement[] current = stackTraceElements;
+
+        P4.a_2[] processors = (P4.a_2[]) this.first;
+
+        for (P4.a_2 processor : processors) {
+            if (current.length <= 1024) {
+                break;
+            }
+            // Each strategy receives the original trace, not the previous strategy's output. The
+            // loop stops at the first result of 1024 entries or fewer, so only the last strategy
+            // run decides the result.
+            current = processor.g(stackTraceElements);
+        }
+
+        // The fallback built in the array constructor with n = 1024 runs only when every strategy
+        // still left more than 1024 entries.
+        if (current.length > 1024) {
+            androidx.work.o_2 stackTraceTrimmingProcessor = (androidx.work.o_2) this.second;
+            current = stackTraceTrimmingProcessor.g(current);
+        }
+        return current;
+    }
+
+    @Override
+    public boolean h(Object left, Object right) {
+        p_2 keyExtractor = (p_2) this.first;
+        // Two items are treated as the same when their extracted keys are equal, with null-safe
+        // comparison.
+        return Intrinsics.areEqual(keyExtractor.b(left), keyExtractor.b(right));
+    }
+    @Override
+    public int hashCode() {
+        switch (kind) {
+            case 5:
+                Object obj = this.first;
+                int hashCode = 0;
+                int hashCode2 = obj == null ? 0 : obj.hashCode();
+                Object obj2 = this.second;
+                if (obj2 != null) {
+                    hashCode = obj2.hashCode();
+                }
+                // Null parts hash as 0. XOR makes swapped pairs and pairs of two equal values hash
+                // alike. For example, (x, x) always gives 0.
+                return hashCode2 ^ hashCode;
+
+            default:
+                return super.hashCode();
+        }
+    }
+    public void createMarkerFile() {
+        M4.b_2 fileStore;
+        String markerName = (String) this.first;
+        try {
+            fileStore = (M4.b_2) this.second;
+            new File((File) fileStore.p, markerName).createNewFile();
+        } catch (IOException e) {
+            Log.e("FirebaseCrashlytics", "Error creating marker: " + markerName, e);
+        }
+    }
+    public void ensureCapacity(int minCapacity) {
+        int[] array = (int[]) this.first;
+        if (array == null) {
+            // The first allocation is one slot longer than max(minCapacity, 10), so it has at
+            // least 11 slots and is always longer than minCapacity. All slots start at -1, which
+            // marks "unset".
+            int[] created = new int[Math.max(minCapacity, 10) + 1];
+            this.first = created;
+            Arrays.fill(created, -1);
+        } else {
+            if (minCapacity < array.length) {
+                return;
+            }
+            int length = array.length;
+            // The length doubles until it is greater than minCapacity. For example, length 11 and
+            // minCapacity 30 grows 11 → 22 → 44.
+            while (length <= minCapacity) {
+                length *= 2;
+            }
+            int[] grown = new int[length];
+            System.arraycopy(array, 0, grown, 0, array.length);
+            this.first = grown;
+            // Only the new tail is filled with -1. The copied prefix keeps its values.
+            Arrays.fill(grown, array.length, grown.length, -1);
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        Object outcome;
+        h5.b_2 configValue = (h5.b_2) this.first;
+        c6.e_2 continuation = (w6.j_2) this.second;
+        try {
+            if (task.isSuccessful()) {
+                String configString = configValue.b();
+                L6.c_2 json = F5.f_2.a;
+                Object decoded = json.a(ReportSettings.Companion.serializer(), configString);
+                ReportSettings settings = (ReportSettings) decoded;
+                // Marks the settings as coming from the remote fetch before the waiting coroutine
+                // receives them.
+                settings.fromRemote = true;
+                continuation.resumeWith(settings);
+                java.util.Map analyticsData = t4.b_2.e(new Pair("status", "success"));
+                Analytics.logEvent(analyticsData, "FetchGlobalCnfg");
+            } else {
+                Pair errorStatus = new Pair("status", "fail");
+                Throwable exception = task.getException();
+                String errorMessage;
+                // A missing exception or message is reported as an empty string, so the "msg"
+                // field is always present.
+                if (exception == null || (errorMessage = exception.getMessage()) == null) {
+                    errorMessage = "";
+                }
+
+                Pair errorMsg = new Pair("msg", errorMessage);
+                java.util.Map reportData = t4.b_2.e(errorStatus, errorMsg);
+                Analytics.logEvent(reportData, "FetchGlobalCnfg");
+                // A failed task is logged and the fetch is launched again.
+                RemoteConfigFetcher.launchFetch((w6.k) continuation);
+            }
+            outcome = Unit.INSTANCE;
+        } catch (Throwable th) {
+            outcome = a.a_2.g(th);
+        }
+        // Any throw above, including a decode failure of the config string, also ends in
+        // launchFetch.
+        if (Result.a(outcome) != null) {
+            RemoteConfigFetcher.launchFetch((w6.k) continuation);
+        }
+    }
+    public View findChildInBounds(int start, int end, int preferredFlags, int acceptableFlags) {
+        X1.D_2 layoutHelper = (X1.D_2) this.first;
+        int boxStart = layoutHelper.e();
+        int boxEnd = layoutHelper.d();
+        int next = end > start ? 1 : -1;
+        View itemView = null;
+        // Walks from start toward end, with end excluded, in either direction. The shared bounds
+        // object is overwritten for every candidate.
+        for (int index = start; index != end; index += next) {
+            View candidate = layoutHelper.a(index);
+            int viewStart = layoutHelper.c(candidate);
+            int viewEnd = layoutHelper.b(candidate);
+            e0_2 boundedView = (e0_2) this.second;
+            boundedView.b = boxStart;
+            boundedView.c = boxEnd;
+            boundedView.d = viewStart;
+            boundedView.e = viewEnd;
+            // A match on preferredFlags returns at once. A zero flag set skips that test.
+            if (preferredFlags != 0) {
+                boundedView.a = preferredFlags;
+                if (boundedView.a()) {
+                    return candidate;
+                }
+            }
+            if (acceptableFlags != 0) {
+                boundedView.a = acceptableFlags;
+                if (boundedView.a()) {
+                    // A later acceptable match replaces an earlier one, so the last acceptable
+                    // view is returned when no preferred view is found.
+                    itemView = candidate;
+                }
+            }
+        }
+        return itemView;
+    }
+    public JSONObject parseSettingsResponse(B5.c_2 response) {
+        int responseCode = response.o;
+        String responseMessage = "Settings response code was: " + responseCode;
+        E4.d_2 logger = E4.d_2.a;
+        logger.e(responseMessage);
+
+        JSONObject jSONObject = null;
+        String url = (String) this.first;
+
+        // Only codes 200–203 are parsed. Every other code, and any parse failure, is logged and
+        // returns null.
+        switch (responseCode) {
+            case 200:
+            case 201:
+            case 202:
+            case 203:
+                String content = (String) response.p;
+                try {
+                    jSONObject = new JSONObject(content);
+                } catch (Exception exception) {
+                    logger.f("Failed to parse settings JSON from " + url, exception);
+                    String debugMessage = "Settings response " + content;
+                    logger.f(debugMessage, null);
+                }
+                break;
+            default:
+                String failureMessage = "Settings request failed; (status: " + responseCode + ") from " + url;
+                // 6 is the Android ERROR log level.
+                if (logger.b(6)) {
+                    android.util.Log.e("FirebaseCrashlytics", failureMessage, null);
+                }
+                break;
+        }
+        return jSONObject;
+    }
+
+    @Override
+    public Task then(Object data) {
+        switch (this.kind) {
+            case 10:
+                // Null settings complete with null and send nothing.
+                if (((O4.b_2) data) == null) {
+                    Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
+                    return Tasks.forResult(null);
+                } else {
+                    H4.m_2 wrapper = (H4.m_2) this.second;
+                    H4.p_2.b((H4.p_2) ((OnCompleteCallback) wrapper.c).second);
+                    OnCompleteCallback callback = (OnCompleteCallback) wrapper.c;
+                    H4.p_2 service = (H4.p_2) callback.second;
+                    service.m.F(null, (Executor) this.first);
+                    H4.p_2 configService = (H4.p_2) callback.second;
+                    // trySetResult does not throw if the result was already set.
+                    configService.q.trySetResult(null);
+                    return Tasks.forResult(null);
+                }
+            default:
+                Boolean hasUnsyncedEvents = (Boolean) data;
+                H4.p_2 eventProcessor = (H4.p_2) this.second;
+                Task task = eventProcessor.e.L(
+                        new H4.m_2(0, this, hasUnsyncedEvents)
+                );
+                return task;
+        }
+    }
+    @Override
+    public String toString() {
+        switch (kind) {
+
+            case 5:
+                return "Pair{" + this.first + " " + this.second + "}";
+
+            default:
+                return super.toString();
+        }
+    }
+
+    // Drops the span item at `position` and clears the entries up to the next item, returning the end of the cleared range.
+    public int findAndRemoveEnd(int position) {
+        int[] array = (int[]) this.first;
+        // Returns -1 when there is no array or position is outside it, and changes nothing in that
+        // case.
+        if (array == null || position >= array.length) {
+            return -1;
+        }
+        List list = (List) this.second;
+        int end = -1;
+        if (list != null) {
+            b0_2 match = null;
+            for (int index = list.size() - 1; index >= 0; index--) {
+                b0_2 item = (b0_2) ((List) this.second).get(index);
+                if (item.n == position) {
+                    match = item;
+                    break;
+                }
+            }
+            if (match != null) {
+                ((List) this.second).remove(match);
+            }
+            // After the exact match is removed, the first remaining item at or after position
+            // bounds the range, and that item is removed too.
+            int size = ((List) this.second).size();
+            int found = -1;
+            int index = 0;
+            while (true) {
+                if (index >= size) {
+                    break;
+                } else if (((b0_2) ((List) this.second).get(index)).n >= position) {
+                    found = index;
+                    break;
+                } else {
+                    index++;
+                }
+            }
+            if (found != -1) {
+                b0_2 item = (b0_2) ((List) this.second).get(found);
+                ((List) this.second).remove(found);
+                end = item.n;
+            }
+        }
+
+        // With no bounding item, everything from position to the end is cleared and the array
+        // length is returned.
+        if (end == -1) {
+            int[] intArray = (int[]) this.first;
+            Arrays.fill(intArray, position, intArray.length, -1);
+            return ((int[]) this.first).length;
+        }
+        int[] intArray2 = (int[]) this.first;
+        // The bound is inclusive. For example, position 3 with the next item at 7 clears slots
+        // 3..7 and returns 8.
+        end++;
+        Arrays.fill(intArray2, position, end, -1);
+        return end;
+    }
+    public void clearCache() {
+        ((SparseIntArray) this.first).clear();
+    }
+    public boolean isFocusableView(View view) {
+        X1.D_2 containerView = (X1.D_2) this.first;
+        int containerTop = containerView.e();
+        int containerBottom = containerView.d();
+        int viewTop = containerView.c(view);
+        int viewBottom = containerView.b(view);
+        e0_2 boundsHelper = (e0_2) this.second;
+        boundsHelper.b = containerTop;
+        boundsHelper.c = containerBottom;
+        boundsHelper.d = viewTop;
+        boundsHelper.e = viewBottom;
+        boundsHelper.a = 24579;
+        return boundsHelper.a();
+    }
+    public AutofillId getAutofillId(long virtualId) {
+        // ContentCaptureSession exists only from API 29. Older versions return null.
+        if (Build.VERSION.SDK_INT >= 29) {
+            ContentCaptureSession session = (ContentCaptureSession) this.first;
+            C0.a_2 parentId = l.s((View) this.second);
+            return C0.c_2.a(session, (AutofillId) parentId.n, virtualId);
+        }
+        return null;
+    }
+
+    public void insertRange(int start, int count) {
+        int[] array = (int[]) this.first;
+        // This is a no-op when no array exists yet or start is past its end.
+        if (array == null || start >= array.length) {
+            return;
+        }
+        int end = start + count;
+        ensureCapacity(end);
+        int[] original = (int[]) this.first;
+        // Moves everything from start up by count, then marks the opened gap as unset.
+        System.arraycopy(original, start, original, end, original.length - start - count);
+        Arrays.fill((int[]) this.first, start, end, -1);
+        List list = (List) this.second;
+        if (list != null) {
+            // Items at or after start move up by count. Items before start keep their position.
+            for (int index = list.size() - 1; index >= 0; index--) {
+                b0_2 item = (b0_2) ((List) this.second).get(index);
+                int position = item.n;
+                if (position >= start) {
+                    item.n = position + count;
+                }
+            }
+        }
+    }
+
+    /**
+     * The arguments are in (second, first) order, the reverse of the three-argument constructor.
+     * The boolean only tells the overloads apart.
+     */
+    public OnCompleteCallback(int kind, Object second, Object first, boolean unused) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+
+    public OnCompleteCallback(int kind, boolean unused) {
+        this.kind = kind;
+    }
+
+    public OnCompleteCallback(EditText editText) {
+        this.kind = 14;
+        this.first = editText;
+        J1.i_2 textWatcher = new J1.i_2(editText);
+        this.second = textWatcher;
+        editText.addTextChangedListener(textWatcher);
+        // Double-checked locking creates the shared editable factory once for all instances. A
+        // failed class lookup is ignored, and the factory is still installed.
+        if (J1.a_2.b == null) {
+            synchronized (J1.a_2.a) {
+                if (J1.a_2.b == null) {
+                    J1.a_2 editableFactory = new J1.a_2();
+                    try {
+                        J1.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, J1.a_2.class.getClassLoader());
+                    } catch (Throwable ignored) {
+                    }
+                    J1.a_2.b = editableFactory;
+                }
+            }
+        }
+        editText.setEditableFactory(J1.a_2.b);
+    }
+
+    public OnCompleteCallback(P4.a_2[] strategies) {
+        this.kind = 21;
+        this.first = strategies;
+        androidx.work.o_2 fallback = new androidx.work.o_2();
+        fallback.n = 1024;
+        this.second = fallback;
+    }
+
+    public OnCompleteCallback(int kind) {
+        this.kind = kind;
+        switch (kind) {
+            case 13:
+                this.first = new AtomicInteger();
+                this.second = new AtomicInteger();
+                return;
+            case 16:
+                this.first = new Y4.e_2(9);
+                this.second = new K0.b_2();
+                return;
+            case 19:
+                this.first = new ArrayList();
+                this.second = new ArrayList();
+                return;
+            case 20:
+                this.first = new LinkedHashMap();
+                this.second = new LinkedHashMap();
+                return;
+            case 22:
+                this.first = N.b(P5.a_2.NONE);
+                this.second = N.b(10000);
+                return;
+            case 27:
+                this.first = new SparseIntArray();
+                this.second = new SparseIntArray();
+                return;
+            default:
+                // Kinds without a case of their own get a 16-slot reference array and a reference
+                // queue.
+                this.first = new U.g_2(new Reference[16]);
+                this.second = new ReferenceQueue();
+                return;
+        }
+    }
+
+    public OnCompleteCallback(Context context) {
+        this.kind = 6;
+        this.first = context;
+        this.second = null;
+    }
+
+    public OnCompleteCallback(String typeUrl, s_2 value) {
+        this.kind = 0;
+        int length = typeUrl.length();
+        byte[] bytes = new byte[length];
+        for (int index = 0; index < typeUrl.length(); index++) {
+            char charAt = typeUrl.charAt(index);
+            // The type URL may contain only printable ASCII from '!' (33) to '~'. Space and
+            // control characters are rejected. Because each char becomes one byte, the byte array
+            // length equals the string length.
+            if (33 > charAt || charAt > '~') {
+                StringBuilder sb = new StringBuilder();
+                sb.append("Not a printable ASCII character: ");
+                sb.append(charAt);
+                throw new TinkBugException(sb.toString());
+            }
+            bytes[index] = (byte) charAt;
+        }
+        this.first = new s4.a_2(bytes, length);
+        this.second = value;
+    }
+
+    public OnCompleteCallback(String url, Y4.e_2 requestFactory) {
+        this.kind = 18;
+        // A null url is rejected before any field is set.
+        if (url == null) {
+            throw new IllegalArgumentException("url must not be null.");
+        }
+        this.second = requestFactory;
+        this.first = url;
+    }
+
+    public OnCompleteCallback(p_2 keyExtractor) {
+        this.kind = 8;
+        this.first = keyExtractor;
+        this.second = new LinkedHashMap();
+    }
+
+    public OnCompleteCallback(X1.D_2 callback) {
+        this.kind = 29;
+        this.first = callback;
+        e0_2 flags = new e0_2();
+        flags.a = 0;
+        this.second = flags;
+    }
+}

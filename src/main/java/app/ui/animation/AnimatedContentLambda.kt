@@ -1,0 +1,48 @@
+package app.ui.animation
+
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * Remembers the content factory and the layout state, runs the optional prefetch step
+ * and lays the content out with the remembered measure policy.
+ */
+@Composable
+fun layoutContent(
+    stateHolder: b0.c_2,
+    prefetchState: g5.c_2?,
+    modifier: e0.l,
+    measurePolicy: Function2<Any?, Any?, Any?>,
+    itemProviderState: S.P0_2,
+) {
+    // Remembered once; later changes to stateHolder or itemProviderState are not picked up.
+    val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as S.W_2, 1)) }
+    val layoutState = remember { x0.P_2(n4.g_2(contentFactory)) }
+    if (prefetchState != null) {
+        // Prefetch runs only when a prefetch state is supplied.
+        j4.b_2.e(prefetchState, contentFactory, layoutState)
+    }
+    // Rebuilt whenever the content factory or measure policy changes.
+    val policy = remember(contentFactory, measurePolicy) { A.K_2(5, contentFactory, measurePolicy) }
+    x0.M_2.c(layoutState, modifier, policy)
+}
+
+/**
+ * Content lambda extracted from the AnimatedVisibility block used for transitions.
+ */
+@Composable
+fun x.p_2.animatedChild(
+    rootScope: x.m_2,
+    targetState: Any?,
+    effectTarget: c0.p_2,
+    content: @Composable (x.i_2, Any?) -> Unit,
+) {
+    S.p_2.c(this, A.r(effectTarget, targetState, rootScope, 19))
+    // Records this child's visibility state under its target so the root scope can look it up per
+    // target.
+    rootScope.d[targetState] = (this as AnimatedVisibilityScopeImpl).a
+    // One child scope per composition of this lambda, kept across recompositions.
+    val childScope = remember { x.i_2() }
+    content(childScope, targetState)
+}

@@ -1,0 +1,33 @@
+package app.ui.insets;
+
+/**
+ * Heights are mutable public fields, so the hash changes when they are written; do not mutate an
+ * instance while it sits in a hashed collection.
+ */
+public final class BarHeight {
+    public float statusBarHeight;
+    public float navigationBarHeight;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof BarHeight)) return false;
+        
+        BarHeight o = (BarHeight) other;
+        return S0.e_2.a(this.statusBarHeight, o.statusBarHeight) &&
+                S0.e_2.a(this.navigationBarHeight, o.navigationBarHeight);
+    }
+
+    @Override
+    public final int hashCode() {
+        int res = Float.hashCode(this.statusBarHeight);
+        // Combines as 31 * statusHash + navigationHash, the same fields equals compares.
+        return Float.hashCode(this.navigationBarHeight) + (res * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.session.e_2.m("BarHeight(statusBarHeight=", S0.e_2.b(this.statusBarHeight),
+                ", navigationBarHeight=", S0.e_2.b(this.navigationBarHeight), ")");
+    }
+}

@@ -1,0 +1,208 @@
+package app.ui.insets;
+
+import A0.e0_2;
+import A0.x0_2;
+
+import D.W_2;
+import D.t_2;
+
+import app.ui.animation.ComposableLambda;
+
+import app.flow.ServerItemComposable;
+
+import Q.n_2;
+import Q.p_2;
+import Q.r;
+
+import S.l0_2;
+import S.o_2;
+
+import a0.f_2;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+import e0.l;
+
+import java.util.WeakHashMap;
+
+import app.graphics.m_2;
+import app.graphics.q_2;
+
+public abstract class StatusBarSpacing {
+
+    /**
+     * Used whenever SurfaceWithBarsImpl resolves its defaults; any colorScheme argument is
+     * replaced by this on that path.
+     */
+    public static final n_2 defaultColorScheme = p_2.c(
+            ThemeColors.backgroundColor,
+            ThemeColors.surfaceColor,
+            ThemeColors.cardColor,
+            0xFFFFFDDE
+    );
+
+    // Measured lazily on first composition; zero means not measured yet.
+    public static final BarHeight defaultBarHeight;
+
+    static {
+        // Zero in either field means not yet measured; see the check in SurfaceWithBarsImpl.
+        float zero = 0;
+        BarHeight barHeight = new BarHeight();
+        barHeight.statusBarHeight = zero;
+        barHeight.navigationBarHeight = zero;
+        defaultBarHeight = barHeight;
+    }
+
+    public static final void SurfaceWithBars(a0.a_2 content, o_2 composer, int $changed) {
+        composer.a0(715290936);
+        int $dirty = $changed;
+        // Bits 0xE hold content's state; when the caller gave none, compare it here: 4 means
+        // changed, 2 means unchanged.
+        if (($changed & 0xE) == 0) {
+            $dirty |= composer.i(content) ? 4 : 2;
+        }
+        // Skipping is only possible when content reads unchanged (2) and no other bit in 0xB is
+        // set.
+        if (($dirty & 0xB) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            SurfaceWithBarsImpl(false, null, 0, f_2.b(composer, -1892751415, new ComposableLambda(content, $dirty, 1)), composer, 0xC00, 7);
+        }
+        // The restart lambda keeps the caller's original $changed, not $dirty.
+        l0_2 x = composer.x();
+        if (x != null) {
+            x.d = new ComposableLambda(content, $changed, 2);
+        }
+    }
+
+    /**
+     * @param content The composable content to be rendered within the surface.
+     * @param composer The Composer instance passed by the Compose runtime.
+     * @param $changed Integer bitmask used internally by the Compose compiler to track parameter changes for snapshots and diffing.
+     */
+    public static final void SurfaceWithBarsInEditor(a0.a_2 content, o_2 composer, int $changed) {
+        // Same as SurfaceWithBars apart from the group keys and lambda variants.
+        composer.a0(231615609);
+        int $dirty = $changed;
+        if (($changed & 0xE) == 0) {
+            $dirty |= composer.i(content) ? 4 : 2;
+        }
+        if (($dirty & 0xB) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            SurfaceWithBarsImpl(false, null, 0, f_2.b(composer, 1918540554, new ComposableLambda(content, $dirty, 3)), composer, 0xC00, 7);
+        }
+        l0_2 x = composer.x();
+        if (x != null) {
+            x.d = new ComposableLambda(content, $changed, 4);
+        }
+    }
+
+
+    /**
+     * Core surface container for status bar spacing and background context.
+     */
+    public static final void SurfaceWithBarsImpl(boolean darkTheme, n_2 colorScheme, int statusBarColor, a0.a_2 content, o_2 composer, int $changed, int $default) {
+        composer.a0(-1787684719);
+        int $dirty = $changed;
+        // darkTheme and colorScheme are always marked unchanged, since the default path overrides
+        // them anyway.
+        if (($changed & 0xE) == 0) $dirty |= 2;
+        $dirty |= 0x30;
+        if (($default & 4) != 0) {
+            // 432 is 0x1B0, marking both the colorScheme and statusBarColor slots when
+            // statusBarColor is defaulted.
+            $dirty |= 432;
+        } else if (($changed & 0x380) == 0) {
+            $dirty |= composer.e(statusBarColor) ? 256 : 128;
+        }
+        if (($changed & 0x1C00) == 0) {
+            $dirty |= composer.i(content) ? 2048 : 1024;
+        }
+
+        boolean effectiveDark = darkTheme;
+        int finalStatusColor = statusBarColor;
+        n_2 scheme = colorScheme;
+        // 1170 is 0x492: each of the four 3-bit parameter slots reads 2, meaning unchanged.
+        if (($dirty & 0x16DB) == 1170 && composer.G()) {
+            composer.U();
+        } else {
+            composer.W();
+            // -15 is ~0xE and clears darkTheme's slot before flags are passed on.
+            int mask = $dirty & -15;
+
+            if (($changed & 1) != 0 && !composer.E()) {
+                composer.U();
+                scheme = colorScheme;
+                finalStatusColor = statusBarColor;
+                mask = $dirty & -15;
+            } else {
+                Configuration config = (Configuration) composer.m(e0_2.a);
+                // uiMode & 0x30 is the night-mode mask; 0x20 means night mode is on, so darkTheme
+                // is replaced by the system setting.
+                effectiveDark = (config.uiMode & 0x30) == 32;
+                scheme = defaultColorScheme;
+                if (($default & 4) != 0) {
+                    finalStatusColor = m_2.z(q_2.f);
+                }
+            }
+            composer.u();
+            composer.Z(-1929007076);
+            // Measures into the shared static instance; a device whose bar height is really 0 is
+            // measured again on every composition.
+            if (S0.e_2.a(defaultBarHeight.statusBarHeight, 0f) ||
+                    S0.e_2.a(defaultBarHeight.navigationBarHeight, 0f)) {
+
+                composer.Z(-675090670);
+                WeakHashMap viewInsetsHolders = W_2.u;
+                W_2 ins = t_2.e(composer);
+                composer.t(false);
+                S0.b_2 density = (S0.b_2) composer.m(x0_2.e);
+                defaultBarHeight.statusBarHeight = density.h0(ins.f.c(density));
+
+                composer.Z(1596175702);
+                W_2 ins2 = t_2.e(composer);
+                composer.t(false);
+                S0.b_2 density2 = (S0.b_2) composer.m(x0_2.e);
+                defaultBarHeight.navigationBarHeight = density2.h0(ins2.e.d(density2));
+            }
+
+            composer.t(false);
+            View view = (View) composer.m(e0_2.f);
+            composer.Z(-1929006793);
+            // isInEditMode is true in layout previews, where the status bar effect is not run.
+            if (!view.isInEditMode()) {
+                S.p_2.f(new StatusBarColorEffect(view, finalStatusColor, effectiveDark), composer);
+            }
+            composer.t(false);
+            // Forwards colorScheme's state shifted down to the first slot and content's state in
+            // 0x1C00.
+            r.c(scheme, null, AppTypography.defaultTextStyle, content, composer, ((mask >> 3) & 0xE) | 0x180 | (mask & 0x1C00));
+        }
+        l0_2 x = composer.x();
+        if (x != null) {
+            // Restart reuses the resolved dark flag, scheme and colour rather than the original
+            // arguments.
+            x.d = new ServerItemComposable(effectiveDark, scheme, finalStatusColor, content, $changed, $default);
+        }
+    }
+
+    /**
+     * Pads a modifier vertically by the measured status and navigation bar heights.
+     */
+    public static final l applyBarPadding(o_2 composer, l modifier) {
+        // Heights are read at call time and are 0 until SurfaceWithBarsImpl has measured them.
+        m6.j_2.e(modifier, "<this>");
+        composer.Z(91300836);
+        l padded = androidx.compose.foundation.layout.a_2.j(modifier,
+                0f,
+                defaultBarHeight.statusBarHeight,
+                0f,
+                defaultBarHeight.navigationBarHeight,
+                5
+        );
+        composer.t(false);
+        return padded;
+    }
+}

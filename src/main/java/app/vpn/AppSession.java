@@ -1,0 +1,105 @@
+package app.vpn;
+
+import android.os.LocaleList;
+
+import app.adapter.SuspendAdapter;
+import app.context.AppContextHolder;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.DispatcherProvider;
+import app.coroutines.JobHandle;
+import app.coroutines.SupervisorJobHandle;
+import app.coroutines.context.ContextUtils;
+import app.coroutines.core.AppCoroutineScope;
+import app.coroutines.core.MainDispatcherHolder;
+import app.coroutines.scheduling.SchedulerDispatcher;
+import app.flow.MutableValueFlow;
+import app.flow.ReadOnlyFlow;
+import app.flow.StateFlows;
+import app.launch.LaunchHelper;
+import app.refresh.RefreshSource;
+import app.scope.DataSource;
+import app.scope.DispatcherHolder;
+
+import com.boot.openvpn.client.model.VpnClientConStatus;
+
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+import net.IpInfo;
+import net.ServerInfo;
+
+/**
+ * Process-wide session state held in static flows; nothing here is per instance.
+ */
+public abstract class AppSession {
+    public static JobHandle sessionJob;
+    public static IpInfo ipInfo;
+    public static final DataSource dataSource;
+    public static final ServerInfo defaultServer;
+    public static final MutableValueFlow loadingState;
+    public static final MutableValueFlow serverListState;
+    public static final ReadOnlyFlow serverList;
+    public static final MutableValueFlow selectedServerState;
+    public static final MutableValueFlow statusState;
+    public static final ReadOnlyFlow status;
+
+    static {
+        // A supervisor job keeps one failed child coroutine from cancelling the rest of the
+        // session scope.
+        SupervisorJobHandle job = CoroutineBuilders.newSupervisorJob();
+        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+        CoroutineContext context = ContextUtils.newContext(job, MainDispatcherHolder.main.dispatcher);
+        dataSource = new DataSource(0, context);
+        // Built-in fallback server, created once when the class loads.
+        defaultServer = new ServerInfo("US", 30.0F, "P001B", "203.0.113.45", "US Default", true, 0);
+        loadingState = StateFlows.create(Boolean.FALSE);
+        serverListState = StateFlows.create(EmptyList.INSTANCE);
+        serverList = new ReadOnlyFlow(serverListState);
+        // Starts as null, so getSelectedServer returns null until a server is chosen.
+        selectedServerState = StateFlows.create(null);
+        // Status starts as NO_CON until a collector publishes a real one.
+        statusState = StateFlows.create(VpnClientConStatus.NO_CON);
+        status = new ReadOnlyFlow(statusState);
+    }
+
+    /**
+     * Prefers the country from the looked-up IP info, then the first device locale, and returns an
+     * empty string when neither exists.
+     */
+    public static String getCountryCode() {
+        IpInfo info = ipInfo;
+        if (info != null) {
+            return info.countryCode;
+        }
+        LocaleList locales = AppContextHolder.getContext().getResources().getConfiguration().getLocales();
+        Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
+        if (!locales.isEmpty()) {
+            // Only the first locale counts; the rest are ignored.
+            String country = locales.get(0).getCountry();
+            Intrinsics.checkNotNullExpressionValue(country, "getCountry(...)");
+            return country;
+        }
+        return "";
+    }
+
+    public static RefreshSource buildRefreshSource(boolean background) {
+        return new RefreshSource(new SuspendAdapter(new RefreshSourceCoroutine(background, null), 21), new SourceCoroutine(3, null, 0));
+    }
+
+    public static VpnClientConStatus getConnectionStatus() {
+        return (VpnClientConStatus) statusState.getValue();
+    }
+
+    public static ServerInfo getSelectedServer() {
+        return (ServerInfo) selectedServerState.getValue();
+    }
+
+    public static void startRefreshJobs(boolean background, long timeoutMs, ServerInfo server) {
+        AppCoroutineScope scope = DispatcherHolder.scope;
+        // The two coroutines run independently with different error handlers, so a failure in one
+        // does not stop the other.
+        LaunchHelper.launch(scope, null, StackTraceLogger.startHandler, new SendSessionInfoCoroutine(timeoutMs, server, null, background), 1);
+        LaunchHelper.launch(scope, null, StackTraceLogger.stopHandler, new PostStateCoroutine(timeoutMs, server, null, background), 1);
+    }
+}

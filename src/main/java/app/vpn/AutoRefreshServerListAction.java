@@ -1,0 +1,51 @@
+package app.vpn;
+
+import app.model.config.RefreshConfig;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine body that builds a log line from the refresh config it was created with; it never
+ * suspends and always finishes with Unit.
+ */
+public final class AutoRefreshServerListAction extends SuspendLambda implements Function2 {
+    public Object config;
+
+    public AutoRefreshServerListAction(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        AutoRefreshServerListAction autoRefreshServerListAction = new AutoRefreshServerListAction(2, completion);
+        autoRefreshServerListAction.config = obj;
+        return autoRefreshServerListAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Casts to RefreshConfig here, so a non-RefreshConfig argument fails with
+        // ClassCastException before any work starts.
+        AutoRefreshServerListAction action = (AutoRefreshServerListAction) create((RefreshConfig) obj, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // The string is built and null-checked but not passed anywhere, so the step has no visible
+        // effect.
+        String str = "autoRefreshServerList ----> " + ((RefreshConfig) this.config);
+        Intrinsics.checkNotNullParameter(str, "message");
+        return Unit.INSTANCE;
+    }
+}

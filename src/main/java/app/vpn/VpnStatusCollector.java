@@ -1,0 +1,49 @@
+package app.vpn;
+
+import android.os.Bundle;
+
+import app.coroutines.CoroutineBuilders;
+import app.flow.ValueCollector;
+import app.remoteconfig.RemoteConfigHelper;
+import app.scope.DataSource;
+import app.util.MapBuilder;
+
+import com.boot.openvpn.client.model.VpnClientConStatus;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+import net.ServerInfo;
+
+/**
+ * Singleton collector for connection status values; each emitted status triggers a state update
+ * and, when connected, an analytics event.
+ */
+public final class VpnStatusCollector implements ValueCollector {
+    public static final VpnStatusCollector INSTANCE = new VpnStatusCollector();
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        VpnClientConStatus status = (VpnClientConStatus) value;
+        DataSource dataSource = AppSession.dataSource;
+        Intrinsics.checkNotNullParameter(status, "proxyStatus");
+        // The update runs as a separate coroutine on the session scope, so emit returns without
+        // waiting for it.
+        CoroutineBuilders.launch(AppSession.dataSource, null, 0, new StatusUpdateCoroutine(status, null), 3);
+        if (status.isCon()) {
+            Object holder = RemoteConfigHelper.instanceHolder;
+            Bundle bundle = MapBuilder.bundleOf(new Pair("status", "success"));
+            ServerInfo selectedServer = AppSession.getSelectedServer();
+            // With no selected server the event is still logged, just without serverName and
+            // serverIp.
+            if (selectedServer != null) {
+                bundle.putString("serverName", selectedServer.listNo);
+                bundle.putString("serverIp", selectedServer.networkAddress);
+            }
+            RemoteConfigHelper.logEvent(bundle, "VpCnfgStats");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.vpn.ui;
+
+import androidx.activity.ComponentActivity;
+import app.network.monitor.VpnViewModel;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import net.ServerInfo;
+import Y5.Unit;
+
+/**
+ * Connects to the server it receives, using the activity it captured.
+ */
+public final class ActivityServerInfoJob extends SuspendLambda implements Function2 {
+    public final VpnViewModel viewModel;
+    public final ComponentActivity activity;
+    public Object serverInfo;
+
+    public ActivityServerInfoJob(VpnViewModel vpnViewModel, ComponentActivity componentActivity, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vpnViewModel;
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ActivityServerInfoJob activityServerInfoJob = new ActivityServerInfoJob(this.viewModel, this.activity, continuation);
+        // The value must be a ServerInfo; it is cast when used, so another type fails there.
+        activityServerInfoJob.serverInfo = value;
+        return activityServerInfoJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((ActivityServerInfoJob) create((ServerInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        // Only the captured activity is used here; the activity is never checked.
+        this.viewModel.connectServer(this.activity, (ServerInfo) this.serverInfo);
+        return Unit.INSTANCE;
+    }
+}

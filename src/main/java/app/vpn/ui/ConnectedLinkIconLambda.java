@@ -1,0 +1,37 @@
+package app.vpn.ui;
+
+import com.valtenex.fast.secure.pro.R$mipmap;
+
+import l6.Function3;
+import m6.Intrinsics;
+import m6.Lambda;
+import S.o_2;
+import Y5.Unit;
+
+/**
+ * Draws the connected-link icon at 15 times scale, or calls U() when the flags equal 16 and G() is
+ * true.
+ */
+public final class ConnectedLinkIconLambda extends Lambda implements Function3 {
+    public final float scale;
+
+    public ConnectedLinkIconLambda(float scale) {
+        super(3);
+        this.scale = scale;
+    }
+
+    @Override // l6.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        String str = (String) p1;
+        o_2 composer = (o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.e(str, "it");
+        if ((changed & 81) != 16 || !composer.G()) {
+            // At scale 2 the size passed is 30.
+            j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_connected_link, composer), androidx.compose.foundation.layout.d_2.h(e0.i_2.b, 15 * this.scale), null, null, 0.0f, null, composer, 56, 120);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.vpn.ui;
+
+import app.ads.AdShowCounter;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import Y5.Unit;
+
+/**
+ * Turns the counter on and counts when the received value is 0, and turns it off for any other
+ * value.
+ */
+public final class ConnectionStateJob extends SuspendLambda implements Function2 {
+    public final AdShowCounter counter;
+    public int label;
+
+    public ConnectionStateJob(AdShowCounter adShowCounter, Continuation continuation) {
+        super(2, continuation);
+        this.counter = adShowCounter;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ConnectionStateJob connectionStateJob = new ConnectionStateJob(this.counter, continuation);
+        // The value goes into label here; this job uses label for that value, not for resuming.
+        connectionStateJob.label = ((Number) value).intValue();
+        return connectionStateJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        int index = ((Number) p1).intValue();
+        Continuation continuation = (Continuation) p2;
+        return ((ConnectionStateJob) create(Integer.valueOf(index), continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        if (this.label == 0) {
+            // Sets enabled before counting, so incrementIfElapsed already sees the counter as on.
+            this.counter.enabled = true;
+            this.counter.incrementIfElapsed();
+        } else {
+            this.counter.enabled = false;
+        }
+        return Unit.INSTANCE;
+    }
+}

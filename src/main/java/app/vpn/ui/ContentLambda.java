@@ -1,0 +1,30 @@
+package app.vpn.ui;
+
+import l6.Function3;
+import m6.Intrinsics;
+import m6.Lambda;
+import S.o_2;
+import Y5.Unit;
+
+public final class ContentLambda extends Lambda implements Function3 {
+
+    public static final ContentLambda INSTANCE = new ContentLambda(3);
+
+    public ContentLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // l6.Function3
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        String str = (String) p1;
+        o_2 composer = (o_2) p2;
+        int changed = ((Number) p3).intValue();
+        Intrinsics.e(str, "it");
+        // The body is empty either way; it only calls U() when the flags equal 16 and G() is true.
+        if ((changed & 81) != 16 || !composer.G()) {
+            return Unit.INSTANCE;
+        }
+        composer.U();
+        return Unit.INSTANCE;
+    }
+}

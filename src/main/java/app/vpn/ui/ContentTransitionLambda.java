@@ -1,0 +1,29 @@
+package app.vpn.ui;
+
+import l6.Function1;
+import m6.Intrinsics;
+import m6.Lambda;
+import x.J_2;
+import y.h0_2;
+
+/**
+ * Transition for AnimatedContent: new content enters and old content exits over 500 ms each.
+ */
+public final class ContentTransitionLambda extends Lambda implements Function1 {
+
+    public static final ContentTransitionLambda INSTANCE = new ContentTransitionLambda(1);
+
+    public ContentTransitionLambda(int arity) {
+        super(arity);
+    }
+
+    @Override // l6.Function1
+    public final Object invoke(Object p1) {
+        Intrinsics.e((x.m_2) p1, "$this$AnimatedContent");
+        x.A_2 enter = x.w_2.a(y.d_2.q(500, 0, null, 6));
+        h0_2 tweenSpec = y.d_2.q(500, 0, null, 6);
+        // The exit uses the same 500 ms timing, with a starting value of 0.0f.
+        x.B_2 exit = new x.B_2(new J_2(new x.C_2(0.0f, tweenSpec), null, false, null, 62));
+        return new x.s_2(enter, exit);
+    }
+}

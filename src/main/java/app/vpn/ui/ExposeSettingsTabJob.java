@@ -1,0 +1,47 @@
+package app.vpn.ui;
+
+import app.remoteconfig.EventReporter;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * One-shot job that reports the settings-tab exposure event and then cancels its scope.
+ */
+public final class ExposeSettingsTabJob extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+
+    public ExposeSettingsTabJob(CoroutineScope coroutineScope, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ExposeSettingsTabJob(this.scope, continuation);
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // The incoming int only feeds create; invokeSuspend never reads it.
+        int index = ((Number) p1).intValue();
+        Continuation continuation = (Continuation) p2;
+        return ((ExposeSettingsTabJob) create(Integer.valueOf(index), continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        Y5.m_2 instanceHolder = EventReporter.instanceHolder;
+        // Reports before cancelling, so the event is sent once even though the scope stops right
+        // after.
+        EventReporter.report(null, "ExposeSettingsTab3");
+        // Cancels the scope this job was given, so later work in that scope stops too.
+        w6.D_2.e(this.scope, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.vpn.ui;
+
+import app.remoteconfig.EventReporter;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * One-shot job that reports the tool-tab exposure event and then cancels its scope.
+ */
+public final class ExposeToolTabJob extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+
+    public ExposeToolTabJob(CoroutineScope coroutineScope, Continuation continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ExposeToolTabJob(this.scope, continuation);
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        // The int argument only feeds create and is not read afterwards.
+        int index = ((Number) p1).intValue();
+        Continuation continuation = (Continuation) p2;
+        return ((ExposeToolTabJob) create(Integer.valueOf(index), continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        Y5.m_2 instanceHolder = EventReporter.instanceHolder;
+        EventReporter.report(null, "ExposeToolTab2");
+        // Cancelling after the report stops further work in the given scope.
+        w6.D_2.e(this.scope, null);
+        return Unit.INSTANCE;
+    }
+}

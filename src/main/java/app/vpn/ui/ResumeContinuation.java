@@ -1,0 +1,26 @@
+package app.vpn.ui;
+
+import c6.Continuation;
+import e6.ContinuationImpl;
+
+/**
+ * Saves the result and sets the top bit of label, then runs owner.a again with itself.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final C1.y_2 owner;
+
+    public ResumeContinuation(C1.y_2 owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit marks that this continuation is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,53 @@
+package app.vpn.ui;
+
+import androidx.lifecycle.P_2;
+import app.connection.VisibilityState;
+import app.network.monitor.GuideVisibilityChecker;
+import app.network.monitor.VpnViewModel;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * Starts a visibility collector in the given scope and a guide check in the view model's scope.
+ */
+public final class ServerListRefreshJob extends SuspendLambda implements Function2 {
+    public final VpnViewModel viewModel;
+    public final VisibilityState state;
+    public Object scope;
+
+    public ServerListRefreshJob(VpnViewModel vpnViewModel, VisibilityState visibilityState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vpnViewModel;
+        this.state = visibilityState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ServerListRefreshJob serverListRefreshJob = new ServerListRefreshJob(this.viewModel, this.state, continuation);
+        serverListRefreshJob.scope = value;
+        return serverListRefreshJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((ServerListRefreshJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        // The collector lives in the caller's scope and stops when that scope ends.
+        w6.D_2.u((CoroutineScope) this.scope, null, 0, new VisibilityStateCollector(this.viewModel, this.state, null), 3);
+        VpnViewModel vpnViewModel = this.viewModel;
+        vpnViewModel.getClass();
+        // The guide check runs in the view model's own scope, so it is not tied to the caller's
+        // scope.
+        L5.c_2.d(P_2.i(vpnViewModel), null, null, new GuideVisibilityChecker(vpnViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

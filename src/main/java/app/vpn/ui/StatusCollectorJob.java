@@ -1,0 +1,44 @@
+package app.vpn.ui;
+
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * Starts a VpnStateObserver child coroutine in the caller's scope and returns straight away.
+ */
+public final class StatusCollectorJob extends SuspendLambda implements Function2 {
+    public final G.x_2 stateHolder;
+    public Object scope;
+
+    public StatusCollectorJob(G.x_2 stateHolder, Continuation continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        StatusCollectorJob statusCollectorJob = new StatusCollectorJob(this.stateHolder, continuation);
+        // The scope comes in as the create value, so each run carries its own scope.
+        statusCollectorJob.scope = value;
+        return statusCollectorJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((StatusCollectorJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        // This runs as a child of the given scope, so cancelling that scope also stops the
+        // observer.
+        w6.D_2.u((CoroutineScope) this.scope, null, 0, new VpnStateObserver(this.stateHolder, null), 3);
+        return Unit.INSTANCE;
+    }
+}

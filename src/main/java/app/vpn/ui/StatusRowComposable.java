@@ -1,0 +1,39 @@
+package app.vpn.ui;
+
+import app.widgets.StatusRows;
+import l6.Function0;
+import l6.Function2;
+import m6.Lambda;
+import S.o_2;
+import Y5.Unit;
+
+/**
+ * Redraws StatusRow with the arguments it captured.
+ */
+public final class StatusRowComposable extends Lambda implements Function2 {
+    public final int changed;
+    public final int index;
+    public final String label;
+    public final float width;
+    public final float height;
+    public final Function0 action;
+
+    public StatusRowComposable(int index, String label, float width, float height, Function0 action, int changed) {
+        super(2);
+        this.index = index;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        o_2 composer = (o_2) p1;
+        ((Number) p2).intValue();
+        // Passes changed with its lowest bit set through S.p_2.U.
+        StatusRows.StatusRow(this.index, this.label, this.width, this.height, this.action, composer, S.p_2.U(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

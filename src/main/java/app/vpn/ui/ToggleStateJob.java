@@ -1,0 +1,49 @@
+package app.vpn.ui;
+
+import app.connection.VisibilityState;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import Y5.Unit;
+
+/**
+ * Sets visibility to the opposite of the flag it receives.
+ */
+public final class ToggleStateJob extends SuspendLambda implements Function2 {
+    public final VisibilityState state;
+    public boolean enabled;
+
+    public ToggleStateJob(VisibilityState visibilityState, Continuation continuation) {
+        super(2, continuation);
+        this.state = visibilityState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ToggleStateJob toggleStateJob = new ToggleStateJob(this.state, continuation);
+        // The value must be a Boolean; any other type throws ClassCastException.
+        toggleStateJob.enabled = ((Boolean) value).booleanValue();
+        return toggleStateJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        boolean enabled = ((Boolean) p1).booleanValue();
+        return ((ToggleStateJob) create(Boolean.valueOf(enabled), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        // An enabled flag hides the element and a disabled flag shows it, so the two are always
+        // opposite.
+        if (this.enabled) {
+            this.state.visible.setValue(Boolean.FALSE);
+        } else {
+            this.state.visible.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.vpn.ui
+
+import android.content.Context
+import app.network.monitor.VpnViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class VpnConnectionWatcher(
+    private val vpnController: VpnViewModel,
+    private val context: Context
+) {
+    suspend fun watch(scope: CoroutineScope) {
+        // Suspends for as long as the pager emits; the passed scope goes to each VpnStartupJob.
+        vpnController.createServerPager().collectLatest(
+            VpnStartupJob(vpnController, context, scope)
+        )
+    }
+}

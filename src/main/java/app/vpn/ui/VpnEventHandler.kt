@@ -1,0 +1,44 @@
+package app.vpn.ui
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import app.flow.BaseEvent
+import app.flow.CloseEvent
+import app.flow.SwitchServerEvent
+import app.network.monitor.VpnViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * 处理关闭事件和切换服务器事件
+ */
+class VpnEventHandler(
+    private val vpnController: VpnViewModel,
+    private val context: Context
+) {
+    /**
+     * Both branches need a ComponentActivity context; with any other context the event is ignored.
+     */
+    suspend fun handle(eventValue: BaseEvent) {
+        when (eventValue) {
+            is CloseEvent -> {
+                val activity = context
+                if (activity is ComponentActivity) {
+                    // Suspends while the server pager emits, and each page cancels the job for the
+                    // one before.
+                    vpnController.createServerPager().collectLatest(
+                        ActivityServerInfoJob(vpnController, activity)
+                    )
+                }
+            }
+            is SwitchServerEvent -> {
+                // 切换服务器事件：连接到新服务器
+                val activity = context
+                if (activity is ComponentActivity) {
+                    // Uses the server carried by the event itself, not one picked here.
+                    vpnController.connectServer(activity, eventValue.serverInfo)
+                }
+            }
+            else -> Unit
+        }
+    }
+}

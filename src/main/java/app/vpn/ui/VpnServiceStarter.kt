@@ -1,0 +1,23 @@
+package app.vpn.ui
+
+import android.content.Context
+import app.ads.IndexedFlow
+import app.network.monitor.VpnViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class VpnServiceStarter(
+    private val context: Context,
+    private val vpnController: VpnViewModel
+) {
+    suspend fun start() {
+        // Index 3. A new settings event cancels the handle call still running, so a slow
+        // CloseEvent collection stops when the next event arrives.
+        IndexedFlow(
+            ComposableHelper.toFlow(SettingsStateSupplier.INSTANCE),
+            3
+        ).collectLatest(VpnEventHandler(
+            vpnController,
+            context
+        )::handle)
+    }
+}

@@ -1,0 +1,15 @@
+package app.vpn.ui
+
+import app.ads.AdShowCounter
+import kotlinx.coroutines.flow.collectLatest
+
+class VpnStartCoordinator(
+    private val stateHolder: StateHolder,
+    private val startManager: AdShowCounter
+) {
+    suspend fun start() {
+        // Selector key 6; only the latest state's ConnectionStateJob keeps running.
+        DerivedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 6)))
+            .collectLatest(ConnectionStateJob(startManager))
+    }
+}

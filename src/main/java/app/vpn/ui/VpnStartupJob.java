@@ -1,0 +1,68 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.P_2;
+import app.network.monitor.FlagEmitter;
+import app.network.monitor.VpnViewModel;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import m6.Intrinsics;
+import net.ServerInfo;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * For the chosen server, starts a FlagEmitter, starts the VPN if a prepare is pending, and then
+ * cancels the scope.
+ */
+public final class VpnStartupJob extends SuspendLambda implements Function2 {
+    public final VpnViewModel viewModel;
+    public final Context context;
+    public final CoroutineScope scope;
+    public Object serverInfo;
+
+    public VpnStartupJob(VpnViewModel vpnViewModel, Context context, CoroutineScope coroutineScope, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vpnViewModel;
+        this.context = context;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        VpnStartupJob vpnStartupJob = new VpnStartupJob(this.viewModel, this.context, this.scope, continuation);
+        vpnStartupJob.serverInfo = value;
+        return vpnStartupJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((VpnStartupJob) create((ServerInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        ServerInfo serverInfo = (ServerInfo) this.serverInfo;
+        VpnViewModel vpnViewModel = this.viewModel;
+        vpnViewModel.getClass();
+        // A null serverInfo fails this check before any work starts.
+        Intrinsics.e(serverInfo, "serverInfo");
+        // Runs in the view model's scope, so it keeps going after this.scope is cancelled below.
+        w6.D_2.u(P_2.i(vpnViewModel), null, 0, new FlagEmitter(vpnViewModel, serverInfo, null), 3);
+        // Only starts when a prepare is pending and the context is an activity; otherwise the
+        // pending state is left as it is.
+        if (this.viewModel.pendingPrepare && (this.context instanceof ComponentActivity)) {
+            VpnViewModel vpnViewModel2 = this.viewModel;
+            Context context = this.context;
+            vpnViewModel2.startVpn(context instanceof ComponentActivity ? (ComponentActivity) context : null);
+        }
+        // Cancelling comes last, so the start above is requested before the scope stops.
+        w6.D_2.e(this.scope, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.vpn.ui
+
+import app.ads.IndexedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class VpnStateCollector(
+    private val stateHolder: StateHolder
+) {
+    suspend fun collect(scope: CoroutineScope) {
+        // Selector key 4 and index 1; each emission cancels the previous ExposeSettingsTabJob run.
+        IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 4)), 1)
+            .collectLatest(ExposeSettingsTabJob(scope))
+    }
+}

@@ -1,0 +1,16 @@
+package app.vpn.ui
+
+import app.ads.IndexedFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class VpnStateObserver(
+    private val stateHolder: StateHolder
+) {
+    suspend fun observe(scope: CoroutineScope) {
+        // Selector key 5 and index 2; collectLatest cancels an unfinished ExposeToolTabJob when a
+        // new value arrives.
+        IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 5)), 2)
+            .collectLatest(ExposeToolTabJob(scope))
+    }
+}

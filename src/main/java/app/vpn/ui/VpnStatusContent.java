@@ -1,0 +1,68 @@
+package app.vpn.ui;
+
+import app.ads.AdActionLambda;
+import app.connection.ConnectionChecker;
+import app.flow.VpnHomeAction;
+import app.network.monitor.VpnViewModel;
+
+import android.content.Context;
+
+import com.boot.openvpn.client.model.VpnClientConStatus;
+
+import l6.Function4;
+import m6.Intrinsics;
+import m6.Lambda;
+import S.o_2;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * Picks the status content: connecting animation, connected hint, or no-connection animation.
+ */
+public final class VpnStatusContent extends Lambda implements Function4 {
+    public final float hintPadding;
+    public final int changedFlags;
+    public final VpnViewModel viewModel;
+    public final CoroutineScope coroutineScope;
+    public final ConnectionChecker connectionChecker;
+    public final Context context;
+
+    public VpnStatusContent(float hintPadding, int changedFlags, VpnViewModel viewModel, B6.e_2 coroutineScope, ConnectionChecker connectionChecker, Context context) {
+        super(4);
+        this.hintPadding = hintPadding;
+        this.changedFlags = changedFlags;
+        this.viewModel = viewModel;
+        this.coroutineScope = coroutineScope;
+        this.connectionChecker = connectionChecker;
+        this.context = context;
+    }
+
+    @Override // l6.Function4
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        x.i_2 contentScope = (x.i_2) p1;
+        VpnClientConStatus status = (VpnClientConStatus) p2;
+        o_2 composer = (o_2) p3;
+        ((Number) p4).intValue();
+        Intrinsics.e(contentScope, "$this$AnimatedContent");
+        Intrinsics.e(status, "it");
+        // The connecting check comes first, so a status that also reports connected still shows
+        // the connecting animation.
+        if (status.isConing()) {
+            // Each branch opens its own group with a distinct key and closes it with t(false); the
+            // two calls must stay paired.
+            composer.Z(15206219);
+            VpnHomeScreen.ConnectingAnimation(0, composer);
+            composer.t(false);
+        } else if (status.isCon()) {
+            composer.Z(15206258);
+            // Passes on only the bits of changedFlags that sit above the lowest six, masked to 14.
+            VpnHomeScreen.ConnectedHint(hintPadding, new AdActionLambda(coroutineScope, connectionChecker, viewModel, context, 1), composer, (this.changedFlags >> 6) & 14);
+            composer.t(false);
+        } else {
+            composer.Z(15207145);
+            VpnHomeScreen.NoConnectionAnimation(viewModel, new VpnHomeAction(context, viewModel), composer, 8);
+            composer.t(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

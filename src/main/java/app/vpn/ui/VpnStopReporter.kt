@@ -1,0 +1,39 @@
+package app.vpn.ui
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import app.flow.VpnStateInterAdCoroutine
+import app.network.monitor.VpnViewModel
+import com.boot.openvpn.client.VpnClient
+import kotlinx.coroutines.delay
+
+/**
+ * Stops the proxy and, from a ComponentActivity context, launches an interstitial-ad coroutine
+ * that carries the session length.
+ */
+class VpnStopReporter(
+    private val connectionChecker: ConnectionChecker<Boolean>,
+    private val vpnController: VpnViewModel,
+    private val context: Context
+) {
+    suspend fun report() {
+        if (connectionChecker.status()) {
+            return
+        }
+        
+        // Read before stopProxy so the value still covers the session being stopped.
+        val duration = VpnClient.INSTANCE.connectDuration
+        vpnController.stopProxy()
+        // Gives the stop half a second before the ad coroutine starts.
+        delay(500)
+        
+        val activity = context
+        if (activity is ComponentActivity) {
+            LaunchHelper.launchWithCoroutine(
+                activity.lifecycleScope,
+                VpnStateInterAdCoroutine(activity, 3, duration)
+            )
+        }
+    }
+}

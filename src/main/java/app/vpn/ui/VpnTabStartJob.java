@@ -1,0 +1,61 @@
+package app.vpn.ui;
+
+import android.content.Context;
+import app.ads.AdShowCounter;
+import app.network.monitor.VpnViewModel;
+import app.remoteconfig.EventReporter;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import w6.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * When the VPN tab starts, reports exposure, resets the reported state, and starts three child
+ * coroutines.
+ */
+public final class VpnTabStartJob extends SuspendLambda implements Function2 {
+    public final VpnViewModel viewModel;
+    public final G.x_2 stateHolder;
+    public final AdShowCounter counter;
+    public final Context context;
+    public Object scope;
+
+    public VpnTabStartJob(VpnViewModel vpnViewModel, G.x_2 stateHolder, AdShowCounter adShowCounter, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vpnViewModel;
+        this.stateHolder = stateHolder;
+        this.counter = adShowCounter;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        VpnTabStartJob vpnTabStartJob = new VpnTabStartJob(this.viewModel, this.stateHolder, this.counter, this.context, continuation);
+        vpnTabStartJob.scope = value;
+        return vpnTabStartJob;
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((VpnTabStartJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a.a_2.y(result);
+        final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Y5.m_2 instanceHolder = EventReporter.instanceHolder;
+        EventReporter.report(null, "ExposeVpnTab1");
+        // Reports state with both flags false before the child coroutines start.
+        this.viewModel.reportVpnState(false, false);
+        // The three children share the caller's scope and run at the same time; their start order
+        // says nothing about which finishes first.
+        w6.D_2.u(coroutineScope, null, 0, new VpnStartCoordinator(this.stateHolder, this.counter, null), 3);
+        w6.D_2.u(coroutineScope, null, 0, new VpnServiceStarter(this.viewModel, this.context, null), 3);
+        w6.D_2.u(coroutineScope, null, 0, new VpnConnectionWatcher(this.viewModel, this.context, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.wrappers;
+
+import android.content.res.Configuration;
+
+import java.util.List;
+
+/**
+ * Function of one argument that writes into state, with kind choosing how arg is converted.
+ */
+public final class StateSetter extends m6.k implements l6.c_2 {
+    public final int kind;
+    public final S.W_2 state;
+
+    public StateSetter(S.W_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object d(Object arg) {
+        switch (kind) {
+            case 0:
+                Configuration configuration = (Configuration) arg;
+                // A copy is stored, so later changes to the incoming Configuration do not alter
+                // the stored state.
+                Configuration configuration2 = new Configuration(configuration);
+                this.state.setValue(configuration2);
+                return Y5.x_2.a;
+            case 1:
+                List list = (List) arg;
+                this.state.setValue(list);
+                return Y5.x_2.a;
+            case 2:
+                Boolean bool = (Boolean) arg;
+                // Unboxing throws on a null Boolean before the state is written.
+                bool.booleanValue();
+                S.W_2 stateRef = this.state;
+                stateRef.setValue(bool);
+                return Y5.x_2.a;
+            default:
+                ((Number) arg).floatValue();
+                Boolean bool2 = Boolean.FALSE;
+                this.state.setValue(bool2);
+                return Y5.x_2.a;
+        }
+    }
+}

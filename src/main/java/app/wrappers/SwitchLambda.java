@@ -1,0 +1,297 @@
+package app.wrappers;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ads.interstitial.InterstitialCallback;
+import app.connection.ConnectionChecker;
+import app.flow.ConnectionCheckAction;
+import app.network.monitor.VpnViewModel;
+import app.vpn.ui.VpnPackageRestarter;
+
+/**
+ * One function object that runs one of several unrelated zero-argument actions, picked by kind;
+ * arg1 to arg3 are cast per kind, so a mismatched kind and argument set fails with
+ * ClassCastException at invoke time.
+ */
+public final class SwitchLambda extends m6.k implements l6.a_2 {
+    public final int kind;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    /**
+     * Always builds kind 8; reference is accepted but never stored.
+     */
+    public SwitchLambda(S.o_2 composer, T.a_2 changes, S.x0_2 table, S.V_2 reference) {
+        super(0);
+        this.kind = 8;
+        this.arg1 = composer;
+        this.arg2 = changes;
+        this.arg3 = table;
+    }
+
+    /**
+     * kind 0 to 9 select a case; any other value runs the default layout branch.
+     */
+    public SwitchLambda(Object arg1, Object arg2, Object arg3, int kind) {
+        super(0);
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    /**
+     * Dispatches by kind
+     */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                View view = (ContainerView) arg1;
+                AttachStateListener attachListener = (AttachStateListener) arg2;
+                view.removeOnAttachStateChangeListener(attachListener);
+                // The value read into marker is not used afterwards.
+                int marker = z1.a_2.a;
+                B3.g_2 poolingListener = (B3.g_2) arg3;
+                // Throws if the listener is null before it is removed from the view's listener
+                // list.
+                m6.j_2.e(poolingListener, "listener");
+                z1.a_2.a(view).a.remove(poolingListener);
+                return Y5.x_2.a;
+            }
+            case 1: {
+                E.f_2 value = (E.f_2) ((S.P0_2) arg1).getValue();
+                E.y_2 owner = (E.y_2) arg2;
+                return new E.j_2(owner, value,
+                        (E.b_2) arg3,
+                        new F.M_2((r6.g_2) ((F.w_2) owner.p.e).getValue(), value));
+            }
+            case 2: {
+                S.P0_2 firstState = (S.P0_2) arg1;
+                return new G.m_2(
+                        (l6.g_2) firstState.getValue(),
+                        (l6.c_2) ((S.P0_2) arg2).getValue(),
+                        ((Number) ((l6.a_2) arg3).invoke()).intValue()
+                );
+            }
+            case 3: {
+                InterstitialAd interstitialAd = (InterstitialAd) arg1;
+                InterstitialCallback callback = (InterstitialCallback) arg2;
+                interstitialAd.setFullScreenContentCallback(callback);
+                // The callback is set before show so full-screen events from this show reach it.
+                interstitialAd.show((ComponentActivity) arg3);
+                return Y5.x_2.a;
+            }
+            case 4: {
+                H.l node = (H.l) arg1;
+                x0.k coordinates = (x0.k) arg2;
+                l6.a_2 boundsProvider = (l6.a_2) arg3;
+                j0.d_2 rect = H.l.x0(node, coordinates, boundsProvider);
+                // No bounds from the node means nothing to bring into view, so null is returned.
+                if (rect == null) {
+                    return null;
+                }
+                A.u_2 responder = node.C;
+                // A zero value in responder.J means the parents are not placed yet; continuing
+                // would compute the offset against an unplaced size.
+                if (S0.j_2.a(responder.J, 0L)) {
+                    throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                }
+                long offset = responder.A0(rect, responder.J);
+                // Both offset components are negated before being applied to rect, moving it
+                // opposite to the computed offset.
+                long negated = u2.f_2.a(-j0.c_2.d(offset), -j0.c_2.e(offset));
+                return rect.f(negated);
+            }
+            case 5:
+                // Launches ConnectionCheckAction on the scope in arg1 and returns without waiting
+                // for it.
+                w6.D_2.u((w6.C_2) arg1, null, 0, new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3, null), 3);
+                return Y5.x_2.a;
+            case 6: {
+                W2.l cleaner = ((O6.e_2) arg1).b;
+                List list = (List) arg2;
+                // Without a cleaner, or when it returns null, the list from arg2 is used as given.
+                if (cleaner != null) {
+                    List cleaned = cleaner.f((String) arg3, list);
+                    if (cleaned != null) {
+                        list = cleaned;
+                    }
+                }
+                Iterable iterable = (Iterable) list;
+                // Capacity is sized from the iterable, with 10 used when its size is not known up
+                // front.
+                ArrayList arrayList = new ArrayList(Z5.n_2.M(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    // Every element must be an X509Certificate; any other Certificate type throws
+                    // ClassCastException.
+                    arrayList.add((X509Certificate) ((Certificate) it.next()));
+                }
+                return arrayList;
+            }
+            case 7:
+                // Same launch pattern as kind 5, running VpnPackageRestarter instead.
+                w6.D_2.u((w6.C_2) arg1, null, 0, new VpnPackageRestarter((ConnectionChecker) arg2, (Context) arg3, null), 3);
+                return Y5.x_2.a;
+            case 8: {
+                S.o_2 composer = (S.o_2) arg1;
+                T.b_2 changeHolder = composer.L;
+                T.a_2 changes = (T.a_2) arg2;
+                S.x0_2 table = (S.x0_2) arg3;
+                T.a_2 savedChanges = changeHolder.b;
+                // Each nested try restores one piece of saved composer state, innermost first, so
+                // the composer is left as it was even though the body throws.
+                try {
+                    changeHolder.b = changes;
+                    S.x0_2 savedTable = composer.F;
+                    int[] savedInts = composer.n;
+                    T3.b_2 savedTracker = composer.u;
+                    // The int array and tracker are cleared only for the nested run and put back
+                    // in the finally below.
+                    composer.n = null;
+                    composer.u = null;
+                    try {
+                        composer.F = table;
+                        boolean savedFlag = changeHolder.e;
+                        try {
+                            changeHolder.e = false;
+                            // This branch always throws a NullPointerException after the swaps;
+                            // the finally blocks still restore the state.
+                            throw null;
+                        } finally {
+                            changeHolder.e = savedFlag;
+                        }
+                    } finally {
+                        composer.F = savedTable;
+                        composer.n = savedInts;
+                        composer.u = savedTracker;
+                    }
+                } finally {
+                    changeHolder.b = savedChanges;
+                }
+            }
+            case 9: {
+                W2.l cleaner = ((O6.e_2) arg1).b;
+                // Unlike kind 6, a null cleaner throws here instead of being skipped.
+                m6.j_2.b(cleaner);
+                List certificates = ((O6.l) arg2).a();
+                return cleaner.f(((O6.a_2) arg3).i.d, certificates);
+            }
+            default: {
+                // Updates the child nodes before and after the call on arg2
+                z0.G_2 delegate = (z0.G_2) arg1;
+                z0.J_2 layoutState = delegate.I;
+                // Each child's u is moved into t and u reset to Integer.MAX_VALUE; a child that
+                // keeps MAX_VALUE after the call on arg2 is treated as not placed.
+                layoutState.j = 0;
+                U.g_2 children = layoutState.a.t();
+                int childCount = children.p;
+                if (childCount > 0) {
+                    Object[] items = children.n;
+                    int index = 0;
+                    do {
+                        z0.G_2 child = ((androidx.compose.ui.node.a_2) items[index]).K.p;
+                        m6.j_2.b(child);
+                        child.t = child.u;
+                        child.u = Integer.MAX_VALUE;
+                        // A child in state 2 moves to state 3 before the call.
+                        if (child.v == 2) {
+                            child.v = 3;
+                        }
+                        index++;
+                    } while (index < childCount);
+                }
+                z0.J_2 layoutState2 = delegate.I;
+                U.g_2 children2 = layoutState2.a.t();
+                int childCount2 = children2.p;
+                if (childCount2 > 0) {
+                    Object[] items2 = children2.n;
+                    int index2 = 0;
+                    do {
+                        z0.G_2 child = ((androidx.compose.ui.node.a_2) items2[index2]).K.p;
+                        m6.j_2.b(child);
+                        // Clears the d flag on each child's B so the call on arg2 can set it
+                        // again.
+                        child.B.d = false;
+                        index2++;
+                    } while (index2 < childCount2);
+                }
+                z0.L_2 lookahead = delegate.h().T;
+                z0.J_2 targetState = (z0.J_2) arg3;
+                // The parent lookahead t is copied to each child lookahead for the duration of the
+                // call, then cleared after it.
+                if (lookahead != null) {
+                    boolean placingFlag = lookahead.t;
+                    List nodes = targetState.a.l();
+                    for (int i = 0, size = nodes.size(); i < size; i++) {
+                        z0.L_2 childLookahead = ((z0.V_2) ((androidx.compose.ui.node.a_2) nodes.get(i)).J.d).w0();
+                        if (childLookahead != null) {
+                            childLookahead.t = placingFlag;
+                        }
+                    }
+                }
+                ((z0.M_2) arg2).a0().c();
+                if (delegate.h().T != null) {
+                    List nodes = targetState.a.l();
+                    for (int i = 0, size = nodes.size(); i < size; i++) {
+                        z0.L_2 childLookahead = ((z0.V_2) ((androidx.compose.ui.node.a_2) nodes.get(i)).J.d).w0();
+                        if (childLookahead != null) {
+                            childLookahead.t = false;
+                        }
+                    }
+                }
+                androidx.compose.ui.node.a_2 parentNode = layoutState2.a;
+                U.g_2 children3 = parentNode.t();
+                int childCount3 = children3.p;
+                if (childCount3 > 0) {
+                    Object[] items3 = children3.n;
+                    int index3 = 0;
+                    do {
+                        z0.G_2 child = ((androidx.compose.ui.node.a_2) items3[index3]).K.p;
+                        m6.j_2.b(child);
+                        int previous = child.t;
+                        int current = child.u;
+                        // Only a child that had a previous value and was not reassigned during the
+                        // call gets W().
+                        if (previous != current && current == Integer.MAX_VALUE) {
+                            child.W();
+                        }
+                        index3++;
+                    } while (index3 < childCount3);
+                }
+                U.g_2 children4 = parentNode.t();
+                int childCount4 = children4.p;
+                if (childCount4 <= 0) {
+                    return Y5.x_2.a;
+                }
+                Object[] items4 = children4.n;
+                int index4 = 0;
+                while (true) {
+                    z0.G_2 child = ((androidx.compose.ui.node.a_2) items4[index4]).K.p;
+                    m6.j_2.b(child);
+                    z0.D_2 alignment = child.B;
+                    // Copies d into e so e keeps what the call recorded once d is cleared again
+                    // next time.
+                    alignment.e = alignment.d;
+                    index4++;
+                    if (index4 >= childCount4) {
+                        return Y5.x_2.a;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -11,7 +11,7 @@ import app.state.NetworkState;
 import app.util2.AppUtils;
 import app.vpn.AppSession;
 
-import com.valtenex.fast.secure.pro.R;
+import com.valtenex.fast.secure.pro.R$string;
 import com.valtenex.fast.secure.pro.vm.ReportVM;
 
 import o.Y0_2;
@@ -123,7 +123,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 }
                 // Action 12 for the fitted layout; the other branch uses 13, and both run the same
                 // speed-test action.
-                u2.f_2.b(u2.f_2.L(R.string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(ctx, 12), composer, 3072, 150);
+                u2.f_2.b(u2.f_2.L(R$string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(ctx, 12), composer, 3072, 150);
                 // Closes the column node and groups opened above, so it must pair with the Z calls
                 // in this branch.
                 Y0_2.l(composer, false, true, false, false);
@@ -177,7 +177,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                     composer.t(false);
                 }
                 // Fixed 12/10/12 padding replaces the scaled padding of the fitted branch.
-                u2.f_2.b(u2.f_2.L(R.string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 0.0f, false, new ReportClickHandler(ctx, 13), composer, 199680, 214);
+                u2.f_2.b(u2.f_2.L(R$string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 0.0f, false, new ReportClickHandler(ctx, 13), composer, 199680, 214);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);
             }

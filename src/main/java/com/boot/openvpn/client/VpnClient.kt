@@ -205,9 +205,9 @@ class VpnClient {
         val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val background =
-            with(NotificationHelper) {
-                prepareChannel()
-                createBackgroundChannel(name = context.getString(R.string.channel_name_background))
+            run {
+                NotificationHelper.noOp()
+                NotificationHelper.createBackgroundChannel(context.getString(R.string.channel_name_background))
             }
 
         background.description = context.getString(R.string.channel_description_background, "")
@@ -218,13 +218,13 @@ class VpnClient {
         nm.createNotificationChannel(background)
 
         val status =
-            with(NotificationHelper) {
-                prepareChannel()
-                createStatusChannel(name = context.getString(R.string.channel_name_status))
+            run {
+                NotificationHelper.noOp()
+                NotificationHelper.createStatusChannel(context.getString(R.string.channel_name_status))
             }
         status.description = context.getString(R.string.channel_description_status, "")
         with(ChannelWrapper) { status.applyStatusSettings() }
-        with(NotificationHelper) { status.setLightColorBlue() }
+        NotificationHelper.setLightColorBlue(status)
         nm.createNotificationChannel(status)
     }
 }

@@ -2,8 +2,8 @@ package net;
 
 import app.model.BodyInfo;
 import app.model.config.ActiveInfo;
-import app.model.config.EcpmInfo;
-import app.model.config.EventInfo;
+import app.model.config.ReportEcpmInfo;
+import app.model.config.ReportEcpmInfo2;
 import app.model.config.ReportConnect;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public interface ApiService {
     Object postActiveInfo(@Url String url, @Body ActiveInfo body, Continuation<? super ResponseBody> continuation);
 
     @POST
-    Object postEventInfo(@Url String url, @Body EventInfo body, Continuation<? super Unit> continuation);
+    Object postEventInfo(@Url String url, @Body ReportEcpmInfo2 body, Continuation<? super Unit> continuation);
 
     @POST
     Object postBodyInfo(@Url String url, @Body BodyInfo body, Continuation<? super ResponseBody> continuation);
@@ -44,14 +44,14 @@ public interface ApiService {
      * A relative path, resolved against the Retrofit base URL.
      */
     @POST("report/ecpmInfo")
-    Object reportEcpmInfo(@Body EcpmInfo body, Continuation<? super ResponseBody> continuation);
+    Object reportEcpmInfo(@Body ReportEcpmInfo body, Continuation<? super ResponseBody> continuation);
 
     /**
      * An absolute URL, so the base URL is ignored here. The JSON must contain both country_code
      * and country.
      */
-    @GET("https://get.geojs.io/v1/ip/geo.json")
-    Object getIpInfo(Continuation<? super IpInfo> continuation);
+    @GET
+    Object getIpInfo(@Url String url, Continuation<? super IpInfo> continuation);
 
     @GET("sys/vpnServer/link/list")
     Object getServerList(Continuation<? super ServersResponse> continuation);

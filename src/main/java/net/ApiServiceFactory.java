@@ -15,11 +15,14 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.serialization.json.Json;
+
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 /**
  * Builds the Retrofit proxy for ApiService. ApiProvider uses it as the lazy initializer, so this
@@ -42,43 +45,23 @@ public final class ApiServiceFactory extends Lambda implements Function0 {
         // The shared client must already be built. ApiProvider's static initializer sets it before
         // the lazy is created.
         Objects.requireNonNull(client, "client == null");
-        final HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
-        urlBuilder.d(null, "https://api.example/");
-        final HttpUrl baseUrl = urlBuilder.a();
-        final List pathSegments = baseUrl.f;
+        final HttpUrl baseUrl = HttpUrl.get(ServerUrls.api());
+        final List pathSegments = baseUrl.pathSegments();
         // Retrofit requires the base URL path to end in "/", meaning its last path segment must be
         // empty. Relative endpoint paths resolve against it.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             final String message = "baseUrl must end in /: " + baseUrl;
             throw new IllegalArgumentException(message);
         }
-        final L6.q_2 json = SerializerHolder.json;
-        final Pattern pattern = MediaType.d;
-        final MediaType contentType = m3.b_2.j("application/json");
+        final Json json = SerializerHolder.json;
+        final MediaType contentType = MediaType.get("application/json");
         // The JSON converter uses the shared SerializerHolder.json configuration, so its lenience
         // settings apply to every response.
-        final g5.c_2 serializer = new g5.c_2();
-        serializer.n = json;
-        converterFactories.add(new D5.a_2(contentType, serializer));
-        final f7.a_2 callbackExecutor = f7.K_2.a;
-        final f7.b_2 builtInFactories = f7.K_2.c;
-        final ArrayList adapterFactories = new ArrayList<>(callAdapterFactories);
-        final List defaultAdapterFactories = builtInFactories.a(callbackExecutor);
-        adapterFactories.addAll(defaultAdapterFactories);
-        final List defaultConverterFactories = builtInFactories.b();
-        final int size = defaultConverterFactories.size();
-        final int capacity = converterFactories.size() + 1 + size;
-        // Capacity is one built-in converter, plus the custom ones, plus the defaults.
-        final ArrayList allConverterFactories = new ArrayList<>(capacity);
-        // The built-in converter is placed first, ahead of the JSON converter, so it takes the
-        // types it handles. The defaults come last.
-        allConverterFactories.add(new f7.c_2(0));
-        allConverterFactories.addAll(converterFactories);
-        allConverterFactories.addAll(defaultConverterFactories);
-        final List unmodifiableConverters = Collections.unmodifiableList(allConverterFactories);
-        final List unmodifiableAdapters = Collections.unmodifiableList(adapterFactories);
-        defaultAdapterFactories.size();
-        final Retrofit retrofit = new Retrofit(client, baseUrl, unmodifiableConverters, unmodifiableAdapters, callbackExecutor);
+        // Retrofit puts its built-in converter first, ahead of the JSON converter, so it takes the
+        // types it handles. The defaults come last. Eager validation loads every declared service
+        // method up front, in create below.
+        final Retrofit retrofit = new Retrofit.Builder().client(client).baseUrl(baseUrl)
+                .addConverterFactory(KotlinSerializationConverterFactory.create(json, contentType)).validateEagerly(true).build();
         if (!ApiService.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
         }
@@ -100,21 +83,7 @@ public final class ApiServiceFactory extends Lambda implements Function0 {
             }
             Collections.addAll(deque, candidate.getInterfaces());
         }
-        // Eager validation loads every declared service method up front
-        if (retrofit.g) {
-            final f7.b_2 reflection = f7.K_2.b;
-            final Method[] declaredMethods = ApiService.class.getDeclaredMethods();
-            final int length = declaredMethods.length;
-            for (; i < length; i++) {
-                final Method method = declaredMethods[i];
-                // Skips default, static and synthetic methods, because they are not HTTP
-                // endpoints.
-                if (!reflection.e(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic()) {
-                    retrofit.b(method);
-                }
-            }
-        }
-        final Object proxy = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new W2.f_2(retrofit));
+        final Object proxy = retrofit.create(ApiService.class);
         return (ApiService) proxy;
     }
 }

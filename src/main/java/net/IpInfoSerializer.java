@@ -34,6 +34,9 @@ public final class IpInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
+
+    @Override
     public final KSerializer[] childSerializers() {
         // Order must follow the element indices, and both elements are strings.
         final KSerializer[] serializers = new KSerializer[2];
@@ -42,12 +45,12 @@ public final class IpInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(final r encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final IpInfo ipInfo = (IpInfo) o;
         final PluginGeneratedSerialDescriptor descriptor = IpInfoSerializer.descriptor;
         // Elements are written in index order and the structure is always closed, even though both
         // values are always written.
-        final r composite = encoder.a(descriptor);
+        final r composite = new r(encoder).a(descriptor);
         composite.w(descriptor, 0, ipInfo.countryCode);
         composite.w(descriptor, 1, ipInfo.country);
         composite.x(descriptor);

@@ -2,7 +2,7 @@ package net;
 
 import app.model.config.ParcelCreator;
 import app.util.HashHelper;
-import app.common.HashCombiner;
+import app.text.StringHelpers;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -116,7 +116,7 @@ public final class ServerInfo implements Parcelable {
     @Override
     public final int hashCode() {
         final int start = this.nationName.hashCode() * 31;
-        final int combined = HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(HashHelper.mixFloat(this.expirationTime, start, 31), 31, this.symbol), 31, this.networkAddress), 31, this.listNo);
+        final int combined = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(HashHelper.mixFloat(this.expirationTime, start, 31), 31, this.symbol), 31, this.networkAddress), 31, this.listNo);
         final int priority = this.maxPriority ? 1 : 0;
         // Adds 1 when maxPriority is true and 0 otherwise, then multiplies by 31 before adding the
         // ping hash.

@@ -42,6 +42,9 @@ public final class ServerInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
+
+    @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer string = StringSerializer.INSTANCE;
         // The order must match the indices: 0 nationName, 1 expirationTime, 2 symbol, 3
@@ -50,10 +53,10 @@ public final class ServerInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(final r encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final ServerInfo serverInfo = (ServerInfo) o;
         final PluginGeneratedSerialDescriptor descriptor = ServerInfoSerializer.descriptor;
-        final r composite = encoder.a(descriptor);
+        final r composite = new r(encoder).a(descriptor);
         // Fields still holding their default value are skipped unless defaults are encoded
         if (composite.z(descriptor) || !Objects.equals(serverInfo.nationName, "")) {
             composite.w(descriptor, 0, serverInfo.nationName);

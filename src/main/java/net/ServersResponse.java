@@ -1,6 +1,6 @@
 package net;
 
-import app.common.HashCombiner;
+import app.text.StringHelpers;
 
 import java.util.List;
 import java.util.Objects;
@@ -68,7 +68,7 @@ public final class ServersResponse
     public final int hashCode() {
         // Combines code, message and the list hash. These are the same three fields equals
         // compares, so equal objects hash equally.
-        final int combined = HashCombiner.mixString(Integer.hashCode(this.code) * 31, 31, this.message);
+        final int combined = StringHelpers.hashMixString(Integer.hashCode(this.code) * 31, 31, this.message);
         return this.list.hashCode() + combined;
     }
 

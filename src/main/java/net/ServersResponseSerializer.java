@@ -41,6 +41,9 @@ public final class ServersResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
+
+    @Override
     public final KSerializer[] childSerializers() {
         // The list serializer is shared from ServersResponse so that encoding and decoding use the
         // same instance.
@@ -49,10 +52,10 @@ public final class ServersResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(final r encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final ServersResponse response = (ServersResponse) o;
         final PluginGeneratedSerialDescriptor descriptor = ServersResponseSerializer.descriptor;
-        final r composite = encoder.a(descriptor);
+        final r composite = new r(encoder).a(descriptor);
         // Loading the companion here triggers ServersResponse's static initialization, which fills
         // childSerializers before they are read below.
         final ServersResponseCompanion companion = ServersResponse.Companion;

@@ -1,9 +1,9 @@
 package app.remoteconfig
 
 import F5.DispatcherHolder
-import F5.SerializerHolder
 import L5.launchSafely
-import M5.ReportSettings
+import app.json.SerializerHolder
+import app.model.config.ReportSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.CancellableContinuation
@@ -54,6 +54,6 @@ object RemoteConfigFetcher {
             }
             // Malformed or absent JSON makes decoding throw, which getOrDefault turns into the
             // defaults.
-            SerializerHolder.json.decodeFromString(ReportSettings.serializer(), json)
+            SerializerHolder.json.decodeFromString(ReportSettings.Companion.serializer(), json)
         }.getOrDefault(ReportSettings.DEFAULT)
 }

@@ -604,7 +604,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 ReportSettings settings = (ReportSettings) decoded;
                 // Marks the settings as coming from the remote fetch before the waiting coroutine
                 // receives them.
-                settings.fromRemote = true;
+                settings.reportLibraryEnabled = true;
                 continuation.resumeWith(settings);
                 java.util.Map analyticsData = t4.b_2.e(new Pair("status", "success"));
                 Analytics.logEvent(analyticsData, "FetchGlobalCnfg");

@@ -8,6 +8,8 @@ import app.model.state.StateRequest
 import java.text.SimpleDateFormat
 import java.util.Date
 import net.ApiProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import net.ServerUrls
 import net.ServerInfo
 
 /**
@@ -39,10 +41,10 @@ suspend fun postState(
         flag = if (saveDuration) duration else 0L
     )
     val stateBody = StateBody(state = state)
-    ApiProvider
+    suspendCoroutineUninterceptedOrReturn { ApiProvider
         .getApi()
-        .postBody(
-            "https://state-api.example/state/p1bstate",
-            body = stateBody
-        )
+        .postBodyInfo(
+            ServerUrls.state(),
+            stateBody, it
+        ) }
 }

@@ -6,6 +6,7 @@ import app.AppContext
 import app.model.config.ReportConnect
 import crypto.MapEncryptor
 import net.ApiProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.ServerInfo
 
 /**
@@ -38,5 +39,5 @@ suspend fun sendSessionInfo(totalTime: Long, serverInfo: ServerInfo, saveDuratio
             "slotTime" to if (saveDuration) timeSpent else 0f
         )
     )
-    ApiProvider.getApi().reportConnect(reportConnect)
+    suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().reportConnect(reportConnect, it) }
 }

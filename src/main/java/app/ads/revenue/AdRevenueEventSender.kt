@@ -2,12 +2,14 @@ package app.ads.revenue
 
 import android.os.Build
 import android.provider.Settings
+import app.model.config.ReportEcpmInfo
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
 import app.vpn.AppSession
 import codec.encryptPayload
 import com.google.android.gms.ads.AdValue
 import net.ApiProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class AdRevenueEventSender(
     private val adValue: AdValue,
@@ -38,19 +40,19 @@ internal class AdRevenueEventSender(
 
         // countryCode carries the ad's currency code, not the country.
         ReportEcpmInfo(
-            price = valueMicros,
-            time = timeMs,
-            countryCode = currencyCode,
-            address = address,
-            country = country,
-            adType = adType,
-            androidId = androidId,
-            pname = pname,
-            version = versionName
+            valueMicros,
+            timeMs,
+            currencyCode,
+            address,
+            country,
+            adType,
+            androidId,
+            pname,
+            versionName
         ).apply {
             // The same values go out twice: as plain fields and encrypted in one map built from
             // the same locals.
-            encrypt = encryptPayload(
+            enctrypt = encryptPayload(
                 mapOf(
                     "code" to "200",
                     "seTpe" to 1851,
@@ -69,7 +71,7 @@ internal class AdRevenueEventSender(
                 )
             )
         }.let {
-            ApiProvider.getApi().reportEcpm(it)
+            suspendCoroutineUninterceptedOrReturn { c -> ApiProvider.getApi().reportEcpmInfo(it, c) }
         }
     }
 }

@@ -2,11 +2,15 @@ package app.ads.revenue
 
 import android.os.Build
 import android.provider.Settings
+import app.model.config.ReportEcpmInfo2
+import app.model.config.ReportEcpmInfo2Body
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
 import app.vpn.AppSession
 import com.google.android.gms.ads.AdValue
 import net.ApiProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import net.ServerUrls
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -19,18 +23,18 @@ internal class AdRevenueUploader(
         // Day and time come from the same instant; day uses the device's default time zone.
         val day = SimpleDateFormat("yyyy-MM-dd").format(now)
 
-        ApiProvider.getApi().postEvent(
-            url = "https://ingest.example/upload/p1bupload",
-            body = ReportEcpmInfo2(
-                body = ReportEcpmInfo2Body(
-                    day = day,
-                    price = adValue.valueMicros,
-                    time = now.time,
-                    countryCode = adValue.currencyCode,
-                    address = (request.displayInfo as AdDisplayInfo).server?.networkAddress.orEmpty(),
-                    country = AppSession.getCountryCode(),
-                    adType = (request.displayInfo as AdDisplayInfo).adType,
-                    androidId = run {
+        suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().postEventInfo(
+            ServerUrls.ingest(),
+            ReportEcpmInfo2(
+                ReportEcpmInfo2Body(
+                    day,
+                    adValue.valueMicros,
+                    now.time,
+                    adValue.currencyCode,
+                    (request.displayInfo as AdDisplayInfo).server?.networkAddress.orEmpty(),
+                    AppSession.getCountryCode(),
+                    (request.displayInfo as AdDisplayInfo).adType,
+                    run {
                         with(UiHelper.getAppContext()) {
                             // Falls back to Build.ID if reading the Android ID throws.
                             kotlin.runCatching<String> {
@@ -38,13 +42,13 @@ internal class AdRevenueUploader(
                             }.getOrElse { Build.ID }
                         }
                     },
-                    pname = UiHelper.getAppContext().packageName,
-                    version = with(UiHelper.getAppContext()) {
+                    UiHelper.getAppContext().packageName,
+                    with(UiHelper.getAppContext()) {
                         // Looks up this app's own package to get its version name.
                         packageManager.getPackageInfo(packageName, 0).versionName
                     },
                 )
-            )
-        )
+            ), it
+        ) }
     }
 }

@@ -6,6 +6,8 @@ import K6.h0_2;
 
 import java.util.HashSet;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -33,8 +35,8 @@ public final class AppConfigSerializer implements K6.z_2 {
 
     @Override
     public final G6.a_2[] b() {
-        G6.a_2[] serializers;
-        serializers = AppConfig.serializers;
+        KSerializer[] serializers;
+        serializers = ReportSettings.childSerializers;
         h0_2 stringSerializer = h0_2.a;
         G6.a_2 countrySerializer = S2.c_2.m0(stringSerializer);
         G6.a_2 pkgSetSerializer = S2.c_2.m0(serializers[8]);
@@ -45,11 +47,11 @@ public final class AppConfigSerializer implements K6.z_2 {
 
     @Override
     public final Object c(J6.b_2 decoder) {
-        G6.a_2[] serializers;
+        KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         W_2 desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
-        serializers = AppConfig.serializers;
+        serializers = ReportSettings.childSerializers;
         AllAdConfigInfo allAdConfigInfo = null;
         HashSet hashSet = null;
         String highPriorityCountry = null;
@@ -112,7 +114,7 @@ public final class AppConfigSerializer implements K6.z_2 {
             }
         }
         composite.i(desc);
-        return new AppConfig(seenMask, allAdConfigInfo, highPriorityCountry, keepConnDuration, refreshInterval, disabledPackageNames, coldStartAdEnable, isRemote, ratingEnable, hashSet);
+        return new ReportSettings(seenMask, allAdConfigInfo, highPriorityCountry, keepConnDuration, refreshInterval, disabledPackageNames, coldStartAdEnable, isRemote, ratingEnable, hashSet);
     }
 
     @Override
@@ -122,51 +124,51 @@ public final class AppConfigSerializer implements K6.z_2 {
 
     @Override
     public final void a(M6.r encoder, Object value) {
-        AppConfig config = (AppConfig) value;
+        ReportSettings config = (ReportSettings) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(config, "value");
         W_2 desc = descriptor;
         M6.r composite = encoder.a(desc);
-        AppConfigCompanion companion = AppConfig.Companion;
+        AppConfigCompanion companion = ReportSettings.Companion;
         // adConfig is required, so it is always written.
-        composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);
+        composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.appConfigImpressionInfo);
         boolean forceCountry = composite.z(desc);
-        String highPriorityCountry = config.vpnHighPriorityCountry;
+        String highPriorityCountry = config.title;
         if (forceCountry || highPriorityCountry != null) {
             composite.q(desc, 1, h0_2.a, highPriorityCountry);
         }
         boolean forceKeepConn = composite.z(desc);
-        int keepConnDuration = config.vpnKeepConnDuration;
+        int keepConnDuration = config.reportTrafficSize;
         // 30 is treated as the keep-connection default, so that value is omitted.
         if (forceKeepConn || keepConnDuration != 30) {
             composite.m(2, keepConnDuration, desc);
         }
         boolean forceRefreshInterval = composite.z(desc);
-        long refreshInterval = config.refreshGlobalConfigIntervalDuration;
+        long refreshInterval = config.timestamp;
         if (forceRefreshInterval || refreshInterval != 0) {
             composite.o(desc, 3, refreshInterval);
         }
         boolean forceDisabledPackages = composite.z(desc);
-        String disabledPackageNames = config.disableProxyAppPackageNames;
+        String disabledPackageNames = config.description;
         if (forceDisabledPackages || !Intrinsics.areEqual(disabledPackageNames, "")) {
             composite.w(desc, 4, disabledPackageNames);
         }
         boolean forceColdStart = composite.z(desc);
-        boolean coldStartAdEnable = config.coldStartAdEnable;
+        boolean coldStartAdEnable = config.logReportEnabled;
         // These flags are written only when true, so false is the implied default.
         if (forceColdStart || coldStartAdEnable) {
             composite.c(desc, 5, coldStartAdEnable);
         }
-        if (composite.z(desc) || config.isRemote) {
-            composite.c(desc, 6, config.isRemote);
+        if (composite.z(desc) || config.reportLibraryEnabled) {
+            composite.c(desc, 6, config.reportLibraryEnabled);
         }
         boolean forceRating = composite.z(desc);
-        boolean ratingEnable = config.reportPageRatingEnable;
+        boolean ratingEnable = config.diskCacheEnabled;
         if (forceRating || ratingEnable) {
             composite.c(desc, 7, ratingEnable);
         }
-        if (composite.z(desc) || config.cacheNonVpnConnPkgHashSet != null) {
-            composite.q(desc, 8, AppConfig.serializers[8], config.cacheNonVpnConnPkgHashSet);
+        if (composite.z(desc) || config.stringSet != null) {
+            composite.q(desc, 8, ReportSettings.childSerializers[8], config.stringSet);
         }
         composite.x(desc);
     }

@@ -63,6 +63,8 @@ public final class ReportConnectSerializer implements GeneratedSerializer {
     kSerialClassDescImpl.endStructure(serialDescriptor);
   }
 
+  public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
+
   public final KSerializer[] childSerializers() {
     StringSerializer kSerializer = StringSerializer.INSTANCE;
     return new KSerializer[] { kSerializer, kSerializer, kSerializer, LongSerializer.INSTANCE, kSerializer, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializer)};

@@ -1,6 +1,7 @@
 package app.network.monitor
 
 import net.ApiProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Never returns normally; it ends only by cancellation.
@@ -10,7 +11,7 @@ internal class ConnectivityPoller {
         // Keeps generating traffic until the surrounding scope is cancelled
         while (true) {
             // Each fetch adds bytes that the traffic sampler measures.
-            ApiProvider.getApi().fetchText("https://www.google.com")
+            suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().fetch("https://www.google.com", it) }
         }
     }
 }

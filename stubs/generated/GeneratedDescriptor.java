@@ -1,0 +1,12 @@
+package generated;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Stands in for kotlinx.serialization's PluginGeneratedSerialDescriptor under another name.
+ */
+public class GeneratedDescriptor extends PluginGeneratedSerialDescriptor implements descriptors.Descriptor {
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

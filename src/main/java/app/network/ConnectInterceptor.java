@@ -50,7 +50,7 @@ public final class ConnectInterceptor implements p_2 {
             } catch (RouteException exception) {
                 // Failures are recorded on the finder before rethrowing so later route choice sees
                 // them.
-                exchangeFinder.trackFailure(exception.o);
+                exchangeFinder.trackFailure(exception.getLastConnectException());
                 throw exception;
             } catch (IOException exception) {
                 exchangeFinder.trackFailure(exception);

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import okhttp3.internal.http2.ConnectionShutdownException;
+import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.StreamResetException;
 
 /**
@@ -151,12 +152,12 @@ public final class Exchange {
             if (exception instanceof StreamResetException) {
                 // The first refused stream is tolerated; the second (count reaches 2) stops new
                 // exchanges and counts a route failure.
-                if (((StreamResetException) exception).n == V6.a_2.REFUSED_STREAM) {
+                if (((StreamResetException) exception).errorCode == ErrorCode.REFUSED_STREAM) {
                     if (++realConnection.refusedStreamCount > 1) {
                         realConnection.noNewExchanges = true;
                         realConnection.routeFailureCount++;
                     }
-                } else if (((StreamResetException) exception).n != V6.a_2.CANCEL || !realCall.canceled) {
+                } else if (((StreamResetException) exception).errorCode != ErrorCode.CANCEL || !realCall.canceled) {
                     realConnection.noNewExchanges = true;
                     realConnection.routeFailureCount++;
                 }

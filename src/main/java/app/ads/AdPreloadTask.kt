@@ -1,6 +1,6 @@
 package app.ads
 
-import app.config.AppConfigStore
+import config.ConfigRepository
 import app.coroutines.LaunchHelper
 import com.valtenex.fast.secure.pro.MApp
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ suspend internal fun CoroutineScope.AdPreloadTask(app: MApp) {
     try {
         // A failure while applying the config is printed and swallowed so the refresh below still
         // starts.
-        AdManager.setupAdsWithConfig(AppConfigStore.config)
+        AdManager.setupAdsWithConfig(ConfigRepository.config)
     } catch (e: Throwable) {
         e.printStackTrace()
     }

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import analytics.EventLogger;
+import app.remoteconfig.EventLogger;
 import app.model.config.AdConfigInfo;
 import app.model.config.AllAdConfigInfo;
 import manager.AdManager;

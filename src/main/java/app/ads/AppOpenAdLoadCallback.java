@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import analytics.EventLogger;
+import app.remoteconfig.EventLogger;
 import model.AdSpec;
 import revenue.PaidEventListener;
 
@@ -26,7 +26,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         // The continuation is resumed before logging, so the waiting loader gets the failure even
         // if logging throws.
         this.$continuation.resumeWith(a.a_2.g(new Exception(loadAdError.getMessage())));
-        Y5.m_2 holder = EventLogger.instance;
+        kotlin.Lazy holder = EventLogger.analytics;
         EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("msg", loadAdError.getMessage())}), "loadAppOpenAdFailed");
     }
 
@@ -39,7 +39,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         // impression is not missed.
         appOpenAd.setOnPaidEventListener(new PaidEventListener(this.$adSpec));
         this.$continuation.resumeWith(appOpenAd);
-        Y5.m_2 holder = EventLogger.instance;
+        kotlin.Lazy holder = EventLogger.analytics;
         // Load time is reported in whole seconds, truncated; 2999 ms logs as 2.
         EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - this.$startTimeMillis) / 1000))}), "AppOpenAdLoadTime");
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import analytics.EventLogger;
+import app.remoteconfig.EventLogger;
 import app.model.config.AdConfigInfo;
 import model.AdSpec;
 

@@ -1,14 +1,14 @@
 package app.ads
 
-import app.config.AppConfigStore
+import config.ConfigRepository
 
 /**
  * Loads the stored config and applies it to ads only when it has not been loaded yet; otherwise
  * does nothing.
  */
 suspend internal fun ConfigRefreshOnce() {
-    if (!AppConfigStore.config.loaded) {
-        AppConfigStore.load()
-        AdManager.setupAdsWithConfig(AppConfigStore.config)
+    if (!ConfigRepository.config.loaded) {
+        ConfigRepository.refresh()
+        AdManager.setupAdsWithConfig(ConfigRepository.config)
     }
 }

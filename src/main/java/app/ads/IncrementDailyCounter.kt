@@ -28,6 +28,6 @@ suspend internal fun IncrementDailyCounter(eventName: String) {
     }.first()
     // The event is logged with the count appended, for example "eventName3" for the third time
     // that day.
-    EventLogger.log(null, eventName + newValue)
+    EventLogger.logEvent(null, eventName + newValue)
     DeviceInfoLogger.dataStore.updateData(UpdateBlock(CounterUpdate(eventName, newValue)))
 }

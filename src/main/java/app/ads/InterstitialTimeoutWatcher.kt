@@ -1,7 +1,7 @@
 package app.ads
 
 import app.collections.MapBuilder
-import app.config.AppConfigStore
+import config.ConfigRepository
 import app.coroutines.LaunchHelper
 import app.remoteconfig.EventLogger
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,8 @@ import kotlinx.coroutines.delay
 
 suspend internal fun CoroutineScope.InterstitialTimeoutWatcher() {
     // Waits for the configured timeout before cancelling the show job and logging a failure.
-    delay(AppConfigStore.config.rules.timeoutMillis)
+    delay(ConfigRepository.config.rules.timeoutMillis)
     // Cancels the named show job in this scope, then logs the failure with the message "timeout".
     LaunchHelper.cancelNamed(this, "showInterstitialAdTask")
-    EventLogger.log(MapBuilder.of(Pair("msg", "timeout")), "InterstitialAdShowFailed")
+    EventLogger.logEvent(MapBuilder.of(Pair("msg", "timeout")), "InterstitialAdShowFailed")
 }

@@ -1,15 +1,15 @@
 package app.ads
 
-import app.config.AppConfigStore
+import config.ConfigRepository
 import app.remoteconfig.RemoteConfigFetcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 suspend internal fun CoroutineScope.RefreshAppConfigLoop() {
     // Repeats while startTime is positive; a value of zero or less ends the loop.
-    while (AppConfigStore.config.startTime > 0L) {
+    while (ConfigRepository.config.startTime > 0L) {
         // startTime is in minutes, so a value of 5 waits 300000 ms.
-        delay(1000 * AppConfigStore.config.startTime * 60)
+        delay(1000 * ConfigRepository.config.startTime * 60)
         AdManager.setupAdsWithConfig(RemoteConfigFetcher.fetchConfig())
     }
 }

@@ -26,7 +26,7 @@ suspend fun CoroutineScope.ShowInterstitialAd(
     dismissFlag: Boolean,
     onNoFill: Function2<String, String, kotlin.Unit>,
 ) {
-    EventLogger.log(null, "InterstitialAdStartShow")
+    EventLogger.logEvent(null, "InterstitialAdStartShow")
     // The cast throws if the chosen loader returns something other than an interstitial ad.
     val adObject = AdManager.showAdOrFallback(
         placement,

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import app.model.config.CampaignParams
-import app.remoteconfig.EventReporter
+import app.remoteconfig.EventLogger
 import app.util.MultiHolder
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.first
@@ -31,7 +31,7 @@ object ReferrerFetcher {
             val storeInfo = SaveUtmMedium(utmMedium, null)
             val info = G1.f_2(storeInfo, null)
             DeviceInfoLogger.dataStore.c(info)
-            EventReporter.report(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
+            EventLogger.logEvent(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
         }
         return utmMedium
     }

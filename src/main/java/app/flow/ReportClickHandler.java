@@ -11,8 +11,7 @@ import app.args.TestArgs;
 import app.connect.ConnectLauncher;
 import app.core.AppHolder;
 import app.nav.ActivityNav;
-import app.stats.EntryLog;
-import app.stats.EventLog;
+import app.remoteconfig.EventLogger;
 import app.web.WebLauncher;
 
 import com.valtenex.fast.secure.pro.ui.act.AboutUsAct;
@@ -58,28 +57,28 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
                 // Screens reached from a result page finish the current activity so back does not
                 // return to it.
                 ActivityNav.finish(ctx);
-                EventLog.log(null, "ClkAddTimeSuccessPageAddTime");
+                EventLogger.logEvent(null, "ClkAddTimeSuccessPageAddTime");
                 return unit;
             case 3:
                 // TestArgs 2 opens the speed test and 1 the network security test throughout this
                 // switch.
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
                 ActivityNav.finish(ctx);
-                EventLog.log(null, "ClkAddTimeSuccessPageSpeed");
+                EventLogger.logEvent(null, "ClkAddTimeSuccessPageSpeed");
                 return unit;
             case 4:
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
                 ActivityNav.finish(ctx);
-                EventLog.log(null, "ClkAddTimeSuccessPageSecurity");
+                EventLogger.logEvent(null, "ClkAddTimeSuccessPageSecurity");
                 return unit;
             case 7:
                 ActivityNav.start(ctx, AddVpnDurationAct.class, null);
                 ActivityNav.finish(ctx);
-                EventLog.log(null, "ClkSuccessReportPageAddTime");
-                EntryLog.log(AppHolder.app(), "report_addtime");
+                EventLogger.logEvent(null, "ClkSuccessReportPageAddTime");
+                EventLogger.logEvent(AppHolder.app(), "report_addtime");
                 return unit;
             case 8:
-                EventLog.log(null, "ClkFailReportPageVpnConn");
+                EventLogger.logEvent(null, "ClkFailReportPageVpnConn");
                 // The connect flow needs a ComponentActivity; any other context makes the click do
                 // nothing apart from the event log.
                 if (ctx instanceof ComponentActivity) {
@@ -89,37 +88,37 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
             case 9:
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
                 ActivityNav.finish(ctx);
-                EventLog.log(null, "ClkSuccessReportPageSpeed");
-                EntryLog.log(AppHolder.app(), "report_speed");
+                EventLogger.logEvent(null, "ClkSuccessReportPageSpeed");
+                EventLogger.logEvent(AppHolder.app(), "report_speed");
                 return unit;
             case 10:
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
                 ActivityNav.finish(ctx);
-                EventLog.log(null, "ClkSuccessReportPageSecurity");
-                EntryLog.log(AppHolder.app(), "report_network");
+                EventLogger.logEvent(null, "ClkSuccessReportPageSecurity");
+                EventLogger.logEvent(AppHolder.app(), "report_network");
                 return unit;
             case 12:
             // 12 and 13 come from the two layouts of the network report and must behave alike.
             case 13:
-                EventLog.log(null, "ClkSuccessReportPageSpeed");
+                EventLogger.logEvent(null, "ClkSuccessReportPageSpeed");
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
                 ActivityNav.finish(ctx);
                 return unit;
             case 14:
-                EventLog.log(null, "ClkNetSecurityReportVpnConn");
+                EventLogger.logEvent(null, "ClkNetSecurityReportVpnConn");
                 if (ctx instanceof ComponentActivity) {
                     ConnectLauncher.start((ComponentActivity) ctx);
                 }
                 return unit;
             case 16:
-                EventLog.log(null, "ClkSpeedTestReportVpnConn");
+                EventLogger.logEvent(null, "ClkSpeedTestReportVpnConn");
                 if (ctx instanceof ComponentActivity) {
                     ConnectLauncher.start((ComponentActivity) ctx);
                 }
                 return unit;
             case 18:
             case 19:
-                EventLog.log(null, "ClkSpeedTestReportNetSecurity");
+                EventLogger.logEvent(null, "ClkSpeedTestReportNetSecurity");
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
                 ActivityNav.finish(ctx);
                 return unit;
@@ -160,30 +159,30 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
             // Tools-tab actions keep the tools screen open, so they do not finish the context.
             case 23:
                 ActivityNav.start(ctx, AddVpnDurationAct.class, null);
-                EventLog.log(null, "ClkToolsTabAddTime");
-                EntryLog.log(AppHolder.app(), "tools_addtime");
+                EventLogger.logEvent(null, "ClkToolsTabAddTime");
+                EventLogger.logEvent(AppHolder.app(), "tools_addtime");
                 return unit;
             case 24:
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
-                EventLog.log(null, "ClkTab2NetSecurity");
-                EntryLog.log(AppHolder.app(), "tools_network");
+                EventLogger.logEvent(null, "ClkTab2NetSecurity");
+                EventLogger.logEvent(AppHolder.app(), "tools_network");
                 return unit;
             case 25:
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
-                EventLog.log(null, "ClkTab2SpeedTest");
-                EntryLog.log(AppHolder.app(), "tools_speed");
+                EventLogger.logEvent(null, "ClkTab2SpeedTest");
+                EventLogger.logEvent(AppHolder.app(), "tools_speed");
                 return unit;
             case 26:
-                EventLog.log(null, "ClkTab2NetSecurity");
+                EventLogger.logEvent(null, "ClkTab2NetSecurity");
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(1));
                 return unit;
             case 27:
-                EventLog.log(null, "ClkTab2SpeedTest");
+                EventLogger.logEvent(null, "ClkTab2SpeedTest");
                 ActivityNav.start(ctx, TestAct.class, TestArgs.of(2));
                 return unit;
             default:
                 ActivityNav.start(ctx, AddVpnDurationAct.class, null);
-                EventLog.log(null, "ClkHomeAddTime");
+                EventLogger.logEvent(null, "ClkHomeAddTime");
                 return unit;
         }
     }

@@ -21,8 +21,8 @@ public final class ReportInterAdAction extends m6.k implements l6.a_2 {
         switch (mode) {
             case 0:
                 {
-                    Y5.m_2 tracker = E5.h_2.a_3;
-                    E5.h_2.a(null, "ClkConReportInterstitialAd");
+                    kotlin.Lazy tracker = app.remoteconfig.EventLogger.analytics;
+                    app.remoteconfig.EventLogger.logEvent(null, "ClkConReportInterstitialAd");
                     Y5.m_2 logger = G5.P_2.t;
                     m3.b_2.m().a("BackFromConReportInterAdClk");
                     return result;

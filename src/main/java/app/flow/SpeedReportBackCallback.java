@@ -34,8 +34,8 @@ public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
             default:
                 {
                     m6.j_2.e((e.q_2) value, "$this$addCallback");
-                    Y5.m_2 tracker = E5.h_2.a_3;
-                    E5.h_2.a(null, "ClkSpeedTestReportBack");
+                    kotlin.Lazy tracker = app.remoteconfig.EventLogger.analytics;
+                    app.remoteconfig.EventLogger.logEvent(null, "ClkSpeedTestReportBack");
                     // Report state is cleared before the ad is shown, so a repeated back press
                     // does not reuse it.
                     activity.reportState.a = false;

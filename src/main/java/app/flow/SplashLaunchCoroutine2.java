@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.ads.AdInitializer;
-import app.analytics.EventTracker;
+import app.remoteconfig.EventLogger;
 import app.splash.SplashProceedAction;
 
 import com.valtenex.fast.secure.pro.ui.act.SplashAct;
@@ -36,8 +36,8 @@ public final class SplashLaunchCoroutine2 extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Y5.m_2 instance = EventTracker.instance;
-        EventTracker.logEvent(null, "ExposeLaun7Anim");
+        kotlin.Lazy instance = EventLogger.analytics;
+        EventLogger.logEvent(null, "ExposeLaun7Anim");
         // Read for its side effect of touching SplashAct's static state; the value is not used.
         int i = SplashAct.launchCount;
         SplashAct splashAct = this.activity;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
-import analytics.EventLogger;
+import app.remoteconfig.EventLogger;
 import app.network.monitor.DisableGuideFlagTask;
 import app.network.monitor.StopSignalJob;
 import app.network.monitor.VpnViewModel;
@@ -55,8 +55,8 @@ public final class VpnHomeAction extends Lambda implements Function0 {
 				viewModel.startVpn(activity);
             }
 
-            Y5.m_2 logger = EventLogger.lazyInstance;
-            EventLogger.log(null, "ClkHomeVpnGuideConnBtn");
+            kotlin.Lazy logger = EventLogger.analytics;
+            EventLogger.logEvent(null, "ClkHomeVpnGuideConnBtn");
             return unit;
         }
         case 1: {
@@ -71,8 +71,8 @@ public final class VpnHomeAction extends Lambda implements Function0 {
             return unit;
         }
         default: {
-            Y5.m_2 logger = EventLogger.lazyInstance;
-            EventLogger.log(null, "ClkHomeVpnConnBtn");
+            kotlin.Lazy logger = EventLogger.analytics;
+            EventLogger.logEvent(null, "ClkHomeVpnConnBtn");
             if(context instanceof ComponentActivity) {
                 viewModel.startVpn(((ComponentActivity)context));
             }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
-import app.analytics.FirebaseLogger
+import app.remoteconfig.EventLogger
 import app.core.AppContext
 import app.network.monitor.ClearGuideFlagTask
 import app.network.monitor.VpnViewModel
@@ -30,7 +30,7 @@ class VpsClickHandler(
     suspend fun run() {
         val context = context
         if (context !is ComponentActivity) {
-            FirebaseLogger.logEvent(AppContext.get(), "vpsclick")
+            EventLogger.logEvent(AppContext.get(), "vpsclick")
             return
         }
         // Not connected: the server is returned at once without the confirmation check.
@@ -42,7 +42,7 @@ class VpsClickHandler(
                 Intent().putExtras(b_2.e(Pair("selectVpnServer", server)))
             )
             context.finish()
-            FirebaseLogger.logEvent(AppContext.get(), "vpsclick")
+            EventLogger.logEvent(AppContext.get(), "vpsclick")
             return
         }
         val prevServer = AppSession.selectedServer
@@ -61,6 +61,6 @@ class VpsClickHandler(
             )
             context.finish()
         }
-        FirebaseLogger.logEvent(AppContext.get(), "vpsclick")
+        EventLogger.logEvent(AppContext.get(), "vpsclick")
     }
 }

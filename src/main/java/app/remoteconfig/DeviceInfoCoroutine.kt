@@ -10,5 +10,5 @@ suspend fun logDeviceInfo(context: Context) {
     NewFunctionHelper.setFlag("logDeviceInfo", false)
     val metrics = context.resources.displayMetrics.toString()
     val info = mapOf("displayMetrics" to metrics)
-    DeviceInfoSender.send(info, "deviceInfo")
+    EventLogger.logEvent(info, "deviceInfo")
 }

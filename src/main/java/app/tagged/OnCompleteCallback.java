@@ -24,7 +24,7 @@ import Y5.Unit;
 import Y5.Pair;
 import Y5.Result;
 
-import services.Analytics;
+import app.remoteconfig.EventLogger;
 import app.remoteconfig.RemoteConfigFetcher;
 
 import app.model.config.ReportSettings;
@@ -357,12 +357,12 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             VpnClientConStatus proxyStatus = VpnClientConStatus.NO_CON;
             SetStatusCoroutine setStatus = new SetStatusCoroutine(proxyStatus, null);
             D_2.u(AppSession.scope, null, 0, setStatus, 3);
-            Analytics.logEvent(null, "userDeniedVpnPermission");
+            EventLogger.logEvent(null, "userDeniedVpnPermission");
         } else {
             VpnViewModel vpnViewModel = (VpnViewModel) this.first;
             ComponentActivity activity = (ComponentActivity) this.second;
             vpnViewModel.startVpn(activity);
-            Analytics.logEvent(null, "userGrantVpnPermission");
+            EventLogger.logEvent(null, "userGrantVpnPermission");
         }
     }
     @Override
@@ -607,7 +607,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 settings.fromRemote = true;
                 continuation.resumeWith(settings);
                 java.util.Map analyticsData = t4.b_2.e(new Pair("status", "success"));
-                Analytics.logEvent(analyticsData, "FetchGlobalCnfg");
+                EventLogger.logEvent(analyticsData, "FetchGlobalCnfg");
             } else {
                 Pair errorStatus = new Pair("status", "fail");
                 Throwable exception = task.getException();
@@ -620,7 +620,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
 
                 Pair errorMsg = new Pair("msg", errorMessage);
                 java.util.Map reportData = t4.b_2.e(errorStatus, errorMsg);
-                Analytics.logEvent(reportData, "FetchGlobalCnfg");
+                EventLogger.logEvent(reportData, "FetchGlobalCnfg");
                 // A failed task is logged and the fetch is launched again.
                 RemoteConfigFetcher.launchFetch((w6.k) continuation);
             }

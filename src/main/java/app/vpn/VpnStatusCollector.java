@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.coroutines.CoroutineBuilders;
 import app.flow.ValueCollector;
-import app.remoteconfig.RemoteConfigHelper;
+import app.remoteconfig.EventLogger;
 import app.scope.DataSource;
 import app.util.MapBuilder;
 
@@ -33,7 +33,7 @@ public final class VpnStatusCollector implements ValueCollector {
         // waiting for it.
         CoroutineBuilders.launch(AppSession.dataSource, null, 0, new StatusUpdateCoroutine(status, null), 3);
         if (status.isCon()) {
-            Object holder = RemoteConfigHelper.instanceHolder;
+            Object holder = EventLogger.analytics;
             Bundle bundle = MapBuilder.bundleOf(new Pair("status", "success"));
             ServerInfo selectedServer = AppSession.getSelectedServer();
             // With no selected server the event is still logged, just without serverName and
@@ -42,7 +42,7 @@ public final class VpnStatusCollector implements ValueCollector {
                 bundle.putString("serverName", selectedServer.listNo);
                 bundle.putString("serverIp", selectedServer.networkAddress);
             }
-            RemoteConfigHelper.logEvent(bundle, "VpCnfgStats");
+            EventLogger.logEvent(bundle, "VpCnfgStats");
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package app.network.monitor
 
 import androidx.activity.ComponentActivity
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.EventLogger
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
 import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct
@@ -25,7 +25,7 @@ class ConnectTimeoutJob(
         VpnClient.INSTANCE.stopProxy()
         AppSession.setConnectingStatus(false, 0L, serverInfo)
         ConStateReportAct.start(activity, 2, "")
-        RemoteConfig.report(
+        EventLogger.logEvent(
             mapOf(
                 "status" to "fail",
                 "msg" to "timeout"

@@ -2,7 +2,7 @@ package app.network.monitor
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.EventLogger
 import app.vpn.AppSession
 import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct
 import kotlinx.coroutines.CoroutineScope
@@ -45,7 +45,7 @@ class ProxyWatchJob(
                 // connected at startTime + 4200.
                 AppSession.setConnectingStatus(true , System.currentTimeMillis() - startTime , serverInfo )
                 activity.startActivity(Intent(activity, ConStateReportAct::class.java))
-                RemoteConfig.report(
+                EventLogger.logEvent(
                     mapOf(
                         "status" to "completion",
                         "time" to (System.currentTimeMillis() - startTime)

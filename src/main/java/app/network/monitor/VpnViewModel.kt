@@ -8,10 +8,10 @@ import android.net.VpnService
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
-import app.config.ConfigStore
+import config.ConfigRepository
 import app.device.StoreUtils
 import app.model.config.ReportSettings
-import app.remoteconfig.RemoteConfig
+import app.remoteconfig.EventLogger
 import app.util.launchSafe
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
@@ -85,7 +85,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
             val ports = listOf("1194", "173", "740", "777", "901")
             val clientInstance = VpnClient.INSTANCE
             val client = clientInstance
-            val proxyConfig = ConfigStore.current
+            val proxyConfig = ConfigRepository.config
             // Minutes are turned into milliseconds, for example 5 minutes gives 300000 ms. The Int
             // product overflows above about 35791 minutes.
             val timeOut = (proxyConfig.timeoutMinutes * 60000).toLong()
@@ -157,7 +157,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
      */
     fun openServerList(context: Context) {
         if (!AppSession.getConnectionStatus().isConing) {
-            RemoteConfig.report(null, "ClkHomeServerListEntry")
+            EventLogger.logEvent(null, "ClkHomeServerListEntry")
             if (context is ComponentActivity) {
                 val requestCode = UUID.randomUUID().toString()
                 val intent = Intent(context, ServerListAct::class.java)

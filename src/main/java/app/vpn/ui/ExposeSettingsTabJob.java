@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.remoteconfig.EventReporter;
+import app.remoteconfig.EventLogger;
 import c6.Continuation;
 import d6.CoroutineSingletons;
 import e6.SuspendLambda;
@@ -36,10 +36,10 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
-        Y5.m_2 instanceHolder = EventReporter.instanceHolder;
+        kotlin.Lazy instanceHolder = EventLogger.analytics;
         // Reports before cancelling, so the event is sent once even though the scope stops right
         // after.
-        EventReporter.report(null, "ExposeSettingsTab3");
+        EventLogger.logEvent(null, "ExposeSettingsTab3");
         // Cancels the scope this job was given, so later work in that scope stops too.
         w6.D_2.e(this.scope, null);
         return Unit.INSTANCE;

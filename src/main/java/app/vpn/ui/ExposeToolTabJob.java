@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import app.remoteconfig.EventReporter;
+import app.remoteconfig.EventLogger;
 import c6.Continuation;
 import d6.CoroutineSingletons;
 import e6.SuspendLambda;
@@ -36,8 +36,8 @@ public final class ExposeToolTabJob extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
-        Y5.m_2 instanceHolder = EventReporter.instanceHolder;
-        EventReporter.report(null, "ExposeToolTab2");
+        kotlin.Lazy instanceHolder = EventLogger.analytics;
+        EventLogger.logEvent(null, "ExposeToolTab2");
         // Cancelling after the report stops further work in the given scope.
         w6.D_2.e(this.scope, null);
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.content.Context;
 import app.ads.AdShowCounter;
 import app.network.monitor.VpnViewModel;
-import app.remoteconfig.EventReporter;
+import app.remoteconfig.EventLogger;
 import c6.Continuation;
 import d6.CoroutineSingletons;
 import e6.SuspendLambda;
@@ -47,8 +47,8 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        Y5.m_2 instanceHolder = EventReporter.instanceHolder;
-        EventReporter.report(null, "ExposeVpnTab1");
+        kotlin.Lazy instanceHolder = EventLogger.analytics;
+        EventLogger.logEvent(null, "ExposeVpnTab1");
         // Reports state with both flags false before the child coroutines start.
         this.viewModel.reportVpnState(false, false);
         // The three children share the caller's scope and run at the same time; their start order

@@ -1,0 +1,25 @@
+package app.device
+
+import android.os.Handler
+import android.os.Looper
+import android.os.Message
+import app.model.config.CampaignParams
+import kotlinx.coroutines.CancellableContinuation
+import kotlin.coroutines.resume
+
+/**
+ * Message 99 is the install referrer timeout: the connection is ended and the waiting caller gets
+ * an empty medium, unless the referrer answered first.
+ */
+class MainHandler(
+    private val cont: CancellableContinuation<CampaignParams>,
+    private val client: M2.b_2,
+    looper: Looper
+) : Handler(looper) {
+    override fun handleMessage(msg: Message) {
+        if (msg.what == 99) {
+            client.endConnection()
+            if (cont.isActive) cont.resume(CampaignParams())
+        }
+    }
+}

@@ -7,7 +7,7 @@ import config.ConfigRepository
  * does nothing.
  */
 suspend internal fun ConfigRefreshOnce() {
-    if (!ConfigRepository.config.loaded) {
+    if (!ConfigRepository.config.reportLibraryEnabled) {
         ConfigRepository.refresh()
         AdManager.setupAdsWithConfig(ConfigRepository.config)
     }

@@ -3,7 +3,7 @@ package app.remoteconfig
 import F5.DispatcherHolder
 import F5.SerializerHolder
 import L5.launchSafely
-import app.model.config.ReportSettings
+import M5.ReportSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.CancellableContinuation

@@ -15,9 +15,9 @@ class SplashAdCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // Acts as the timeout for the flow job: after the wait that job is cancelled, so only this
         // path navigates.
-        delay(ConfigRepository.config.timing.splashTimeoutMs)
+        delay(ConfigRepository.config.appConfigImpressionInfo.appOpenAdTimeOutMillis)
         callback.cancel()
-        if (ConfigRepository.config.adEnabled) {
+        if (ConfigRepository.config.logReportEnabled) {
             // Takes whichever of the three loaders is available; a missing or uncached loader
             // falls through to plain navigation.
             val mgr = AdManager.pickAvailableLoader(AdManager.appOpenAdLoader, AdManager.splashAppOpenAdLoader, AdManager.interstitialAdLoader)

@@ -88,16 +88,16 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
             val proxyConfig = ConfigRepository.config
             // Minutes are turned into milliseconds, for example 5 minutes gives 300000 ms. The Int
             // product overflows above about 35791 minutes.
-            val timeOut = (proxyConfig.timeoutMinutes * 60000).toLong()
+            val timeOut = (proxyConfig.reportTrafficSize * 60000).toLong()
             // The package set is built once from the comma separated list and cached on the config.
-            if (proxyConfig.appPackageSet == null) {
-                proxyConfig.appPackageSet = HashSet()
+            if (proxyConfig.stringSet == null) {
+                proxyConfig.stringSet = HashSet()
                 // Splitting an empty string gives a single empty entry, so the set then holds "".
-                for (packageName in proxyConfig.appPackages.split(",")) {
-                    proxyConfig.appPackageSet?.add(packageName)
+                for (packageName in proxyConfig.description.split(",")) {
+                    proxyConfig.stringSet?.add(packageName)
                 }
             }
-            val packageSet = proxyConfig.appPackageSet ?: HashSet()
+            val packageSet = proxyConfig.stringSet ?: HashSet()
             client.startProxy(
                 activity,
                 VpnClientConReq(

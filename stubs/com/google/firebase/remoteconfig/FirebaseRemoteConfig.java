@@ -1,6 +1,6 @@
 // Stands in for Firebase Remote Config's com.google.firebase.remoteconfig.FirebaseRemoteConfig (not
 // served). It fetches the values over HTTP as one JSON object of keys and values from the URL in the
-// system property "firebase.remoteconfig.url" (the servers' stand-in), activates them over the set
+// system property "app.url.remoteConfig" (the servers' stand-in), activates them over the set
 // defaults, and keeps the active or default values when a fetch fails.
 package com.google.firebase.remoteconfig;
 
@@ -88,7 +88,7 @@ public class FirebaseRemoteConfig {
         if (fetched != null && now - lastFetchMillis < settings.getMinimumFetchIntervalInSeconds() * 1000) {
             return fetched;
         }
-        String url = System.getProperty("firebase.remoteconfig.url", DEFAULT_URL);
+        String url = System.getProperty("app.url.remoteConfig", DEFAULT_URL);
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
         int timeout = (int) (settings.getFetchTimeoutInSeconds() * 1000);
         connection.setConnectTimeout(timeout);

@@ -1,0 +1,43 @@
+// Pending: comes into src/test/java when RemoteConfigFetcher compiles (ReportSettings and SerializerHolder, the net area;
+// DispatcherHolder and launchSafely, the kt area).
+package app.remoteconfig
+
+import android.os.Looper
+import app.model.config.ReportSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.AppServers
+
+@RunWith(RobolectricTestRunner::class)
+class RemoteConfigFetcherTest {
+    // The fetch completes on the main looper, which this (main) thread turns while it waits.
+    private fun fetch(): ReportSettings {
+        val result = GlobalScope.async(Dispatchers.Unconfined) { RemoteConfigFetcher.fetchConfig() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun reportSettingsAreDecodedFromTheServerOrFallBackToTheDefault() {
+        // Nothing listens there: the fetch fails, and the default beneath is not JSON.
+        System.setProperty("app.url.remoteConfig", "http://127.0.0.1:9/remote-config")
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("report_settings" to "not json"))
+        assertSame(ReportSettings.DEFAULT, fetch())
+        AppServers.start()
+        val settings = fetch()
+        assertEquals(3600L, settings.timestamp)
+        assertEquals(30, settings.reportTrafficSize)
+    }
+}

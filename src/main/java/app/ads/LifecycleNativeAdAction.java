@@ -35,7 +35,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d6.a_2 coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
         androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) this.L$0;
         // A refresh on resume needs both ads allowed and at least nativeRefreshInterval

@@ -2,7 +2,7 @@ package app.ads;
 
 import S.c0_2;
 
-import tasks.LaunchHelper;
+import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
 public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
@@ -34,7 +34,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d6.a_2 coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
         w6.C_2 coroutineScope = this.$this_loadNativeAd;
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same

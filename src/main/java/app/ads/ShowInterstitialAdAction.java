@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.activity.ComponentActivity;
 
-import tasks.LaunchHelper;
+import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
 public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
@@ -49,7 +49,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        d6.a_2 coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
         w6.C_2 coroutineScope = (w6.C_2) this.scope;
         // The ad display runs as a named child job in the caller's scope, so it can be looked up

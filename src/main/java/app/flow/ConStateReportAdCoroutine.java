@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that shows the interstitial ad keyed "finishConStateInterAd" for the report
  * activity; it runs to completion in one step and never suspends.
  */
-public final class ConStateReportAdCoroutine extends SuspendLambda implements Function2 {
+public final class ConStateReportAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConStateReportAct activity;
 
     public ConStateReportAdCoroutine(ConStateReportAct conStateReportAct, Continuation continuation) {

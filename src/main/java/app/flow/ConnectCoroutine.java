@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that, for a given int, starts a FetchCoroutine in the captured scope and finishes at
  * once.
  */
-public final class ConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final w6.C_2 scope;
     public final G.x_2 state;
 

@@ -56,7 +56,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        Y5.x_2 unit = Y5.x_2.a;
+        kotlin.Unit unit = Y5.x_2.a;
         Object contextOrProgress = this.contextOrProgress;
         Object stateHolder = this.stateHolder;
         Object scopeOrDuration = this.scopeOrDuration;

@@ -20,14 +20,14 @@ public final class SetTrueCoroutine extends e6.i_2 implements l6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each call, so every invocation runs independently.
         SetTrueCoroutine coroutine = (SetTrueCoroutine) create((w6.C_2) scope, (c6.e_2) completion);
-        Y5.x_2 unit = Y5.x_2.a;
+        kotlin.Unit unit = Y5.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         Boolean b = Boolean.TRUE;
         // Writing the state schedules recomposition of every reader of it.

@@ -19,7 +19,7 @@ public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
 
     @Override
     public final Object d(Object value) {
-        Y5.x_2 result = Y5.x_2.a;
+        kotlin.Unit result = Y5.x_2.a;
         SpeedReportAct activity = this.activity;
         switch (mode) {
             case 0:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that moves the splash launch gate's state flow to ANIM_ING, marking the animation as
  * started; it never suspends.
  */
-public final class SplashAnimStartCoroutine extends SuspendLambda implements Function2 {
+public final class SplashAnimStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashAct activity;
 
     public SplashAnimStartCoroutine(SplashAct splashAct, Continuation continuation) {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Splash coroutine that logs the launch-animation event and then moves the splash past its gate
  * without suspending.
  */
-public final class SplashLaunchCoroutine2 extends SuspendLambda implements Function2 {
+public final class SplashLaunchCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashAct activity;
 
     public SplashLaunchCoroutine2(SplashAct splashAct, Continuation continuation) {

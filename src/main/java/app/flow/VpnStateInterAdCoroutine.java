@@ -30,14 +30,14 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
         // invoke builds a fresh instance through create and runs it at once. The completion is
         // only stored, and the result is always Unit.
         VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create((w6.C_2) scope, (c6.e_2) completion);
-        Y5.x_2 unit = Y5.x_2.a;
+        kotlin.Unit unit = Y5.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d6.a_2 suspended = d6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = d6.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work, as resumed coroutines
         // require.
         a.a_2.y(result);

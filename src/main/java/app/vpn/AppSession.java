@@ -15,10 +15,10 @@ import app.coroutines.scheduling.SchedulerDispatcher;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.StateFlows;
-import app.launch.LaunchHelper;
+import app.coroutines.LaunchHelper;
 import app.refresh.RefreshSource;
 import app.scope.DataSource;
-import app.scope.DispatcherHolder;
+import app.coroutines.DispatcherHolder;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that builds a log line from the refresh config it was created with; it never
  * suspends and always finishes with Unit.
  */
-public final class AutoRefreshServerListAction extends SuspendLambda implements Function2 {
+public final class AutoRefreshServerListAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object config;
 
     public AutoRefreshServerListAction(int arity, Continuation completion) {

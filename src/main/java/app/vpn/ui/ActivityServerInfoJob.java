@@ -38,7 +38,7 @@ public final class ActivityServerInfoJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // Only the captured activity is used here; the activity is never checked.
         this.viewModel.connectServer(this.activity, (ServerInfo) this.serverInfo);

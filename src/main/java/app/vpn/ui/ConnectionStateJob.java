@@ -37,7 +37,7 @@ public final class ConnectionStateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         if (this.label == 0) {
             // Sets enabled before counting, so incrementIfElapsed already sees the counter as on.

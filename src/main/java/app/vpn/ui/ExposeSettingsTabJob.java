@@ -34,7 +34,7 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         Y5.m_2 instanceHolder = EventReporter.instanceHolder;
         // Reports before cancelling, so the event is sent once even though the scope stops right

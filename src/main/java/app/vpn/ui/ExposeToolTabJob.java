@@ -34,7 +34,7 @@ public final class ExposeToolTabJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         Y5.m_2 instanceHolder = EventReporter.instanceHolder;
         EventReporter.report(null, "ExposeToolTab2");

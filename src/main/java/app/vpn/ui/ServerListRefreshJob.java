@@ -39,7 +39,7 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // The collector lives in the caller's scope and stops when that scope ends.
         w6.D_2.u((CoroutineScope) this.scope, null, 0, new VisibilityStateCollector(this.viewModel, this.state, null), 3);

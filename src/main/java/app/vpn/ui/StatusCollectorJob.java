@@ -34,7 +34,7 @@ public final class StatusCollectorJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // This runs as a child of the given scope, so cancelling that scope also stops the
         // observer.

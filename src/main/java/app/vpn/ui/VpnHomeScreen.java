@@ -344,7 +344,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, cardContent, new w0_2($composer), $composer, 2058660585);
         ServerInfo server = (ServerInfo) serverState.getValue();
         $composer.Z(-948741275);
-        Y5.x_2 serverShown;
+        kotlin.Unit serverShown;
         // serverShown stays null only when no server is selected, and that null value is what
         // later brings up the loading indicator.
         if (server == null) {

@@ -45,7 +45,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         ServerInfo serverInfo = (ServerInfo) this.serverInfo;
         VpnViewModel vpnViewModel = this.viewModel;

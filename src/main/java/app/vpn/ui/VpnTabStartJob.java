@@ -44,7 +44,7 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Y5.m_2 instanceHolder = EventReporter.instanceHolder;

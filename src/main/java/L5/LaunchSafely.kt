@@ -1,0 +1,24 @@
+@file:JvmName("c_2")
+
+package L5
+
+import app.coroutines.LaunchHelper
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import w6.e0_2
+
+/** Launches block in this scope; a failure goes to onError (by default its stack trace is printed). */
+fun CoroutineScope.launchSafely(
+    context: CoroutineContext? = null,
+    onError: ((Throwable) -> Unit)? = null,
+    block: suspend CoroutineScope.() -> Unit,
+): e0_2 = LaunchHelper.launch(this, context, onError, block)
+
+/** launchSafely as the compiled Java callers reach it, with their mask of defaulted arguments last. */
+fun d(
+    scope: CoroutineScope,
+    context: CoroutineContext?,
+    onError: ((Throwable) -> Unit)?,
+    block: suspend CoroutineScope.() -> Unit,
+    defaultsMask: Int,
+): e0_2 = scope.launchSafely(context, onError, block)

@@ -1,0 +1,75 @@
+package app.coroutines
+
+import app.vpn.StackTraceLogger
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlinx.coroutines.newCoroutineContext
+import w6.e0_2
+
+/**
+ * Launches coroutines whose failure goes to an error handler (by default the stack trace is
+ * printed) instead of failing their scope, and keeps jobs by name so that they can be cancelled
+ * by name. Names are shared by all scopes; a caller that needs one per scope puts the scope in the
+ * name. The last argument of the launches is the compiled callers' mask of defaulted arguments; a
+ * null argument takes the default. The jobs are launched as launch does, as w6.e0_2 jobs.
+ */
+object LaunchHelper {
+    private val namedJobs = ConcurrentHashMap<String, e0_2>()
+
+    @OptIn(InternalCoroutinesApi::class)
+    private class LaunchedJob(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), e0_2 {
+        override fun handleJobException(exception: Throwable): Boolean {
+            handleCoroutineException(context, exception)
+            return true
+        }
+    }
+
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext? = null,
+        onError: ((Throwable) -> Unit)? = null,
+        block: suspend CoroutineScope.() -> Unit,
+        defaultsMask: Int = 0,
+    ): e0_2 {
+        val handler = onError ?: StackTraceLogger.defaultHandler
+        val job = LaunchedJob(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
+        job.start(CoroutineStart.DEFAULT, job) {
+            try {
+                block()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                handler.invoke(e)
+            }
+        }
+        return job
+    }
+
+    /** The newest job launched under a name holds it until the job ends. */
+    @JvmStatic
+    fun launchNamed(
+        scope: CoroutineScope,
+        name: String,
+        context: CoroutineContext? = null,
+        block: suspend CoroutineScope.() -> Unit,
+        defaultsMask: Int = 0,
+    ): e0_2 {
+        val job = launch(scope, context, null, block)
+        namedJobs[name] = job
+        job.invokeOnCompletion { namedJobs.remove(name, job) }
+        return job
+    }
+
+    @JvmStatic
+    fun cancelNamed(scope: CoroutineScope, name: String) {
+        namedJobs.remove(name)?.cancel()
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow under the name z6.b0_2: it is a real
+// MutableStateFlow that hands every call on to one made by the library (h is compareAndSet).
+package z6
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+open class b0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow.Flow under the name z6.g_2: it is the real interface, and
+// the library's collect hands on to B, the collect that the implementations write.
+package z6;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    Object B(h_2 collector, c6.e_2 completion);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation completion) {
+        h_2 named = collector instanceof h_2 ? (h_2) collector : collector::emit;
+        return B(named, c6.Continuations.of(completion));
+    }
+}

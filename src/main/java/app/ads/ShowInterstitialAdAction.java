@@ -44,14 +44,14 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowInterstitialAdAction) create((w6.C_2) obj, (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
+        return ((ShowInterstitialAdAction) create(obj, (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
-        w6.C_2 coroutineScope = (w6.C_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The ad display runs as a named child job in the caller's scope, so it can be looked up
         // or cancelled by that name.
         e0_2 job = LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTask", null, new ShowInterstitialAd(this.$taskName, this.$onLoaded, this.$this_showInterstitialAd, this.$onShown, this.isEnabled, this.$onFailed, this.$onDismissed, this.$onAdReady, this.isPreloaded, this.$onClosed, null), 6);

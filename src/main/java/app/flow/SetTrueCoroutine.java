@@ -19,7 +19,7 @@ public final class SetTrueCoroutine extends e6.i_2 implements l6.e_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each call, so every invocation runs independently.
-        SetTrueCoroutine coroutine = (SetTrueCoroutine) create((w6.C_2) scope, (c6.e_2) completion);
+        SetTrueCoroutine coroutine = (SetTrueCoroutine) create(scope, (c6.e_2) completion);
         kotlin.Unit unit = Y5.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

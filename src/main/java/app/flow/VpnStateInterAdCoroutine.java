@@ -29,7 +29,7 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
     public final Object invoke(Object scope, Object completion) {
         // invoke builds a fresh instance through create and runs it at once. The completion is
         // only stored, and the result is always Unit.
-        VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create((w6.C_2) scope, (c6.e_2) completion);
+        VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create(scope, (c6.e_2) completion);
         kotlin.Unit unit = Y5.x_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -55,7 +55,7 @@ import runtime.IntState;
 import runtime.MutableStateRef;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -93,7 +93,7 @@ import app.graphics.ComposeColors;
 
 import util.ComposerUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scopes.ContextScope;
 

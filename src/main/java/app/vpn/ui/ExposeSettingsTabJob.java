@@ -5,7 +5,7 @@ import c6.Continuation;
 import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
-import w6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y5.Unit;
 
 /**

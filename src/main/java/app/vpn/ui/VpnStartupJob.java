@@ -11,7 +11,7 @@ import e6.SuspendLambda;
 import l6.Function2;
 import m6.Intrinsics;
 import net.ServerInfo;
-import w6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y5.Unit;
 
 /**

@@ -13,7 +13,7 @@ import l6.Function4;
 import m6.Intrinsics;
 import m6.Lambda;
 import S.o_2;
-import w6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y5.Unit;
 
 /**

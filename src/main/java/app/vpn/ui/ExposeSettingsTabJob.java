@@ -5,7 +5,7 @@ import c6.Continuation;
 import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
-import w6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Y5.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         kotlin.Lazy instanceHolder = EventLogger.analytics;
         // Reports before cancelling, so the event is sent once even though the scope stops right

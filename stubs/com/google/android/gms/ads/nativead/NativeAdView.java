@@ -1,0 +1,30 @@
+// Stand-in for Google Mobile Ads' NativeAdView: a FrameLayout that shows a native ad; setting the ad
+// counts as its impression.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    private NativeAd nativeAd;
+
+    public NativeAdView(Context context) {
+        super(context);
+    }
+
+    public NativeAd getNativeAd() {
+        return nativeAd;
+    }
+
+    public void setNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+        if (nativeAd != null) {
+            nativeAd.recordImpression();
+        }
+    }
+
+    public void destroy() {
+        removeAllViews();
+        nativeAd = null;
+    }
+}

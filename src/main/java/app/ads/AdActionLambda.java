@@ -8,7 +8,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import android.content.Context;
 
 import app.connection.ConnectionChecker;
-import app.fullscreen.FullScreenCallback;
+import app.callbacks.AdDisplayCallback;
 import app.remoteconfig.EventLogger;
 import app.ui.effect.KeyedEffectBlock;
 import app.ui.effect.KeyedEffectState;
@@ -58,7 +58,7 @@ public final class AdActionLambda extends Lambda implements Function0 {
             case 0: {
                 boolean isAppOpenAd = first instanceof AppOpenAd;
                 ComponentActivity activity = (ComponentActivity) third;
-                FullScreenCallback callback = (FullScreenCallback) second;
+                AdDisplayCallback callback = (AdDisplayCallback) second;
                 // Only app open and interstitial ads are shown; any other object, including null,
                 // goes to the fallback with null.
                 if (isAppOpenAd) {

@@ -29,15 +29,15 @@ public final class AdConfigLambda extends Lambda implements Function0 {
                 AdManager.appOpenAdLoader = new AppOpenAdLoader(config);
                 return unit;
             case 1:
-                AdManager.primaryInterstitialLoader = new InterstitialAdLoader(config);
+                AdManager.splashAppOpenAdLoader = new InterstitialAdLoader(config);
                 return unit;
             case 2:
-                AdManager.secondaryInterstitialLoader = new InterstitialAdLoader(config);
+                AdManager.interstitialAdLoader = new InterstitialAdLoader(config);
                 return unit;
             // Any index above 2 builds the native loader, sharing AdManager's click limiter so
             // limits count across loaders.
             default: {
-                ClickLimiter clickLimiter = AdManager.nativeAdClickCons;
+                ClickLimiter clickLimiter = AdManager.adConfig;
                 NativeAdLoader nativeAdLoader = new NativeAdLoader(config);
                 nativeAdLoader.nativeAdClickCons = clickLimiter;
                 AdManager.nativeAdLoader = nativeAdLoader;

@@ -28,6 +28,6 @@ public final class AdFlowContinuationState extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return owner.showAppOpenAd(null, null, null, null, null, null, null, this);
+        return owner.showAppOpenAd(null, null, null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class AdInitContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the call as a resumption
         this.state |= Integer.MIN_VALUE;
-        return AdManager.setupAdsWithConfig(null, this);
+        return AdManager.INSTANCE.setupAdsWithConfig(null, this);
     }
 
     public AdInitContinuation(Continuation continuation) {

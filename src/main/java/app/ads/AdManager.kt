@@ -1,9 +1,9 @@
 package app.ads
 
-import app.adconfig.AdConfigState
+import app.clicks.ClickLimiter
 import app.config.DispatcherHolder
 import app.coroutines.LaunchHelper
-import app.defaults.AdConfigDefaults
+import app.model.config.AllAdConfigInfo
 import app.model.config.ReportSettings
 import app.results.AdResult
 import app.wrappers.FallbackAction
@@ -12,14 +12,15 @@ import com.valtenex.fast.secure.pro.MApp
 
 object AdManager {
     lateinit var mApp: MApp
-    private var initialized = false
-    var appOpenAdLoader: AdPreloader? = null
-    var splashAppOpenAdLoader: AdPreloader? = null
-    var interstitialAdLoader: AdPreloader? = null
-    var nativeAdLoader: AdPreloader? = null
+    @JvmField var initialized = false
+    @JvmField var appOpenAdLoader: AdPreloader? = null
+    @JvmField var splashAppOpenAdLoader: AdPreloader? = null
+    @JvmField var interstitialAdLoader: AdPreloader? = null
+    @JvmField var nativeAdLoader: AdPreloader? = null
     val configMap: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
-    val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
-    var adConfig: AdConfigState = AdConfigDefaults.EMPTY
+    @JvmField val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
+    @JvmField var adConfig: ClickLimiter = ClickLimiter.EMPTY
+    @JvmField var allConfig: AllAdConfigInfo = ReportSettings.DEFAULT.appConfigImpressionInfo
 
     /**
      * Applies a fetched config, flushes callbacks queued before the first setup, and restarts the
@@ -27,7 +28,7 @@ object AdManager {
      */
     suspend fun setupAdsWithConfig(config: ReportSettings) {
         // intervalSeconds is multiplied as minutes: a value of 2 gives 120000 ms.
-        VpnClient.INSTANCE.setDisconnectTimeMillis(config.intervalSeconds.toLong() * 60 * 1000)
+        VpnClient.INSTANCE.setDisconnectTimeMillis(config.reportTrafficSize.toLong() * 60 * 1000)
         applyAdConfig(config)
         if (!initialized) {
             initialized = true
@@ -50,20 +51,22 @@ object AdManager {
         // Placement flags are replaced as a whole, so a placement missing from the new rules is
         // treated as enabled again.
         configMap.clear()
-        configMap.putAll(settings.rules.configs)
+        allConfig = settings.appConfigImpressionInfo
+        @Suppress("UNCHECKED_CAST")
+        configMap.putAll(settings.appConfigImpressionInfo.adSpaceConfig as Map<String, Boolean>)
         // A count of zero or less falls back to the empty default state.
-        adConfig = if (0 < settings.rules.count) {
-            AdConfigState(settings.rules.count).apply { load() }
+        adConfig = if (0 < settings.appConfigImpressionInfo.nativeAdMaxClickTimesCons) {
+            ClickLimiter(settings.appConfigImpressionInfo.nativeAdMaxClickTimesCons).apply { load() }
         } else {
-            AdConfigDefaults.EMPTY
+            ClickLimiter.EMPTY
         }
-        settings.rules.infos.forEach { info ->
+        settings.appConfigImpressionInfo.ads.forEach { info ->
             if (info.adUnitId.isEmpty()) return@forEach
             when (info.adType) {
                 "appOpenAd" -> if (null == appOpenAdLoader) {
-                    CreateAdLoader(info, 0).invoke()
+                    AdConfigLambda(info, 0).invoke()
                 } else {
-                    UpdateAdLoader(info, 0).update(appOpenAdLoader!!)
+                    AdConfigSetter(info, 0).invoke(appOpenAdLoader!!)
                 }
 
                 "interstitialAd" -> {
@@ -71,21 +74,21 @@ object AdManager {
                     // slot instead of the interstitial slot.
                     if ("splashAppOpenAd" == info.adSpaceName) {
                         if (null == splashAppOpenAdLoader) {
-                            CreateAdLoader(info, 1).invoke()
+                            AdConfigLambda(info, 1).invoke()
                         } else {
-                            UpdateAdLoader(info, 1).update(splashAppOpenAdLoader!!)
+                            AdConfigSetter(info, 1).invoke(splashAppOpenAdLoader!!)
                         }
                     } else if (null == interstitialAdLoader) {
-                        CreateAdLoader(info, 2).invoke()
+                        AdConfigLambda(info, 2).invoke()
                     } else {
-                        UpdateAdLoader(info, 2).update(interstitialAdLoader!!)
+                        AdConfigSetter(info, 2).invoke(interstitialAdLoader!!)
                     }
                 }
 
                 "nativeAd" -> if (null == nativeAdLoader) {
-                    CreateAdLoader(info, 3).invoke()
+                    AdConfigLambda(info, 3).invoke()
                 } else {
-                    UpdateAdLoader(info, 3).update(nativeAdLoader!!)
+                    AdConfigSetter(info, 3).invoke(nativeAdLoader!!)
                 }
             }
         }
@@ -96,9 +99,9 @@ object AdManager {
      * returns the first non-null one.
      */
     fun pickAvailableLoader(
-        l1: AppOpenAdPreloader?,
-        l2: InterstitialAdPreloader?,
-        l3: InterstitialAdPreloader?,
+        l1: AdPreloader?,
+        l2: AdPreloader?,
+        l3: AdPreloader?,
     ): AdPreloader? {
         if (l1 != null && l1.isCached) return l1
         if (l2 != null && l2.isCached) return l2
@@ -120,9 +123,9 @@ object AdManager {
 
     suspend fun loadAdForPlacement(placement: String): Any? {
         val primary = pickAvailableLoader(
-            appOpenAdLoader as AppOpenAdPreloader?,
-            splashAppOpenAdLoader as InterstitialAdPreloader?,
-            interstitialAdLoader as InterstitialAdPreloader?,
+            appOpenAdLoader,
+            splashAppOpenAdLoader,
+            interstitialAdLoader,
         )
         return awaitLoadedAd(primary, placement).ad
     }

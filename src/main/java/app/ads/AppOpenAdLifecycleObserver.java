@@ -18,7 +18,6 @@ import java.util.Map;
 import analytics.EventLogger;
 import app.model.config.AdConfigInfo;
 import app.model.config.AllAdConfigInfo;
-import manager.AdManager;
 
 public final class AppOpenAdLifecycleObserver implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.d_2 {
     /**

@@ -4,15 +4,15 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import analytics.EventLogger;
-import model.AdSpec;
-import revenue.PaidEventListener;
+import app.revenue.AdPaidEventListener;
+import app.ui.animation.AdLoadRequest;
 
 public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final AdSpec $adSpec;
+    public final AdLoadRequest $adSpec;
     public final w6.j_2 $continuation;
     public final long $startTimeMillis;
 
-    public AppOpenAdLoadCallback(AdSpec adSpec, w6.k continuation, long startTimeMillis) {
+    public AppOpenAdLoadCallback(AdLoadRequest adSpec, w6.k continuation, long startTimeMillis) {
         super();
         this.$adSpec = adSpec;
         this.$continuation = continuation;
@@ -37,7 +37,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         super.onAdLoaded(appOpenAd);
         // The paid-event listener is set before handing the ad out, so revenue from the first
         // impression is not missed.
-        appOpenAd.setOnPaidEventListener(new PaidEventListener(this.$adSpec));
+        appOpenAd.setOnPaidEventListener(new AdPaidEventListener(this.$adSpec));
         this.$continuation.resumeWith(appOpenAd);
         Y5.m_2 holder = EventLogger.instance;
         // Load time is reported in whole seconds, truncated; 2999 ms logs as 2.

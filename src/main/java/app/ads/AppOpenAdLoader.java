@@ -7,11 +7,11 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import analytics.EventLogger;
 import app.model.config.AdConfigInfo;
-import model.AdSpec;
+import app.ui.animation.AdLoadRequest;
 
 public final class AppOpenAdLoader extends AdPreloader {
     @Override
-    public final Object loadAd(Context context, AdSpec adSpec, c6.e_2 completion) {
+    public final Object loadAd(Context context, AdLoadRequest adSpec, kotlin.coroutines.Continuation completion) {
         w6.k continuation = new w6.k(1, Z2.f_2.u(completion));
         // Allows the pending load to be cancelled while the SDK request is in flight.
         continuation.q();
@@ -25,7 +25,7 @@ public final class AppOpenAdLoader extends AdPreloader {
             long startTimeMillis = System.currentTimeMillis();
             // The callback resumes the continuation with either the AppOpenAd or an exception from
             // the load error.
-            AppOpenAd.load(context, (String) adSpec.unitId, new AdRequest.Builder().setHttpTimeoutMillis(30000).build(), new AppOpenAdLoadCallback(adSpec, continuation, startTimeMillis));
+            AppOpenAd.load(context, (String) adSpec.adUnitId, new AdRequest.Builder().setHttpTimeoutMillis(30000).build(), new AppOpenAdLoadCallback(adSpec, continuation, startTimeMillis));
         }
         Object result = continuation.p();
         return result;

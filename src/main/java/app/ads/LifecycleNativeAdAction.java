@@ -2,7 +2,6 @@ package app.ads;
 
 import S.c0_2;
 
-import manager.AdManager;
 import tasks.LaunchHelper;
 import app.util2.AppUtils;
 
@@ -42,7 +41,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
         // milliseconds since the time returned by adConfig.e().
         if (event == androidx.lifecycle.m_2.ON_RESUME) {
             Y5.m_2 holder = AppOpenAdLifecycleObserver.logger;
-            if (!AppUtils.getInstance().adsSuppressed && System.currentTimeMillis() - this.$adConfig.e() >= AdManager.INSTANCE.allConfig.nativeRefreshInterval) {
+            if (!AppUtils.getSharedInstance().splashShown && System.currentTimeMillis() - this.$adConfig.e() >= AdManager.INSTANCE.allConfig.nativeAdRefreshDelayDuration) {
                 this.$adState.setValue(Boolean.TRUE);
                 this.$onResumed.incrementIfElapsed();
             }

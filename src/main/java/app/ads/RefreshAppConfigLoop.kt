@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 
 suspend internal fun CoroutineScope.RefreshAppConfigLoop() {
     // Repeats while startTime is positive; a value of zero or less ends the loop.
-    while (AppConfigStore.config.startTime > 0L) {
+    while (AppConfigStore.config.timestamp > 0L) {
         // startTime is in minutes, so a value of 5 waits 300000 ms.
-        delay(1000 * AppConfigStore.config.startTime * 60)
+        delay(1000 * AppConfigStore.config.timestamp * 60)
         AdManager.setupAdsWithConfig(RemoteConfigFetcher.fetchConfig())
     }
 }

@@ -22,9 +22,9 @@ suspend fun CoroutineScope.ShowInterstitialAd(
     avoidGms: Boolean,
     onLoadSuccess: Function0<kotlin.Unit>,
     onLoadFailure: Function0<kotlin.Unit>,
-    onError: Function2<String, String, kotlin.Unit>,
+    onError: Function1<String, kotlin.Unit>,
     dismissFlag: Boolean,
-    onNoFill: Function2<String, String, kotlin.Unit>,
+    onNoFill: Function1<String, kotlin.Unit>,
 ) {
     EventLogger.log(null, "InterstitialAdStartShow")
     // The cast throws if the chosen loader returns something other than an interstitial ad.

@@ -2,9 +2,10 @@ package app.clicklimit
 
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
+import app.clicks.ClickLimiter
 import app.prefs.DeviceInfoLogger
 
-internal class ClickCounter(private val state: ClickLimitState) {
+internal class ClickCounter(private val state: ClickLimiter) {
     suspend operator fun invoke() {
         state.count++
         val key = "ClickNadLimit_${state.adUnitId}"

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ads.AdInitializer;
+import app.ads.AdManager;
 import app.analytics.EventTracker;
 import app.splash.SplashProceedAction;
 
@@ -44,12 +44,12 @@ public final class SplashLaunchCoroutine2 extends SuspendLambda implements Funct
         // The false argument is passed through to SplashProceedAction unchanged.
         SplashProceedAction proceedAction = new SplashProceedAction(splashAct, false);
         // Run right away once initialized, otherwise queue until then.
-        if (AdInitializer.initialized) {
+        if (AdManager.initialized) {
             proceedAction.invoke();
         } else {
             // Queued tasks depend on AdInitializer running pendingTasks when it finishes; adding
             // here after initialization completes would leave the task unrun.
-            AdInitializer.pendingTasks.add(proceedAction);
+            AdManager.pendingCallbacks.add(proceedAction);
         }
         return Unit.INSTANCE;
     }

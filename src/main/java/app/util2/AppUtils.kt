@@ -352,7 +352,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun getSharedInstance(): AppOpenAdLifecycleObserver = AppOpenAdLifecycleObserver.sharedInstance.value
+        public fun getSharedInstance(): AppOpenAdLifecycleObserver = AppOpenAdLifecycleObserver.logger.value
 
         @JvmStatic
         public fun parsePublicKey(publicKeyPEM: String): PublicKey {

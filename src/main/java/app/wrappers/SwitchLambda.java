@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ads.interstitial.InterstitialCallback;
+import app.callbacks.AdDisplayCallback;
 import app.connection.ConnectionChecker;
 import app.flow.ConnectionCheckAction;
 import app.network.monitor.VpnViewModel;
@@ -88,7 +88,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
             }
             case 3: {
                 InterstitialAd interstitialAd = (InterstitialAd) arg1;
-                InterstitialCallback callback = (InterstitialCallback) arg2;
+                AdDisplayCallback callback = (AdDisplayCallback) arg2;
                 interstitialAd.setFullScreenContentCallback(callback);
                 // The callback is set before show so full-screen events from this show reach it.
                 interstitialAd.show((ComponentActivity) arg3);

@@ -2,8 +2,10 @@ package app.ads.revenue
 
 import android.os.Build
 import android.provider.Settings
+import app.model.config.ReportEcpmInfo
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
+import app.ui.animation.AdLoadRequest
 import app.vpn.AppSession
 import codec.encryptPayload
 import com.google.android.gms.ads.AdValue
@@ -11,7 +13,7 @@ import net.ApiProvider
 
 internal class AdRevenueEventSender(
     private val adValue: AdValue,
-    private val request: ImageSource,
+    private val request: AdLoadRequest,
 ) {
     suspend operator fun invoke() {
         val valueMicros = adValue.valueMicros
@@ -38,19 +40,19 @@ internal class AdRevenueEventSender(
 
         // countryCode carries the ad's currency code, not the country.
         ReportEcpmInfo(
-            price = valueMicros,
-            time = timeMs,
-            countryCode = currencyCode,
-            address = address,
-            country = country,
-            adType = adType,
-            androidId = androidId,
-            pname = pname,
-            version = versionName
+            valueMicros,
+            timeMs,
+            currencyCode,
+            address,
+            country,
+            adType,
+            androidId,
+            pname,
+            versionName
         ).apply {
             // The same values go out twice: as plain fields and encrypted in one map built from
             // the same locals.
-            encrypt = encryptPayload(
+            enctrypt = encryptPayload(
                 mapOf(
                     "code" to "200",
                     "seTpe" to 1851,

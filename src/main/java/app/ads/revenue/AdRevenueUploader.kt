@@ -2,8 +2,11 @@ package app.ads.revenue
 
 import android.os.Build
 import android.provider.Settings
+import app.model.config.ReportEcpmInfo2
+import app.model.config.ReportEcpmInfo2Body
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
+import app.ui.animation.AdLoadRequest
 import app.vpn.AppSession
 import com.google.android.gms.ads.AdValue
 import net.ApiProvider
@@ -12,7 +15,7 @@ import java.util.Date
 
 internal class AdRevenueUploader(
     private val adValue: AdValue,
-    private val request: ImageSource,
+    private val request: AdLoadRequest,
 ) {
     suspend operator fun invoke() {
         val now = Date()
@@ -20,17 +23,17 @@ internal class AdRevenueUploader(
         val day = SimpleDateFormat("yyyy-MM-dd").format(now)
 
         ApiProvider.getApi().postEvent(
-            url = "https://ingest.example/upload/p1bupload",
-            body = ReportEcpmInfo2(
-                body = ReportEcpmInfo2Body(
-                    day = day,
-                    price = adValue.valueMicros,
-                    time = now.time,
-                    countryCode = adValue.currencyCode,
-                    address = (request.displayInfo as AdDisplayInfo).server?.networkAddress.orEmpty(),
-                    country = AppSession.getCountryCode(),
-                    adType = (request.displayInfo as AdDisplayInfo).adType,
-                    androidId = run {
+            "https://ingest.example/upload/p1bupload",
+            ReportEcpmInfo2(
+                ReportEcpmInfo2Body(
+                    day,
+                    adValue.valueMicros,
+                    now.time,
+                    adValue.currencyCode,
+                    (request.displayInfo as AdDisplayInfo).server?.networkAddress.orEmpty(),
+                    AppSession.getCountryCode(),
+                    (request.displayInfo as AdDisplayInfo).adType,
+                    run {
                         with(UiHelper.getAppContext()) {
                             // Falls back to Build.ID if reading the Android ID throws.
                             kotlin.runCatching<String> {
@@ -38,8 +41,8 @@ internal class AdRevenueUploader(
                             }.getOrElse { Build.ID }
                         }
                     },
-                    pname = UiHelper.getAppContext().packageName,
-                    version = with(UiHelper.getAppContext()) {
+                    UiHelper.getAppContext().packageName,
+                    with(UiHelper.getAppContext()) {
                         // Looks up this app's own package to get its version name.
                         packageManager.getPackageInfo(packageName, 0).versionName
                     },

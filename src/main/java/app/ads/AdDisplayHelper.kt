@@ -1,0 +1,29 @@
+package app.ads
+
+import androidx.activity.ComponentActivity
+import app.callbacks.AdDisplayCallback
+
+/**
+ * Shows the splash's full-screen ad: the cached app-open ad, or else a cached interstitial.
+ */
+object AdDisplayHelper {
+    /**
+     * Shows the ad on [activity]; [onShown] runs when it shows, [onClosed] once the user closes it,
+     * or at once when there is no ad to show or it fails to show.
+     */
+    suspend fun showAppOpenAd(activity: ComponentActivity, onShown: Function0<Unit>?, onClosed: Function0<Unit>) {
+        val ad = try {
+            AdManager.loadAdForPlacement("splashAppOpenAd")
+        } catch (e: Exception) {
+            null
+        }
+        val callback = AdDisplayCallback(
+            activity.lifecycle,
+            { onShown?.invoke() },
+            onClosed,
+            { onClosed() },
+            AdClickLambda.CASE_TWO as Function0<Unit>,
+        )
+        AdActionLambda(ad, callback, activity, { _: Any? -> onClosed() }, 0).invoke()
+    }
+}

@@ -7,7 +7,7 @@ import app.config.AppConfigStore
  * does nothing.
  */
 suspend internal fun ConfigRefreshOnce() {
-    if (!AppConfigStore.config.loaded) {
+    if (!AppConfigStore.config.reportLibraryEnabled) {
         AppConfigStore.load()
         AdManager.setupAdsWithConfig(AppConfigStore.config)
     }

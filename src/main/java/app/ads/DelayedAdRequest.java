@@ -13,7 +13,7 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body that asks every loader for a new ad a second after a failed one, so a failure is
  * not final.
  */
-public final class DelayedAdRequest extends SuspendLambda implements Function2 {
+public final class DelayedAdRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public DelayedAdRequest(int arity, Continuation continuation) {

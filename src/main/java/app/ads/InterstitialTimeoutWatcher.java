@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of the named "showInterstitialAdTaskTimer" job: runs InterstitialTimeoutWatcher in
  * the job's scope.
  */
-public final class InterstitialTimeoutWatcher extends SuspendLambda implements Function2 {
+public final class InterstitialTimeoutWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public int label;
 

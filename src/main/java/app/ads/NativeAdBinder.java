@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of a "loadNativeAd_" job: takes a native ad for the placement from the native
  * loader and shows it in the holder, in place of the one before, and notes when it was loaded.
  */
-public final class NativeAdBinder extends SuspendLambda implements Function2 {
+public final class NativeAdBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String placement;
     public final NativeAdContainer adHolder;
     public final MutableLongState loadedAt;

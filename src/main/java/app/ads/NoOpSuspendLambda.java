@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda that finishes at once with Unit.
  */
-public final class NoOpSuspendLambda extends SuspendLambda implements Function1 {
+public final class NoOpSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     @Override
     public final Continuation create(Continuation continuation) {
         return new NoOpSuspendLambda(1, continuation);

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body of the named "showInterstitialAdTask" job: runs ShowInterstitialAd in the job's
  * scope with the arguments it was made with.
  */
-public final class ShowInterstitialAd extends SuspendLambda implements Function2 {
+public final class ShowInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String placement;
     public final Function0 onAttempt;
     public final ComponentActivity activity;

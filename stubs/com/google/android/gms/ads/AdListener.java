@@ -5,18 +5,6 @@ public abstract class AdListener {
     public void onAdClicked() {
     }
 
-    public void onAdClosed() {
-    }
-
     public void onAdFailedToLoad(LoadAdError loadAdError) {
-    }
-
-    public void onAdImpression() {
-    }
-
-    public void onAdLoaded() {
-    }
-
-    public void onAdOpened() {
     }
 }

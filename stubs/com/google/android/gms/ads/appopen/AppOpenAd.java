@@ -14,20 +14,14 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnPaidEventListener;
 
 public class AppOpenAd {
-    private final String adUnitId;
     private FullScreenContentCallback fullScreenContentCallback;
     private OnPaidEventListener onPaidEventListener;
 
-    AppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+    AppOpenAd() {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd(adUnitId)));
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new AppOpenAd()));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -38,12 +32,11 @@ public class AppOpenAd {
         this.onPaidEventListener = listener;
     }
 
-    /** Shown and an impression now, a paid event of zero value, then dismissed on the next main-looper turn. */
+    /** Shown now, a paid event of zero value, then dismissed on the next main-looper turn. */
     public void show(Activity activity) {
         FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback != null) {
             callback.onAdShowedFullScreenContent();
-            callback.onAdImpression();
         }
         if (onPaidEventListener != null) {
             onPaidEventListener.onPaidEvent(new AdValue(0L, "USD"));

@@ -6,25 +6,13 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public NativeAdView(Context context) {
         super(context);
     }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
-
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
         if (nativeAd != null) {
             nativeAd.recordImpression();
         }
-    }
-
-    public void destroy() {
-        removeAllViews();
-        nativeAd = null;
     }
 }

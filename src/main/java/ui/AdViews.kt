@@ -6,12 +6,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import app.ads.AdShowCounter
 import app.ads.LifecycleNativeAdAction
 import app.ads.LoadNativeAdAction
@@ -32,16 +31,17 @@ object AdViews {
         val holder = remember { NativeAdContainer(context).apply { mediaAspectRatio = ratio } }
         val loadedAt = remember { mutableLongStateOf(0L) } as S.c0_2
         val adState = remember { mutableStateOf(false) } as S.W_2
-        val lifecycle = LocalLifecycleOwner.current.lifecycle
-        LaunchedEffect(placement) {
-            val load = LoadNativeAdAction(B6.e_2(coroutineContext), placement, holder, loadedAt, adState, null)
+        val refreshes = counter.counter.intValue
+        LaunchedEffect(placement, refreshes) {
             @Suppress("UNCHECKED_CAST")
-            snapshotFlow { counter.counter.intValue }.collectLatest(load as suspend (Int) -> Unit)
+            val load = LoadNativeAdAction(B6.e_2(coroutineContext), placement, holder, loadedAt, adState, null) as suspend (Int) -> Unit
+            load(refreshes)
         }
+        val lifecycle = (context as LifecycleOwner).lifecycle
         LaunchedEffect(lifecycle) {
-            val onEvent = LifecycleNativeAdAction(counter, B6.e_2(coroutineContext), loadedAt, adState, null)
             @Suppress("UNCHECKED_CAST")
-            lifecycle.eventFlow.collectLatest(onEvent as suspend (Lifecycle.Event) -> Unit)
+            val onEvent = LifecycleNativeAdAction(counter, B6.e_2(coroutineContext), loadedAt, adState, null) as suspend (Lifecycle.Event) -> Unit
+            lifecycle.eventFlow.collectLatest(onEvent)
         }
         AndroidView(factory = { holder }, modifier = modifier)
     }

@@ -6,13 +6,16 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.remoteconfig.EventLogger;
 import model.AdSpec;
 import revenue.PaidEventListener;
+import analytics.EventLogger;
+import app.revenue.AdPaidEventListener;
+import app.ui.animation.AdLoadRequest;
 
 public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final AdSpec $adSpec;
+    public final AdLoadRequest $adSpec;
     public final w6.j_2 $continuation;
     public final long $startTimeMillis;
 
-    public AppOpenAdLoadCallback(AdSpec adSpec, w6.k continuation, long startTimeMillis) {
+    public AppOpenAdLoadCallback(AdLoadRequest adSpec, w6.k continuation, long startTimeMillis) {
         super();
         this.$adSpec = adSpec;
         this.$continuation = continuation;
@@ -31,13 +34,13 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
     }
 
     @Override
-    public final void onAdLoaded(Object obj) {
+    public final void onAdLoaded(AppOpenAd obj) {
         AppOpenAd appOpenAd = (AppOpenAd) obj;
         m6.j_2.e(appOpenAd, "appOpenAd");
         super.onAdLoaded(appOpenAd);
         // The paid-event listener is set before handing the ad out, so revenue from the first
         // impression is not missed.
-        appOpenAd.setOnPaidEventListener(new PaidEventListener(this.$adSpec));
+        appOpenAd.setOnPaidEventListener(new AdPaidEventListener(this.$adSpec));
         this.$continuation.resumeWith(appOpenAd);
         kotlin.Lazy holder = EventLogger.analytics;
         // Load time is reported in whole seconds, truncated; 2999 ms logs as 2.

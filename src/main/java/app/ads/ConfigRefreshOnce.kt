@@ -10,5 +10,8 @@ suspend internal fun ConfigRefreshOnce() {
     if (!ConfigRepository.config.reportLibraryEnabled) {
         ConfigRepository.refresh()
         AdManager.setupAdsWithConfig(ConfigRepository.config)
+    if (!AppConfigStore.config.reportLibraryEnabled) {
+        AppConfigStore.load()
+        AdManager.setupAdsWithConfig(AppConfigStore.config)
     }
 }

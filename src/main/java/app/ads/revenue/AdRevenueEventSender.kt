@@ -5,6 +5,7 @@ import android.provider.Settings
 import app.model.config.ReportEcpmInfo
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
+import app.ui.animation.AdLoadRequest
 import app.vpn.AppSession
 import codec.encryptPayload
 import com.google.android.gms.ads.AdValue
@@ -13,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class AdRevenueEventSender(
     private val adValue: AdValue,
-    private val request: ImageSource,
+    private val request: AdLoadRequest,
 ) {
     suspend operator fun invoke() {
         val valueMicros = adValue.valueMicros

@@ -6,6 +6,7 @@ import app.model.config.ReportEcpmInfo2
 import app.model.config.ReportEcpmInfo2Body
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
+import app.ui.animation.AdLoadRequest
 import app.vpn.AppSession
 import com.google.android.gms.ads.AdValue
 import net.ApiProvider
@@ -16,7 +17,7 @@ import java.util.Date
 
 internal class AdRevenueUploader(
     private val adValue: AdValue,
-    private val request: ImageSource,
+    private val request: AdLoadRequest,
 ) {
     suspend operator fun invoke() {
         val now = Date()
@@ -25,6 +26,8 @@ internal class AdRevenueUploader(
 
         suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().postEventInfo(
             ServerUrls.ingest(),
+        ApiProvider.getApi().postEvent(
+            "https://ingest.example/upload/p1bupload",
             ReportEcpmInfo2(
                 ReportEcpmInfo2Body(
                     day,

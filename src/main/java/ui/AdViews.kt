@@ -1,0 +1,48 @@
+package ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import app.ads.AdShowCounter
+import app.ads.LifecycleNativeAdAction
+import app.ads.LoadNativeAdAction
+import app.ads.NativeAdContainer
+import kotlinx.coroutines.flow.collectLatest
+
+object AdViews {
+    /**
+     * A native ad for [placement], shown in a holder view: a new ad is loaded first and each time
+     * [counter] counts up (on resume, once the refresh delay has passed); a pending load stops on
+     * pause. [ratio] is the ad's media aspect ratio. [composer], [changed] and [defaults] are the
+     * composition's own arguments, passed by the callers written in Java.
+     */
+    @JvmStatic
+    @Composable
+    fun NativeAdView(placement: String, ratio: Float, modifier: Modifier, counter: AdShowCounter, composer: Composer?, changed: Int, defaults: Int) {
+        val context = LocalContext.current
+        val holder = remember { NativeAdContainer(context).apply { mediaAspectRatio = ratio } }
+        val loadedAt = remember { mutableLongStateOf(0L) } as S.c0_2
+        val adState = remember { mutableStateOf(false) } as S.W_2
+        val refreshes = counter.counter.intValue
+        LaunchedEffect(placement, refreshes) {
+            @Suppress("UNCHECKED_CAST")
+            val load = LoadNativeAdAction(B6.e_2(coroutineContext), placement, holder, loadedAt, adState, null) as suspend (Int) -> Unit
+            load(refreshes)
+        }
+        val lifecycle = (context as LifecycleOwner).lifecycle
+        LaunchedEffect(lifecycle) {
+            @Suppress("UNCHECKED_CAST")
+            val onEvent = LifecycleNativeAdAction(counter, B6.e_2(coroutineContext), loadedAt, adState, null) as suspend (Lifecycle.Event) -> Unit
+            lifecycle.eventFlow.collectLatest(onEvent)
+        }
+        AndroidView(factory = { holder }, modifier = modifier)
+    }
+}

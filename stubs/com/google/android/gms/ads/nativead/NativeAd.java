@@ -1,0 +1,32 @@
+// Stand-in for Google Mobile Ads' NativeAd: an ad with no content of its own; it reports a paid event of
+// zero value when a NativeAdView shows it, unless it was destroyed.
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.OnPaidEventListener;
+
+public class NativeAd {
+    private OnPaidEventListener onPaidEventListener;
+    private boolean destroyed;
+
+    public NativeAd() {
+    }
+
+    public void setOnPaidEventListener(OnPaidEventListener listener) {
+        this.onPaidEventListener = listener;
+    }
+
+    public void destroy() {
+        destroyed = true;
+    }
+
+    void recordImpression() {
+        if (onPaidEventListener != null && !destroyed) {
+            onPaidEventListener.onPaidEvent(new AdValue(0L, "USD"));
+        }
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd nativeAd);
+    }
+}

@@ -4,9 +4,6 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.remoteconfig.EventLogger;
-import model.AdSpec;
-import revenue.PaidEventListener;
-import analytics.EventLogger;
 import app.revenue.AdPaidEventListener;
 import app.ui.animation.AdLoadRequest;
 

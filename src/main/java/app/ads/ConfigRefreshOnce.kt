@@ -10,8 +10,5 @@ suspend internal fun ConfigRefreshOnce() {
     if (!ConfigRepository.config.reportLibraryEnabled) {
         ConfigRepository.refresh()
         AdManager.setupAdsWithConfig(ConfigRepository.config)
-    if (!AppConfigStore.config.reportLibraryEnabled) {
-        AppConfigStore.load()
-        AdManager.setupAdsWithConfig(AppConfigStore.config)
     }
 }

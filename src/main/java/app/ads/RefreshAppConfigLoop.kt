@@ -10,8 +10,6 @@ suspend internal fun CoroutineScope.RefreshAppConfigLoop() {
     while (ConfigRepository.config.timestamp > 0L) {
         // startTime is in minutes, so a value of 5 waits 300000 ms.
         delay(1000 * ConfigRepository.config.timestamp * 60)
-    while (AppConfigStore.config.timestamp > 0L) {
-        delay(1000 * AppConfigStore.config.timestamp * 60)
         AdManager.setupAdsWithConfig(RemoteConfigFetcher.fetchConfig())
     }
 }

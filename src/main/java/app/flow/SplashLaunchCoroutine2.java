@@ -1,9 +1,7 @@
 package app.flow;
 
-import app.ads.AdInitializer;
 import app.remoteconfig.EventLogger;
 import app.ads.AdManager;
-import app.analytics.EventTracker;
 import app.splash.SplashProceedAction;
 
 import com.valtenex.fast.secure.pro.ui.act.SplashAct;

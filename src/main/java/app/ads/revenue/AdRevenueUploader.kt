@@ -26,8 +26,6 @@ internal class AdRevenueUploader(
 
         suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().postEventInfo(
             ServerUrls.ingest(),
-        ApiProvider.getApi().postEvent(
-            "https://ingest.example/upload/p1bupload",
             ReportEcpmInfo2(
                 ReportEcpmInfo2Body(
                     day,

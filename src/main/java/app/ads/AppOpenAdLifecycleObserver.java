@@ -29,7 +29,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
     public WeakReference currentActivity;
     public boolean started;
     public boolean splashShown;
-    public androidx.lifecycle.m_2 lifecycleState = androidx.lifecycle.m_2.ON_CREATE;
+    public androidx.lifecycle.Lifecycle.Event lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_CREATE;
     /**
      * Maps an event name to its start time in milliseconds; insertion order is kept.
      */
@@ -47,17 +47,17 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
 
     @Override
     public final void b(androidx.lifecycle.x_2 owner) {
-        this.lifecycleState = androidx.lifecycle.m_2.ON_RESUME;
+        this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
     }
 
     @Override
     public final void d(androidx.lifecycle.x_2 owner) {
-        this.lifecycleState = androidx.lifecycle.m_2.ON_PAUSE;
+        this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
     }
 
     @Override
     public final void f(androidx.lifecycle.x_2 owner) {
-        this.lifecycleState = androidx.lifecycle.m_2.ON_START;
+        this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_START;
         // The first start is the cold launch; only later returns to foreground are handled.
         if (this.started) {
             Reference weakReference = this.currentActivity;
@@ -134,7 +134,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
 
     @Override
     public final void g(androidx.lifecycle.x_2 owner) {
-        this.lifecycleState = androidx.lifecycle.m_2.ON_STOP;
+        this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_STOP;
     }
 
     @Override

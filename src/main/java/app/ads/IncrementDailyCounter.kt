@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import app.datastore.UpdateBlock
 import app.remoteconfig.EventLogger
 import app.storage.CounterUpdate
-import app.storage.DeviceInfoLogger
+import app.prefs.DeviceInfoLogger
 import app.text.StringHelpers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

@@ -30,23 +30,23 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleNativeAdAction) create((androidx.lifecycle.m_2) obj, (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
+        return ((LifecycleNativeAdAction) create((androidx.lifecycle.Lifecycle.Event) obj, (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         d6.a_2 coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
-        androidx.lifecycle.m_2 event = (androidx.lifecycle.m_2) this.L$0;
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) this.L$0;
         // A refresh on resume needs both ads allowed and at least nativeRefreshInterval
         // milliseconds since the time returned by adConfig.e().
-        if (event == androidx.lifecycle.m_2.ON_RESUME) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
             Y5.m_2 holder = AppOpenAdLifecycleObserver.logger;
             if (!AppUtils.getInstance().adsSuppressed && System.currentTimeMillis() - this.$adConfig.e() >= AdManager.INSTANCE.allConfig.nativeRefreshInterval) {
                 this.$adState.setValue(Boolean.TRUE);
                 this.$onResumed.incrementIfElapsed();
             }
-        } else if (event == androidx.lifecycle.m_2.ON_PAUSE) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
             w6.C_2 coroutineScope = this.$this_LaunchedEffect;
             // The name must match what LoadNativeAdAction builds from the same scope's hash code,
             // or the pending load is not cancelled.

@@ -1,0 +1,19 @@
+// Stands in for Material Components' MaterialColors (merged into Q2.n_2 in the code): n reads a
+// colour attribute of the context's theme, or gives the default when the theme lacks it.
+package Q2;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static int n(Context context, int attr, int defaultValue) {
+        TypedValue value = new TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+}

@@ -3,18 +3,21 @@ package app.device
 import android.app.Application
 import android.content.Context
 import android.os.Looper
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.prefs.DeviceInfoLogger
 import app.model.config.CampaignParams
 import app.remoteconfig.EventReporter
 import app.util.MultiHolder
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 
 object ReferrerFetcher {
 
     private suspend fun fetchGoogleUtmMedium(app: Application): String {
-        val provided = DeviceInfoLogger.dataStore.e().first()
+        val provided = DeviceInfoLogger.dataStore.data.map { it[stringPreferencesKey("utmMedium")] }.first()
         // Only ask the install referrer service when nothing has been stored yet
         val utmMedium = provided ?: suspendCancellableCoroutine<CampaignParams> { cont ->
             try {
@@ -30,7 +33,7 @@ object ReferrerFetcher {
         if (utmMedium.isNotEmpty()) {
             val storeInfo = SaveUtmMedium(utmMedium, null)
             val info = G1.f_2(storeInfo, null)
-            DeviceInfoLogger.dataStore.c(info)
+            DeviceInfoLogger.dataStore.updateData(info)
             EventReporter.report(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
         }
         return utmMedium

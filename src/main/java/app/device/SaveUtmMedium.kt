@@ -18,5 +18,11 @@ class SaveUtmMedium(
 
     companion object {
         val KEY = stringPreferencesKey("utmMedium")
+/** Stores the install referrer's utm medium, which ReferrerFetcher reads back before asking again. */
+internal class SaveUtmMedium(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences[stringPreferencesKey("utmMedium")] = utmMedium
     }
 }

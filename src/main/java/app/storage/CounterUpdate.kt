@@ -13,5 +13,11 @@ class CounterUpdate(private val eventName: String, private val value: Int) : sus
     override suspend fun invoke(preferences: MutablePreferences) {
         val day = SimpleDateFormat("yyyy-MM-dd").format(Date())
         preferences[intPreferencesKey(day + "_" + eventName)] = value
+/** Stores today's count of an event under the key "yyyy-MM-dd_eventName". */
+internal class CounterUpdate(
+    private val eventName: String,
+    private val count: Int,
+) : suspend (MutablePreferences) -> Unit {
+        preferences[intPreferencesKey(day + "_" + eventName)] = count
     }
 }

@@ -33,10 +33,8 @@ object ReferrerFetcher {
         if (utmMedium.isNotEmpty()) {
             val storeInfo = SaveUtmMedium(utmMedium, null)
             val info = G1.f_2(storeInfo, null)
-            DeviceInfoLogger.dataStore.c(info)
-            EventLogger.logEvent(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
             DeviceInfoLogger.dataStore.updateData(info)
-            EventReporter.report(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
+            EventLogger.logEvent(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
         }
         return utmMedium
     }

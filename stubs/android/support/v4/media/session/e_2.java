@@ -1,0 +1,13 @@
+// Stands in for string-building helpers that R8 outlined under the name android.support.v4.media.session.e_2.
+package android.support.v4.media.session;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    /** Appends the value and the suffix and gives the whole text. */
+    public static String o(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

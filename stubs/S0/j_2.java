@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's IntSize (a long value class): a equals. */
+package S0;
+
+public final class j_2 {
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
+}

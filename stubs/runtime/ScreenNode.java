@@ -1,0 +1,89 @@
+/*
+ * Stand-in for Compose's LayoutNode tree as far as a screen's content goes: a node of the composition,
+ * holding a text, an image resource, a Lottie animation or a modifier (whose clickable holds onClick).
+ */
+package runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenNode {
+    public final String kind;
+    public String text;
+    public int imageRes;
+    public Object animation;
+    public Object modifier;
+    public Function0<?> onClick;
+    public Object payload;
+    public final List<ScreenNode> children = new ArrayList<>();
+    ScreenNode parent;
+
+    public ScreenNode(String kind) {
+        this.kind = kind;
+    }
+
+    public static ScreenNode text(String text, Object modifier) {
+        ScreenNode n = new ScreenNode("text");
+        n.text = text;
+        n.modifier = modifier;
+        return n;
+    }
+
+    public static ScreenNode image(int res, Object modifier) {
+        ScreenNode n = new ScreenNode("image");
+        n.imageRes = res;
+        n.modifier = modifier;
+        return n;
+    }
+
+    /** The click of this node: its own onClick, else its modifier's clickable. */
+    public Function0<?> click() {
+        Function0<?> c = clickAction();
+        if (c != null) c.invoke();
+        return c;
+    }
+
+    Function0<?> clickAction() {
+        if (onClick != null) return onClick;
+        return e0.i_2.clickOf(modifier);
+    }
+
+    void collectTexts(List<String> out) {
+        if (text != null) out.add(text);
+        for (ScreenNode c : children) c.collectTexts(out);
+    }
+
+    /** The innermost clickable node that holds a text node matching text (equal when exact, else containing). */
+    ScreenNode clickableFor(String wanted, boolean exact) {
+        for (ScreenNode c : children) {
+            ScreenNode hit = c.clickableFor(wanted, exact);
+            if (hit != null) return hit;
+        }
+        if (clickAction() != null && holds(wanted, exact)) return this;
+        return null;
+    }
+
+    private boolean holds(String wanted, boolean exact) {
+        if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) return true;
+        for (ScreenNode c : children) {
+            if (c.holds(wanted, exact)) return true;
+        }
+        return false;
+    }
+
+    void print(StringBuilder sb, int depth) {
+        boolean shown = text != null || imageRes != 0 || animation != null || clickAction() != null;
+        if (shown) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(kind);
+            if (text != null) sb.append(" \"").append(text).append('"');
+            if (imageRes != 0) sb.append(" res=0x").append(Integer.toHexString(imageRes));
+            if (animation != null) sb.append(" animation=").append(animation);
+            if (clickAction() != null) sb.append(" [clickable]");
+            sb.append('\n');
+        }
+        for (ScreenNode c : children) c.print(sb, shown ? depth + 1 : depth);
+    }
+}

@@ -22,8 +22,8 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 	public final int kind;
 
     public GlobalBackgroundBox(int kind) {
-		this.kind = kind;
         super(3);
+		this.kind = kind;
     }
 
     @Override

@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's BoxKt: c rememberBoxMeasurePolicy, a an empty Box (a node with its modifier). */
+package D;
+
+public final class m_2 implements x0.z_2 {
+    public static x0.z_2 c(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new m_2();
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        runtime.ScreenNode node = new runtime.ScreenNode("box");
+        node.modifier = modifier;
+        composer.addNode(node);
+    }
+}

@@ -1,0 +1,13 @@
+/* Stand-in for Material 3's TextKt: b is Text(String, ...), which puts a text node holding its string in the screen tree. */
+package Q;
+
+import androidx.compose.ui.Modifier;
+
+public final class Y_2 {
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, R0.f_2 textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
+                         Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
+        composer.addNode(runtime.ScreenNode.text(text, modifier));
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for an R8-merged class: Compose's TextUnit helpers (s = sp of an int, q = sp of a double,
+ * u = pack(type, value)) together with the Kotlin result helpers named in it (y throwOnFailure,
+ * g createFailure). Its app cases (a(...) a composable, d(...) a modifier helper) come with their callers;
+ * it lives in stubs/ because its members are library ones.
+ */
+package a;
+
+public final class a_2 {
+    /** The TextUnit type bits of sp. */
+    public static final long SP = 4294967296L;
+
+    public static long u(long type, float value) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long s(int value) {
+        return u(SP, value);
+    }
+
+    public static long q(double value) {
+        return u(SP, (float) value);
+    }
+
+    public static void y(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object g(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,31 @@
+/* Stand-in for Compose foundation's PaddingKt: padding as plain modifier elements (nothing is laid out). */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    /** padding(start, top, end, bottom), defaults by mask. */
+    public static e0.i_2 j(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return e0.i_2.with(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical), defaults by mask. */
+    public static e0.i_2 h(Modifier modifier, float horizontal, float vertical, int mask) {
+        return e0.i_2.with(modifier, "padding");
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static e0.i_2 i(Modifier modifier, float start, float top, float end, float bottom) {
+        return e0.i_2.with(modifier, "padding");
+    }
+
+    /** offset(x, y), defaults by mask. */
+    public static e0.i_2 d(Modifier modifier, float x, float y, int mask) {
+        return e0.i_2.with(modifier, "offset");
+    }
+
+    /** aspectRatio(ratio). */
+    public static e0.i_2 a(Modifier modifier, float ratio) {
+        return e0.i_2.with(modifier, "aspectRatio");
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose graphics' ColorKt under its obfuscated name: hands on to app.graphics.m_2 (the same functions). */
+package k0;
+
+public final class m_2 {
+    public static long c(int red, int green, int blue, int alpha) {
+        return app.graphics.m_2.c(red, green, blue, alpha);
+    }
+}

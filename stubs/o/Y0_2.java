@@ -1,0 +1,26 @@
+/* Stand-in for R8-merged Compose layout helpers (the inlined tails of Layout): set the key hash, run the modifier materializer, close the groups. */
+package o;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Y0_2 {
+    /** Stores the composite key hash on the current node (composer.updateRememberedValue + apply). */
+    public static void i(int hash, runtime.Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Runs the materialized modifier on the new node, then opens the content's group. */
+    public static void j(int changed, a0.a_2 materialized, S.w0_2 updater, runtime.Composer composer, int key) {
+        materialized.invoke(updater, composer, (Object) changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    /** Ends the four groups a layout opened, the node's among them. */
+    public static void l(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.end(a);
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+    }
+}

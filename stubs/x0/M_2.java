@@ -1,0 +1,12 @@
+/* Stand-in for Compose UI's LayoutKt: h is materializerOf(modifier), which gives the modifier to the node being emitted. */
+package x0;
+
+public final class M_2 {
+    public static a0.a_2 h(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
+            ((runtime.Composer) composer).currentNode().modifier = modifier;
+            return kotlin.Unit.INSTANCE;
+        };
+        return new a0.a_2(-1586257396, set, true);
+    }
+}

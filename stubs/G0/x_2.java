@@ -1,0 +1,34 @@
+/* Stand-in for Compose UI's TextStyle: the values a text is styled with (nothing is drawn, so only kept). */
+package G0;
+
+public final class x_2 {
+    public static final x_2 d = new x_2(16L, 0L, null, null, 0L, 0L, 0);
+
+    public final long color;
+    public final long fontSize;
+    public final L0.k fontWeight;
+    public final L0.b_2 fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+    public final Object brush;
+
+    public x_2(long color, long fontSize, L0.k fontWeight, L0.b_2 fontFamily, long letterSpacing, long lineHeight, int defaults) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+        this.brush = null;
+    }
+
+    public x_2(Object brush) {
+        this.color = 16L;
+        this.fontSize = 0L;
+        this.fontWeight = null;
+        this.fontFamily = null;
+        this.letterSpacing = 0L;
+        this.lineHeight = 0L;
+        this.brush = brush;
+    }
+}

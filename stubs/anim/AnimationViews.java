@@ -7,11 +7,12 @@ package anim;
 import androidx.compose.ui.Modifier;
 
 public final class AnimationViews {
-    public static void AssetAnimation(String asset, Modifier modifier, Object contentScale, Object onEnd,
+    public static void AssetAnimation(String asset, Modifier modifier, Object contentScale, Object controller,
                                       runtime.Composer composer, int changed, int defaults) {
         runtime.ScreenNode node = new runtime.ScreenNode("animation");
         node.animation = asset;
         node.modifier = modifier;
+        node.payload = controller;
         composer.addNode(node);
     }
 }

@@ -1,9 +1,16 @@
-/* Stand-in for R8-merged Compose layout helpers (the inlined tails of Layout): set the key hash, run the modifier materializer, close the groups. */
+/*
+ * Stand-in for R8-merged helpers: the inlined tails of Compose's Layout (i sets the key hash, j runs the
+ * modifier materializer, l closes the groups) and an outlined float step (a, the lerp: (x - y) * f + z).
+ */
 package o;
 
 import kotlin.jvm.functions.Function2;
 
 public final class Y0_2 {
+    public static float a(float x, float y, float f, float z) {
+        return (x - y) * f + z;
+    }
+
     /** Stores the composite key hash on the current node (composer.updateRememberedValue + apply). */
     public static void i(int hash, runtime.Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);

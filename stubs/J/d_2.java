@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's Shape. */
+package J;
+
+public interface d_2 {
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for an R8-merged class: Lottie's LottieAnimation for an asset (c: records the animation shown,
+ * see anim.AnimationViews) and OkHttp's CertificateChainCleaner (f: cleans a peer's chain for a host),
+ * which instances of this type are. It lives in stubs/ as its members are library ones.
+ */
+package W2;
+
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+public abstract class l {
+    public static void c(String asset, Modifier modifier, Object contentScale, Object controller,
+                         runtime.Composer composer, int changed, int defaults) {
+        anim.AnimationViews.AssetAnimation(asset, modifier, contentScale, controller, composer, changed, defaults);
+    }
+
+    /** The chain of certificates that leads from the peer's to a trusted root. */
+    public abstract List f(String hostname, List chain);
+}

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for an R8-merged class: Compose foundation's Image (c) and Material's Icon (d), which put an
+ * image node holding the painter's resource id in the screen tree; a_3 caches the "more" icon.
+ */
+package j4;
+
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    public static o0.e_2 a_3;
+
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(n0.b_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
+                         Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        composer.addNode(runtime.ScreenNode.image(painter == null ? 0 : painter.res, modifier));
+    }
+
+    /** Icon(imageVector, modifier, tint). */
+    public static void d(o0.e_2 icon, Modifier modifier, long tint, runtime.Composer composer) {
+        runtime.ScreenNode node = runtime.ScreenNode.image(0, modifier);
+        node.text = null;
+        node.payload = icon;
+        composer.addNode(node);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for an R8-merged class: Compose foundation's Spacer (b), rememberScrollState (v) and
+ * verticalScroll (A). Its app cases (a, j, m) come with their callers' files. It lives in stubs/ as its
+ * members are library ones.
+ */
+package m3;
+
+import androidx.compose.ui.Modifier;
+
+public final class b_2 {
+    /** Spacer(modifier). */
+    public static void b(runtime.Composer composer, Modifier modifier) {
+        runtime.ScreenNode node = new runtime.ScreenNode("spacer");
+        node.modifier = modifier;
+        composer.addNode(node);
+    }
+
+    /** rememberScrollState(): a scroll position kept in the composition. */
+    public static Object v(runtime.Composer composer) {
+        return androidx.compose.runtime.ComposeKt.remember(() -> androidx.compose.runtime.ComposeKt.mutableStateOf(0));
+    }
+
+    /** modifier.verticalScroll(state): nothing scrolls here, all content is in the tree. */
+    public static e0.i_2 A(Modifier modifier, Object scrollState) {
+        return e0.i_2.with(modifier, "verticalScroll");
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for an R8-merged class: Compose UI's painterResource (x: a painter of the mipmap or drawable by
+ * its id) and Kotlin's mapOf (e). Its app composable (b) comes with its callers' files. It lives in
+ * stubs/ as its members are library ones.
+ */
+package t4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+public final class b_2 {
+    public static n0.b_2 x(int id, runtime.Composer composer) {
+        return new n0.b_2(id);
+    }
+
+    @SafeVarargs
+    public static Map<Object, Object> e(Pair<?, ?>... pairs) {
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
+        for (Pair<?, ?> p : pairs) map.put(p.getFirst(), p.getSecond());
+        return map;
+    }
+}

@@ -1,13 +1,25 @@
-/* Stand-in for Material 3's TextKt: b is Text(String, ...), which puts a text node holding its string in the screen tree. */
+/*
+ * Stand-in for Material 3's TextKt: b is Text(String, ...), which puts a text node holding its string in
+ * the screen tree; a is LocalTextStyle, and a(style, content) ProvideTextStyle.
+ */
 package Q;
 
 import androidx.compose.ui.Modifier;
 
 public final class Y_2 {
+    /** LocalTextStyle. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<G0.x_2> a =
+            new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> G0.x_2.d);
+
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, R0.f_2 textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                          Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.addNode(runtime.ScreenNode.text(text, modifier));
+    }
+
+    /** ProvideTextStyle(style, content). */
+    public static void a(G0.x_2 style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        S.p_2.a(new S.k0_2(a, style), content, composer, changed >> 3 & 0xE);
     }
 }

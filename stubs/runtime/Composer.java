@@ -67,6 +67,7 @@ public class Composer {
         final boolean node;
         int slot;
         final HashMap<String, Integer> children = new HashMap<>();
+        final HashMap<String, Integer> sites = new HashMap<>();
 
         Frame(String path, boolean node) {
             this.path = path;
@@ -299,23 +300,46 @@ public class Composer {
             Frame f = groups.get(groups.size() - 1);
             lastSlot = f.path + "#" + f.slot++;
         }
-        Object old = nextSlots.put(lastSlot, value);
+        store(lastSlot, value);
         lastSlot = null;
-        if (old instanceof RememberObserver && old != value) ((RememberObserver) old).onForgotten();
+    }
+
+    /**
+     * The remember of Kotlin composables (no compiler plugin, so no groups around their branches): the slot
+     * is keyed by the call site (the class of the lambda given there) within the current group, so a
+     * branch that comes and goes keeps its own values. Recomputed when a key differs from the last pass.
+     */
+    public Object rememberAt(Object site, Object[] keys, Function0<?> calculation) {
+        Frame f = groups.get(groups.size() - 1);
+        String name = site instanceof Class ? ((Class<?>) site).getName() : site.getClass().getName();
+        String base = f.path + "@" + name;
+        base += "." + (f.sites.merge(base, 1, Integer::sum) - 1);
+        boolean invalid = false;
+        for (int i = 0; i < keys.length; i++) {
+            String k = base + "#" + i;
+            Object old = lookup(k);
+            if (old == Empty || !java.util.Objects.equals(old, keys[i])) invalid = true;
+            nextSlots.put(k, keys[i]);
+        }
+        String k = base + "#v";
+        Object v = lookup(k);
+        if (invalid || v == Empty) v = calculation.invoke();
+        store(k, v);
+        return v;
+    }
+
+    private Object lookup(String key) {
+        if (slots.containsKey(key)) return slots.get(key);
+        if (nextSlots.containsKey(key)) return nextSlots.get(key);
+        return Empty;
+    }
+
+    private void store(String key, Object value) {
+        nextSlots.put(key, value);
         if (value instanceof RememberObserver && !slots.containsValue(value)) {
             RememberObserver o = (RememberObserver) value;
             afterPass(o::onRemembered);
         }
-    }
-
-    /** The remember of Kotlin composables: the value of this slot, computed on its first pass. */
-    public Object cache(boolean invalid, Function0<?> calculation) {
-        Object v = rememberedValue();
-        if (invalid || v == Empty) {
-            v = calculation.invoke();
-            updateRememberedValue(v);
-        }
-        return v;
     }
 
     public boolean changed(Object value) {

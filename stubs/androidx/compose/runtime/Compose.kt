@@ -46,28 +46,19 @@ val currentComposer: runtime.Composer
     get() = runtime.Composer.current()
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation) as T
+fun <T> remember(calculation: () -> T): T = currentComposer.rememberAt(calculation, emptyArray(), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    return c.cache(c.changed(key1), calculation) as T
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T =
+    currentComposer.rememberAt(calculation, arrayOf(key1), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    val invalid = c.changed(key1) or c.changed(key2)
-    return c.cache(invalid, calculation) as T
-}
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
+    currentComposer.rememberAt(calculation, arrayOf(key1, key2), calculation) as T
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = currentComposer
-    var invalid = false
-    for (key in keys) invalid = invalid or c.changed(key)
-    return c.cache(invalid, calculation) as T
-}
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
+    currentComposer.rememberAt(calculation, arrayOf(*keys), calculation) as T
 
 /** A coroutine scope on the main looper that lives as long as its slot in the composition. */
 class CompositionScope(context: CoroutineContext) : CoroutineScope, runtime.Composer.RememberObserver {
@@ -80,7 +71,8 @@ class CompositionScope(context: CoroutineContext) : CoroutineScope, runtime.Comp
     }
 }
 
-fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope(kotlin.coroutines.EmptyCoroutineContext) }
+fun rememberCoroutineScope(): CoroutineScope =
+    currentComposer.rememberAt(CompositionScope::class.java, emptyArray()) { CompositionScope(kotlin.coroutines.EmptyCoroutineContext) } as CoroutineScope
 
 /** Runs block on Dispatchers.Main once remembered; cancelled when forgotten (its keys changed or it left). */
 class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) : runtime.Composer.RememberObserver {
@@ -97,21 +89,18 @@ class LaunchedEffectImpl(private val block: suspend CoroutineScope.() -> Unit) :
     }
 }
 
-private fun keyedEffect(keys: Array<out Any?>, make: () -> runtime.Composer.RememberObserver) {
-    val c = currentComposer
-    var invalid = false
-    for (key in keys) invalid = invalid or c.changed(key)
-    c.cache(invalid, make)
+private fun keyedEffect(site: Any, keys: Array<out Any?>, make: () -> runtime.Composer.RememberObserver) {
+    currentComposer.rememberAt(site, arrayOf(*keys), make)
 }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    keyedEffect(arrayOf(key1)) { LaunchedEffectImpl(block) }
+    keyedEffect(block, arrayOf(key1)) { LaunchedEffectImpl(block) }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    keyedEffect(arrayOf(key1, key2)) { LaunchedEffectImpl(block) }
+    keyedEffect(block, arrayOf(key1, key2)) { LaunchedEffectImpl(block) }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    keyedEffect(keys) { LaunchedEffectImpl(block) }
+    keyedEffect(block, keys) { LaunchedEffectImpl(block) }
 
 typealias DisposableEffectResult = S.E_2
 
@@ -138,10 +127,10 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
 }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    keyedEffect(arrayOf(key1)) { DisposableEffectImpl(effect) }
+    keyedEffect(effect, arrayOf(key1)) { DisposableEffectImpl(effect) }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    keyedEffect(arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
+    keyedEffect(effect, arrayOf(key1, key2)) { DisposableEffectImpl(effect) }
 
 fun SideEffect(effect: () -> Unit) {
     currentComposer.afterPass { effect() }
@@ -164,8 +153,7 @@ class FlowState<T>(private val flow: StateFlow<T>) : runtime.Composer.RememberOb
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(): State<T> {
-    val c = currentComposer
-    val holder = c.cache(c.changed(this)) { FlowState(this) } as FlowState<T>
+    val holder = currentComposer.rememberAt(FlowState::class.java, arrayOf(this)) { FlowState(this) } as FlowState<T>
     return holder.state
 }
 

@@ -1,0 +1,8 @@
+/* Stand-in for Material 3's ColorSchemeKt: c is darkColorScheme(primary, secondary, tertiary, background). */
+package Q;
+
+public final class p_2 {
+    public static n_2 c(long primary, long secondary, long tertiary, long background) {
+        return new n_2(primary, secondary, tertiary, background, background);
+    }
+}

@@ -36,9 +36,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = S.e0_2(value, S.S_2.r) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
-fun mutableFloatStateOf(value: Float): MutableState<Float> = mutableStateOf(value)
 
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 

@@ -6,7 +6,7 @@ package S;
 
 import runtime.StateReaders;
 
-public class e0_2 implements W_2 {
+public class e0_2 implements runtime.MutableStateRef {
     private Object value;
     private final S_2 policy;
     private final StateReaders readers = new StateReaders();

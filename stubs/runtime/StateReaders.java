@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class StateReaders {
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> writeListeners =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
     private final Map<Composer, Boolean> readers = Collections.synchronizedMap(new WeakHashMap<>());
 
     void add(Composer composer) {
@@ -26,5 +28,15 @@ public final class StateReaders {
             all = new ArrayList<>(readers.keySet());
         }
         for (Composer c : all) c.invalidate();
+        for (Runnable r : writeListeners) r.run();
+    }
+
+    /** Told after every state write (snapshotFlow). */
+    public static void addWriteListener(Runnable listener) {
+        writeListeners.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        writeListeners.remove(listener);
     }
 }

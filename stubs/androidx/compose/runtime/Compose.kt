@@ -12,7 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -182,3 +186,11 @@ fun CompositionLocalProvider(vararg values: S.k0_2, content: () -> Unit) {
         c.endProviders()
     }
 }
+
+/** A flow of block's value: sent at first and again after each state write, when it differs. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val listener = Runnable { trySend(block()) }
+    runtime.StateReaders.addWriteListener(listener)
+    send(block())
+    awaitClose { runtime.StateReaders.removeWriteListener(listener) }
+}.distinctUntilChanged()

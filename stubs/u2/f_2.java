@@ -1,8 +1,8 @@
 /*
- * Stand-in for an R8-merged class: Compose UI's resource helpers (L stringResource, which reads the string
- * by its id through the current context) with the app's composables merged into it (c, d, e, f, g: they
- * come with their callers' files). It lives in stubs/ because the app cases need app classes not yet in
- * the build.
+ * Stand-in for an R8-merged class: Compose UI's stringResource (L, which reads the string by its id through
+ * the current context) and Offset packing (a), with the app's composables merged into it: b, the text
+ * button over an animation, is here; c, d, e, f and g need app classes not yet in the build and come with
+ * them. The whole class lives in stubs/ so that one class holds both kinds.
  */
 package u2;
 
@@ -13,5 +13,28 @@ public final class f_2 {
     public static String L(int id, runtime.Composer composer) {
         Context context = (Context) composer.consume(A0.e0_2.b);
         return context.getString(id);
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * The app's animated button: its text over the asset's animation, in a box that takes the click.
+     * color and fontSize style the text; scale sizes it (nothing is drawn here).
+     */
+    public static void b(String text, long color, long fontSize, String asset, Object contentScale,
+                         androidx.compose.ui.Modifier modifier, float scale, boolean ripple,
+                         kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1075209021);
+        runtime.ScreenNode box = new runtime.ScreenNode("button");
+        box.modifier = W6.d_2.j(modifier, ripple, onClick, composer, 0);
+        composer.addNode(box);
+        runtime.ScreenNode animation = new runtime.ScreenNode("animation");
+        animation.animation = asset;
+        box.children.add(animation);
+        box.children.add(runtime.ScreenNode.text(text, null));
+        composer.endReplaceableGroup();
     }
 }

@@ -22,4 +22,13 @@ public final class Y_2 {
     public static void a(G0.x_2 style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         S.p_2.a(new S.k0_2(a, style), content, composer, changed >> 3 & 0xE);
     }
+
+    /** Text(AnnotatedString, ...): a text node holding its string. */
+    public static void c(G0.f_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object textDecoration, R0.f_2 textAlign, long lineHeight,
+                         int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+                         kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+                         int changed1, int defaults) {
+        composer.addNode(runtime.ScreenNode.text(text.a, modifier));
+    }
 }

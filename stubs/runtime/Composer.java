@@ -486,7 +486,7 @@ public class Composer {
         ScreenNode hit = root.clickableFor(text, true);
         if (hit == null) hit = root.clickableFor(text, false);
         if (hit == null) return false;
-        hit.click();
+        hit.tap(text);
         return true;
     }
 

@@ -16,6 +16,8 @@ public final class ScreenNode {
     public Object animation;
     public Object modifier;
     public Function0<?> onClick;
+    /** The click of a clickable text, given the offset of the character tapped. */
+    public kotlin.jvm.functions.Function1<Object, ?> onOffsetClick;
     public Object payload;
     public final List<ScreenNode> children = new ArrayList<>();
     ScreenNode parent;
@@ -45,8 +47,18 @@ public final class ScreenNode {
         return c;
     }
 
+    /** Taps this node where it shows wanted (a clickable text gets the offset of wanted in its text). */
+    void tap(String wanted) {
+        if (onOffsetClick != null && text != null) {
+            onOffsetClick.invoke(Math.max(0, text.indexOf(wanted)));
+            return;
+        }
+        click();
+    }
+
     Function0<?> clickAction() {
         if (onClick != null) return onClick;
+        if (onOffsetClick != null) return () -> onOffsetClick.invoke(0);
         return e0.i_2.clickOf(modifier);
     }
 

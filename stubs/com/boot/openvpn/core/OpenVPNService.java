@@ -40,6 +40,7 @@ public class OpenVPNService extends Service {
         VpnProfile profile = intent == null ? null : ProfileManager.get(intent.getStringExtra(EXTRA_PROFILE_UUID));
         if (profile != null) {
             stopConnection();
+            VpnStatus.updateState("CONNECTING", "", ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
             worker = new Thread(() -> connect(profile), "openvpn-stand-in");
             worker.start();
         }
@@ -47,7 +48,6 @@ public class OpenVPNService extends Service {
     }
 
     private void connect(VpnProfile profile) {
-        VpnStatus.updateState("CONNECTING", "", ConnectionStatus.LEVEL_CONNECTING_NO_SERVER_REPLY_YET);
         for (String[] remote : profile.remotes) {
             Socket attempt = new Socket();
             try {
@@ -67,7 +67,11 @@ public class OpenVPNService extends Service {
             VpnStatus.updateState("CONNECTED", remote[0] + ":" + remote[1], ConnectionStatus.LEVEL_CONNECTED);
             return;
         }
-        VpnStatus.updateState("NOPROCESS", "no remote answered", ConnectionStatus.LEVEL_NOTCONNECTED);
+        synchronized (this) {
+            if (Thread.currentThread() == worker) {
+                VpnStatus.updateState("NOPROCESS", "no remote answered", ConnectionStatus.LEVEL_NOTCONNECTED);
+            }
+        }
     }
 
     private synchronized void stopConnection() {

@@ -3,7 +3,7 @@ package app.vpn;
 import android.os.LocaleList;
 
 import app.adapter.SuspendAdapter;
-import app.context.AppContextHolder;
+import app.AppContext;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.DispatcherProvider;
 import app.coroutines.JobHandle;
@@ -43,6 +43,14 @@ public abstract class AppSession {
     public static final MutableValueFlow selectedServerState;
     public static final MutableValueFlow statusState;
     public static final ReadOnlyFlow status;
+    // The same flows under the names their Kotlin callers use.
+    public static final DataSource scope;
+    public static final MutableValueFlow<java.util.List<ServerInfo>> serverListFlow;
+    public static final MutableValueFlow<ServerInfo> selectedServer;
+    public static final ReadOnlyFlow<ServerInfo> currentServer;
+    public static final MutableValueFlow<VpnClientConStatus> connectionStatus;
+    public static final ReadOnlyFlow<VpnClientConStatus> conStatus;
+    public static final MutableValueFlow<Boolean> autoRefreshEnabled = StateFlows.create(Boolean.FALSE);
 
     static {
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the
@@ -61,6 +69,12 @@ public abstract class AppSession {
         // Status starts as NO_CON until a collector publishes a real one.
         statusState = StateFlows.create(VpnClientConStatus.NO_CON);
         status = new ReadOnlyFlow(statusState);
+        scope = dataSource;
+        serverListFlow = serverListState;
+        selectedServer = selectedServerState;
+        currentServer = new ReadOnlyFlow(selectedServerState);
+        connectionStatus = statusState;
+        conStatus = status;
     }
 
     /**
@@ -72,7 +86,7 @@ public abstract class AppSession {
         if (info != null) {
             return info.countryCode;
         }
-        LocaleList locales = AppContextHolder.getContext().getResources().getConfiguration().getLocales();
+        LocaleList locales = AppContext.get().getResources().getConfiguration().getLocales();
         Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
         if (!locales.isEmpty()) {
             // Only the first locale counts; the rest are ignored.
@@ -93,6 +107,32 @@ public abstract class AppSession {
 
     public static ServerInfo getSelectedServer() {
         return (ServerInfo) selectedServerState.getValue();
+    }
+
+    public static ServerInfo getCurrentServer() {
+        return getSelectedServer();
+    }
+
+    public static VpnClientConStatus current() {
+        return getConnectionStatus();
+    }
+
+    public static ServerInfo getDefaultServer() {
+        return defaultServer;
+    }
+
+    public static ReadOnlyFlow<java.util.List<ServerInfo>> getServerList(boolean refresh) {
+        return serverList;
+    }
+
+    /** Shows the connection as starting before the VPN permission and the proxy are asked for. */
+    public static void launchPrepare() {
+        CoroutineBuilders.launch(dataSource, null, 0, new SetConnectingStatusCoroutine(null), 3);
+    }
+
+    /** Reports a connect attempt's result: the connect report and the state post. */
+    public static void setConnectingStatus(boolean success, long elapsedMs, ServerInfo server) {
+        startRefreshJobs(success, elapsedMs, server);
     }
 
     public static void startRefreshJobs(boolean background, long timeoutMs, ServerInfo server) {

@@ -6,5 +6,5 @@ import com.boot.openvpn.client.VpnClient
  * Suspends while the status flow keeps emitting, forwarding each value to VpnStatusCollector.
  */
 suspend fun collectStatus() {
-    VpnClient.INSTANCE.collectVpnConStatus().collect(VpnStatusCollector)
+    VpnClient.INSTANCE.collectVpnConStatus().collect(VpnStatusCollector.INSTANCE)
 }

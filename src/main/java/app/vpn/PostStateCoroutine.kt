@@ -41,10 +41,10 @@ suspend fun postState(
         flag = if (saveDuration) duration else 0L
     )
     val stateBody = StateBody(state = state)
-    suspendCoroutineUninterceptedOrReturn { ApiProvider
+    ApiProvider
         .getApi()
         .postBodyInfo(
             ServerUrls.state(),
-            stateBody, it
-        ) }
+            stateBody
+        )
 }

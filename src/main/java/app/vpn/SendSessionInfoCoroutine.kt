@@ -39,5 +39,5 @@ suspend fun sendSessionInfo(totalTime: Long, serverInfo: ServerInfo, saveDuratio
             "slotTime" to if (saveDuration) timeSpent else 0f
         )
     )
-    suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().reportConnect(reportConnect, it) }
+    ApiProvider.getApi().reportConnect(reportConnect)
 }

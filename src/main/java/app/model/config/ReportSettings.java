@@ -26,7 +26,7 @@ public final class ReportSettings {
   public final boolean logReportEnabled;
   public boolean reportLibraryEnabled;
   public final boolean diskCacheEnabled;
-  public HashSet stringSet;
+  public HashSet<String> stringSet;
 
   static {
     StringSerializer kSerializer = StringSerializer.INSTANCE;

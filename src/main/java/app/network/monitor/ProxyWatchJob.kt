@@ -35,8 +35,8 @@ class ProxyWatchJob(
 
         // collectLatest never completes on its own, so this suspends until the scope is cancelled,
         // either on success here or by the timeout.
-        AppSession.serverListFlow
-            .filter { it.isConnected }
+        AppSession.conStatus
+            .filter { it.isCon }
             .collectLatest {
                 // Cancel the timeout first, so a connect that lands near the 30 second mark is not
                 // reported as both success and failure.

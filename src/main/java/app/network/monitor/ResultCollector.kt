@@ -22,7 +22,7 @@ internal class ResultCollector(
         }
 
         val items = result.data as List<ServerInfo>
-        val bestItem: ServerInfo? = owner.pickServer(items)
+        val bestItem: ServerInfo? = VpnViewModel.pickServer(owner, items)
         owner.selectedServer = bestItem
 
         // Without refresh, the session's current server is kept and its status is reported.

@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import config.ConfigRepository
 import app.device.StoreUtils
-import app.model.config.ReportSettings
+import app.model.config.ItemsResult
 import app.remoteconfig.EventLogger
 import app.util.launchSafe
 import app.vpn.AppSession
@@ -33,7 +33,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
     val connectedState = MutableStateFlow(false)
     val stopSignal = MutableStateFlow(false)
     val startSignal = MutableStateFlow(false)
-    val loadingState = MutableStateFlow(ReportSettings())
+    val loadingState = MutableStateFlow(ItemsResult(0, null))
     val busyState = MutableStateFlow(false)
     var pendingPrepare = false
     var selectedServer: ServerInfo? = null
@@ -49,7 +49,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
         passTest: Boolean,
     ) {
         viewModelScope.launchSafe {
-            VpnStateJob(isConnected, this@VpnViewModel, passTest).invoke()
+            FlowStarter(isConnected, this@VpnViewModel, passTest).start()
         }
     }
 
@@ -108,7 +108,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
                 )
             )
             viewModelScope.launchSafe(Dispatchers.IO) {
-                ProxyStartedJob().invoke()
+                ClearGuideFlagTask().run()
             }
             val scope = viewModelScope
             val watchJob = ProxyWatchJob(

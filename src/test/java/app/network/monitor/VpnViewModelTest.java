@@ -19,13 +19,16 @@ import app.vpn.CollectStatusCoroutineKt;
 
 import com.boot.openvpn.client.VpnClient;
 import com.boot.openvpn.client.model.VpnClientConStatus;
+import com.boot.openvpn.core.ConnectionStatus;
 import com.boot.openvpn.core.OpenVPNService;
+import com.boot.openvpn.core.VpnStatus;
 import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
 
 import host.ServiceHost;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Triple;
@@ -138,8 +141,21 @@ public class VpnViewModelTest {
     @Test
     public void withNoRemoteAnsweringTheTimeoutStopsAndReportsTheFailure() throws Exception {
         int reports = connectReports().size();
+        AtomicBoolean noneAnswered = new AtomicBoolean();
+        VpnStatus.addStateListener(new VpnStatus.StateListener() {
+            @Override
+            public void updateState(String state, String message, int resId, ConnectionStatus level, Intent intent) {
+                noneAnswered.compareAndSet(false, "NOPROCESS".equals(state));
+            }
+
+            @Override
+            public void setConnectedVPN(String uuid) {
+            }
+        });
         // Nothing listens on this address.
         connectTo("127.0.0.9");
+        // The service's tries end (on its own thread) before the looper's clock moves on.
+        await(noneAnswered::get);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
         assertTrue(client().isConing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));

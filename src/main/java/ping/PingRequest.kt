@@ -1,0 +1,6 @@
+package ping
+
+import java.net.InetAddress
+
+/** One ping of [address]. */
+class PingRequest(val address: InetAddress)

@@ -107,9 +107,9 @@ public class VpnViewModelTest {
         AppSession.selectedServer.setValue(new ServerInfo("US", 30.0F, "US", address, "US 1", true, 0));
         viewModel.startVpn(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        host.deliver();
         assertEquals(VpnClientConStatus.CON_ING, client().getCurVpnConStatus());
         assertEquals(VpnClientConStatus.CON_ING, AppSession.getConnectionStatus());
+        host.deliver();
     }
 
     private List<String> connectReports() {

@@ -1,7 +1,7 @@
 package app.ads
 
 import app.clicks.ClickLimiter
-import app.config.DispatcherHolder
+import app.coroutines.DispatcherHolder
 import app.coroutines.LaunchHelper
 import app.model.config.AllAdConfigInfo
 import app.model.config.ReportSettings

@@ -1,6 +1,6 @@
 package app.remoteconfig
 
-import F5.DispatcherHolder
+import app.coroutines.DispatcherHolder
 import L5.launchSafely
 import app.json.SerializerHolder
 import app.model.config.ReportSettings
@@ -54,6 +54,6 @@ object RemoteConfigFetcher {
             }
             // Malformed or absent JSON makes decoding throw, which getOrDefault turns into the
             // defaults.
-            SerializerHolder.json.decodeFromString(ReportSettings.Companion.serializer(), json)
+            SerializerHolder.json.decodeFromString(ReportSettings.Companion.serializer(), json) as ReportSettings
         }.getOrDefault(ReportSettings.DEFAULT)
 }

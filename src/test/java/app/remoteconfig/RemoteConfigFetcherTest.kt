@@ -1,5 +1,3 @@
-// Pending: comes into src/test/java when RemoteConfigFetcher compiles (ReportSettings and SerializerHolder, the net area;
-// DispatcherHolder and launchSafely, the kt area).
 package app.remoteconfig
 
 import android.os.Looper
@@ -31,11 +29,12 @@ class RemoteConfigFetcherTest {
 
     @Test
     fun reportSettingsAreDecodedFromTheServerOrFallBackToTheDefault() {
+        val served = AppServers.start().let { System.getProperty("app.url.remoteConfig") }
         // Nothing listens there: the fetch fails, and the default beneath is not JSON.
         System.setProperty("app.url.remoteConfig", "http://127.0.0.1:9/remote-config")
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("report_settings" to "not json"))
         assertSame(ReportSettings.DEFAULT, fetch())
-        AppServers.start()
+        System.setProperty("app.url.remoteConfig", served)
         val settings = fetch()
         assertEquals(3600L, settings.timestamp)
         assertEquals(30, settings.reportTrafficSize)

@@ -72,6 +72,26 @@ public final class AppServers {
         return bodies;
     }
 
+    /**
+     * The reports posted to a path with their "enctrypt" field decoded (the app's encoding is Base64 of
+     * the map's JSON, no key: crypto.MapEncryptor), in the order they came; reports without it are left out.
+     */
+    public synchronized List<String> decodedReports(String path) {
+        List<String> decoded = new ArrayList<>();
+        for (String[] report : reports) {
+            if (report[0].equals(path) && report[2] != null) {
+                decoded.add(report[2]);
+            }
+        }
+        return decoded;
+    }
+
+    private static String decode(String posted) {
+        Matcher field = Pattern.compile("\"enctrypt\"\\s*:\\s*\"([A-Za-z0-9+/=]+)\"").matcher(posted);
+        return field.find()
+                ? new String(java.util.Base64.getDecoder().decode(field.group(1)), StandardCharsets.UTF_8) : null;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String body;
@@ -79,7 +99,7 @@ public final class AppServers {
         if ("POST".equals(exchange.getRequestMethod())) {
             String posted = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             synchronized (this) {
-                reports.add(new String[]{path, posted});
+                reports.add(new String[]{path, posted, decode(posted)});
             }
             body = "{\"code\":200,\"message\":\"ok\"}";
         } else if (path.equals("/sys/vpnServer/link/list")) {

@@ -1,6 +1,6 @@
 package app.ads
 
-import app.config.AppConfigStore
+import config.ConfigRepository
 import app.remoteconfig.RemoteConfigFetcher
 import com.valtenex.fast.secure.pro.MApp
 
@@ -11,6 +11,6 @@ import com.valtenex.fast.secure.pro.MApp
 object AdConfigFetcher {
     suspend fun fetchAdConfig(app: MApp) {
         AdManager.mApp = app
-        AppConfigStore.config = RemoteConfigFetcher.fetchConfig()
+        ConfigRepository.config = RemoteConfigFetcher.fetchConfig()
     }
 }

@@ -19,7 +19,7 @@ class AdLoadFailureListener(
     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
         super.onAdFailedToLoad(loadAdError)
         continuation.resumeWith(Result.failure(Exception(loadAdError.message)))
-        EventLogger.log(Bundle().apply { putString("msg", loadAdError.message) }, "loadNativeAdFailed")
+        EventLogger.logEvent(Bundle().apply { putString("msg", loadAdError.message) }, "loadNativeAdFailed")
     }
 
     override fun onAdClicked() {

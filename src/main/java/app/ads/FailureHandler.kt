@@ -17,7 +17,7 @@ internal class FailureHandler(
     private val finishOnFailure: Boolean,
 ) : Function1<AdError, Unit> {
     override fun invoke(adError: AdError) {
-        EventLogger.log(Bundle().apply { putString("msg", adError.message) }, "InterstitialAdShowFailed")
+        EventLogger.logEvent(Bundle().apply { putString("msg", adError.message) }, "InterstitialAdShowFailed")
         onFailure()
         onResult(adError.message)
         if (finishOnFailure && !activity.isFinishing) activity.finish()

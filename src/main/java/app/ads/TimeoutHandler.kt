@@ -13,6 +13,6 @@ internal class TimeoutHandler(
     private val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
-        EventLogger.log(null, "ClkInterstitialAd")
+        EventLogger.logEvent(null, "ClkInterstitialAd")
     }
 }

@@ -1,6 +1,6 @@
 package app.tracking
 
-import app.util2.AppUtils
+import app.ads.AppOpenAdLifecycleObserver
 
 /**
  * Marks the moment an interstitial starts to show, so that the app-open observer logs how long the
@@ -9,6 +9,6 @@ import app.util2.AppUtils
 object ShowTracker {
     @JvmStatic
     fun logShowStart() {
-        AppUtils.getSharedInstance().recordEvent("BackFromInterstitialAd")
+        (AppOpenAdLifecycleObserver.logger.value as AppOpenAdLifecycleObserver).recordEvent("BackFromInterstitialAd")
     }
 }

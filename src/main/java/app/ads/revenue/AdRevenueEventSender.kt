@@ -72,7 +72,7 @@ internal class AdRevenueEventSender(
                 )
             )
         }.let {
-            suspendCoroutineUninterceptedOrReturn { c -> ApiProvider.getApi().reportEcpmInfo(it, c) }
+            ApiProvider.getApi().reportEcpmInfo(it)
         }
     }
 }

@@ -24,7 +24,7 @@ internal class AdRevenueUploader(
         // Day and time come from the same instant; day uses the device's default time zone.
         val day = SimpleDateFormat("yyyy-MM-dd").format(now)
 
-        suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().postEventInfo(
+        ApiProvider.getApi().postEventInfo(
             ServerUrls.ingest(),
             ReportEcpmInfo2(
                 ReportEcpmInfo2Body(
@@ -49,7 +49,7 @@ internal class AdRevenueUploader(
                         packageManager.getPackageInfo(packageName, 0).versionName
                     },
                 )
-            ), it
-        ) }
+            )
+        )
     }
 }

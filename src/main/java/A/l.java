@@ -1,0 +1,31 @@
+package A;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One of R8's merged lambda classes: [kind] says which lambda it is, [first] and [second] are what
+ * it captured. Kind 10 (ShowInterstitialAdAction, on the end of the show job; captured the scope
+ * and the error callback): a show that failed or was cancelled hands its message to the callback.
+ * The other kinds come with their callers.
+ */
+public final class l implements Function1<Object, Object> {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public l(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (kind == 10 && cause != null) {
+            String message = ((Throwable) cause).getMessage();
+            ((Function1) second).invoke(message != null ? message : "");
+        }
+        return Unit.INSTANCE;
+    }
+}

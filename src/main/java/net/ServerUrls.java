@@ -27,4 +27,9 @@ public final class ServerUrls {
     public static String geoIp() {
         return System.getProperty("app.url.geo", "https://get.geojs.io/v1/ip/geo.json");
     }
+
+    /** The privacy policy page. */
+    public static String privacyPolicy() {
+        return System.getProperty("app.url.privacyPolicy", "https://www.vpnapp.example/privacy_policy.htm");
+    }
 }

@@ -1,0 +1,69 @@
+package app.flow
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.datastore.preferences.preferencesDataStore
+import app.prefs.DeviceInfoLogger
+import app.state.ConnectionChecker
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+private val Context.rateStore by preferencesDataStore("private")
+
+@RunWith(RobolectricTestRunner::class)
+class RateDialogCheckTest {
+
+    /** Runs the check once, giving the rating when the dialog asks; answers the activity it ran on. */
+    private fun rate(stars: Int): Activity = runBlocking {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeviceInfoLogger.dataStore = activity.application.rateStore
+        val dialog = ConnectionChecker<Int>()
+        val state = S.e0_2(false, S.S_2.r) as S.W_2<Boolean>
+        val check = launch { RateDialogCheck(1, dialog, activity, state).run() }
+        withTimeout(5000) {
+            while (check.isActive) {
+                dialog.answer(stars)
+                delay(5)
+            }
+        }
+        assertTrue(state.value)
+        activity
+    }
+
+    private fun asksAgain(activity: Activity): Boolean = runBlocking {
+        val state = S.e0_2(false, S.S_2.r) as S.W_2<Boolean>
+        // A dialog that is never answered: the check ends only if it does not ask.
+        val check = launch { RateDialogCheck(1, ConnectionChecker(), activity, state).run() }
+        delay(500)
+        val asked = check.isActive
+        check.cancel()
+        asked
+    }
+
+    @Test
+    fun fiveStarsOpenTheStoreListingAndTheDialogIsNotOfferedAgain() {
+        val activity = rate(5)
+        val store = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.valtenex.fast.secure.pro", store.dataString)
+        assertEquals(false, asksAgain(activity))
+    }
+
+    @Test
+    fun twoStarsOpenNothingAndTheDialogIsNotOfferedAgain() {
+        val activity = rate(2)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(false, asksAgain(activity))
+    }
+}

@@ -32,4 +32,9 @@ public final class ServerUrls {
     public static String privacyPolicy() {
         return System.getProperty("app.url.privacyPolicy", "https://www.vpnapp.example/privacy_policy.htm");
     }
+
+    /** The page the speed test fetches over and over to make traffic. */
+    public static String trafficProbe() {
+        return System.getProperty("app.url.trafficProbe", "https://www.google.com");
+    }
 }

@@ -1,6 +1,7 @@
 package app.network.monitor
 
 import net.ApiProvider
+import net.ServerUrls
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -11,7 +12,7 @@ internal class ConnectivityPoller {
         // Keeps generating traffic until the surrounding scope is cancelled
         while (true) {
             // Each fetch adds bytes that the traffic sampler measures.
-            suspendCoroutineUninterceptedOrReturn { ApiProvider.getApi().fetch("https://www.google.com", it) }
+            ApiProvider.getApi().fetch(ServerUrls.trafficProbe())
         }
     }
 }

@@ -39,7 +39,11 @@ public final class AppServers {
         http.start();
         Matcher address = Pattern.compile("\"networkAddress\"\\s*:\\s*\"([^\"]+)\"").matcher(data("servers.json"));
         while (address.find()) {
-            listenVpn(address.group(1));
+            try {
+                listenVpn(address.group(1));
+            } catch (java.net.BindException taken) {
+                // Another stand-in (a second test sandbox or run on this machine) already accepts there.
+            }
         }
     }
 

@@ -12,7 +12,7 @@ import com.valtenex.fast.secure.pro.R$string;
 
 import o.Y0_2;
 
-import state.AnimState;
+import app.state.AnimState;
 import state.ConnectionChecker;
 import widgets.CheckBoxKt;
 import widgets.MenuItemKt;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import policy.LaunchPolicy
-import util.launchSafely
+import L5.launchSafely
 
 class SplashLaunchCoroutine(
     private val enabled: Boolean,

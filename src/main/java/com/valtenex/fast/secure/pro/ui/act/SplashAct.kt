@@ -1,0 +1,89 @@
+package com.valtenex.fast.secure.pro.ui.act
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.lifecycleScope
+import app.flow.PageContent
+import app.flow.SplashAnimStartCoroutine
+import app.flow.SplashLaunchCoroutine2
+import app.flow.SplashStartDelay
+import app.prefs.DeviceInfoLogger
+import app.state.AnimState
+import kotlinx.coroutines.launch
+
+/**
+ * The launcher: the privacy consent page until the user agrees, then the splash progress on the way to
+ * the main screen. The `type` extra (true) marks a return to the app rather than a cold launch.
+ */
+class SplashAct : ComponentActivity() {
+    /** The splash animation's state, under both names its callers use. */
+    class LaunchGate {
+        @JvmField
+        val state = z6.b0_2(AnimState.NONE)
+        val animState: z6.b0_2<AnimState> get() = state
+    }
+
+    @JvmField
+    val launchGate = LaunchGate()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        launchCount++
+        val isInApp = intent.getBooleanExtra("type", false)
+        lifecycleScope.launch {
+            if (DeviceInfoLogger.readBoolean("isAgreePrivacyPolicy", false)) {
+                showSplash(isInApp)
+            } else {
+                showPrivacyPolicy()
+            }
+        }
+    }
+
+    private fun showPrivacyPolicy() {
+        val scope = B6.e_2(lifecycleScope.coroutineContext)
+        setContent(null) { composer, _ ->
+            val agreed = remember { mutableStateOf(false) }
+            PageContent(agreed as S.W_2, scope, this, 0).c(columnScope, composer, 0)
+        }
+    }
+
+    private fun showSplash(isInApp: Boolean) {
+        setContent(null) { composer, _ ->
+            val animState = remember { launchGate.state }.collectAsState() as S.W_2
+            val duration = remember { mutableStateOf(SPLASH_ANIM_MILLIS) }
+            val progress = remember { mutableStateOf(0f) }
+            PageContent(animState, duration, progress, 1).c(c_2.of(this), composer, 0)
+        }
+        val scope = B6.e_2(lifecycleScope.coroutineContext)
+        if (isInApp) {
+            lifecycleScope.launch { SplashStartDelay(this@SplashAct).run() }
+        } else {
+            w6.D_2.u(scope, null, 0, SplashAnimStartCoroutine(this, null), 3)
+            w6.D_2.u(scope, null, 0, SplashLaunchCoroutine2(this, null), 3)
+        }
+    }
+
+    companion object {
+        /** How many times the splash was created in this process. */
+        @JvmField
+        var launchCount = 0
+
+        /** The progress bar's running duration, the time the splash allows before its timeout. */
+        private const val SPLASH_ANIM_MILLIS = 3000
+
+        private val columnScope = object : D.q_2 {}
+
+        @JvmStatic
+        fun navigateToMainAndFinish(activity: SplashAct) {
+            if (activity.isFinishing) return
+            activity.startActivity(Intent(activity, MainActivity::class.java))
+            activity.finish()
+        }
+    }
+}

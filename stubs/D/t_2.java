@@ -3,7 +3,7 @@ package D;
 
 import android.view.View;
 
-public final class t_2 {
+public class t_2 {
     public static W_2 e(runtime.Composer composer) {
         View view = (View) composer.consume(A0.e0_2.f);
         W_2 holder = W_2.u.get(view);

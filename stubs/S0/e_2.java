@@ -9,4 +9,11 @@ public final class e_2 {
     public static String b(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    /** The value, for a Dp held as an object (a boxed Dp, as animations hand it). */
+    public float n;
+
+    public e_2(float value) {
+        this.n = value;
+    }
 }

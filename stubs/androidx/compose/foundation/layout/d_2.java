@@ -24,4 +24,6 @@ public final class d_2 {
     public static e0.i_2 h(Modifier modifier, float size) {
         return e0.i_2.with(modifier, "size");
     }
+
+    public static final FillElement b = new FillElement("fillMaxHeight");
 }

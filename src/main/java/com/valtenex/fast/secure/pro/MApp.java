@@ -7,4 +7,12 @@ import android.app.Application;
  * its start-up work comes with the issue that declares it in the manifest.
  */
 public class MApp extends Application {
+import app.AppContext;
+
+ * The app's Application: keeps its context for the helpers that run outside an activity (app.AppContext).
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppContext.INSTANCE.setContext(this);
+    }
 }

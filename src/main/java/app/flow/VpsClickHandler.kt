@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
 import app.remoteconfig.EventLogger
-import app.core.AppContext
+import app.AppContext
 import app.network.monitor.ClearGuideFlagTask
 import app.network.monitor.VpnViewModel
 import app.vpn.AppSession
@@ -21,8 +21,8 @@ class VpsClickHandler(
     private val server: ServerInfo,
     private val repository: ConnectionChecker<Boolean>,
     private val serverViewModel: VpnViewModel,
-    private val selectedServerState: W_2<String>,
-    private val selectedNameState: W_2<String>
+    private val selectedServerState: W_2,
+    private val selectedNameState: W_2
 ) {
     /**
      * Logs "vpsclick" on every path, including when the context is not an activity.
@@ -34,18 +34,18 @@ class VpsClickHandler(
             return
         }
         // Not connected: the server is returned at once without the confirmation check.
-        if (!AppSession.connectionStatus.isCon()) {
-            serverViewModel.viewModelScope.launch(block = ClearGuideFlagTask(2))
+        if (!AppSession.getConnectionStatus().isCon()) {
+            serverViewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
             val context = context
             context.setResult(
                 Activity.RESULT_OK,
-                Intent().putExtras(b_2.e(Pair("selectVpnServer", server)))
+                Intent().putExtra("selectVpnServer", server)
             )
             context.finish()
             EventLogger.logEvent(AppContext.get(), "vpsclick")
             return
         }
-        val prevServer = AppSession.selectedServer
+        val prevServer = AppSession.getSelectedServer()
         // Stores the previous and new server listNo values, empty for the previous one when none
         // is selected.
         selectedServerState.value = prevServer?.listNo ?: ""
@@ -53,11 +53,11 @@ class VpsClickHandler(
         val result = repository.check()
         // When the check returns false, the activity stays open and only the event is logged.
         if (result) {
-            serverViewModel.viewModelScope.launch(block = ClearGuideFlagTask(2))
+            serverViewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
             val context = context
             context.setResult(
                 Activity.RESULT_OK,
-                Intent().putExtras(b_2.e(Pair("selectVpnServer", server)))
+                Intent().putExtra("selectVpnServer", server)
             )
             context.finish()
         }

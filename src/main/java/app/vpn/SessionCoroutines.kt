@@ -13,7 +13,7 @@ import net.ServerInfo
  * (the Continuation argument is the completion, null when launched).
  */
 
-/** Loads the server list into the session and emits it as status 2 (status 1 first, unless in the background). */
+/** Loads the server list (pinged and sorted) into the session and emits it as status 2 (status 1 first, unless in the background). */
 class RefreshSourceCoroutine(private val background: Boolean, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
@@ -22,7 +22,7 @@ class RefreshSourceCoroutine(private val background: Boolean, completion: Contin
         }
         val response = ApiProvider.getApi().getServerList()
         @Suppress("UNCHECKED_CAST")
-        val servers = response.list as List<ServerInfo>
+        val servers = pingAll(response.list as List<ServerInfo>)
         AppSession.serverListState.value = servers
         collector.emit(ItemsResult(2, servers))
     }

@@ -1,6 +1,53 @@
 package com.valtenex.fast.secure.pro.ui.act
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import app.flow.VpsClickHandler
+import app.model.config.ItemsResult
+import app.network.monitor.VpnViewModel
+import app.state.ConnectionChecker
+import android.os.Bundle
+import com.valtenex.fast.secure.pro.`R$string`
+import kotlinx.coroutines.launch
+import net.ServerInfo
+import runtime.Composer
+import runtime.ScreenNode
 
-/** The server list screen (its content comes with the screens). */
-class ServerListAct : ComponentActivity()
+/**
+ * The server list screen: the servers from the backend, pinged and sorted, one row each (name and
+ * latency); picking one returns it (RESULT_OK, extra "selectVpnServer") through VpsClickHandler.
+ */
+class ServerListAct : ComponentActivity() {
+    val switchChecker = ConnectionChecker<Boolean>()
+    private val previousListNo = S.p_2.L("", S.S_2.r) as S.W_2
+    private val pickedListNo = S.p_2.L("", S.S_2.r) as S.W_2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = ViewModelProvider.create(this)[VpnViewModel::class]
+        viewModel.reportVpnState(false, false)
+        setContent { composerArg, _ ->
+            val composer = composerArg as Composer
+            composer.addNode(ScreenNode.text(getString(`R$string`.server_list), null))
+            val result = S.p_2.u(viewModel.loadingState, composer).value as ItemsResult
+            @Suppress("UNCHECKED_CAST")
+            val servers = result.data as List<ServerInfo>?
+            if (result.status == 2 && servers != null) {
+                for (server in servers) {
+                    val row = composer.addNode(ScreenNode("row"))
+                    row.children.add(ScreenNode.text(server.listNo, null))
+                    row.children.add(ScreenNode.text(server.formatPing(), null))
+                    row.onClick = {
+                        val handler = VpsClickHandler(this, server, switchChecker, viewModel, previousListNo, pickedListNo)
+                        lifecycleScope.launch { handler.run() }
+                    }
+                }
+            } else {
+                composer.addNode(ScreenNode("progress"))
+            }
+            Unit
+        }
+    }
+}

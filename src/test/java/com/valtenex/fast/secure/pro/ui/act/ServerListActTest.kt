@@ -1,0 +1,47 @@
+package com.valtenex.fast.secure.pro.ui.act
+
+import android.app.Activity
+import androidx.compose.ui.platform.ComposeView
+import app.AppContext
+import net.ServerInfo
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import servers.AppServers
+
+/** The server list screen with the servers' stand-in: the pinged servers, sorted, and picking one. */
+@RunWith(RobolectricTestRunner::class)
+class ServerListActTest {
+    @Test
+    fun showsTheStandInsServersSortedByLatencyAndPickingOneReturnsIt() {
+        AppServers.start()
+        AppContext.context = RuntimeEnvironment.getApplication()
+        val activity = Robolectric.buildActivity(ServerListAct::class.java).setup().get()
+        val composer = ComposeView.of(activity)!!.composer!!
+        val names = listOf("US 1", "DE 1", "JP 1")
+        val deadline = System.currentTimeMillis() + 15000
+        while (!composer.texts().containsAll(names) && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            shadowOf(activity.mainLooper).idle()
+        }
+        val texts = composer.texts()
+        assertTrue(texts.toString(), texts.containsAll(names))
+        // Each row shows the server and its latency; the rows come fastest first.
+        val pings = names.map { texts[texts.indexOf(it) + 1] }
+        assertTrue(pings.toString(), pings.all { it.endsWith("ms") })
+        val shown = texts.filter { it in names }.map { texts[texts.indexOf(it) + 1].removeSuffix("ms").toInt() }
+        assertEquals(shown.sorted(), shown)
+
+        assertTrue(composer.tap("DE 1"))
+        shadowOf(activity.mainLooper).idle()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val picked = shadowOf(activity).resultIntent.getParcelableExtra<ServerInfo>("selectVpnServer")
+        assertEquals("DE 1", picked!!.listNo)
+        assertTrue(activity.isFinishing)
+    }
+}

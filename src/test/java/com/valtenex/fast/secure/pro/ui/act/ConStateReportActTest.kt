@@ -1,0 +1,52 @@
+package com.valtenex.fast.secure.pro.ui.act
+
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import app.vpn.AppSession
+import com.boot.openvpn.client.model.VpnClientConStatus
+import net.ServerInfo
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The connection report after a connect, a disconnect and a failed connect. */
+@RunWith(RobolectricTestRunner::class)
+class ConStateReportActTest {
+    @After
+    fun tearDown() {
+        AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
+        AppSession.selectedServer.value = null
+    }
+
+    private fun texts(intent: Intent): List<String> {
+        val activity = Robolectric.buildActivity(ConStateReportAct::class.java, intent).setup().get()
+        return ComposeView.of(activity)!!.composer!!.texts()
+    }
+
+    private fun report() = Intent(RuntimeEnvironment.getApplication(), ConStateReportAct::class.java)
+
+    @Test
+    fun afterAConnectItShowsTheServerAndTheTimeLeft() {
+        AppSession.selectedServer.value = ServerInfo("DE", 0f, "DE", "127.0.0.3", "DE 1", false, 0)
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
+        val texts = texts(report())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Report", "DE 1", "Connection successful", "Disconnected after")))
+    }
+
+    @Test
+    fun afterADisconnectItShowsTheDuration() {
+        val texts = texts(report())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Report", "Connection duration", "Connection disconnected")))
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("\\d+:\\d\\d:\\d\\d")) })
+    }
+
+    @Test
+    fun afterAFailedConnectItShowsTheFailure() {
+        val texts = texts(report().putExtra("state", 2).putExtra("msg", "timeout"))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Report", "Connection failed", "timeout")))
+    }
+}

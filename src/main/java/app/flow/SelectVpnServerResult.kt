@@ -15,8 +15,8 @@ class SelectVpnServerResult(
     private val repository: ConnectionChecker<Boolean>,
     private val serverViewModel: VpnViewModel,
     private val activity: ComponentActivity,
-    private val selectedServerState: W_2<String>,
-    private val selectedNameState: W_2<String>
+    private val selectedServerState: W_2,
+    private val selectedNameState: W_2
 ) {
     /**
      * Returns the chosen server to the caller as the "selectVpnServer" result extra.
@@ -24,12 +24,12 @@ class SelectVpnServerResult(
     suspend fun run(selectedServer: ServerInfo) {
         val context = activity
         LoadingDialog.hideLoading()
-        if (!AppSession.connectionStatus.isCon()) {
+        if (!AppSession.getConnectionStatus().isCon()) {
             // Not connected: no confirmation is needed, so the result is set right after auto
             // refresh is turned on.
             AppSession.autoRefreshEnabled.emit(true)
         } else {
-            val prevServer = AppSession.selectedServer
+            val prevServer = AppSession.getSelectedServer()
             // Keeps the previous server's listNo (empty when none) beside the new one, presumably
             // for the confirmation check.
             selectedServerState.value = prevServer?.listNo ?: ""
@@ -42,7 +42,7 @@ class SelectVpnServerResult(
         }
         context.setResult(
             Activity.RESULT_OK,
-            Intent().putExtras(b_2.e(Pair("selectVpnServer", selectedServer)))
+            Intent().putExtra("selectVpnServer", selectedServer)
         )
         context.finish()
     }

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.flow.ShowLoadingThenSelect
 import app.flow.VpsClickHandler
 import app.model.config.ItemsResult
 import app.network.monitor.VpnViewModel
@@ -17,12 +18,13 @@ import runtime.ScreenNode
 
 /**
  * The server list screen: the servers from the backend, pinged and sorted, one row each (name and
- * latency); picking one returns it (RESULT_OK, extra "selectVpnServer") through VpsClickHandler.
+ * latency) under a smart row that picks the best; picking one returns it (RESULT_OK, extra "selectVpnServer") through VpsClickHandler.
  */
 class ServerListAct : ComponentActivity() {
     val switchChecker = ConnectionChecker<Boolean>()
     private val previousListNo = S.p_2.L("", S.S_2.r) as S.W_2
     private val pickedListNo = S.p_2.L("", S.S_2.r) as S.W_2
+    private val smartLoading = S.p_2.L(false, S.S_2.r) as S.W_2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -35,6 +37,11 @@ class ServerListAct : ComponentActivity() {
             @Suppress("UNCHECKED_CAST")
             val servers = result.data as List<ServerInfo>?
             if (result.status == 2 && servers != null) {
+                // The smart row picks the best server (the first of the sorted list).
+                composer.addNode(ScreenNode.text(getString(`R$string`.smart_node), null)).onClick = {
+                    val select = ShowLoadingThenSelect(this, viewModel, smartLoading, switchChecker, previousListNo, pickedListNo)
+                    lifecycleScope.launch { select.run() }
+                }
                 for (server in servers) {
                     val row = composer.addNode(ScreenNode("row"))
                     row.children.add(ScreenNode.text(server.listNo, null))

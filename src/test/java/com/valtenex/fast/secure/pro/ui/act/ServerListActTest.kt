@@ -13,22 +13,31 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.AppServers
+import java.time.Duration
 
 /** The server list screen with the servers' stand-in: the pinged servers, sorted, and picking one. */
 @RunWith(RobolectricTestRunner::class)
 class ServerListActTest {
-    @Test
-    fun showsTheStandInsServersSortedByLatencyAndPickingOneReturnsIt() {
+    private val names = listOf("US 1", "DE 1", "JP 1")
+
+    /** Opens the list and waits for the pinged servers to show. */
+    private fun open(): ServerListAct {
         AppServers.start()
         AppContext.context = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ServerListAct::class.java).setup().get()
         val composer = ComposeView.of(activity)!!.composer!!
-        val names = listOf("US 1", "DE 1", "JP 1")
         val deadline = System.currentTimeMillis() + 15000
         while (!composer.texts().containsAll(names) && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
             shadowOf(activity.mainLooper).idle()
         }
+        return activity
+    }
+
+    @Test
+    fun showsTheStandInsServersSortedByLatencyAndPickingOneReturnsIt() {
+        val activity = open()
+        val composer = ComposeView.of(activity)!!.composer!!
         val texts = composer.texts()
         assertTrue(texts.toString(), texts.containsAll(names))
         // Each row shows the server and its latency; the rows come fastest first.
@@ -43,5 +52,17 @@ class ServerListActTest {
         val picked = shadowOf(activity).resultIntent.getParcelableExtra<ServerInfo>("selectVpnServer")
         assertEquals("DE 1", picked!!.listNo)
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun theSmartRowReturnsTheFastestServer() {
+        val activity = open()
+        val composer = ComposeView.of(activity)!!.composer!!
+        val fastest = composer.texts().first { it in names }
+        assertTrue(composer.tap("Smart node"))
+        shadowOf(activity.mainLooper).idleFor(Duration.ofMillis(200))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        val picked = shadowOf(activity).resultIntent.getParcelableExtra<ServerInfo>("selectVpnServer")
+        assertEquals(fastest, picked!!.listNo)
     }
 }

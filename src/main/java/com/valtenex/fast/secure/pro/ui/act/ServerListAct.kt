@@ -54,6 +54,12 @@ class ServerListAct : ComponentActivity() {
             } else {
                 composer.addNode(ScreenNode("progress"))
             }
+            // While connected, picking another server asks first.
+            if (S.p_2.u(switchChecker.visible, composer).value == true) {
+                composer.addNode(ScreenNode.text(getString(`R$string`.dialog_switch_node_message), null))
+                composer.addNode(ScreenNode.text(getString(`R$string`.cancel), null)).onClick = { switchChecker.answer(false) }
+                composer.addNode(ScreenNode.text(getString(android.R.string.ok), null)).onClick = { switchChecker.answer(true) }
+            }
             Unit
         }
     }

@@ -13,6 +13,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.AppServers
+import app.vpn.AppSession
+import com.boot.openvpn.client.model.VpnClientConStatus
+import org.junit.Assert.assertFalse
 import java.time.Duration
 
 /** The server list screen with the servers' stand-in: the pinged servers, sorted, and picking one. */
@@ -64,5 +67,24 @@ class ServerListActTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val picked = shadowOf(activity).resultIntent.getParcelableExtra<ServerInfo>("selectVpnServer")
         assertEquals(fastest, picked!!.listNo)
+    }
+
+    @Test
+    fun pickingAnotherWhileConnectedAsksFirst() {
+        val activity = open()
+        val composer = ComposeView.of(activity)!!.composer!!
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
+        try {
+            assertTrue(composer.tap("JP 1"))
+            shadowOf(activity.mainLooper).idle()
+            assertTrue(composer.texts().contains("Dialog switch node message"))
+            assertFalse(activity.isFinishing)
+            assertTrue(composer.tap("OK"))
+            shadowOf(activity.mainLooper).idle()
+            assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+            assertEquals("JP 1", shadowOf(activity).resultIntent.getParcelableExtra<ServerInfo>("selectVpnServer")!!.listNo)
+        } finally {
+            AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
+        }
     }
 }

@@ -17,5 +17,23 @@ class ConnectionChecker<T> {
         val waiting = pending ?: return
         pending = null
         waiting.resume(value)
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.flow.MutableStateFlow
+ * A question put to the user (the server list's "switch server?" while connected): check() shows it and
+ * suspends until answer() gives the reply.
+open class ConnectionChecker<T> {
+    val visible = MutableStateFlow(false)
+    private var reply: CompletableDeferred<T>? = null
+    suspend fun check(): T {
+        val pending = CompletableDeferred<T>()
+        reply = pending
+        visible.value = true
+        try {
+            return pending.await()
+        } finally {
+            visible.value = false
+        }
+    }
+        reply?.complete(value)
     }
 }

@@ -15,8 +15,8 @@ class SelectVpnServerResult(
     private val repository: ConnectionChecker<Boolean>,
     private val serverViewModel: VpnViewModel,
     private val activity: ComponentActivity,
-    private val selectedServerState: W_2,
-    private val selectedNameState: W_2
+    private val selectedServerState: W_2<String>,
+    private val selectedNameState: W_2<String>
 ) {
     /**
      * Returns the chosen server to the caller as the "selectVpnServer" result extra.

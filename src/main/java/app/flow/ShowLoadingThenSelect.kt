@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.collectLatest
 class ShowLoadingThenSelect(
     private val activity: ComponentActivity,
     private val serverViewModel: VpnViewModel,
-    private val loadingState: W_2,
+    private val loadingState: W_2<Boolean>,
     private val repository: ConnectionChecker<Boolean>,
-    private val selectedServerState: W_2,
-    private val selectedNameState: W_2
+    private val selectedServerState: W_2<String>,
+    private val selectedNameState: W_2<String>
 ) {
     /**
      * Shows loading, then hands every pager emission to SelectVpnServerResult.

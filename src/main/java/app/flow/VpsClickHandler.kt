@@ -21,8 +21,8 @@ class VpsClickHandler(
     private val server: ServerInfo,
     private val repository: ConnectionChecker<Boolean>,
     private val serverViewModel: VpnViewModel,
-    private val selectedServerState: W_2,
-    private val selectedNameState: W_2
+    private val selectedServerState: W_2<String>,
+    private val selectedNameState: W_2<String>
 ) {
     /**
      * Logs "vpsclick" on every path, including when the context is not an activity.

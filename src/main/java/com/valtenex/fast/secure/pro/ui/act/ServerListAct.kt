@@ -22,9 +22,9 @@ import runtime.ScreenNode
  */
 class ServerListAct : ComponentActivity() {
     val switchChecker = ConnectionChecker<Boolean>()
-    private val previousListNo = S.p_2.L("", S.S_2.r) as S.W_2
-    private val pickedListNo = S.p_2.L("", S.S_2.r) as S.W_2
-    private val smartLoading = S.p_2.L(false, S.S_2.r) as S.W_2
+    private val previousListNo = S.p_2.L("", S.S_2.r) as S.W_2<String>
+    private val pickedListNo = S.p_2.L("", S.S_2.r) as S.W_2<String>
+    private val smartLoading = S.p_2.L(false, S.S_2.r) as S.W_2<Boolean>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

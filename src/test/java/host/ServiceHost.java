@@ -22,16 +22,15 @@ public final class ServiceHost<T extends Service> {
     private final ServiceController<T> controller;
     private int startId;
 
-    private ServiceHost(Class<T> type) {
+    private ServiceHost(Application app, Class<T> type) {
         this.type = type;
         this.controller = Robolectric.buildService(type).create();
-        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, type), controller.get().onBind(new Intent(app, type)));
     }
 
-    public static <T extends Service> ServiceHost<T> of(Class<T> type) {
-        return new ServiceHost<>(type);
+    public static <T extends Service> ServiceHost<T> of(Application app, Class<T> type) {
+        return new ServiceHost<>(app, type);
     }
 
     /** Delivers the start intents for this service sent since the last call; others are dropped. */

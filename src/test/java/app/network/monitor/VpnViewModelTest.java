@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelKt;
 
-import app.AppContext;
+import com.valtenex.fast.secure.pro.TestMApp;
 import app.vpn.AppSession;
 import app.vpn.CollectStatusCoroutineKt;
 
@@ -58,7 +58,6 @@ import servers.AppServers;
 public class VpnViewModelTest {
     private AppServers servers;
     private ServiceHost<OpenVPNService> host;
-    private Job statusCollection;
     private ComponentActivity activity;
     private VpnViewModel viewModel;
 
@@ -71,13 +70,9 @@ public class VpnViewModelTest {
         shadowOf(telephony).setSimCountryIso("us");
         shadowOf(telephony).setSimOperator("310260");
         ShadowVpnService.setPrepareResult(null);
-        // The Application's part: its context, the bound VPN service and the status collection.
-        AppContext.context = app;
-        host = ServiceHost.of(OpenVPNService.class);
-        VpnClient.Companion.getINSTANCE().bindService(app);
+        // MApp (as TestMApp, hosted) has bound the VPN client and follows its status.
+        host = TestMApp.vpnService;
         VpnClient.Companion.getINSTANCE().setDisconnectTimeMillis(0);
-        statusCollection = BuildersKt.launch(AppSession.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> CollectStatusCoroutineKt.collectStatus(continuation));
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         viewModel = new VpnViewModel(app);
     }
@@ -86,7 +81,6 @@ public class VpnViewModelTest {
     public void tearDown() throws Exception {
         client().stopProxy();
         await(() -> client().isNoCon());
-        statusCollection.cancel(null);
     }
 
     private static VpnClient client() {

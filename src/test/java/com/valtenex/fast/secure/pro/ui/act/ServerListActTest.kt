@@ -2,7 +2,6 @@ package com.valtenex.fast.secure.pro.ui.act
 
 import android.app.Activity
 import androidx.compose.ui.platform.ComposeView
-import app.AppContext
 import net.ServerInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +25,6 @@ class ServerListActTest {
     /** Opens the list and waits for the pinged servers to show. */
     private fun open(): ServerListAct {
         AppServers.start()
-        AppContext.context = RuntimeEnvironment.getApplication()
         val activity = Robolectric.buildActivity(ServerListAct::class.java).setup().get()
         val composer = ComposeView.of(activity)!!.composer!!
         val deadline = System.currentTimeMillis() + 15000

@@ -20,7 +20,7 @@ public final class AppOpenAdLoader extends AdPreloader {
         if (!this.config.enable) {
             continuation.resumeWith(a.a_2.g(new Exception("Pvp. app open ad not enable")));
         } else {
-            Y5.m_2 holder = EventLogger.instance;
+            kotlin.Lazy holder = EventLogger.analytics;
             EventLogger.logEvent(null, "AppOpenAdLoad");
             long startTimeMillis = System.currentTimeMillis();
             // The callback resumes the continuation with either the AppOpenAd or an exception from

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import app.bundle.BundleUtils;
+import app.util.MapBuilder;
 import app.remoteconfig.EventLogger;
 import app.revenue.AdPaidEventListener;
 import app.ui.animation.AdLoadRequest;
@@ -39,7 +39,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         cancellableContinuation.resumeWith(ResultKt.createFailure(new Exception(loadAdError.getMessage())));
 
         Pair pair = new Pair("msg", loadAdError.getMessage());
-        EventLogger.logEvent(BundleUtils.bundleOf(new Pair[]{pair}), "loadInterAdFailed");
+        EventLogger.logEvent(MapBuilder.bundleOf(new Pair[]{pair}), "loadInterAdFailed");
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // Load duration in seconds
         long l = (System.currentTimeMillis() - this.startTimeMillis) / 1000;
         Pair pair = new Pair("time", l);
-        EventLogger.logEvent(BundleUtils.bundleOf(new Pair[]{pair}), "InterstitialAdLoadTime");
+        EventLogger.logEvent(MapBuilder.bundleOf(new Pair[]{pair}), "InterstitialAdLoadTime");
     }
 }

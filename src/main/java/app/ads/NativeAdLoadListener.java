@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import app.bundle.BundleUtils;
+import app.util.MapBuilder;
 import app.remoteconfig.EventLogger;
 import app.revenue.AdPaidEventListener;
 import app.ui.animation.AdLoadRequest;
@@ -34,6 +34,6 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
         // Load duration in seconds
         long l = (System.currentTimeMillis() - this.startTimeMillis) / 1000;
         Pair pair = new Pair("time", l);
-        EventLogger.logEvent(BundleUtils.bundleOf(new Pair[]{pair}), "NativeAdLoadTime");
+        EventLogger.logEvent(MapBuilder.bundleOf(new Pair[]{pair}), "NativeAdLoadTime");
     }
 }

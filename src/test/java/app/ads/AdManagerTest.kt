@@ -1,0 +1,60 @@
+package app.ads
+
+import android.os.Looper
+import app.json.SerializerHolder
+import app.model.config.ReportSettings
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.valtenex.fast.secure.pro.MApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AdManagerTest {
+    private val config = SerializerHolder.json.decodeFromString(
+        ReportSettings.Companion.serializer(),
+        """{"vpnKeepConnDuration":2,"adConfig":{"interAdTimeOutMillis":5000,"adSpaceConfig":{"HomeInter":false},"ads":[
+            {"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"},
+            {"adUnitId":"native-1","enable":true,"adType":"nativeAd","adSpaceName":"native"}]}}""",
+    ) as ReportSettings
+
+    @Before
+    fun useApp() {
+        AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
+    }
+
+    // Runs a suspending call while this (main) thread turns the main looper.
+    private fun <T> onMain(block: suspend () -> T): T {
+        val result = GlobalScope.async(Dispatchers.Unconfined) { block() }
+        while (!result.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return runBlocking { result.await() }
+    }
+
+    @Test
+    fun setupAppliesPlacementsAndLoadersAndRunsQueuedCallbacksOnce() {
+        var ran = 0
+        AdManager.pendingCallbacks.add { ran++ }
+        onMain { AdManager.setupAdsWithConfig(config); AdManager.setupAdsWithConfig(config) }
+        assertEquals(1, ran)
+        assertNotNull(AdManager.nativeAdLoader)
+        assertNull(AdManager.appOpenAdLoader)
+        // The switched-off placement refuses; one that the config doesn't name is on.
+        assertThrows(Exception::class.java) { onMain { AdManager.awaitLoadedAd(AdManager.interstitialAdLoader, "HomeInter") } }
+        assertTrue(onMain { AdManager.awaitLoadedAd(AdManager.interstitialAdLoader, "ConnectInter") }.ad is InterstitialAd)
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for OkHttp's Interceptor under the name O6.p_2: a takes the chain and gives its response.
+package O6;
+
+public interface p_2 {
+    z_2 a(T6.f_2 chain);
+}

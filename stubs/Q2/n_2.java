@@ -1,5 +1,6 @@
 // Stands in for Material Components' MaterialColors (merged into Q2.n_2 in the code): n reads a
 // colour attribute of the context's theme, or gives the default when the theme lacks it.
+// A gives Moshi's JsonReader.Options of encoded names (R8 merged it here too).
 package Q2;
 
 import android.content.Context;
@@ -15,5 +16,14 @@ public final class n_2 {
             return defaultValue;
         }
         return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
+
+    /** Moshi's JsonReader.Options of the encoded names: Okio's Options of their bytes. */
+    public static Object A(c7.i_2[] names) {
+        okio.ByteString[] bytes = new okio.ByteString[names.length];
+        for (int i = 0; i < names.length; i++) {
+            bytes[i] = names[i].bytes;
+        }
+        return okio.Options.of(bytes);
     }
 }

@@ -36,6 +36,7 @@ object RemoteConfigFetcher {
             }.onFailure { launchFetch(continuation) }
         }
 
+    @JvmStatic
     fun launchFetch(continuation: CancellableContinuation<ReportSettings>) {
         // A failure while loading resumes the caller with ReportSettings.DEFAULT, so the
         // continuation is resumed on every path.

@@ -599,8 +599,8 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         try {
             if (task.isSuccessful()) {
                 String configString = configValue.b();
-                L6.c_2 json = F5.f_2.a;
-                Object decoded = json.a(ReportSettings.Companion.serializer(), configString);
+                kotlinx.serialization.json.Json json = app.json.SerializerHolder.json;
+                Object decoded = json.decodeFromString(ReportSettings.Companion.serializer(), configString);
                 ReportSettings settings = (ReportSettings) decoded;
                 // Marks the settings as coming from the remote fetch before the waiting coroutine
                 // receives them.

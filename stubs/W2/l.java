@@ -17,4 +17,10 @@ public abstract class l {
 
     /** The chain of certificates that leads from the peer's to a trusted root. */
     public abstract List f(String hostname, List chain);
+
+    /** The app's showInterstitial (common.Interstitial.kt) as R8 merged it here; mask holds the defaults. */
+    public static void U(androidx.activity.ComponentActivity activity, String placement, kotlin.jvm.functions.Function0 onClick,
+                         kotlin.jvm.functions.Function1 onClose, int mask) {
+        common.InterstitialKt.showInterstitial(activity, placement, onClick, onClose);
+    }
 }

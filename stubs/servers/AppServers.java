@@ -57,6 +57,7 @@ public final class AppServers {
             System.setProperty("app.url.ingest", base + "upload/p1bupload");
             System.setProperty("app.url.geo", base + "v1/ip/geo.json");
             System.setProperty("app.url.remoteConfig", base + "remote-config");
+            System.setProperty("app.url.trafficProbe", base + "remote-config");
         }
         return running;
     }

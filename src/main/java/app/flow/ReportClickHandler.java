@@ -28,9 +28,9 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
     public final Context context;
 
     public ReportClickHandler(Context context, int action) {
+        super(0);
         this.action = action;
         this.context = context;
-        super(0);
     }
 
     // Runs the click action selected by the action index

@@ -31,7 +31,7 @@ public final class ViewClickHandler implements View.OnClickListener {
             int initialValue = WebAct.INITIAL_VALUE;
 			WebAct act = (WebAct)object;
             Intrinsics.checkNotNullParameter(act, "this$0");
-            act.a().c();
+            act.a().onBackPressed();
 			return;
         }
 		case 1: {

@@ -37,9 +37,9 @@ internal class TrafficSpeedSampler(private val owner: TrafficState) {
         val rxSpeed = (rxAfter - owner.rxBytes) / 1024f * 5 / 3_000f * 1_000f
 
         return NetworkSpeed(
-            txSpeed = txSpeed,
-            rxSpeed = rxSpeed,
-            latencyMs = latencyHolder.element
+            rxSpeed,
+            txSpeed,
+            latencyHolder.element
         ).also { scope.cancel() }
     }
 }

@@ -1,0 +1,81 @@
+package com.valtenex.fast.secure.pro.ui.act
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.args.TestArgs
+import app.model.config.NetworkSpeed
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import servers.AppServers
+import java.time.Duration
+
+/** The tools tests: the speed test and its report, the security test, and the report's back path. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsTestsTest {
+    @Before
+    fun servers() {
+        AppServers.start()
+    }
+
+    private fun texts(activity: androidx.activity.ComponentActivity) = ComposeView.of(activity)!!.composer!!.texts()
+
+    private fun runTest(type: Int): TestAct {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TestAct::class.java).putExtras(TestArgs.of(type))
+        val act = Robolectric.buildActivity(TestAct::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        return act
+    }
+
+    @Test
+    fun theSpeedTestReportsPingDownloadUploadAndAScoreInThePingsBand() {
+        val act = runTest(2)
+        val started = shadowOf(act).nextStartedActivity
+        assertEquals(SpeedReportAct::class.java.name, started.component!!.className)
+        assertTrue(act.isFinishing)
+        val speed = started.getParcelableExtra("speed", NetworkSpeed::class.java)!!
+        // Robolectric's TrafficStats count nothing, so both speeds are 0.
+        assertEquals(0f, speed.downloadSpeed)
+        assertEquals(0f, speed.uploadSpeed)
+        val report = Robolectric.buildActivity(SpeedReportAct::class.java, started).setup().get()
+        val texts = texts(report)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ping", "${speed.ping}/ms", "Download", "0.0/mbps", "Upload")))
+        val score = texts[texts.indexOf("Net speed level") + 1].toInt()
+        val band = when {
+            speed.ping < 150 -> 80..98
+            speed.ping < 300 -> 60..78
+            speed.ping < 450 -> 40..58
+            else -> 10..38
+        }
+        assertTrue("$score for ${speed.ping}", score in band)
+        // Back shows the report's interstitial (none is loaded here), then the report closes.
+        report.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!report.reportState.a && report.isFinishing)
+    }
+
+    @Test
+    fun theSecurityTestShowsTheProbesResults() {
+        // With no network that has internet, the checks fail.
+        val offline = texts(runTest(1))
+        assertTrue(offline.toString(), offline.containsAll(listOf("Security testing", "Frequently visited sites", "DNS integrity check", "System DNS status")))
+        assertEquals(listOf("Fail", "Secure", "Fail"), offline.takeLast(5).filterIndexed { i, _ -> i % 2 == 0 })
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val act = runTest(1)
+        assertEquals(listOf("Success", "Secure", "Success"), texts(act).takeLast(5).filterIndexed { i, _ -> i % 2 == 0 })
+        assertTrue(!act.isFinishing)
+    }
+}

@@ -24,7 +24,7 @@ public final class f_2 {
         return this;
     }
 
-    public byte readByte() {
+    public byte readByte() throws java.io.EOFException {
         byte b = buffer.readByte();
         o_3 = buffer.size();
         return b;

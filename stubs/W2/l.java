@@ -23,4 +23,9 @@ public abstract class l {
                          kotlin.jvm.functions.Function1 onClose, int mask) {
         common.InterstitialKt.showInterstitial(activity, placement, onClick, onClose);
     }
+
+    /** AndroidX core's ViewCompat.getAutofillId as R8 merged it here. */
+    public static C0.a_2 s(android.view.View view) {
+        return new C0.a_2(view.getAutofillId());
+    }
 }

@@ -8,6 +8,13 @@ package Y4;
 import android.app.Activity;
 
 public class e_2 {
+    public e_2() {
+    }
+
+    /** Crashlytics' request factory, of the given kind. */
+    public e_2(int kind) {
+    }
+
     public static void z(Activity activity) {
         activity.finish();
     }

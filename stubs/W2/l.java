@@ -17,4 +17,18 @@ public abstract class l {
 
     /** The chain of certificates that leads from the peer's to a trusted root. */
     public abstract List f(String hostname, List chain);
+
+    /**
+     * The app's showInterstitialAd(placement, onClick, onDone), merged here by R8: shows the placement's
+     * interstitial in the activity's scope (ShowInterstitialAdAction); onDone runs once it is dismissed or
+     * fails to show. The click is logged by the ad's own callback, which takes no caller action.
+     */
+    public static void U(androidx.activity.ComponentActivity activity, String placement, kotlin.jvm.functions.Function0 onClick,
+                         kotlin.jvm.functions.Function0 onDone, int defaultsMask) {
+        l6.a_2 none = () -> kotlin.Unit.INSTANCE;
+        l6.a_2 done = () -> onDone.invoke();
+        l6.c_2 ignore = message -> kotlin.Unit.INSTANCE;
+        w6.D_2.u(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
+                new app.ads.ShowInterstitialAdAction(placement, none, activity, done, false, none, done, ignore, false, ignore, null), 3);
+    }
 }

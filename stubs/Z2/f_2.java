@@ -10,4 +10,20 @@ public final class f_2 {
     public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<T> completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
     }
+
+    /** Kotlin's lazy(initializer): the value is made on first access, once. */
+    public static Y5.m_2 z(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return new Y5.m_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

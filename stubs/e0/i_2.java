@@ -53,4 +53,9 @@ public class i_2 implements ui.Modifier2 {
         }
         return null;
     }
+
+    /** Modifier.then: this modifier then other. */
+    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return then(this, other);
+    }
 }

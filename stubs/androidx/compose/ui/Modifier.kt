@@ -7,4 +7,7 @@ package androidx.compose.ui
 
 interface Modifier {
     companion object : Modifier
+
+    /** This modifier then other (e0.i_2's chain). */
+    infix fun then(other: Modifier): Modifier = e0.i_2.then(this, other)
 }

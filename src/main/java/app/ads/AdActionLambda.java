@@ -7,7 +7,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import android.content.Context;
 
-import app.connection.ConnectionChecker;
+import app.state.ConnectionChecker;
 import app.callbacks.AdDisplayCallback;
 import app.remoteconfig.EventLogger;
 import app.ui.effect.KeyedEffectBlock;
@@ -78,10 +78,10 @@ public final class AdActionLambda extends Lambda implements Function0 {
                 EventLogger.logEvent(null, "ClkHomeVpnDisconnBtn");
 
                 VpnStopReporter stopReporter = new VpnStopReporter((ConnectionChecker) second,
-                        (VpnViewModel) third, (Context) fourth, null);
+                        (VpnViewModel) third, (Context) fourth);
 
                 // Started in the caller's scope, so cancelling that scope cancels the report.
-                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, stopReporter);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> stopReporter.report(continuation));
                 return unit;
             }
             case 2:

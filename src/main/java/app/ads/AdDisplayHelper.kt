@@ -1,17 +1,19 @@
 package app.ads
 
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
 import app.callbacks.AdDisplayCallback
+import kotlinx.coroutines.launch
 
 /**
  * Shows the splash's full-screen ad: the cached app-open ad, or else a cached interstitial.
  */
 object AdDisplayHelper {
     /**
-     * Shows the ad on [activity]; [onShown] runs when it shows, [onClosed] once the user closes it,
+     * Shows the ad on [activity]; [onShown] runs in the activity's scope when it shows, [onClosed] once the user closes it,
      * or at once when there is no ad to show or it fails to show.
      */
-    suspend fun showAppOpenAd(activity: ComponentActivity, onShown: Function0<Unit>?, onClosed: Function0<Unit>) {
+    suspend fun showAppOpenAd(activity: ComponentActivity, onShown: (suspend () -> Unit)?, onClosed: Function0<Unit>) {
         val ad = try {
             AdManager.loadAdForPlacement("splashAppOpenAd")
         } catch (e: Exception) {
@@ -19,7 +21,7 @@ object AdDisplayHelper {
         }
         val callback = AdDisplayCallback(
             activity.lifecycle,
-            { onShown?.invoke() },
+            { onShown?.let { activity.lifecycleScope.launch { it() } } },
             onClosed,
             { onClosed() },
             AdClickLambda.CASE_TWO as Function0<Unit>,

@@ -115,7 +115,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
                         long startedAt = ((Number) entry.getValue()).longValue();
-                        Y5.m_2 holder = EventLogger.instance;
+                        kotlin.Lazy holder = EventLogger.analytics;
                         // Reports elapsed seconds, truncated, since recordEvent, under the event's
                         // own name.
                         EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - startedAt) / 1000))}), key);

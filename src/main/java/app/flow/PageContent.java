@@ -13,7 +13,7 @@ import com.valtenex.fast.secure.pro.R$string;
 import o.Y0_2;
 
 import app.state.AnimState;
-import state.ConnectionChecker;
+import app.state.ConnectionChecker;
 import widgets.CheckBoxKt;
 import widgets.MenuItemKt;
 

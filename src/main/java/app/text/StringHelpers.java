@@ -179,4 +179,9 @@ public abstract class StringHelpers {
                 return "null";
         }
     }
+
+    /** Whether the character at index of text is whitespace. */
+    public static boolean isWhitespace(CharSequence text, int index) {
+        return Character.isWhitespace(text.charAt(index));
+    }
 }

@@ -60,13 +60,22 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.enums.EnumEntries
-import kotlin.enums.EnumEntriesImpl
 import kotlin.jvm.internal.Ref
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okio.Buffer
 
 // Visibility bits of View.mViewFlags (0xc)
 private val bitmaskFlags = View.VISIBLE or View.INVISIBLE or View.GONE
+
+// OkHttp keeps its media type grammar (RFC 7231 tokens and quoted strings) private: the same patterns here.
+private const val TOKEN = "([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)"
+private val TYPE_SUBTYPE = java.util.regex.Pattern.compile("$TOKEN/$TOKEN")
+private val PARAMETER = java.util.regex.Pattern.compile(";\\s*(?:$TOKEN=(?:$TOKEN|\"([^\"]*)\"))?")
+
+// The stdlib keeps EnumEntriesImpl (its enumEntries(array)) internal; E is erased, so any enum's entries pass.
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+private fun <E : Enum<E>> entriesOf(entries: Array<out Enum<*>>): EnumEntries<E> = kotlin.enums.enumEntries(entries as Array<E>)
 
 public abstract class AppUtils {
     public abstract fun onMeasure(scope: DrawTarget, x: Float, y: Float)
@@ -279,13 +288,13 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun enumEntries(entries: Array<out Enum<*>>): EnumEntries<*> = EnumEntriesImpl(
+        public fun enumEntries(entries: Array<out Enum<*>>): EnumEntries<*> = entriesOf<Nothing>(
             entries
         )
 
         @JvmStatic
         public fun parseContentType(contentType: String): MediaType {
-            val typeSubtypeMatcher = MediaType.TYPE_SUBTYPE.matcher(contentType)
+            val typeSubtypeMatcher = TYPE_SUBTYPE.matcher(contentType)
             // lookingAt only anchors at the start, so the parameter loop parses whatever follows
             // the type/subtype.
             require(typeSubtypeMatcher.lookingAt()) { "No subtype found for: \"$contentType\"" }
@@ -293,7 +302,7 @@ public abstract class AppUtils {
             val subtype = typeSubtypeMatcher.group(2).lowercase(Locale.US)
 
             val parameterNamesAndValues = mutableListOf<String>()
-            val parameterMatcher = MediaType.PARAMETER.matcher(contentType)
+            val parameterMatcher = PARAMETER.matcher(contentType)
             var s = typeSubtypeMatcher.end()
             while (s < contentType.length) {
                 parameterMatcher.region(s, contentType.length)
@@ -320,7 +329,7 @@ public abstract class AppUtils {
             }
 
             // Names and values are stored flat in pairs, name first, in the order they appear.
-            return MediaType(contentType, parameterNamesAndValues.toTypedArray(), type)
+            return contentType.toMediaType()
         }
 
         @JvmStatic
@@ -352,7 +361,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun getSharedInstance(): AppOpenAdLifecycleObserver = AppOpenAdLifecycleObserver.logger.value
+        public fun getSharedInstance(): AppOpenAdLifecycleObserver = AppOpenAdLifecycleObserver.logger.value as AppOpenAdLifecycleObserver
 
         @JvmStatic
         public fun parsePublicKey(publicKeyPEM: String): PublicKey {

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.flow.VpnStateInterAdCoroutine
 import app.network.monitor.VpnViewModel
+import app.state.ConnectionChecker
 import com.boot.openvpn.client.VpnClient
 import kotlinx.coroutines.delay
 
@@ -18,21 +19,21 @@ class VpnStopReporter(
     private val context: Context
 ) {
     suspend fun report() {
-        if (connectionChecker.status()) {
+        if (connectionChecker.check()) {
             return
         }
         
         // Read before stopProxy so the value still covers the session being stopped.
-        val duration = VpnClient.INSTANCE.connectDuration
-        vpnController.stopProxy()
+        val duration = VpnClient.INSTANCE.getConnectDuration()
+        VpnClient.INSTANCE.stopProxy()
         // Gives the stop half a second before the ad coroutine starts.
         delay(500)
         
         val activity = context
         if (activity is ComponentActivity) {
-            LaunchHelper.launchWithCoroutine(
-                activity.lifecycleScope,
-                VpnStateInterAdCoroutine(activity, 3, duration)
+            w6.D_2.u(
+                activity.lifecycleScope, null, 0,
+                VpnStateInterAdCoroutine(activity, 3, duration, null), 3
             )
         }
     }

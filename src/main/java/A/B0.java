@@ -1,0 +1,33 @@
+package A;
+
+import android.content.Context;
+
+import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * An R8-merged follow-up picked by index; the state-change interstitial's (1) is the one the files use:
+ * once the ad is done, it opens the connection report for the state and its message.
+ */
+public final class B0 extends Lambda<Object> implements Function0<Object> {
+    public final Context context;
+    public final int state;
+    public final String message;
+    public final int index;
+
+    public B0(Context context, int state, String message, int index) {
+        super(0);
+        this.context = context;
+        this.state = state;
+        this.message = message;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        ConStateReportAct.start(context, state, message);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package A0
+
+import android.app.Activity
+import android.content.Context
+import app.device.StoreUtils
+import app.state.ConnectionChecker
+import kotlinx.coroutines.launch
+
+/**
+ * An R8-merged click action picked by index; the Mine page's "rate us" (7) is the one the files use: in
+ * the page's scope it asks the rating through the checker (the rate dialog) and opens the store page for
+ * four stars or more, as the start's rate prompt does.
+ */
+class Y0_2(
+    private val scope: B6.e_2,
+    private val checker: ConnectionChecker<Int>,
+    private val context: Context,
+    private val index: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch {
+            if (checker.check() >= 4) {
+                (context as? Activity)?.let { StoreUtils.openMarket(it, it.packageName) }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.concurrent
+
+/** The owner that AppUtils' abstract compare steps work on (its subclasses give the work). */
+open class ComparisonContext

@@ -1,0 +1,4 @@
+package app.core
+
+/** A scrolling list's axis. */
+enum class Orientation { Vertical, Horizontal }

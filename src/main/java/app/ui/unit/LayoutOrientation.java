@@ -1,0 +1,7 @@
+package app.ui.unit;
+
+/** The layout direction. */
+public enum LayoutOrientation {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's Layout without content: a node with its modifier (nothing is measured). */
+package androidx.compose.ui.layout
+
+import androidx.compose.ui.Modifier
+
+fun Layout(modifier: Modifier = Modifier, measurePolicy: x0.z_2) {
+    runtime.Composer.current().addNode(runtime.ScreenNode("layout").also { it.modifier = modifier })
+}

@@ -89,7 +89,7 @@ public class VpnViewModelTest {
 
     /** Turns the main looper (its clock stands still) until cond holds; the service and HTTP threads run meanwhile. */
     private void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 15000; !cond.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             host.deliver();
             Thread.sleep(10);

@@ -2,5 +2,5 @@
 package S;
 
 public final class k {
-    public static final Object a = runtime.Composer.Empty;
+    public static final S_2 a = (S_2) runtime.Composer.Empty;
 }

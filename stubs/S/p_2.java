@@ -40,8 +40,8 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static CoroutineScope y(runtime.Composer composer) {
-        return new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static B6.e_2 y(runtime.Composer composer) {
+        return new B6.e_2(new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext());
     }
 
     /** LaunchedEffect(key, block). */

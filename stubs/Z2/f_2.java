@@ -10,4 +10,11 @@ public final class f_2 {
     public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<T> completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory the first time. */
+    public static androidx.lifecycle.V_2 R(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.X_2 factory,
+                                          L1.b_2 extras, runtime.Composer composer) {
+        return (androidx.lifecycle.V_2) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
 }

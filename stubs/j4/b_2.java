@@ -22,4 +22,9 @@ public final class b_2 {
         node.payload = icon;
         composer.addNode(node);
     }
+
+    /** Icon(imageVector, modifier, tint as a colour filter). */
+    public static void d(o0.e_2 icon, Modifier modifier, k0.k tint, runtime.Composer composer) {
+        d(icon, modifier, tint == null ? 0L : tint.color, composer);
+    }
 }

@@ -27,4 +27,11 @@ public final class b_2 {
         for (Y5.i_2 p : pairs) map.put(p.n, p.o);
         return map;
     }
+
+    /** appendInlineContent(id): a placeholder character marked with the inline content's id. */
+    public static void d(G0.c_2 builder, String id) {
+        int index = builder.d("androidx.compose.foundation.text.inlineContent", id);
+        builder.a("\uFFFD");
+        builder.c(index);
+    }
 }

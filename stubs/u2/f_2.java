@@ -37,4 +37,9 @@ public final class f_2 {
         box.children.add(runtime.ScreenNode.text(text, null));
         composer.endReplaceableGroup();
     }
+
+    /** The application (the app's context holder). */
+    public static android.app.Application r() {
+        return (android.app.Application) app.AppContext.get().getApplicationContext();
+    }
 }

@@ -17,9 +17,9 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
 	public int count;
 
     public ConnectCoroutine(B6.e_2 scope, G.A_2 state, Continuation completion) {
+        super(2, completion);
         this.scope = scope;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class ConnectCoroutine extends SuspendLambda implements Function2<O
         // a.a_2.y is applied to the resume result before any work.
         a.a_2.y(result);
         int count = this.count;
-        FetchCoroutine fetchCoroutine = new FetchCoroutine((G.A_2) this.state, count, null);
+        FetchCoroutine fetchCoroutine = new FetchCoroutine((G.A_2) this.state, count);
         // Starts the page job in the captured scope without waiting for it.
-        w6.D_2.u(this.scope, null, 0, fetchCoroutine, 3);
+        w6.D_2.u(this.scope, null, 0, (scope, continuation) -> fetchCoroutine.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,4 +25,7 @@ open class ConnectionChecker<T> {
     fun answer(value: T) {
         reply?.complete(value)
     }
+
+    /** Puts the question and gives the reply, as [check]. */
+    suspend fun status(): T = check()
 }

@@ -14,9 +14,9 @@ class MainStateCoroutine(
         val selToServer = source
         // A null server sends CloseEvent instead of a switch.
         if (selToServer != null) {
-            ServerState.selectedServerInfo.value = SwitchServerEvent(selToServer)
+            CompositionDefaults.defaultLocal.value = SwitchServerEvent(selToServer)
         } else {
-            ServerState.selectedServerInfo.value = CloseEvent
+            CompositionDefaults.defaultLocal.value = CloseEvent.INSTANCE
         }
     }
 }

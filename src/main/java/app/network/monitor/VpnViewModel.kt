@@ -35,6 +35,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
     val startSignal = MutableStateFlow(false)
     val loadingState = MutableStateFlow(ItemsResult(0, null))
     val busyState = MutableStateFlow(false)
+    @JvmField
     var pendingPrepare = false
     var selectedServer: ServerInfo? = null
 
@@ -181,6 +182,15 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
         return AppSession.getServerList(false)
             .filter { it.isNotEmpty() }
             .map { pickServer(this, it) }
+    }
+
+    /** Whether the loading dialog over the home screen shows. */
+    @JvmField
+    val dialogVisible = MutableStateFlow(false)
+
+    /** Stops the VPN connection through the client. */
+    fun stopProxy() {
+        VpnClient.INSTANCE.stopProxy()
     }
 
     companion object {

@@ -38,7 +38,7 @@ public final class StatusCollectorJob extends SuspendLambda implements Function2
         a.a_2.y(result);
         // This runs as a child of the given scope, so cancelling that scope also stops the
         // observer.
-        w6.D_2.u((CoroutineScope) this.scope, null, 0, new VpnStateObserver(this.stateHolder, null), 3);
+        w6.D_2.u((CoroutineScope) this.scope, null, 0, (scope, continuation) -> new VpnStateObserver(this.stateHolder).observe((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ class VpnConnectionWatcher(
     suspend fun watch(scope: CoroutineScope) {
         // Suspends for as long as the pager emits; the passed scope goes to each VpnStartupJob.
         vpnController.createServerPager().collectLatest(
-            VpnStartupJob(vpnController, context, scope)
+            VpnStartupJob(vpnController, context, scope, null) as suspend (net.ServerInfo) -> Unit
         )
     }
 }

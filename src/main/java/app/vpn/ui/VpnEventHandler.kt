@@ -26,7 +26,7 @@ class VpnEventHandler(
                     // Suspends while the server pager emits, and each page cancels the job for the
                     // one before.
                     vpnController.createServerPager().collectLatest(
-                        ActivityServerInfoJob(vpnController, activity)
+                        ActivityServerInfoJob(vpnController, activity, null) as suspend (net.ServerInfo) -> Unit
                     )
                 }
             }

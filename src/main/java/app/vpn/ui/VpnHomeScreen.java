@@ -27,7 +27,7 @@ import androidx.lifecycle.X_2;
 
 import app.actions.ViewModelAction;
 import app.anim.LottieViews;
-import app.home.ScreenContentLambda;
+import home.ScreenContentLambda;
 import app.device.FlagResources;
 import app.dialog.Dialogs;
 import app.flow.ConfigurableComposable;
@@ -35,8 +35,7 @@ import app.flow.PreviewLambda;
 import app.flow.ReportClickHandler;
 import app.flow.SwitchableComposable;
 import app.flow.VpnHomeAction;
-import app.home.ClickAction;
-import app.home.HomeState;
+import app.ads.AdShowCounter;
 import app.network.monitor.ViewModelStoreHolder;
 import app.network.monitor.VpnViewModel;
 import app.providers.StateValueLambda;
@@ -353,7 +352,7 @@ abstract public class VpnHomeScreen {
             // Branching uses the enum ordinal, so these cases depend on the declaration order of
             // VpnClientConStatus constants; reordering them changes which layout is shown.
             int statusIndex = status.ordinal();
-            String countryCode = server.countryCode;
+            String countryCode = server.symbol;
             switch (statusIndex) {
                 case 1:
                     {
@@ -363,7 +362,7 @@ abstract public class VpnHomeScreen {
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, $composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
                         e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
-                        Y_2.b(server.name, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
                         o0.e_2 moreVert = j4.b_2.a_3;
@@ -431,14 +430,14 @@ abstract public class VpnHomeScreen {
                         // branch scales it with scale.
                         long nameSize = a.a_2.s(14);
                         e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
-                        Y_2.b(server.name, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
                         // so the two always match.
-                        Y5.i_2 signal = SignalLevels.colorAndIcon(server.latency);
+                        Y5.i_2 signal = SignalLevels.colorAndIcon(server.ping);
                         long signalColor = ((k0.q_2) signal.n).a;
                         int signalIcon = ((Number) signal.o).intValue();
-                        Y_2.b(server.latencyText(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
+                        Y_2.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, $composer, 0, 0, 131058);
                         j4.b_2.c(t4.b_2.x(signalIcon, $composer),
                                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier,
@@ -570,10 +569,10 @@ abstract public class VpnHomeScreen {
             Object[] hourArgs = new Object[1];
             // The timer reads the client singleton's countdown flow directly, so the values shown
             // are the same wherever this composable is placed.
-            Y5.n_2 remaining = (Y5.n_2) S.p_2.u(VpnClient.Companion_2.getINSTANCE().getVpnCountDownTimeFlow(), $composer)
+            kotlin.Triple remaining = (kotlin.Triple) S.p_2.u(VpnClient.Companion.getINSTANCE().getVpnCountDownTimeFlow(), $composer)
                     .getValue();
             G0.c_2 builder = new G0.c_2();
-            hourArgs[0] = remaining.n;
+            hourArgs[0] = remaining.getFirst();
             // Two-digit zero padding turns 5 into "05". Values of 100 or more print in full, so
             // the field can grow wider.
             builder.a(String.format("%02d", Arrays.copyOf(hourArgs, 1)));
@@ -587,7 +586,7 @@ abstract public class VpnHomeScreen {
                 builder.c(hourStyle);
             }
             builder.a(":");
-            builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.o}, 1)));
+            builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.getSecond()}, 1)));
             long minuteUnitSize = a.a_2.s(18);
             int minuteStyle = builder.e(new G0.s_2(0L, minuteUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
@@ -596,7 +595,7 @@ abstract public class VpnHomeScreen {
                 builder.c(minuteStyle);
             }
             builder.a(":");
-            builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.p}, 1)));
+            builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.getThird()}, 1)));
             long secondUnitSize = a.a_2.s(18);
             int secondStyle = builder.e(new G0.s_2(0L, secondUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
@@ -665,11 +664,11 @@ abstract public class VpnHomeScreen {
             // the pager state.
             Object remembered = y.i_2.b(-419675446, -492369756, $composer);
             if (remembered == S.k.a) {
-                remembered = new HomeState();
+                remembered = new AdShowCounter();
                 $composer.l0(remembered);
             }
             $composer.t(false);
-            HomeState homeState = (HomeState) remembered;
+            AdShowCounter homeState = (AdShowCounter) remembered;
             $composer.t(false);
             // The effect is keyed on the Unit constant, so the tab start job runs once on entry
             // and is cancelled when this leaves the composition.
@@ -686,7 +685,7 @@ abstract public class VpnHomeScreen {
      * Shown while connected: a full-screen clickable area running downClick, with the connected
      * animation behind gradient hint text.
      */
-    public static final void ConnectedHint(float density, ClickAction downClick, S.o_2 $composer, int $changed) {
+    public static final void ConnectedHint(float density, kotlin.jvm.functions.Function0 downClick, S.o_2 $composer, int $changed) {
         $composer.a0(1463302764);
         int dirty;
         if (($changed & 0xe) == 0) {
@@ -750,7 +749,7 @@ abstract public class VpnHomeScreen {
             long spaceWidth = a.a_2.u(4294967296L, 18 * density);
             long spaceHeight = a.a_2.u(4294967296L, 13 * density);
             G0.p_2 spacePlaceholder = new G0.p_2(spaceWidth, spaceHeight);
-            a0.a_2 spaceContent = ContentLambdaHolder.placeholderContent;
+            a0.a_2 spaceContent = ContentLambdaHolder.contentLambda;
             K.k spaceInline = new K.k(spacePlaceholder, spaceContent);
             inlineEntries[1] = new Y5.i_2("linkPlaceholder", spaceInline);
             Map inlineContent = Z5.A_2.I(inlineEntries);

@@ -3,6 +3,7 @@ package app.vpn.ui
 import android.app.Activity
 import android.content.Context
 import app.device.StoreUtils
+import app.state.ConnectionChecker
 
 class VpnPackageRestarter(
     private val connectionChecker: ConnectionChecker<Int>,

@@ -1,7 +1,10 @@
 package app.vpn.ui
 
 import app.ads.AdShowCounter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import runtime.ComposableHelper
+import state.StateHolder
 
 class VpnStartCoordinator(
     private val stateHolder: StateHolder,
@@ -9,7 +12,7 @@ class VpnStartCoordinator(
 ) {
     suspend fun start() {
         // Selector key 6; only the latest state's ConnectionStateJob keeps running.
-        DerivedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 6)))
-            .collectLatest(ConnectionStateJob(startManager))
+        DerivedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 6)) as Flow<Int>)
+            .collectLatest(ConnectionStateJob(startManager, null) as suspend (Int) -> Unit)
     }
 }

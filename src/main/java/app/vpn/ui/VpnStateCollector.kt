@@ -3,6 +3,8 @@ package app.vpn.ui
 import app.ads.IndexedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import runtime.ComposableHelper
+import state.StateHolder
 
 class VpnStateCollector(
     private val stateHolder: StateHolder
@@ -10,6 +12,6 @@ class VpnStateCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Selector key 4 and index 1; each emission cancels the previous ExposeSettingsTabJob run.
         IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 4)), 1)
-            .collectLatest(ExposeSettingsTabJob(scope))
+            .collectLatest(ExposeSettingsTabJob(scope, null) as suspend (Int) -> Unit)
     }
 }

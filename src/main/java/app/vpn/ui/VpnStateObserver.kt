@@ -3,6 +3,8 @@ package app.vpn.ui
 import app.ads.IndexedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import runtime.ComposableHelper
+import state.StateHolder
 
 class VpnStateObserver(
     private val stateHolder: StateHolder
@@ -11,6 +13,6 @@ class VpnStateObserver(
         // Selector key 5 and index 2; collectLatest cancels an unfinished ExposeToolTabJob when a
         // new value arrives.
         IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 5)), 2)
-            .collectLatest(ExposeToolTabJob(scope))
+            .collectLatest(ExposeToolTabJob(scope, null) as suspend (Int) -> Unit)
     }
 }

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import app.flow.VpnStateInterAdCoroutine
 import app.network.monitor.VpnViewModel
+import app.state.ConnectionChecker
 import com.boot.openvpn.client.VpnClient
 import kotlinx.coroutines.delay
 
@@ -23,7 +24,7 @@ class VpnStopReporter(
         }
         
         // Read before stopProxy so the value still covers the session being stopped.
-        val duration = VpnClient.INSTANCE.connectDuration
+        val duration = VpnClient.INSTANCE.getConnectDuration()
         vpnController.stopProxy()
         // Gives the stop half a second before the ad coroutine starts.
         delay(500)

@@ -53,9 +53,9 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2 {
         this.viewModel.reportVpnState(false, false);
         // The three children share the caller's scope and run at the same time; their start order
         // says nothing about which finishes first.
-        w6.D_2.u(coroutineScope, null, 0, new VpnStartCoordinator(this.stateHolder, this.counter, null), 3);
-        w6.D_2.u(coroutineScope, null, 0, new VpnServiceStarter(this.viewModel, this.context, null), 3);
-        w6.D_2.u(coroutineScope, null, 0, new VpnConnectionWatcher(this.viewModel, this.context, null), 3);
+        w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnStartCoordinator(this.stateHolder, this.counter).start((kotlin.coroutines.Continuation) continuation), 3);
+        w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnServiceStarter(this.context, this.viewModel).start((kotlin.coroutines.Continuation) continuation), 3);
+        w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnConnectionWatcher(this.viewModel, this.context).watch((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,22 @@
+package app.providers;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reads a state's value when called, so the composable that calls it is the one that reads the state.
+ */
+public final class StateValueLambda extends Lambda<Object> implements l6.a_2 {
+    public final S.P0_2 state;
+    public final int kind;
+
+    public StateValueLambda(S.P0_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.state.getValue();
+    }
+}

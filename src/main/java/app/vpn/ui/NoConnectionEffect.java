@@ -1,0 +1,50 @@
+package app.vpn.ui;
+
+import app.network.monitor.VpnViewModel;
+import app.state.AnimationController;
+import c6.Continuation;
+import d6.CoroutineSingletons;
+import e6.SuspendLambda;
+import l6.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import Y5.Unit;
+
+/**
+ * The no-connection animation's effect: plays the animation once when the box enters the composition.
+ */
+public final class NoConnectionEffect extends SuspendLambda implements Function2 {
+    public final VpnViewModel viewModel;
+    public final AnimationController animationState;
+    public int label;
+
+    public NoConnectionEffect(VpnViewModel vpnViewModel, AnimationController animationState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = vpnViewModel;
+        this.animationState = animationState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NoConnectionEffect(this.viewModel, this.animationState, continuation);
+    }
+
+    @Override // l6.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((NoConnectionEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label == 0) {
+            a.a_2.y(result);
+            this.label = 1;
+            if (this.animationState.animate(this.animationState.getComposition(), 1, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        } else {
+            a.a_2.y(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

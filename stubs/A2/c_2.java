@@ -1,0 +1,15 @@
+/* Stand-in for Compose graphics' PathBuilder under an R8-merged name: n the path's nodes; g reflectiveCurveToRelative. */
+package A2;
+
+import java.util.ArrayList;
+
+public final class c_2 {
+    public final ArrayList n = new ArrayList();
+
+    public c_2(int kind) {
+    }
+
+    public void g(float dx1, float dy1, float dx2, float dy2) {
+        n.add(new float[]{dx1, dy1, dx2, dy2});
+    }
+}

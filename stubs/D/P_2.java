@@ -1,0 +1,8 @@
+/* Stand-in for Compose foundation's RowScope.weight under its obfuscated name: a is weight(1f); nothing is laid out, so the modifier is given back. */
+package D;
+
+public final class P_2 {
+    public static e0.l a(e0.l modifier) {
+        return modifier;
+    }
+}

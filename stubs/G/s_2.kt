@@ -1,0 +1,4 @@
+/* Stand-in for Compose foundation's PagerScope (the receiver of a pager's page content). */
+package G
+
+interface s_2

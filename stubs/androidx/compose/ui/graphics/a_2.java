@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's graphicsLayer modifier under its obfuscated name: nothing is drawn, so the modifier is given back. */
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static e0.l a(e0.l modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int defaults) {
+        return modifier;
+    }
+}

@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged class: Compose foundation's border modifier (g: width, brush, shape; nothing is drawn)
- * and Kotlin's intercepted (u: hands on to IntrinsicsKt.intercepted). */
+ * and Kotlin's intercepted (u: hands on to IntrinsicsKt.intercepted) and lazy (z), and Compose's viewModel (R). */
 package Z2;
 
 public final class f_2 {
@@ -25,5 +25,12 @@ public final class f_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory the first time. */
+    public static androidx.lifecycle.V_2 R(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.X_2 factory,
+                                          L1.b_2 extras, runtime.Composer composer) {
+        return (androidx.lifecycle.V_2) androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

@@ -25,7 +25,7 @@ class VpnStopReporter(
         
         // Read before stopProxy so the value still covers the session being stopped.
         val duration = VpnClient.INSTANCE.getConnectDuration()
-        VpnClient.INSTANCE.stopProxy()
+        vpnController.stopProxy()
         // Gives the stop half a second before the ad coroutine starts.
         delay(500)
         

@@ -5,4 +5,7 @@ public final class m_2 {
     public static long c(int red, int green, int blue, int alpha) {
         return app.graphics.m_2.c(red, green, blue, alpha);
     }
+
+    /** RectangleShape. */
+    public static final Y4.e_2 a = new Y4.e_2();
 }

@@ -14,11 +14,11 @@ public final class AddTimeClickAction extends m6.k implements l6.a_2 {
     public final w6.C_2 scope;
     public final VpnViewModel repository;
     public final S.W_2 minutesState;
-    public final P5.ConnectionChecker manager;
+    public final app.state.ConnectionChecker manager;
     public final S.W_2 loadingState;
     public final S.W_2 dialogState;
 
-    public AddTimeClickAction(Context context, B6.e_2 scope, VpnViewModel repository, S.W_2 minutesState, P5.ConnectionChecker manager, S.W_2 loadingState, S.W_2 dialogState) {
+    public AddTimeClickAction(Context context, B6.e_2 scope, VpnViewModel repository, S.W_2 minutesState, app.state.ConnectionChecker manager, S.W_2 loadingState, S.W_2 dialogState) {
         super(0);
         this.context = context;
         this.scope = scope;
@@ -38,7 +38,8 @@ public final class AddTimeClickAction extends m6.k implements l6.a_2 {
             ComponentActivity activity = (ComponentActivity) context;
             // The coroutine is launched in the given scope. It receives the activity, the view
             // model and the state holders for the minutes, loading and dialog.
-            L5.c_2.d(this.scope, null, null, new ShowLoadingThenSelect(activity, this.repository, this.minutesState, this.manager, this.loadingState, this.dialogState, null), 3);
+            ShowLoadingThenSelect select = new ShowLoadingThenSelect(activity, this.repository, this.minutesState, this.manager, this.loadingState, this.dialogState);
+            w6.D_2.u(this.scope, null, 0, (scope, continuation) -> select.run((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Y5.x_2.a;
     }

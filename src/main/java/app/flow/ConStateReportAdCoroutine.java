@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.common.ActivityCallback;
-import app.widget.WidgetKt;
+import app.ui.ActivityAction;
+import app.util.ActivityUtils;
 
 import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
 
@@ -39,7 +39,7 @@ public final class ConStateReportAdCoroutine extends SuspendLambda implements Fu
         ConStateReportAct conStateReportAct = this.activity;
         // The ActivityCallback built with tag 20 is handed to showInterAd as the follow-up action
         // for this activity; 14 is the default-argument mask for the skipped parameters.
-        WidgetKt.showInterAd(conStateReportAct, "finishConStateInterAd", null, new ActivityCallback(conStateReportAct, 20), 14);
+        ActivityUtils.showInterAd(conStateReportAct, "finishConStateInterAd", null, new ActivityAction(conStateReportAct, 20), 14);
         return Unit.INSTANCE;
     }
 

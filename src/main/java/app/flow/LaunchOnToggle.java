@@ -2,7 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
-import app.network.monitor.ConnectionChecker;
+import app.state.ConnectionChecker;
 import app.network.monitor.VpnViewModel;
 import net.ServerInfo;
 
@@ -40,10 +40,10 @@ public final class LaunchOnToggle extends m6.k implements l6.c_2 {
       ConnectionChecker dataStore = this.dataStore;
       VpnViewModel settings = this.settings;
       S.W_2 enabledState = this.enabledState;
-      VpsClickHandler handler = new VpsClickHandler(context, serverItem, dataStore, settings, enabledState, pendingState, null);
+      VpsClickHandler handler = new VpsClickHandler(context, serverItem, dataStore, settings, enabledState, pendingState);
       // Launched in the scope the row captured, so the work runs under that scope's lifetime
       // rather than the composition.
-      w6.D_2.u(this.scope, null, 0, handler, 3);
+      w6.D_2.u(this.scope, null, 0, (scope, continuation) -> handler.run((kotlin.coroutines.Continuation) continuation), 3);
       return Y5.x_2.a;
    }
 }

@@ -8,6 +8,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import app.network.monitor.VpnViewModel;
+import app.state.ConnectionChecker;
+import net.ServerInfo;
+
 /**
  * One lambda class with two bodies picked by mode. Each constructor fixes the mode and reuses the
  * same eight fields with different types, so a field's meaning depends on which constructor ran.
@@ -57,11 +61,11 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                         // Items are keyed from the server list, so each row keeps its state when
                         // the list is reordered.
                         K.a_2 itemKey = new K.a_2(2, servers);
-                        V5.J_2 vpnViewModel = (V5.J_2) this.viewModelOrPending;
+                        VpnViewModel vpnViewModel = (VpnViewModel) this.viewModelOrPending;
                         B6.e_2 scope = (B6.e_2) (w6.C_2) this.scopeOrChanges;
-                        N5.f_2 serverInfo = (N5.f_2) this.owner;
+                        ServerInfo serverInfo = (ServerInfo) this.owner;
                         Context context = (Context) this.contextOrComposed;
-                        P5.d_2 connectionChecker = (P5.d_2) this.checkerOrInvalid;
+                        ConnectionChecker connectionChecker = (ConnectionChecker) this.checkerOrInvalid;
                         S.W_2 deferredList = (S.W_2) this.firstStateOrDeferred;
                         S.W_2 deferredSet = (S.W_2) this.secondStateOrDeferred;
                         ServerListItemContent itemContent = new ServerListItemContent(servers, serverInfo, scope, context, connectionChecker, vpnViewModel, deferredList, deferredSet);
@@ -312,7 +316,7 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
      * Constructor for mode 0, the item builder for the server LazyColumn. Fields hold the UI
      * dependencies instead of recomposer scratch state.
      */
-    public ServerListContent(List pendingList, N5.f_2 serverInfo, B6.e_2 scope, Context context, P5.d_2 connectionChecker, V5.J_2 vpnViewModel, S.W_2 deferredList, S.W_2 deferredSet) {
+    public ServerListContent(List pendingList, ServerInfo serverInfo, B6.e_2 scope, Context context, ConnectionChecker connectionChecker, VpnViewModel vpnViewModel, S.W_2 deferredList, S.W_2 deferredSet) {
         super(1);
         mode = 0;
         items = pendingList;

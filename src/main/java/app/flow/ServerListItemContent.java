@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.network.monitor.ConnectionChecker;
+import app.state.ConnectionChecker;
 import app.network.monitor.VpnViewModel;
 import icons.ServerIcons;
 import net.ServerInfo;
@@ -56,7 +56,7 @@ public final class ServerListItemContent extends m6.k implements l6.g_2 {
       } else {
          // index must lie within servers; an index past the end throws.
          ServerInfo server = (ServerInfo) this.servers.get(index);
-         int icon = ServerIcons.iconFor(server.regionId);
+         int icon = ServerIcons.iconFor(server.symbol);
          int ping = server.ping;
          // Selection is decided by comparing with selectedServer through m6.j_2.a, not by index.
          boolean selected = m6.j_2.a(this.selectedServer, server);
@@ -68,7 +68,7 @@ public final class ServerListItemContent extends m6.k implements l6.g_2 {
          VpnViewModel settings = this.settings;
          // A fresh callback is built on each recomposition and bound to this row's server.
          LaunchOnToggle onToggle = new LaunchOnToggle(scope, context, server, dataStore, settings, enabledState, pendingState);
-         ServerViews.ServerItem(icon, server.name, ping, selected, onToggle, composer, 0);
+         ServerViews.ServerItem(icon, server.listNo, ping, selected, onToggle, composer, 0);
       }
       return Y5.x_2.a;
    }

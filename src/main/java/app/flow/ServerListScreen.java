@@ -6,10 +6,17 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.model.config.ItemsResult;
+import app.network.monitor.VpnViewModel;
+import app.state.ConnectionChecker;
+import app.vpn.AppSession;
+
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.valtenex.fast.secure.pro.R$string;
 
 import java.util.List;
+
+import net.ServerInfo;
 
 import o.Y0_2;
 
@@ -18,15 +25,15 @@ import o.Y0_2;
  * server LazyColumn or a centered loading indicator.
  */
 public final class ServerListScreen extends m6.k implements l6.e_2 {
-    public final V5.J_2 vpnState;
+    public final VpnViewModel vpnState;
     public final w6.C_2 screenScope;
-    public final P5.d_2 onServerSelected;
+    public final ConnectionChecker onServerSelected;
     public final Context context;
-    public final P5.d_2 onConnectRequested;
+    public final ConnectionChecker onConnectRequested;
     public final S.W_2 selectedServer;
     public final S.W_2 serverListState;
 
-    public ServerListScreen(V5.J_2 vpnState, B6.e_2 screenScope, P5.d_2 onServerSelected, Context context, P5.d_2 onConnectRequested, S.W_2 selectedServer, S.W_2 serverListState) {
+    public ServerListScreen(VpnViewModel vpnState, B6.e_2 screenScope, ConnectionChecker onServerSelected, Context context, ConnectionChecker onConnectRequested, S.W_2 selectedServer, S.W_2 serverListState) {
         super(2);
         this.vpnState = vpnState;
         this.screenScope = screenScope;
@@ -85,17 +92,17 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
                 Y0_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
-            V5.J_2 vpnState;
+            VpnViewModel vpnState;
             Context context;
             B6.e_2 screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
                     a0.f_2.b(composer, 1314076792, new A0.a0_2(screenScope = (B6.e_2) this.screenScope, onServerSelected, vpnState = this.vpnState, 2)),
                     new ContextAction(context = this.context, 15), composer, 48, 0);
-            P0_2 listState = S.p_2.u(vpnState.j, composer);
-            List servers = (List) ((M5.F_2) listState.getValue()).b;
+            P0_2 listState = S.p_2.u(vpnState.getLoadingState(), composer);
+            List servers = (List) ((ItemsResult) listState.getValue()).getData();
             // Status 2 with a non-null list is the ready state. Every other state, including a
             // null list, shows the loading indicator.
-            if (((M5.F_2) listState.getValue()).a == 2 && servers != null) {
+            if (((ItemsResult) listState.getValue()).getStatus() == 2 && servers != null) {
                 // Remembers the clicked flag across recompositions. It starts false and is created
                 // only when the slot is empty.
                 Object remembered = y.i_2.b(-574738066, -492369756, composer);
@@ -105,16 +112,16 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
                 }
                 composer.t(false);
                 S.W_2 clickedState = (S.W_2) remembered;
-                P5.d_2 onConnectRequested;
+                ConnectionChecker onConnectRequested;
                 S.W_2 selectedServer;
                 S.W_2 serverListState;
-                S2.c_2.e((Boolean) S.p_2.u(vpnState.k, composer).getValue(),
-                        ((VpnClientConStatus) S.p_2.u(W5.q_2.j, composer).getValue()).isCon(), (Boolean) clickedState.getValue(),
+                S2.c_2.e((Boolean) S.p_2.u(vpnState.getBusyState(), composer).getValue(),
+                        ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) clickedState.getValue(),
                         new AddTimeClickAction(context, screenScope, vpnState, clickedState, onConnectRequested = this.onConnectRequested, selectedServer = this.selectedServer, serverListState = this.serverListState), composer, 0);
                 m3.b_2.b(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
-                N5.f_2 value = (N5.f_2) S.p_2.u(W5.q_2.h, composer).getValue();
+                ServerInfo value = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;
                 J4.m0_2.d(fillMaxSize, null, new D.I_2(zero, 22, zero, zero), false, null, null, null, false,
                         new ServerListContent(servers, value, screenScope, context, onConnectRequested, vpnState, selectedServer, serverListState), composer, 390);

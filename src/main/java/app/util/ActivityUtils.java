@@ -39,4 +39,13 @@ public class ActivityUtils {
             ((Activity) context).finish();
         }
     }
+
+    /**
+     * Shows the placement's interstitial on the activity; onClick (may be null) runs when it is clicked,
+     * onClosed once it is closed, or at once when there is none to show.
+     */
+    public static void showInterAd(androidx.activity.ComponentActivity activity, String placement,
+                                   kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onClosed, int defaults) {
+        InterAdShow.INSTANCE.show(activity, placement, onClick, onClosed);
+    }
 }

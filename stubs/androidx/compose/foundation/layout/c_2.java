@@ -28,4 +28,9 @@ public interface c_2 {
             }
         };
     }
+
+    /** align(alignment) of BoxScope: nothing is laid out. */
+    default e0.i_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return e0.i_2.with(modifier, alignment);
+    }
 }

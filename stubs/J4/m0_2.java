@@ -1,0 +1,31 @@
+/*
+ * Stand-in for an R8-merged class: Compose foundation's LazyColumn (d). Nothing is measured, so every row
+ * the content adds is composed, in order, each in a movable group keyed by its item key.
+ */
+package J4;
+
+import kotlin.jvm.functions.Function1;
+
+public final class m0_2 {
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, D.I_2 contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
+        E.f_2 scope = new E.f_2();
+        content.invoke(scope);
+        composer.startReplaceableGroup(-1070598160);
+        runtime.ScreenNode column = new runtime.ScreenNode("lazyColumn");
+        column.modifier = modifier;
+        composer.startNode();
+        composer.createNode(() -> column);
+        for (E.e_2 interval : scope.b.intervals) {
+            for (int i = 0; i < interval.size; i++) {
+                Object key = interval.key == null ? i : interval.key.invoke(i);
+                composer.startMovableGroup(-1274543380, key);
+                interval.item.invoke(E.b_2.INSTANCE, i, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
+    }
+}

@@ -23,8 +23,8 @@ public final class ReportInterAdAction extends m6.k implements l6.a_2 {
                 {
                     kotlin.Lazy tracker = app.remoteconfig.EventLogger.analytics;
                     app.remoteconfig.EventLogger.logEvent(null, "ClkConReportInterstitialAd");
-                    Y5.m_2 logger = G5.P_2.t;
-                    m3.b_2.m().a("BackFromConReportInterAdClk");
+                    Y5.m_2 logger = app.ads.AppOpenAdLifecycleObserver.logger;
+                    app.util2.AppUtils.getSharedInstance().recordEvent("BackFromConReportInterAdClk");
                     return result;
                 }
             case 1:

@@ -4,7 +4,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.addCallback
 import androidx.activity.compose.setContent
+import androidx.lifecycle.lifecycleScope
+import app.flow.ConStateReportAdCoroutine
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
 import com.valtenex.fast.secure.pro.`R$string`
@@ -14,7 +17,7 @@ import runtime.ScreenNode
 /**
  * The connection report: its header, then by state the server with the time left (1: connected), the
  * failure and its message (2), or the connection's duration (3: disconnected). Started without a state,
- * it reports the session's status now.
+ * it reports the session's status now. Back shows the finishConStateInterAd interstitial, then finishes.
  */
 class ConStateReportAct : ComponentActivity() {
     companion object {
@@ -33,6 +36,9 @@ class ConStateReportAct : ComponentActivity() {
         val msg = intent.getStringExtra("msg") ?: ""
         val client = VpnClient.INSTANCE
         val duration = client.getConnectDuration()
+        onBackPressedDispatcher.addCallback(this) {
+            w6.D_2.u(lifecycleScope, null, 0, ConStateReportAdCoroutine(this@ConStateReportAct, null), 3)
+        }
         setContent { composerArg, _ ->
             val composer = composerArg as Composer
             composer.addNode(ScreenNode.text(getString(`R$string`.report), null))

@@ -1,7 +1,15 @@
 package com.valtenex.fast.secure.pro.ui.act
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.ads.AdManager
+import app.json.SerializerHolder
+import app.model.config.ReportSettings
+import com.valtenex.fast.secure.pro.MApp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import app.vpn.AppSession
 import com.boot.openvpn.client.model.VpnClientConStatus
 import net.ServerInfo
@@ -12,6 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 /** The connection report after a connect, a disconnect and a failed connect. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,5 +58,24 @@ class ConStateReportActTest {
     fun afterAFailedConnectItShowsTheFailure() {
         val texts = texts(report().putExtra("state", 2).putExtra("msg", "timeout"))
         assertTrue(texts.toString(), texts.containsAll(listOf("Report", "Connection failed", "timeout")))
+    }
+
+    @Test
+    fun backShowsTheInterstitialThenFinishes() {
+        val config = SerializerHolder.json.decodeFromString(
+            ReportSettings.Companion.serializer(),
+            """{"adConfig":{"ads":[{"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"}]}}""",
+        ) as ReportSettings
+        AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
+        GlobalScope.launch(Dispatchers.Main) { AdManager.setupAdsWithConfig(config) }
+        val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()
+        activity.onBackPressed()
+        for (i in 0 until 300) {
+            if (activity.isFinishing) break
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("InterstitialAdStartShow") })
+        assertTrue(activity.isFinishing)
     }
 }

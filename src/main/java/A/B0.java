@@ -1,0 +1,30 @@
+package A;
+
+import androidx.activity.ComponentActivity;
+
+import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
+
+/**
+ * Follow-up actions merged into one class by mode. Mode 1: once the VPN state's interstitial has
+ * closed, the connection report opens for the state and its message.
+ */
+public final class B0 extends m6.k implements l6.a_2 {
+    public final ComponentActivity activity;
+    public final int state;
+    public final String message;
+    public final int mode;
+
+    public B0(ComponentActivity activity, int state, String message, int mode) {
+        super(0);
+        this.activity = activity;
+        this.state = state;
+        this.message = message;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object invoke() {
+        ConStateReportAct.start(activity, state, message);
+        return Y5.x_2.a;
+    }
+}

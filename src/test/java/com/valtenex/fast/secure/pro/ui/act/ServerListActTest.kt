@@ -15,6 +15,8 @@ import servers.AppServers
 import app.vpn.AppSession
 import com.boot.openvpn.client.model.VpnClientConStatus
 import org.junit.Assert.assertFalse
+import com.valtenex.fast.secure.pro.`R$mipmap`
+import runtime.ScreenNode
 import java.time.Duration
 
 /** The server list screen with the servers' stand-in: the pinged servers, sorted, and picking one. */
@@ -81,6 +83,27 @@ class ServerListActTest {
             shadowOf(activity.mainLooper).idle()
             assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
             assertEquals("JP 1", shadowOf(activity).resultIntent.getParcelableExtra<ServerInfo>("selectVpnServer")!!.listNo)
+        } finally {
+            AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
+        }
+    }
+
+    private fun ScreenNode.find(res: Int): ScreenNode? =
+        if (imageRes == res) this else children.firstNotNullOfOrNull { it.find(res) }
+
+    @Test
+    fun refreshingWhileConnectedAsksFirst() {
+        val activity = open()
+        val composer = ComposeView.of(activity)!!.composer!!
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
+        try {
+            composer.root.find(`R$mipmap`.ic_server_list_refresh)!!.click()
+            shadowOf(activity.mainLooper).idle()
+            assertTrue(composer.texts().toString(), composer.texts().contains("Dialog refresh node list message"))
+            assertTrue(composer.tap("Cancel"))
+            shadowOf(activity.mainLooper).idle()
+            assertFalse(composer.texts().contains("Dialog refresh node list message"))
+            assertTrue(composer.texts().containsAll(names))
         } finally {
             AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
         }

@@ -1,9 +1,12 @@
 /*
- * Stand-in for Compose animation's AnimatedContent under an R8-merged name: a composes the content for the
- * target state, in a group keyed by that state so that each state keeps its own remembered values; the
- * transition is not animated (nothing is drawn).
+ * Stand-in for an R8-merged class: Compose animation's AnimatedContent (a) and Compose foundation's LazyColumn (d).
+ * a composes the content for the target state, in a group keyed by that state so that each state keeps its own
+ * remembered values; the transition is not animated (nothing is drawn). d: nothing is measured, so every row the
+ * content adds is composed, in order, each in a movable group keyed by its item key.
  */
 package J4;
+
+import kotlin.jvm.functions.Function1;
 
 public final class m0_2 {
     public static void a(Object targetState, e0.l modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
@@ -11,5 +14,27 @@ public final class m0_2 {
         composer.startMovableGroup(-1726150472, targetState);
         content.invoke(new x.i_2(targetState), targetState, composer, changed >> 12 & 0x70);
         composer.endMovableGroup();
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, D.I_2 contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
+        E.f_2 scope = new E.f_2();
+        content.invoke(scope);
+        composer.startReplaceableGroup(-1070598160);
+        runtime.ScreenNode column = new runtime.ScreenNode("lazyColumn");
+        column.modifier = modifier;
+        composer.startNode();
+        composer.createNode(() -> column);
+        for (E.e_2 interval : scope.b.intervals) {
+            for (int i = 0; i < interval.size; i++) {
+                Object key = interval.key == null ? i : interval.key.invoke(i);
+                composer.startMovableGroup(-1274543380, key);
+                interval.item.invoke(E.b_2.INSTANCE, i, composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.endNode();
+        composer.endReplaceableGroup();
     }
 }

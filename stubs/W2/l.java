@@ -23,17 +23,9 @@ public abstract class l {
         return new C0.a_2(view.getAutofillId());
     }
 
-    /**
-     * The app's showInterstitialAd(placement, onClick, onClose), merged here by R8: shows the placement's
-     * interstitial in the activity's scope (ShowInterstitialAdAction); onClose runs (with no error) once it
-     * is dismissed or fails to show. The click is logged by the ad's own callback, which takes no caller action.
-     */
+    /** The app's showInterstitialAd (app.util.ActivityUtils.showInterAd) as R8 merged it here; onClose gets no error. */
     public static void U(androidx.activity.ComponentActivity activity, String placement, kotlin.jvm.functions.Function0 onClick,
                          kotlin.jvm.functions.Function1 onClose, int defaultsMask) {
-        l6.a_2 none = () -> kotlin.Unit.INSTANCE;
-        l6.a_2 done = () -> onClose.invoke(null);
-        l6.c_2 ignore = message -> kotlin.Unit.INSTANCE;
-        w6.D_2.u(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
-                new app.ads.ShowInterstitialAdAction(placement, none, activity, done, false, none, done, ignore, false, ignore, null), 3);
+        app.util.ActivityUtils.showInterAd(activity, placement, onClick, () -> onClose.invoke(null), defaultsMask);
     }
 }

@@ -15,4 +15,6 @@ public final class m_2 {
     public static android.graphics.PorterDuff.Mode B(int blendMode) {
         return blendMode == 5 ? android.graphics.PorterDuff.Mode.SRC_IN : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
+    /** RectangleShape. */
+    public static final Y4.e_2 a = new Y4.e_2();
 }

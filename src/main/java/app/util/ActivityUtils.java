@@ -39,4 +39,23 @@ public class ActivityUtils {
             ((Activity) context).finish();
         }
     }
+
+    /**
+     * The app's showInterstitialAd (also W2.l.U and common.showInterstitial): shows the placement's
+     * interstitial in the activity's scope through ShowInterstitialAdAction; onClosed runs once it is
+     * dismissed, or when there is none to show or it fails to show. The click is logged by the ad's own
+     * callback, which takes no caller action.
+     */
+    public static void showInterAd(androidx.activity.ComponentActivity activity, String placement,
+                                   kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onClosed, int defaults) {
+        l6.a_2 none = () -> kotlin.Unit.INSTANCE;
+        l6.a_2 done = () -> {
+            onClosed.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        l6.c_2 failed = message -> done.invoke();
+        l6.c_2 ignore = message -> kotlin.Unit.INSTANCE;
+        w6.D_2.u(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
+                new app.ads.ShowInterstitialAdAction(placement, none, activity, done, false, none, done, failed, false, ignore, null), 3);
+    }
 }

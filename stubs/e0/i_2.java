@@ -53,4 +53,9 @@ public class i_2 implements ui.Modifier2 {
         }
         return null;
     }
+
+    /** this then other (Modifier.then). */
+    public i_2 then(Object other) {
+        return then(this, other);
+    }
 }

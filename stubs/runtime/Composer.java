@@ -499,4 +499,9 @@ public class Composer {
     /** The applier of the screen tree; it implements both Applier names. */
     public static final class ScreenApplier implements S.d_2, Applier {
     }
+
+    /** endReplaceableGroup as the invented-name callers write it, with the group's unused flag. */
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
 }

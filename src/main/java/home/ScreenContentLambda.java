@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Arrangement top = Arrangements.top;
                     MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(top, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number4 = composer.compositeKeyHash;
+                    int number4 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow = composer.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
                     ComposeNodeBuilder composeNodeBuilder = Composables.toNodeBuilder(then);
@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     BoxAlignment topStart = Alignments.topStart;
                     MeasurePolicy measurePolicy2 = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number5 = composer.compositeKeyHash;
+                    int number5 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow2 = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder1 = Composables.toNodeBuilder(modifier);
                     if (!z) {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy3 = ColumnPolicies.columnPolicy(top, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number6 = composer.compositeKeyHash;
+                    int number6 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow3 = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder2 = Composables.toNodeBuilder(clickable);
                     if (!z) {
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy4 = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number7 = composer.compositeKeyHash;
+                    int number7 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow4 = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder3 = Composables.toNodeBuilder(modifierCompanion);
                     if (!z) {
@@ -339,7 +339,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy5 = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number8 = composer.compositeKeyHash;
+                    int number8 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow5 = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder4 = Composables.toNodeBuilder(modifier2);
                     if (!z) {
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy6 = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number9 = composer.compositeKeyHash;
+                    int number9 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow6 = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder5 = Composables.toNodeBuilder(clickable2);
                     if (!z) {
@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number10 = composer.compositeKeyHash;
+                    int number10 = composer.getCompoundKeyHash();
                     LocalMap composerLocalBelow7 = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder6 = Composables.toNodeBuilder(clickable3);
                     if (!z) {
@@ -465,7 +465,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy8 = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment2, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int number12 = composer2.compositeKeyHash;
+                    int number12 = composer2.getCompoundKeyHash();
                     LocalMap composerLocalBelow8 = composer2.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor2 = UiNodeFactory.constructor;
                     ComposeNodeBuilder composeNodeBuilder8 = Composables.toNodeBuilder(fillSize);
@@ -495,7 +495,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy9 = BoxPolicies.boxPolicy(Alignments.topStart, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int number13 = composer2.compositeKeyHash;
+                    int number13 = composer2.getCompoundKeyHash();
                     LocalMap composerLocalBelow9 = composer2.currentCompositionLocalMap();
                     ComposeNodeBuilder composeNodeBuilder7 = Composables.toNodeBuilder(padding);
                     if (!something2) {

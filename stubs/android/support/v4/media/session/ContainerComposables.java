@@ -1,0 +1,12 @@
+/* Stand-in for a Compose container (a Box with its content) under an invented, R8-merged name: a node holding the content. */
+package android.support.v4.media.session;
+
+public final class ContainerComposables {
+    public static void Container(androidx.compose.ui.Modifier modifier, Object shape, boolean propagateMinConstraints,
+                                 a0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        runtime.ScreenNode box = new runtime.ScreenNode("box");
+        box.modifier = modifier;
+        composer.addNode(box);
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose runtime's composableLambda under an invented name: hands on to a0.f_2.b. */
+package lambdas;
+
+public final class ComposableLambdas {
+    public static a0.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
+        return a0.f_2.b(composer, key, block);
+    }
+}

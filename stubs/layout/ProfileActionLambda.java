@@ -1,0 +1,19 @@
+/* Stand-in for the remembered onClick lambda (an R8-merged lambda class under an invented name): case 11 runs
+ * the click callback. */
+package layout;
+
+public final class ProfileActionLambda implements functions.Function0 {
+    private final callbacks.ClickCallback callback;
+    private final int kind;
+
+    public ProfileActionLambda(callbacks.ClickCallback callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

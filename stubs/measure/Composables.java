@@ -1,0 +1,8 @@
+/* Stand-in for Compose UI's modifierMaterializerOf under an invented name: hands on to x0.M_2.h. */
+package measure;
+
+public final class Composables {
+    public static lambdas.ComposeNodeBuilder toNodeBuilder(androidx.compose.ui.Modifier modifier) {
+        return new lambdas.ComposeNodeBuilder(x0.M_2.h(modifier));
+    }
+}

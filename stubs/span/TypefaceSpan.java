@@ -1,0 +1,24 @@
+/* Stand-in for Compose UI's platform TypefaceSpan under an invented name: draws and measures its text in the typeface. */
+package span;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+public final class TypefaceSpan extends MetricAffectingSpan {
+    private final Typeface typeface;
+
+    public TypefaceSpan(Typeface typeface, int kind) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

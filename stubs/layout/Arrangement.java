@@ -13,4 +13,9 @@ public class Arrangement {
     public static e0.i_2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
     }
+
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+    public static final HorizontalArrangement START = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement CENTER = new HorizontalArrangement("Center");
+    public static final HorizontalArrangement SPACE_AROUND = new HorizontalArrangement("SpaceAround");
 }

@@ -5,4 +5,9 @@ public final class Composables {
     public static lambdas.ComposeNodeBuilder toNodeBuilder(androidx.compose.ui.Modifier modifier) {
         return new lambdas.ComposeNodeBuilder(x0.M_2.h(modifier));
     }
+
+    /** modifierMaterializerOf(modifier) as a composable lambda. */
+    public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        return new lambda.ComposableLambda(x0.M_2.h(modifier));
+    }
 }

@@ -8,4 +8,12 @@ public final class Alignments {
     public static final BoxAlignment center = new BoxAlignment("Center");
     public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
     public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
+
+    public static final VerticalAlignment TOP = top;
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment("CenterVertically");
+    public static final HorizontalAlignment START = start;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final BoxAlignment TOP_START = topStart;
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter");
+    public static final BoxAlignment BOTTOM_CENTER = bottomCenter;
 }

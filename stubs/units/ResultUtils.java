@@ -10,4 +10,8 @@ public final class ResultUtils {
     public static long toSpUnit(int value) {
         return a.a_2.u(a.a_2.SP, (float) value);
     }
+
+    public static long textUnit(long type, float value) {
+        return a.a_2.u(type, value);
+    }
 }

@@ -12,4 +12,9 @@ public final class UiHelper {
     public static Context getAppContext() {
         return ActivityThread.currentApplication();
     }
+
+    /** stringResource(id) for the composables. */
+    public static String stringResource(int id, runtime.Composer composer) {
+        return u2.f_2.L(id, composer);
+    }
 }

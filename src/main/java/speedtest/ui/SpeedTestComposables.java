@@ -1769,7 +1769,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // String.format without a locale uses the default format locale, so 12.345 becomes
             // "12.3/mbps" or "12,3/mbps" depending on the device.
-            String downloadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.download)}, 1)).concat("/mbps");
+            String downloadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.downloadSpeed)}, 1)).concat("/mbps");
             long downloadValueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
             long downloadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             TextHelper.text(
@@ -1878,7 +1878,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // Like download, upload is rounded to one decimal in the default locale before the
             // unit is appended.
-            String uploadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.upload)}, 1)).concat("/mbps");
+            String uploadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.uploadSpeed)}, 1)).concat("/mbps");
             long uploadValueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
             long uploadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             TextHelper.text(

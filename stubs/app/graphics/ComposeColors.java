@@ -1,0 +1,12 @@
+/* Stand-in for Compose graphics' Color(r, g, b, a) and SolidColor under an invented name: hands on to m_2.c. */
+package app.graphics;
+
+public final class ComposeColors {
+    public static long rgba(int red, int green, int blue, int alpha) {
+        return m_2.c(red, green, blue, alpha);
+    }
+
+    public static graphics.Brush solidColor(long color) {
+        return new graphics.Brush(java.util.Collections.singletonList(new graphics.Color(color)));
+    }
+}

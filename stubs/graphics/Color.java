@@ -1,0 +1,12 @@
+/* Stand-in for Compose graphics' Color value class under an invented name: the packed colour. */
+package graphics;
+
+public final class Color {
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static final long WHITE = k0.q_2.c;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose runtime's composableLambda under another invented name: hands on to a0.f_2.b. */
+package lambda;
+
+public final class ComposableLambdas {
+    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        return new ComposableLambda(a0.f_2.b(composer, key, block));
+    }
+}

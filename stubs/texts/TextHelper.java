@@ -1,0 +1,13 @@
+/* Stand-in for Material 3's Text under another invented name: hands on to Q.Y_2.b (a text node holding its string). */
+package texts;
+
+public final class TextHelper {
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+                            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer, int changed,
+                            int changed1, int defaults) {
+        Q.Y_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, null,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,12 +1,10 @@
-/* Stand-in for Compose graphics' Brush under an invented name: its colours (nothing is drawn). */
+/* Stand-in for Compose graphics' Brush under an invented name: one type with app.graphics.B_2 (its colours; nothing is drawn). */
 package graphics;
 
 import java.util.List;
 
-public final class Brush {
-    public final List<?> colors;
-
-    public Brush(List<?> colors) {
-        this.colors = colors;
+public class Brush extends app.graphics.B_2 {
+    public Brush(String kind, List<?> colors) {
+        super(kind, colors);
     }
 }

@@ -3,4 +3,6 @@ package measure;
 
 public final class ContentScales {
     public static final ContentScale crop = new ContentScale("Crop");
+
+    public static final ContentScale FILL_WIDTH = new ContentScale("FillWidth");
 }

@@ -3,7 +3,7 @@ package app.graphics;
 
 import java.util.List;
 
-public final class B_2 {
+public class B_2 {
     public final String kind;
     public final List<?> colors;
 

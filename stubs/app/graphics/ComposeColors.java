@@ -7,6 +7,6 @@ public final class ComposeColors {
     }
 
     public static graphics.Brush solidColor(long color) {
-        return new graphics.Brush(java.util.Collections.singletonList(new graphics.Color(color)));
+        return new graphics.Brush("solid", java.util.Collections.singletonList(new graphics.Color(color)));
     }
 }

@@ -7,4 +7,7 @@ public final class ColorMatrixFilter {
     public ColorMatrixFilter(android.graphics.ColorFilter filter) {
         this.filter = filter;
     }
+
+    /** The colour matrix the filter was made from. */
+    public float[] matrix;
 }

@@ -5,4 +5,14 @@ public final class MapBuilder {
     public static painter.Painter painterResource(int id, runtime.Composer composer) {
         return new painter.Painter(id);
     }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, window.DialogProperties properties,
+                              lambda.ComposableLambda content, runtime.Composer composer, int changed) {
+        runtime.ScreenNode node = new runtime.ScreenNode("dialog");
+        composer.startNode();
+        composer.createNode(() -> node);
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -28,4 +28,14 @@ public final class a_2 {
     public static e0.i_2 a(Modifier modifier, float ratio) {
         return e0.i_2.with(modifier, "aspectRatio");
     }
+
+    /** padding(all). */
+    public static e0.i_2 f(Modifier modifier, float all) {
+        return i(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static e0.i_2 g(Modifier modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

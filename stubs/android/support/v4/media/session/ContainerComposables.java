@@ -6,7 +6,9 @@ public final class ContainerComposables {
                                  a0.a_2 content, runtime.Composer composer, int changed, int defaults) {
         runtime.ScreenNode box = new runtime.ScreenNode("box");
         box.modifier = modifier;
-        composer.addNode(box);
+        composer.startNode();
+        composer.createNode(() -> box);
         content.invoke(composer, 0);
+        composer.endNode();
     }
 }

@@ -10,4 +10,9 @@ public final class e_2 {
     public static String o(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Appends the number and the suffix and gives the whole text. */
+    public static String h(long value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

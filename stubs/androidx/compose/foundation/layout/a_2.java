@@ -33,4 +33,9 @@ public final class a_2 {
     public static e0.i_2 f(Modifier modifier, float all) {
         return i(modifier, all, all, all, all);
     }
+
+    /** padding(horizontal, vertical). */
+    public static e0.i_2 g(Modifier modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

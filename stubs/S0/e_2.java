@@ -16,4 +16,15 @@ public final class e_2 {
     public e_2(float value) {
         this.n = value;
     }
+
+    /** A boxed Dp equals another of the same value (Dp is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && Float.compare(n, ((e_2) other).n) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(n);
+    }
 }

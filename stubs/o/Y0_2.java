@@ -11,8 +11,12 @@ public final class Y0_2 {
         return (x - y) * f + z;
     }
 
-    /** Stores the composite key hash on the current node (composer.updateRememberedValue + apply). */
+    /**
+     * Stores the composite key hash on the current node (composer.updateRememberedValue + apply), in a slot
+     * of its own: the code reads none first (the composer is always inserting).
+     */
     public static void i(int hash, runtime.Composer composer, int value, Function2 setter) {
+        composer.rememberedValue();
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }

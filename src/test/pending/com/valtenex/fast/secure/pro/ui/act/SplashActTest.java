@@ -33,6 +33,8 @@ public class SplashActTest {
     @Before
     public void startServers() throws Exception {
         AppServers.start();
+        // The preferences outlive a test in this process: each starts as a first launch.
+        setAgreed(false);
     }
 
     private static SplashAct launch() {
@@ -42,8 +44,12 @@ public class SplashActTest {
     }
 
     private static void agree() throws InterruptedException {
+        setAgreed(true);
+    }
+
+    private static void setAgreed(boolean agreed) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DeviceInfoLogger.INSTANCE.writeBoolean("isAgreePrivacyPolicy", true, continuation));
+                (scope, continuation) -> DeviceInfoLogger.INSTANCE.writeBoolean("isAgreePrivacyPolicy", agreed, continuation));
     }
 
     /** Runs the splash until it has started an activity, and answers that activity's class name. */

@@ -481,7 +481,10 @@ public class Composer {
         return out;
     }
 
-    /** Taps the clickable that holds text (the first text node equal to it, then containing it); false when none. */
+    /**
+     * Taps the clickable that holds text (the first text node equal to it, then containing it; a node without
+     * text, such as a check box, by its kind); false when none.
+     */
     public boolean tap(String text) {
         ScreenNode hit = root.clickableFor(text, true);
         if (hit == null) hit = root.clickableFor(text, false);

@@ -8,7 +8,8 @@ public final class CheckBoxKt {
     }
 
     public static void CheckBox(boolean checked, l6.c_2 onCheckedChange, runtime.Composer composer, int changed) {
-        runtime.ScreenNode box = runtime.ScreenNode.image(checked ? R$mipmap.ic_checkbox_checked : 0, null);
+        runtime.ScreenNode box = new runtime.ScreenNode("checkbox");
+        box.imageRes = checked ? R$mipmap.ic_checkbox_checked : 0;
         box.onClick = () -> onCheckedChange.invoke(!checked);
         composer.addNode(box);
     }

@@ -15,13 +15,12 @@ fun preferencesDataStore(name: String): ReadOnlyProperty<Context, DataStore<Pref
     PreferenceDataStoreDelegate(name)
 
 internal class PreferenceDataStoreDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile
-    private var instance: DataStore<Preferences>? = null
+    private val instances = HashMap<File, DataStore<Preferences>>()
 
+    /** One store per file: the same app (one files dir) always gets the same store. */
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+        synchronized(this) {
+            val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            instances.getOrPut(file) { PreferenceDataStoreFactory.create { file } }
         }
 }

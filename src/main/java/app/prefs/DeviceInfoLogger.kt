@@ -34,4 +34,9 @@ internal object DeviceInfoLogger {
         writeBoolean("isFirstOpen", value = false)
         return first
     }
+
+    /** Points dataStore at the app's "private" preferences; the Application does it at start. */
+    fun init(context: Context) {
+        dataStore = context.dataStore
+    }
 }

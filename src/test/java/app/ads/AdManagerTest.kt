@@ -14,6 +14,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import com.valtenex.fast.secure.pro.TestMApp
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,9 @@ class AdManagerTest {
 
     @Before
     fun useApp() {
+        // The app's start has set the ads up already: this test sets them up anew.
+        TestMApp.awaitStart()
+        AdManager.initialized = false
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
     }
 

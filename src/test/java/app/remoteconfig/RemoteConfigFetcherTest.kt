@@ -9,6 +9,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import com.valtenex.fast.secure.pro.TestMApp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,9 @@ class RemoteConfigFetcherTest {
     @Test
     fun reportSettingsAreDecodedFromTheServerOrFallBackToTheDefault() {
         val served = AppServers.start().let { System.getProperty("app.url.remoteConfig") }
+        // The app's start fetched already: this test begins from no values.
+        TestMApp.awaitStart()
+        FirebaseRemoteConfig.getInstance().reset()
         // Nothing listens there: the fetch fails, and the default beneath is not JSON.
         System.setProperty("app.url.remoteConfig", "http://127.0.0.1:9/remote-config")
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("report_settings" to "not json"))

@@ -74,6 +74,16 @@ public class FirebaseRemoteConfig {
         return source.getTask();
     }
 
+    /** Deletes the active, fetched and default values, and the settings. */
+    public Task<Void> reset() {
+        settings = new FirebaseRemoteConfigSettings.Builder().build();
+        defaults = new HashMap<>();
+        active = new HashMap<>();
+        fetched = null;
+        lastFetchMillis = 0;
+        return Tasks.forResult(null);
+    }
+
     public String getString(String key) {
         String value = active.get(key);
         if (value == null) {

@@ -72,6 +72,7 @@ public class VpnViewModelTest {
         ShadowVpnService.setPrepareResult(null);
         // MApp (as TestMApp, hosted) has bound the VPN client and follows its status.
         host = TestMApp.vpnService;
+        TestMApp.awaitStart();
         VpnClient.Companion.getINSTANCE().setDisconnectTimeMillis(0);
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         viewModel = new VpnViewModel(app);

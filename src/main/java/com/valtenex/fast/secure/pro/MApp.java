@@ -3,9 +3,11 @@ package com.valtenex.fast.secure.pro;
 import android.app.Application;
 
 import app.AppContext;
+import app.ads.AdPreloadTaskKt;
 import app.ads.AppOpenAdLifecycleObserver;
 import app.ads.MobileAdsInitializer;
 import app.coroutines.DispatcherHolder;
+import app.prefs.DeviceInfoLogger;
 import app.util2.AppUtils;
 import app.vpn.AppSession;
 import app.vpn.CollectStatusCoroutineKt;
@@ -13,16 +15,22 @@ import com.boot.openvpn.client.VpnClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * The app's Application: keeps its context for the helpers that run outside an activity (app.AppContext),
- * binds the VPN client, starts the ads SDK and the app-open observer.
+ * points the preferences at their store, binds the VPN client, starts the ads SDK, fetches and applies the ad
+ * config, and starts the app-open observer.
  */
 public class MApp extends Application {
+    /** The start's ad config fetch and setup. */
+    public static Job adsSetup;
+
     @Override
     public void onCreate() {
         super.onCreate();
         AppContext.INSTANCE.setContext(this);
+        DeviceInfoLogger.INSTANCE.init(this);
         // The VPN client binds the OpenVPN service and the session follows the client's status.
         VpnClient.Companion.getINSTANCE().bindService(this);
         BuildersKt.launch(AppSession.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -30,6 +38,9 @@ public class MApp extends Application {
         // Ads: the SDK starts.
         BuildersKt.launch(DispatcherHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new MobileAdsInitializer(this, null));
+        // The ad config is fetched and applied, which releases the steps that the splash queued for it.
+        adsSetup = BuildersKt.launch(DispatcherHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> AdPreloadTaskKt.AdPreloadTask(scope, this, continuation));
         // The app-open observer follows the activities, to bring the splash back on a return.
         AppOpenAdLifecycleObserver appOpenObserver = AppUtils.getSharedInstance();
         appOpenObserver.application = this;

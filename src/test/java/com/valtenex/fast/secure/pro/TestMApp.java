@@ -1,5 +1,9 @@
 package com.valtenex.fast.secure.pro;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.boot.openvpn.core.OpenVPNService;
 
 import host.ServiceHost;
@@ -15,5 +19,13 @@ public class TestMApp extends MApp {
     public void onCreate() {
         vpnService = ServiceHost.of(this, OpenVPNService.class);
         super.onCreate();
+    }
+
+    /** Lets the main looper run until the app's start has fetched and applied its ad config. */
+    public static void awaitStart() throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !adsSetup.isCompleted() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 }

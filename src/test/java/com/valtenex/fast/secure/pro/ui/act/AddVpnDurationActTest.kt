@@ -56,6 +56,7 @@ class AddVpnDurationActTest {
     @Test
     fun afterTheAdTheConfiguredMinutesAreAddedAndShown() {
         AppServers.start()
+        TestMApp.awaitStart()
         ShadowVpnService.setPrepareResult(null)
         val config = SerializerHolder.json.decodeFromString(
             ReportSettings.Companion.serializer(),

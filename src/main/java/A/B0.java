@@ -6,16 +6,16 @@ import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
 
 /**
  * Follow-up actions merged into one class by mode. Mode 1: once the VPN state's interstitial has
- * closed, the connection report opens for the state and its message.
+ * closed (or could not show), the connection report opens for the state and its message.
  */
-public final class B0 extends m6.k implements l6.a_2 {
+public final class B0 extends m6.k implements l6.c_2 {
     public final ComponentActivity activity;
     public final int state;
     public final String message;
     public final int mode;
 
     public B0(ComponentActivity activity, int state, String message, int mode) {
-        super(0);
+        super(1);
         this.activity = activity;
         this.state = state;
         this.message = message;
@@ -23,7 +23,7 @@ public final class B0 extends m6.k implements l6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d(Object error) {
         ConStateReportAct.start(activity, state, message);
         return Y5.x_2.a;
     }

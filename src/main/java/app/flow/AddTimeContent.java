@@ -321,7 +321,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
                     androidx.compose.foundation.layout.a_2.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
             Context context = this.$context;
             // Tapping the button runs ContextAction with code 2 on the captured context.
-            e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ContextAction(context, 2), composer, 1);
+            e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
             composer.Z(733328855);
             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
             composer.Z(-1323940314);
@@ -390,13 +390,13 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             // Each feature row gets its own animation, icon and ContextAction code, 3 here and 4
             // for the safety row. The scale factor is passed so the rows scale with the rest.
             u2.f_2.b(boostText, 0L, 0L, "anim/test_speed_btn", boostIcon, boostModifier, scaleFactor, false,
-                    new ContextAction(context, 3), composer, 12585984, 6);
+                    new ReportClickHandler(context, 3), composer, 12585984, 6);
             String safetyText = u2.f_2.L(R$string.ensure_your_online_safety, composer);
             int safetyIcon = R$mipmap.ic_net_safety_item;
             e0.l safetyModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
             u2.f_2.b(safetyText, 0L, 0L, "anim/security_btn", safetyIcon, safetyModifier, scaleFactor, false,
-                    new ContextAction(context, 4), composer, 12585984, 6);
+                    new ReportClickHandler(context, 4), composer, 12585984, 6);
             // This closes the column that holds the card, the button and the feature rows.
             Y0_2.l(composer, false, true, false, false);
         }

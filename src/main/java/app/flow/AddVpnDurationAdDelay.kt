@@ -2,7 +2,7 @@ package app.flow
 
 import com.valtenex.fast.secure.pro.ui.act.AddVpnDurationAct
 import app.ui.ActivityAction
-import app.util.ActivityUtils
+import common.showInterstitial
 import kotlinx.coroutines.delay
 
 class AddVpnDurationAdDelay(private val act: AddVpnDurationAct) {
@@ -12,6 +12,6 @@ class AddVpnDurationAdDelay(private val act: AddVpnDurationAct) {
      */
     suspend fun run() {
         delay(3000)
-        ActivityUtils.showInterAd(act, "addVpnDurationInterAd", null, ActivityAction(act, 19), 14)
+        act.showInterstitial("addVpnDurationInterAd", null, ActivityAction(act, 19) as (Throwable?) -> Unit)
     }
 }

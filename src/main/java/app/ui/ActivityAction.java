@@ -4,21 +4,22 @@ import com.valtenex.fast.secure.pro.ui.act.AddVpnDurationAct;
 
 /**
  * Follow-up actions of an activity merged into one class by code; ActivityCallback is the same class
- * under another name. 19: the add-time interstitial has closed, so AddVpnDurationAct adds the time;
+ * under another name; each runs once the interstitial before it has closed or could not show (error).
+ * 19: the add-time interstitial has closed, so AddVpnDurationAct adds the time;
  * 20: the report's interstitial has closed, so the report finishes.
  */
-public final class ActivityAction extends m6.k implements l6.a_2 {
+public final class ActivityAction extends m6.k implements l6.c_2 {
     public final android.app.Activity activity;
     public final int code;
 
     public ActivityAction(android.app.Activity activity, int code) {
-        super(0);
+        super(1);
         this.activity = activity;
         this.code = code;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object d(Object error) {
         switch (code) {
             case 19:
                 ((AddVpnDurationAct) activity).addTime();

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
+import servers.AppServers
 
 /** The connection report after a connect, a disconnect and a failed connect. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,16 +66,19 @@ class ConStateReportActTest {
             ReportSettings.Companion.serializer(),
             """{"adConfig":{"ads":[{"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"}]}}""",
         ) as ReportSettings
+        val servers = AppServers.start()
+        val paid = servers.reports("/report/ecpmInfo").size
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
         GlobalScope.launch(Dispatchers.Main) { AdManager.setupAdsWithConfig(config) }
         val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()
         activity.onBackPressed()
-        for (i in 0 until 300) {
-            if (activity.isFinishing) break
+        for (i in 0 until 1000) {
+            if (activity.isFinishing && servers.reports("/report/ecpmInfo").size > paid) break
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("InterstitialAdStartShow") })
+        // The ad was shown (its paid event went to the backend), then the report finished.
+        assertTrue(servers.reports("/report/ecpmInfo").size > paid)
         assertTrue(activity.isFinishing)
     }
 }

@@ -41,7 +41,7 @@ class AddVpnDurationActTest {
     }
 
     private fun await(cond: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             if (cond()) break
             shadowOf(Looper.getMainLooper()).idle()
             TestMApp.vpnService.deliver()

@@ -1,15 +1,22 @@
 /*
- * Stand-in for an R8-merged class: Compose foundation's LazyColumn (d). Nothing is measured, so every row
- * the content adds is composed, in order, each in a movable group keyed by its item key.
+ * Stand-in for Compose animation's AnimatedContent under an R8-merged name: a composes the content for the
+ * target state, in a group keyed by that state so that each state keeps its own remembered values; the
+ * transition is not animated (nothing is drawn). Also Compose foundation's LazyColumn (d): nothing is
+ * measured, so every row the content adds is composed, in order, each in a movable group keyed by its item key.
  */
 package J4;
 
-import kotlin.jvm.functions.Function1;
-
 public final class m0_2 {
+    public static void a(Object targetState, e0.l modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+                         String label, kotlin.jvm.functions.Function1 contentKey, a0.a_2 content, runtime.Composer composer, int changed) {
+        composer.startMovableGroup(-1726150472, targetState);
+        content.invoke(new x.i_2(targetState), targetState, composer, changed >> 12 & 0x70);
+        composer.endMovableGroup();
+    }
+
     public static void d(androidx.compose.ui.Modifier modifier, Object state, D.I_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         E.f_2 scope = new E.f_2();
         content.invoke(scope);
         composer.startReplaceableGroup(-1070598160);

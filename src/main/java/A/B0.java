@@ -1,30 +1,33 @@
 package A;
 
-import androidx.activity.ComponentActivity;
+import android.content.Context;
 
 import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Follow-up actions merged into one class by mode. Mode 1: once the VPN state's interstitial has
- * closed (or could not show), the connection report opens for the state and its message.
+ * An R8-merged follow-up picked by index; the state-change interstitial's (1) is the one the files use:
+ * once the ad is done, it opens the connection report for the state and its message.
  */
-public final class B0 extends m6.k implements l6.c_2 {
-    public final ComponentActivity activity;
+public final class B0 extends Lambda<Object> implements Function1<Object, Object> {
+    public final Context context;
     public final int state;
     public final String message;
-    public final int mode;
+    public final int index;
 
-    public B0(ComponentActivity activity, int state, String message, int mode) {
+    public B0(Context context, int state, String message, int index) {
         super(1);
-        this.activity = activity;
+        this.context = context;
         this.state = state;
         this.message = message;
-        this.mode = mode;
+        this.index = index;
     }
 
     @Override
-    public final Object d(Object error) {
-        ConStateReportAct.start(activity, state, message);
-        return Y5.x_2.a;
+    public Object invoke(Object error) {
+        ConStateReportAct.start(context, state, message);
+        return kotlin.Unit.INSTANCE;
     }
 }

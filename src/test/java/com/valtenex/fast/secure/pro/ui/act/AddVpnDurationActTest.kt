@@ -47,7 +47,7 @@ class AddVpnDurationActTest {
             TestMApp.vpnService.deliver()
             Thread.sleep(10)
         }
-        assertTrue(cond())
+        assertTrue("${client.getCurVpnConStatus()} ${client.vpnCountDownTimeFlow.value}", cond())
     }
 
     private fun secondsLeft(): Long = client.vpnCountDownTimeFlow.value.let { it.first * 3600 + it.second * 60 + it.third }

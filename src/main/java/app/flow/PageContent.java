@@ -661,11 +661,11 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         // The second argument of ContextAction (20, 21, 22) selects which action
                         // runs for each item.
                         MenuItemKt.MenuItem(R$mipmap.ic_share, u2.f_2.L(R$string.share_with_friends, composer), 0.0F, 0.0F,
-                                new ContextAction(context, 20), composer, 0);
+                                new ReportClickHandler(context, 20), composer, 0);
                         MenuItemKt.MenuItem(R$mipmap.ic_privacy_policy, u2.f_2.L(R$string.privacy_policy, composer), 0.0F, 0.0F,
-                                new ContextAction(context, 21), composer, 0);
+                                new ReportClickHandler(context, 21), composer, 0);
                         MenuItemKt.MenuItem(R$mipmap.ic_about_us, u2.f_2.L(R$string.about_us, composer), 0.0F, 0.0F,
-                                new ContextAction(context, 22), composer, 0);
+                                new ReportClickHandler(context, 22), composer, 0);
                         // These calls close the menu column and then the outer scrolling column.
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);

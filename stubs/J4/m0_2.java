@@ -6,8 +6,6 @@
  */
 package J4;
 
-import kotlin.jvm.functions.Function1;
-
 public final class m0_2 {
     public static void a(Object targetState, e0.l modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
                          String label, kotlin.jvm.functions.Function1 contentKey, a0.a_2 content, runtime.Composer composer, int changed) {
@@ -18,7 +16,7 @@ public final class m0_2 {
 
     public static void d(androidx.compose.ui.Modifier modifier, Object state, D.I_2 contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, Function1 content, runtime.Composer composer, int changed) {
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         E.f_2 scope = new E.f_2();
         content.invoke(scope);
         composer.startReplaceableGroup(-1070598160);

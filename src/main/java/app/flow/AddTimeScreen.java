@@ -62,7 +62,7 @@ public final class AddTimeScreen extends m6.k implements l6.e_2 {
                     a0.f_2.b(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
             // The title bar is emitted after the content, so it is drawn above it. Its action is
             // ContextAction with code 5.
-            S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ContextAction(context, 5), composer,
+            S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ReportClickHandler(context, 5), composer,
                     0, 2);
             Y0_2.l(composer, false, true, false, false);
         }

@@ -97,7 +97,7 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
             B6.e_2 screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
                     a0.f_2.b(composer, 1314076792, new A0.a0_2(screenScope = (B6.e_2) this.screenScope, onServerSelected, vpnState = this.vpnState, 2)),
-                    new ContextAction(context = this.context, 15), composer, 48, 0);
+                    new ReportClickHandler(context = this.context, 15), composer, 48, 0);
             P0_2 listState = S.p_2.u(vpnState.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();
             // Status 2 with a non-null list is the ready state. Every other state, including a

@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowVpnService
 import servers.AppServers
 import java.time.Duration
@@ -42,20 +41,20 @@ class AddVpnDurationActTest {
     }
 
     private fun await(cond: () -> Boolean) {
-        for (i in 0 until 500) {
+        for (i in 0 until 1500) {
             if (cond()) break
             shadowOf(Looper.getMainLooper()).idle()
             TestMApp.vpnService.deliver()
             Thread.sleep(10)
         }
-        assertTrue(cond())
+        assertTrue("${client.getCurVpnConStatus()} ${client.vpnCountDownTimeFlow.value}", cond())
     }
 
     private fun secondsLeft(): Long = client.vpnCountDownTimeFlow.value.let { it.first * 3600 + it.second * 60 + it.third }
 
     @Test
     fun afterTheAdTheConfiguredMinutesAreAddedAndShown() {
-        AppServers.start()
+        val servers = AppServers.start()
         TestMApp.awaitStart()
         ShadowVpnService.setPrepareResult(null)
         val config = SerializerHolder.json.decodeFromString(
@@ -71,13 +70,15 @@ class AddVpnDurationActTest {
         VpnViewModel(RuntimeEnvironment.getApplication()).startVpn(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
         await { client.isCon && secondsLeft() > 0 }
         val before = secondsLeft()
+        val paid = servers.reports("/report/ecpmInfo").size
 
         val activity = Robolectric.buildActivity(AddVpnDurationAct::class.java).setup().get()
         val composer = ComposeView.of(activity)!!.composer!!
         assertTrue(composer.texts().isEmpty())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         await { composer.texts().contains("min") }
-        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg.contains("InterstitialAdStartShow") })
+        // The ad was shown: its paid event went to the backend.
+        await { servers.reports("/report/ecpmInfo").size > paid }
         // The budget grew by the 5 configured minutes, and the screen says so with the new countdown.
         assertTrue("$before -> ${secondsLeft()}", secondsLeft() > before + 4 * 60)
         val texts = composer.texts()

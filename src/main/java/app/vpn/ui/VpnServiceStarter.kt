@@ -4,6 +4,7 @@ import android.content.Context
 import app.ads.IndexedFlow
 import app.network.monitor.VpnViewModel
 import kotlinx.coroutines.flow.collectLatest
+import runtime.ComposableHelper
 
 class VpnServiceStarter(
     private val context: Context,

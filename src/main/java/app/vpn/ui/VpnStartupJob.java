@@ -53,7 +53,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
         // A null serverInfo fails this check before any work starts.
         Intrinsics.e(serverInfo, "serverInfo");
         // Runs in the view model's scope, so it keeps going after this.scope is cancelled below.
-        w6.D_2.u(P_2.i(vpnViewModel), null, 0, new FlagEmitter(vpnViewModel, serverInfo, null), 3);
+        w6.D_2.u(P_2.i(vpnViewModel), null, 0, (scope, continuation) -> new FlagEmitter(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation), 3);
         // Only starts when a prepare is pending and the context is an activity; otherwise the
         // pending state is left as it is.
         if (this.viewModel.pendingPrepare && (this.context instanceof ComponentActivity)) {

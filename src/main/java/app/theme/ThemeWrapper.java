@@ -1,0 +1,19 @@
+package app.theme;
+
+import com.valtenex.fast.secure.pro.R$mipmap;
+
+/**
+ * The global background box (GlobalBGBoxV2): the app's background image filling the screen, with
+ * the content over it in its scope.
+ */
+public final class ThemeWrapper {
+    private ThemeWrapper() {
+    }
+
+    public static void wrap(a0.a_2 content, S.o_2 composer, int changed) {
+        composer.a0(-1290148407);
+        j4.b_2.c(t4.b_2.x(R$mipmap.bg_global, composer), androidx.compose.foundation.layout.d_2.c, null, x0.i_2.c, 0.0F, null, composer, 56, 104);
+        content.invoke(layout.GlobalBGScope.INSTANCE, composer, ((changed << 3) & 0x70) | 6);
+        composer.x();
+    }
+}

@@ -1,0 +1,97 @@
+package com.valtenex.fast.secure.pro.ui.act;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.boot.openvpn.client.VpnClient;
+import com.valtenex.fast.secure.pro.TestMApp;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+import runtime.ScreenNode;
+import servers.AppServers;
+
+/** The home tab of the main screen: connect from the no-connection animation, then disconnect through the dialog. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "en-rUS")
+public class MainActivityTest {
+    private AppServers servers;
+
+    @Before
+    public void setUp() throws Exception {
+        servers = AppServers.start();
+        TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
+        shadowOf(telephony).setSimCountryIso("us");
+        ShadowVpnService.setPrepareResult(null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        VpnClient.Companion.getINSTANCE().stopProxy();
+        await(() -> VpnClient.Companion.getINSTANCE().isNoCon());
+    }
+
+    private static void await(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            TestMApp.vpnService.deliver();
+            Thread.sleep(10);
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    /** The innermost clickable that holds the animation of asset (the connect control shows no text). */
+    private static ScreenNode clickableWith(ScreenNode node, String asset) {
+        for (ScreenNode child : node.children) {
+            ScreenNode hit = clickableWith(child, asset);
+            if (hit != null) return hit;
+        }
+        boolean clickable = node.onClick != null || e0.i_2.clickOf(node.modifier) != null;
+        return clickable && holds(node, asset) ? node : null;
+    }
+
+    private static boolean holds(ScreenNode node, String asset) {
+        if (asset.equals(node.animation)) return true;
+        for (ScreenNode child : node.children) {
+            if (holds(child, asset)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void connectFromTheHomeTabThenDisconnectThroughTheDialog() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runtime.Composer screen = ComposeView.of(main).getComposer();
+        await(() -> screen.texts().contains("No connection") && screen.texts().contains("United States"));
+
+        clickableWith(screen.root, "anim/no_connection").click();
+        await(() -> screen.texts().contains("Connecting"));
+        await(() -> screen.texts().contains("Connected") && screen.texts().stream().anyMatch(t -> t.matches("\\d\\dh:\\d\\dm:\\d\\ds")));
+
+        assertTrue(screen.tap("Click to disconnect"));
+        await(() -> screen.texts().contains("Yes stop"));
+        assertTrue(screen.tap("Yes stop"));
+        await(() -> screen.texts().contains("No connection"));
+        await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        Intent report = shadowOf(main).getNextStartedActivity();
+        assertEquals(ConStateReportAct.class.getName(), report.getComponent().getClassName());
+    }
+}

@@ -11,8 +11,8 @@ class VpnConnectionWatcher(
 ) {
     suspend fun watch(scope: CoroutineScope) {
         // Suspends for as long as the pager emits; the passed scope goes to each VpnStartupJob.
-        vpnController.createServerPager().collectLatest(
-            VpnStartupJob(vpnController, context, scope, null) as suspend (net.ServerInfo) -> Unit
-        )
+        vpnController.createServerPager().collectLatest {
+            c6.callSuspend(VpnStartupJob(vpnController, context, scope, null), it)
+        }
     }
 }

@@ -25,9 +25,9 @@ class VpnEventHandler(
                 if (activity is ComponentActivity) {
                     // Suspends while the server pager emits, and each page cancels the job for the
                     // one before.
-                    vpnController.createServerPager().collectLatest(
-                        ActivityServerInfoJob(vpnController, activity, null) as suspend (net.ServerInfo) -> Unit
-                    )
+                    vpnController.createServerPager().collectLatest {
+                        c6.callSuspend(ActivityServerInfoJob(vpnController, activity, null), it)
+                    }
                 }
             }
             is SwitchServerEvent -> {

@@ -13,6 +13,6 @@ class VpnStartCoordinator(
     suspend fun start() {
         // Selector key 6; only the latest state's ConnectionStateJob keeps running.
         DerivedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 6)) as Flow<Int>)
-            .collectLatest(ConnectionStateJob(startManager, null) as suspend (Int) -> Unit)
+            .collectLatest { c6.callSuspend(ConnectionStateJob(startManager, null), it) }
     }
 }

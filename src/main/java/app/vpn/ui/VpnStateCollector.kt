@@ -12,6 +12,6 @@ class VpnStateCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Selector key 4 and index 1; each emission cancels the previous ExposeSettingsTabJob run.
         IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 4)), 1)
-            .collectLatest(ExposeSettingsTabJob(scope, null) as suspend (Int) -> Unit)
+            .collectLatest { c6.callSuspend(ExposeSettingsTabJob(scope, null), it) }
     }
 }

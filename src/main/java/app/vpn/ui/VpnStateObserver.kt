@@ -13,6 +13,6 @@ class VpnStateObserver(
         // Selector key 5 and index 2; collectLatest cancels an unfinished ExposeToolTabJob when a
         // new value arrives.
         IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 5)), 2)
-            .collectLatest(ExposeToolTabJob(scope, null) as suspend (Int) -> Unit)
+            .collectLatest { c6.callSuspend(ExposeToolTabJob(scope, null), it) }
     }
 }

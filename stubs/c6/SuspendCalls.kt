@@ -1,0 +1,14 @@
+/*
+ * Part of the stand-ins for kotlin.coroutines.Continuation (c6.Continuation): calls a compiled suspend lambda
+ * (a Function2 whose invoke casts its continuation to c6.Continuation) from Kotlin, as the suspend function it is.
+ */
+@file:JvmName("SuspendCalls")
+
+package c6
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+suspend fun callSuspend(block: Any, value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+    (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, Continuations.of(c))
+}

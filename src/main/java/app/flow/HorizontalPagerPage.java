@@ -20,9 +20,9 @@ public final class HorizontalPagerPage extends Lambda implements Function4 {
     public final MainActivity activity;
 
     public HorizontalPagerPage(G.A_2 pagerState, MainActivity callback) {
+        super(4);
         this.pagerState = pagerState;
         this.activity = callback;
-        super(4);
     }
 
     @Override

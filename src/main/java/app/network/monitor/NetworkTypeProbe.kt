@@ -5,7 +5,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.device.NetworkType
 import app.model.config.NetworkSecurity
-import core.AppContext
+import app.AppContext
 import kotlinx.coroutines.delay
 
 internal class NetworkTypeProbe {

@@ -3,6 +3,7 @@ package app.vpn.ui
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import app.coroutines.LaunchHelper
 import app.flow.VpnStateInterAdCoroutine
 import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
@@ -31,9 +32,9 @@ class VpnStopReporter(
         
         val activity = context
         if (activity is ComponentActivity) {
-            LaunchHelper.launchWithCoroutine(
+            LaunchHelper.launch(
                 activity.lifecycleScope,
-                VpnStateInterAdCoroutine(activity, 3, duration)
+                block = { c6.callSuspend(VpnStateInterAdCoroutine(activity, 3, duration, null), this) }
             )
         }
     }

@@ -1,5 +1,7 @@
-/* Stand-in for the receiver scope of the app's GlobalBGBoxV2 content under an invented name (a BoxScope). */
+/* Stand-in for Compose foundation's BoxScope under the invented name the global background box gives its content (nothing is laid out). */
 package layout;
 
 public interface GlobalBGScope {
+    GlobalBGScope INSTANCE = new GlobalBGScope() {
+    };
 }

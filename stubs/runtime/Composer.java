@@ -483,7 +483,7 @@ public class Composer {
 
     /**
      * Taps the clickable that holds text (the first text node equal to it, then containing it; a node without
-     * text, such as a check box, by its kind); false when none.
+     * text by its kind, such as checkbox, or by its animation's name); false when none.
      */
     public boolean tap(String text) {
         ScreenNode hit = root.clickableFor(text, true);

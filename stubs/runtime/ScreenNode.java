@@ -78,8 +78,10 @@ public final class ScreenNode {
     }
 
     private boolean holds(String wanted, boolean exact) {
-        // A node without text (a check box) is found by its kind.
-        if (exact && text == null && kind.equals(wanted)) return true;
+        // A node without text is found by its kind (a check box) or its animation's name (a button drawn by one).
+        if (exact && text == null && (kind.equals(wanted) || animation != null && animation.toString().endsWith("/" + wanted))) {
+            return true;
+        }
         if (text != null && (exact ? text.equals(wanted) : text.contains(wanted))) return true;
         for (ScreenNode c : children) {
             if (c.holds(wanted, exact)) return true;

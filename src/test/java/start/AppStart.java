@@ -52,6 +52,14 @@ public class AppStart {
         }
     }
 
+    /** Runs the main looper for RUN of its clock, in steps, while the app's other threads (disk, network) run too. */
+    private static void run() throws InterruptedException {
+        for (int step = 0; step < 50; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(RUN.dividedBy(50));
+            Thread.sleep(20);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
@@ -59,11 +67,11 @@ public class AppStart {
     }
 
     /** Runs the main looper, following each activity that the one in front starts, then prints the screen. */
-    private void show() throws ClassNotFoundException {
-        shadowOf(Looper.getMainLooper()).idleFor(RUN);
+    private void show() throws Exception {
+        run();
         for (Intent next = shadowOf(front).getNextStartedActivity(); next != null; next = shadowOf(front).getNextStartedActivity()) {
             open(next);
-            shadowOf(Looper.getMainLooper()).idleFor(RUN);
+            run();
         }
         System.out.println("front: " + front.getClass().getName());
         ComposeView view = ComposeView.of(front);

@@ -2,9 +2,8 @@
 package c7;
 
 import java.io.Closeable;
-import java.io.IOException;
 import java.nio.charset.Charset;
 
 public interface h_2 extends Closeable {
-    String R(Charset charset) throws IOException;
+    String R(Charset charset);
 }

@@ -64,6 +64,7 @@ public final class ScreenNode {
 
     void collectTexts(List<String> out) {
         if (text != null) out.add(text);
+        if (payload instanceof android.view.View) viewTexts((android.view.View) payload, out);
         for (ScreenNode c : children) c.collectTexts(out);
     }
 
@@ -98,6 +99,29 @@ public final class ScreenNode {
             if (clickAction() != null) sb.append(" [clickable]");
             sb.append('\n');
         }
+        if (payload instanceof android.view.View) printView(sb, depth);
         for (ScreenNode c : children) c.print(sb, shown ? depth + 1 : depth);
+    }
+
+    /** The texts that a hosted Android view's visible text views (and buttons) show, in tree order. */
+    static void viewTexts(android.view.View view, List<String> out) {
+        if (view.getVisibility() != android.view.View.VISIBLE) return;
+        if (view instanceof android.widget.TextView) {
+            CharSequence t = ((android.widget.TextView) view).getText();
+            if (t != null && t.length() > 0) out.add(t.toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
+        }
+    }
+
+    private void printView(StringBuilder sb, int depth) {
+        List<String> texts = new ArrayList<>();
+        viewTexts((android.view.View) payload, texts);
+        for (String t : texts) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(kind).append(" \"").append(t).append("\"\n");
+        }
     }
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
  * One of R8's merged lambda classes: [kind] says which lambda it is, [first] and [second] are what
  * it captured. Kind 10 (ShowInterstitialAdAction, on the end of the show job; captured the scope
  * and the error callback): a show that failed or was cancelled hands its message to the callback.
+ * Kind 11 (LoadNativeAdAction, on the end of the load job; captured the ad holder and the ad state): the
+ * state says again whether the holder shows an ad.
  * The other kinds come with their callers.
  */
 public final class l implements Function1<Object, Object> {
@@ -25,6 +27,8 @@ public final class l implements Function1<Object, Object> {
         if (kind == 10 && cause != null) {
             String message = ((Throwable) cause).getMessage();
             ((Function1) second).invoke(message != null ? message : "");
+        } else if (kind == 11) {
+            ((S.W_2) second).setValue(((app.ads.NativeAdContainer) first).nativeAd != null);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package ui
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -11,10 +10,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.eventFlow
 import app.ads.AdShowCounter
 import app.ads.LifecycleNativeAdAction
 import app.ads.LoadNativeAdAction
 import app.ads.NativeAdContainer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
 
 object AdViews {
@@ -26,23 +27,25 @@ object AdViews {
      */
     @JvmStatic
     @Composable
-    fun NativeAdView(placement: String, ratio: Float, modifier: Modifier, counter: AdShowCounter, composer: Composer?, changed: Int, defaults: Int) {
+    fun NativeAdView(placement: String, ratio: Float, modifier: Modifier, counter: AdShowCounter, composer: runtime.Composer?, changed: Int, defaults: Int) {
         val context = LocalContext.current
         val holder = remember { NativeAdContainer(context).apply { mediaAspectRatio = ratio } }
         val loadedAt = remember { mutableLongStateOf(0L) } as S.c0_2
         val adState = remember { mutableStateOf(false) } as S.W_2
         val refreshes = counter.counter.intValue
         LaunchedEffect(placement, refreshes) {
-            @Suppress("UNCHECKED_CAST")
-            val load = LoadNativeAdAction(B6.e_2(coroutineContext), placement, holder, loadedAt, adState, null) as suspend (Int) -> Unit
-            load(refreshes)
+            val load = LoadNativeAdAction(B6.e_2(coroutineContext), placement, holder, loadedAt, adState, null)
+            invokeAction(load, refreshes)
         }
         val lifecycle = (context as LifecycleOwner).lifecycle
         LaunchedEffect(lifecycle) {
-            @Suppress("UNCHECKED_CAST")
-            val onEvent = LifecycleNativeAdAction(counter, B6.e_2(coroutineContext), loadedAt, adState, null) as suspend (Lifecycle.Event) -> Unit
-            lifecycle.eventFlow.collectLatest(onEvent)
+            val onEvent = LifecycleNativeAdAction(counter, B6.e_2(coroutineContext), loadedAt, adState, null)
+            lifecycle.eventFlow.collectLatest { event: Lifecycle.Event -> invokeAction(onEvent, event) }
         }
         AndroidView(factory = { holder }, modifier = modifier)
     }
+
+    /** Runs a suspending action of the Java files, which take their continuation as c6.e_2. */
+    private suspend fun invokeAction(action: l6.e_2, arg: Any): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(arg, c6.Continuations.of(continuation)) }
 }

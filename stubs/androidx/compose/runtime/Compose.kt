@@ -42,7 +42,6 @@ fun <T> mutableStateOf(value: T): MutableState<T> = S.e0_2(value, S.S_2.r) as Mu
 
 
 
-fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)
 
 val currentComposer: runtime.Composer
     get() = runtime.Composer.current()

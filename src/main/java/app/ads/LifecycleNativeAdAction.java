@@ -2,7 +2,7 @@ package app.ads;
 
 import S.c0_2;
 
-import tasks.LaunchHelper;
+import app.coroutines.LaunchHelper;
 import app.util2.AppUtils;
 
 public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {

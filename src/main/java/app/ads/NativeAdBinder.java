@@ -1,10 +1,16 @@
 package app.ads;
 
+import android.view.LayoutInflater;
+import android.widget.TextView;
+
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+
+import com.valtenex.fast.secure.pro.R$id;
+import com.valtenex.fast.secure.pro.R$layout;
 
 import app.results.AdResult;
 import kotlin.ResultKt;
@@ -17,7 +23,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body of a "loadNativeAd_" job: takes a native ad for the placement from the native
- * loader and shows it in the holder, in place of the one before, and notes when it was loaded.
+ * loader and shows it in the holder, in place of the one before, and notes when it was loaded. The ad's
+ * view is the native ad layout, with its media when the holder has a media aspect ratio, else the small one.
  */
 public final class NativeAdBinder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String placement;
@@ -63,6 +70,10 @@ public final class NativeAdBinder extends SuspendLambda implements Function2<Obj
             previous.destroy();
         }
         NativeAdView adView = new NativeAdView(adHolder.getContext());
+        LayoutInflater.from(adHolder.getContext()).inflate(adHolder.mediaAspectRatio > 0 ? R$layout.view_pvp_native_ad : R$layout.view_pvp_native_ad_small, adView, true);
+        ((TextView) adView.findViewById(R$id.primary)).setText(nativeAd.getHeadline());
+        ((TextView) adView.findViewById(R$id.body)).setText(nativeAd.getBody());
+        ((TextView) adView.findViewById(R$id.cta)).setText(nativeAd.getCallToAction());
         adHolder.removeAllViews();
         adHolder.addView(adView);
         adHolder.nativeAd = nativeAd;

@@ -11,19 +11,23 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
     private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
+    private final String adUnitId;
 
     AdLoader(Builder builder) {
         this.nativeAdListener = builder.nativeAdListener;
+        this.adUnitId = builder.adUnitId;
     }
 
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(() -> nativeAdListener.onNativeAdLoaded(new NativeAd()));
+        new Handler(Looper.getMainLooper()).post(() -> nativeAdListener.onNativeAdLoaded(new NativeAd(adUnitId)));
     }
 
     public static class Builder {
         NativeAd.OnNativeAdLoadedListener nativeAdListener;
+        final String adUnitId;
 
         public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' NativeAd: an ad with no content of its own; it reports a paid event of
-// zero value when a NativeAdView shows it, unless it was destroyed.
+// Stand-in for Google Mobile Ads' NativeAd: a test ad whose texts name its ad unit; it reports a paid event
+// of zero value when a NativeAdView shows it, unless it was destroyed.
 package com.google.android.gms.ads.nativead;
 
 import com.google.android.gms.ads.AdValue;
@@ -9,7 +9,22 @@ public class NativeAd {
     private OnPaidEventListener onPaidEventListener;
     private boolean destroyed;
 
-    public NativeAd() {
+    private final String adUnitId;
+
+    public NativeAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getHeadline() {
+        return "Test ad";
+    }
+
+    public String getBody() {
+        return "Native ad of unit " + adUnitId;
+    }
+
+    public String getCallToAction() {
+        return "Open";
     }
 
     public void setOnPaidEventListener(OnPaidEventListener listener) {

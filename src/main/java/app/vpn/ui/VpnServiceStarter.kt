@@ -16,7 +16,7 @@ class VpnServiceStarter(
         IndexedFlow(
             ComposableHelper.toFlow(SettingsStateSupplier.INSTANCE),
             3
-        ).collectLatest(VpnEventHandler(
+        ).let { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<app.flow.BaseEvent>) }.collectLatest(VpnEventHandler(
             vpnController,
             context
         )::handle)

@@ -1,0 +1,42 @@
+package C1;
+
+import app.flow.BaseEvent;
+
+/**
+ * The collector that IndexedFlow puts before the downstream one: it passes on only the values that its
+ * index lets through. 2: the "Mine" page shown; 3: the tools page shown; 4: a settings event that is set.
+ * The other indexes pass every value.
+ */
+public final class y_2 implements z6.h_2 {
+    public final z6.h_2 downstream;
+    public final int index;
+
+    public y_2(z6.h_2 downstream, int index) {
+        this.downstream = downstream;
+        this.index = index;
+    }
+
+    public final Object a(Object value, kotlin.coroutines.Continuation completion) {
+        boolean pass;
+        switch (this.index) {
+            case 2:
+                pass = ((Number) value).intValue() == 2;
+                break;
+            case 3:
+                pass = ((Number) value).intValue() == 1;
+                break;
+            case 4:
+                pass = value instanceof BaseEvent;
+                break;
+            default:
+                pass = true;
+                break;
+        }
+        return pass ? this.downstream.emit(value, completion) : Y5.x_2.a;
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        return a(value, completion);
+    }
+}

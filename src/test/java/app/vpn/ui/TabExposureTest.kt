@@ -1,0 +1,37 @@
+package app.vpn.ui
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class TabExposureTest {
+
+    private fun showPage(pager: G.A_2, page: Int) {
+        runBlocking { pager.scrollToPage(page) }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun theToolsPageIsReportedTheFirstTimeItIsShownOnly() {
+        val pager = G.A_2(0, 0f) { 3 }
+        val scope = CoroutineScope(Dispatchers.Main)
+        scope.launch { c6.callSuspend(StatusCollectorJob(pager, null), this) }
+        shadowOf(Looper.getMainLooper()).idle()
+        showPage(pager, 2)
+        showPage(pager, 1)
+        showPage(pager, 0)
+        showPage(pager, 1)
+        assertEquals(listOf("Logging event: name=ExposeToolTab2, params={}"), ShadowLog.getLogsForTag("FA").map { it.msg })
+        scope.cancel()
+    }
+}

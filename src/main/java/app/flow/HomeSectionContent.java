@@ -149,7 +149,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                   Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
-               AppUtils.LayoutBox(composer, androidx.compose.foundation.layout.d_2.d(modifier, 65));
+               AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 65));
                // Padding follows scale. At 0.5, the sides get 28.5 and the top gets 40.
                float horizontalPadding = 57 * scale;
                e0.l boxModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,

@@ -29,4 +29,9 @@ public final class a_2 {
     public static Object g(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Modifier.clip(shape): clipping draws nothing here, so the modifier as it is. */
+    public static e0.i_2 d(androidx.compose.ui.Modifier modifier, Object shape) {
+        return e0.i_2.of(modifier);
+    }
 }

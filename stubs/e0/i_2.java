@@ -55,7 +55,7 @@ public class i_2 implements ui.Modifier2 {
     }
 
     /** Modifier.then: this modifier then other. */
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public i_2 then(androidx.compose.ui.Modifier other) {
         return then(this, other);
     }
 

@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     Modifier iconPadding = LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
                     float iconSize = 77 * ratio;
                     ImageLoader.Image(securityPainter, SizeModifiers.sized(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
-                    AppUtils.LayoutBox(composer, Arrangement.fillMaxWidth(modifierCompanion));
+                    AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String securityLabel = StringResources.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // Closes the first card's column before the spacer and the second card are
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    AppUtils.LayoutBox(composer, SizeModifiers.height(modifierCompanion, f3));
+                    AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, f3));
                     Modifier clickable3 = ClickableHelper.clickable(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(f4)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy7 = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
@@ -432,7 +432,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     }
                     ComposeGroups.createNodeBlock(0, composeNodeBuilder6, new ContentBlock(composer), composer, 2058660585);
                     ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
-                    AppUtils.LayoutBox(composer, Arrangement.fillMaxWidth(modifierCompanion));
+                    AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     TextComposables.Text(speedLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), j, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);

@@ -11,10 +11,10 @@ public final class ConnectionStatusLambda extends m6.k implements l6.e_2 {
     public final int mask;
 
     public ConnectionStatusLambda(float size, int flags, int mask) {
+        super(2);
         this.size = size;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -3,11 +3,10 @@ package app.flow;
 import android.content.Context;
 
 import app.ads.AdShowCounter;
+import app.device.NetworkType;
 import app.model.config.NetworkSecurity;
-import app.nativead.ImageLoader;
 import app.report.ReportLayout;
 import app.report.ReportViews;
-import app.state.NetworkState;
 import app.util2.AppUtils;
 import app.vpn.AppSession;
 
@@ -15,6 +14,8 @@ import com.valtenex.fast.secure.pro.R$string;
 import com.valtenex.fast.secure.pro.vm.ReportVM;
 
 import o.Y0_2;
+
+import ui.AdViews;
 
 /**
  * Content lambda for the network security report, laid out inside a BoxWithConstraints scope; the
@@ -29,13 +30,13 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
 
     public NetworkReportContent(int flags, AdShowCounter adCallback, NetworkSecurity report,
                                 Context context, ReportVM viewModel) {
+        // The arity passed here must match the three arguments that c unpacks.
+        super(3);
         this.report = report;
         this.viewModel = viewModel;
         this.flags = flags;
         this.adCallback = adCallback;
         this.context = context;
-        // The arity passed here must match the three arguments that c unpacks.
-        super(3);
     }
 
     @Override
@@ -106,19 +107,19 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 AdShowCounter adCounter = this.adCallback;
                 if (isCon) {
                     composer.Z(-80878297);
-                    String title = ((NetworkState) S.p_2.u(reportVM.networkState, composer).getValue()).title;
+                    String title = ((NetworkType) S.p_2.u(reportVM.getNetworkType(), composer).getValue()).label;
                     // Bits 3-5 of the changed flags carry the report argument's state and are
                     // shifted into bits 0-2 for header.
                     ReportViews.header(this.report, title, scale, composer, (changedFlags >> 3) & 14, 0);
-                    ImageLoader.nativeAd("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 5 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), adCounter, composer, 4102, 0);
-                    ReportViews.connectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), scale, composer, 0, 0);
+                    AdViews.NativeAdView("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 5 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), adCounter, composer, 4102, 0);
+                    ReportViews.connectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), scale, composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.Z(-80877171);
                     ReportViews.connectionStatus(scale, composer, 0, 0);
                     // The disconnected layout puts a larger top gap (10 vs 5 units) above the ad.
-                    ImageLoader.nativeAd("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), adCounter, composer, 4102, 0);
-                    ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), scale, composer, 0, 0);
+                    AdViews.NativeAdView("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), adCounter, composer, 4102, 0);
+                    ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), scale, composer, 0, 0);
                     composer.t(false);
                 }
                 // Action 12 for the fitted layout; the other branch uses 13, and both run the same
@@ -132,7 +133,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 composer.Z(339913655);
                 // The unfitted column gets a remembered state wrapped into its modifier in place
                 // of scaling.
-                e0.l columnModifier = AppUtils.wrapWithModifier(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), AppUtils.rememberBundledState(composer));
+                e0.l columnModifier = (e0.l) AppUtils.wrapWithModifier(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), AppUtils.rememberBundledState());
                 composer.Z(-483455358);
                 x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
                 composer.Z(-1323940314);
@@ -163,17 +164,17 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 AdShowCounter adCounter2 = this.adCallback;
                 if (isCon2) {
                     composer.Z(-80875079);
-                    String title2 = ((NetworkState) S.p_2.u(reportVM.networkState, composer).getValue()).title;
+                    String title2 = ((NetworkType) S.p_2.u(reportVM.getNetworkType(), composer).getValue()).label;
                     // A scale of 0 with default mask bits lets header use its own default size.
                     ReportViews.header(this.report, title2, 0.0f, composer, (changedFlags >> 3) & 14, 4);
-                    ImageLoader.nativeAd("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), J.e_2.a(8)), adCounter2, composer, 4102, 2);
-                    ReportViews.connectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), 0.0f, composer, 0, 4);
+                    AdViews.NativeAdView("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), J.e_2.a(8)), adCounter2, composer, 4102, 2);
+                    ReportViews.connectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), 0.0f, composer, 0, 4);
                     composer.t(false);
                 } else {
                     composer.Z(-80874086);
                     ReportViews.connectionStatus(0.0f, composer, 0, 1);
-                    ImageLoader.nativeAd("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), J.e_2.a(8)), adCounter2, composer, 4102, 2);
-                    ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.resultCount, composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.resultFlag, composer).getValue(), 0.0f, composer, 0, 4);
+                    AdViews.NativeAdView("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), J.e_2.a(8)), adCounter2, composer, 4102, 2);
+                    ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), 0.0f, composer, 0, 4);
                     composer.t(false);
                 }
                 // Fixed 12/10/12 padding replaces the scaled padding of the fitted branch.

@@ -14,13 +14,13 @@ public final class ReportItemLambda extends m6.k implements l6.e_2 {
     public final int flags;
 
     public ReportItemLambda(String label, String subtitle, float size, long duration, long delay, int flags) {
+        super(2);
         this.label = label;
         this.subtitle = subtitle;
         this.size = size;
         this.duration = duration;
         this.delay = delay;
         this.flags = flags;
-        super(2);
     }
 
     @Override

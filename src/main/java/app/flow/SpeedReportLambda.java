@@ -16,6 +16,7 @@ public final class SpeedReportLambda extends m6.k implements l6.e_2 {
     public final int mask;
 
     public SpeedReportLambda(String label, String subtitle, float size, long duration, boolean enabled, long delay, int flags, int mask) {
+        super(2);
         this.label = label;
         this.subtitle = subtitle;
         this.size = size;
@@ -24,7 +25,6 @@ public final class SpeedReportLambda extends m6.k implements l6.e_2 {
         this.delay = delay;
         this.flags = flags;
         this.mask = mask;
-        super(2);
     }
 
     @Override

@@ -24,7 +24,7 @@ import layout.VerticalArrangement;
 
 import rating.RatingClickLambda;
 
-import report.ContextLambda;
+import app.flow.ReportClickHandler;
 import app.flow.FloatSpacingComposable;
 import report.NetworkDetailsLambda;
 import report.RateUsVisibleLambda;
@@ -2003,7 +2003,7 @@ public abstract class SpeedTestComposables implements Writer {
                             androidx.compose.foundation.layout.d_2.b(modifier, scale),
                             1.0293255F),
                     false,
-                    new ContextLambda(context, 16),
+                    new ReportClickHandler(context, 16),
                     composer,
                     1);
 

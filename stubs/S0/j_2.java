@@ -5,4 +5,7 @@ public final class j_2 {
     public static boolean a(long a, long b) {
         return a == b;
     }
+
+    /** The packed size, for an IntSize held as an object. */
+    public long a;
 }

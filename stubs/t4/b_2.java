@@ -34,4 +34,8 @@ public final class b_2 {
         builder.a("\uFFFD");
         builder.c(index);
     }
+
+    /** The app's add-time icon for the given minutes; nothing shows it, so it adds nothing. */
+    public static void b(long minutes, S.o_2 composer, int changed) {
+    }
 }

@@ -42,4 +42,15 @@ public final class f_2 {
     public static android.app.Application r() {
         return (android.app.Application) app.AppContext.get().getApplicationContext();
     }
+
+    /** The app's spacer of the given size in dp: layout does nothing here, so it adds nothing. */
+    public static void g(float size, S.o_2 composer, int changed) {
+    }
+
+    /** The app's two ad-counter composables of a weighted slot (d and f); nothing shows them, so they add nothing. */
+    public static void d(float weight, app.ads.AdShowCounter host, S.o_2 composer, int changed) {
+    }
+
+    public static void f(float weight, app.ads.AdShowCounter host, S.o_2 composer, int changed) {
+    }
 }

@@ -13,9 +13,9 @@ public final class CapacityEnsurer extends Lambda implements Function1 {
     public final S.b0_2 state;
 
     public CapacityEnsurer(S.b0_2 state, int kind) {
+        super(1);
 		this.kind = kind;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ConstantValueInvoker extends Lambda implements Function0 {
     public final Function1 callback;
 
     public ConstantValueInvoker(int kind, Function1 callback) {
+		super(0);
         this.kind = kind;
         this.callback = callback;
-		super(0);
     }
 
     @Override

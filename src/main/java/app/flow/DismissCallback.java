@@ -24,8 +24,8 @@ public final class DismissCallback extends Lambda implements Function1 {
     }
 
     public DismissCallback(int arity, int index) {
-		this.index = index;
         super(arity);
+		this.index = index;
     }
 
     @Override

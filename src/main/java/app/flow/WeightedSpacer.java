@@ -12,9 +12,9 @@ public final class WeightedSpacer extends Lambda implements Function2 {
     public final int flags;
 
     public WeightedSpacer(float size, int flags) {
+        super(2);
         this.size = size;
         this.flags = flags;
-        super(2);
     }
 
     @Override

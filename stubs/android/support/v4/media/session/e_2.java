@@ -15,4 +15,9 @@ public final class e_2 {
     public static String h(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Joins the five parts in order. */
+    public static String m(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A callback that takes a Boolean, as the item rows and the check callback hand it on.
+ */
+public interface BooleanCallback extends l6.c_2 {
+}

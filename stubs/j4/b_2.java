@@ -27,4 +27,8 @@ public final class b_2 {
     public static void d(o0.e_2 icon, Modifier modifier, k0.k tint, runtime.Composer composer) {
         d(icon, modifier, tint == null ? 0L : tint.color, composer);
     }
+
+    /** The lazy layout's prefetch step: with no layout here there is nothing to prefetch. */
+    public static void e(g5.c_2 prefetchState, F.p_2 factory, x0.P_2 layoutState) {
+    }
 }

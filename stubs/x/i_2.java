@@ -7,4 +7,9 @@ public final class i_2 {
     public i_2(Object targetState) {
         this.targetState = targetState;
     }
+
+    /** A child scope made before its target is known. */
+    public i_2() {
+        this(null);
+    }
 }

@@ -2,4 +2,6 @@
 package x;
 
 public interface m_2 {
+    /** The root scope's per-target map (d) that each child records its visibility state in. */
+    java.util.Map<Object, Object> getD();
 }

@@ -9,4 +9,8 @@ public final class M_2 {
         };
         return new a0.a_2(-1586257396, set, true);
     }
+
+    /** SubcomposeLayout(state, modifier, policy): layout does nothing here. */
+    public static void c(P_2 state, e0.l modifier, A.K_2 policy) {
+    }
 }

@@ -14,10 +14,10 @@ fun layoutContent(
     prefetchState: g5.c_2?,
     modifier: e0.l,
     measurePolicy: Function2<Any?, Any?, Any?>,
-    itemProviderState: S.P0_2,
+    itemProviderState: S.P0_2<*>,
 ) {
     // Remembered once; later changes to stateHolder or itemProviderState are not picked up.
-    val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as S.W_2, 1)) }
+    val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as S.W_2<*>, 1)) }
     val layoutState = remember { x0.P_2(n4.g_2(contentFactory)) }
     if (prefetchState != null) {
         // Prefetch runs only when a prefetch state is supplied.

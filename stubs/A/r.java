@@ -1,0 +1,26 @@
+/* Stand-in for the lambda Compose's AnimatedContent hands DisposableEffect for each child (R8 name): on
+   dispose the child's target leaves the list of visible targets and the root scope's map. */
+package A;
+
+public final class r extends m6.k implements l6.c_2 {
+    public final c0.p_2 visible;
+    public final Object targetState;
+    public final x.m_2 rootScope;
+    public final int kind;
+
+    public r(c0.p_2 visible, Object targetState, x.m_2 rootScope, int kind) {
+        super(1);
+        this.visible = visible;
+        this.targetState = targetState;
+        this.rootScope = rootScope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope) {
+        return (S.E_2) () -> {
+            visible.remove(targetState);
+            rootScope.getD().remove(targetState);
+        };
+    }
+}

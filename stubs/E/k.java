@@ -1,0 +1,19 @@
+/* Stand-in for the lambda Compose's lazy layout builds over its item provider's state (R8 name): gives the
+   provider that the state holds now. */
+package E;
+
+public final class k extends m6.k implements l6.a_2 {
+    public final S.W_2 state;
+    public final int kind;
+
+    public k(S.W_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

@@ -18,13 +18,13 @@ public final class CardContent extends Lambda implements Function2 {
     public final int extraFlags;
 
     public CardContent(int value, boolean enabled, float weight, int flags, int extraFlags, int kind) {
+        super(2);
 		this.kind = kind;
         this.value = value;
         this.enabled = enabled;
         this.weight = weight;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -13,11 +13,11 @@ public final class DualModeLambda extends m6.k implements l6.e_2 {
     public final int flags;
 
     public DualModeLambda(boolean enabled, Y5.c_2 content, int flags, int mode) {
+        super(2);
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class ListItemContent extends Lambda implements Function2 {
     public final int flags;
 
     public ListItemContent(int value, ItemAction callback, int flags) {
+        super(2);
         this.value = value;
         this.callback = callback;
         this.flags = flags;
-        super(2);
     }
 
     @Override

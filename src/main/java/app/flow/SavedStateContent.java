@@ -23,13 +23,13 @@ public final class SavedStateContent extends Lambda implements Function2 {
 	public final int kind;
 
     public SavedStateContent(Parcelable parcelable, String str, float v, int flags, int extraFlags, int kind) {
+        super(2);
 		this.kind = kind;
         this.parcelable = parcelable;
         this.text = str;
         this.weight = v;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

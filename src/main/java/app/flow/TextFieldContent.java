@@ -20,6 +20,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final int flags;
 
     public TextFieldContent(e0.l modifier, int titleRes, int maxLines, String text, boolean enabled, Function0 onClick, int flags) {
+        super(2);
         this.modifier = modifier;
         this.titleRes = titleRes;
         this.maxLines = maxLines;
@@ -27,7 +28,6 @@ public final class TextFieldContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.onClick = onClick;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package actions;
+
+/**
+ * A list row's action: takes the row's value.
+ */
+public interface ItemAction extends kotlin.jvm.functions.Function1 {
+}

@@ -1,0 +1,18 @@
+package app.report;
+
+import runtime.ScreenNode;
+
+/**
+ * The report's check box: shows whether it is checked and hands the other value to the callback when tapped.
+ */
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static void toggle(boolean checked, l6.c_2 onCheckedChange, S.o_2 composer, int changed) {
+        ScreenNode box = new ScreenNode("checkbox");
+        box.payload = checked;
+        box.onClick = () -> onCheckedChange.d(!checked);
+        composer.addNode(box);
+    }
+}

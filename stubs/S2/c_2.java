@@ -53,4 +53,9 @@ public final class c_2 {
         }
         composer.endReplaceableGroup();
     }
+
+    /** The app's switch row (title, value, icon, checked); only its restart lambda names it, so it adds nothing. */
+    public static void d(int titleRes, String value, int iconRes, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+                         runtime.Composer composer, int changed) {
+    }
 }

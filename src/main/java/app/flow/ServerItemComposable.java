@@ -60,7 +60,7 @@ public final class ServerItemComposable extends m6.k implements l6.e_2 {
                     int i = S.p_2.U(this.iconOrFlags | 1);
                     int flags = this.flagsOrDefaults;
                     a0.a_2 onClick = (a0.a_2) (l6.e_2) this.callback;
-                    S5.d_2.c(this.enabled, (Q.n_2) payload, index, onClick, composer, i, flags);
+                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, onClick, composer, i, flags);
                     return Y5.x_2.a;
                 }
         }

@@ -1,0 +1,36 @@
+package app.ui.animation;
+
+import app.ui.insets.StatusBarSpacing;
+
+/**
+ * The surface's composable lambdas, picked by kind: 1 and 3 run the content inside the surface, 2 and 4
+ * restart SurfaceWithBars and SurfaceWithBarsInEditor with the caller's flags.
+ */
+public final class ComposableLambda extends m6.k implements l6.e_2 {
+    public final a0.a_2 content;
+    public final int flags;
+    public final int kind;
+
+    public ComposableLambda(a0.a_2 content, int flags, int kind) {
+        super(2);
+        this.content = content;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        switch (kind) {
+            case 2:
+                StatusBarSpacing.SurfaceWithBars(content, composer, S.p_2.U(flags | 1));
+                return Y5.x_2.a;
+            case 4:
+                StatusBarSpacing.SurfaceWithBarsInEditor(content, composer, S.p_2.U(flags | 1));
+                return Y5.x_2.a;
+            default:
+                content.invoke(composer, flags & 0xE);
+                return Y5.x_2.a;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.flow;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SmallLambdasTest {
+
+    /** The stored size only grows, and only the lower 32 bits of the packed size count. */
+    @Test
+    public void capacityOnlyGrowsToTheLowerHalf() {
+        int[] stored = {10};
+        S.b0_2 state = new S.b0_2() {
+            @Override
+            public int e() {
+                return stored[0];
+            }
+
+            @Override
+            public void f(int value) {
+                stored[0] = value;
+            }
+        };
+        CapacityEnsurer ensurer = new CapacityEnsurer(state, 0);
+        S0.j_2 size = new S0.j_2();
+        size.a = (99L << 32) | 25L;
+        ensurer.invoke(size);
+        assertEquals(25, stored[0]);
+        size.a = (500L << 32) | 7L;
+        ensurer.invoke(size);
+        assertEquals(25, stored[0]);
+    }
+
+    /** TRUE goes on when the flag is true or forced; a false flag without force calls nothing. */
+    @Test
+    public void trueIsForwardedOnlyWhenSetOrForced() {
+        List<Object> received = new ArrayList<>();
+        BooleanCallback callback = value -> {
+            received.add(value);
+            return Y5.x_2.a;
+        };
+        new ConditionalTrueCallback(false, callback).d(false);
+        assertEquals(0, received.size());
+        new ConditionalTrueCallback(true, callback).d(false);
+        new ConditionalTrueCallback(false, callback).d(true);
+        assertEquals(List.of(Boolean.TRUE, Boolean.TRUE), received);
+    }
+}

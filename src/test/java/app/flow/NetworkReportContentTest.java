@@ -2,7 +2,7 @@ package app.flow;
 
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import android.app.Application;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 public class NetworkReportContentTest {
     @Test
     public void theReportShowsTheStatusThePowerRowsAndTheCheckButton() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ReportVM vm = new ReportVM((Application) RuntimeEnvironment.getApplication());
         vm.getBatteryLevel().setValue(57);
         vm.getCharging().setValue(true);

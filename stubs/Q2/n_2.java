@@ -26,4 +26,8 @@ public final class n_2 {
         }
         return okio.Options.of(bytes);
     }
+
+    /** A pager composable with a click (only a restart lambda names it): draws nothing. */
+    public static void b(G.x_2 pagerState, A.b_2 onClick, S.o_2 composer, int changed) {
+    }
 }

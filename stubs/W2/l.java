@@ -28,4 +28,8 @@ public abstract class l {
                          kotlin.jvm.functions.Function1 onClose, int defaultsMask) {
         app.util.ActivityUtils.showInterAd(activity, placement, onClick, () -> onClose.invoke(null), defaultsMask);
     }
+
+    /** A composable of a modifier and a lazy-item reuse policy (only a restart lambda names it): draws nothing. */
+    public static void d(e0.l modifier, n4.g_2 policy, S.o_2 composer, int changed) {
+    }
 }

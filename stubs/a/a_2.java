@@ -34,4 +34,8 @@ public final class a_2 {
     public static e0.i_2 d(androidx.compose.ui.Modifier modifier, Object shape) {
         return e0.i_2.of(modifier);
     }
+
+    /** A composable of a modifier and a content lambda (only a restart lambda names it): draws nothing. */
+    public static void a(e0.l modifier, l6.c_2 content, S.o_2 composer, int changed) {
+    }
 }

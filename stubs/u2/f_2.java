@@ -53,4 +53,8 @@ public final class f_2 {
 
     public static void f(float weight, app.ads.AdShowCounter host, S.o_2 composer, int changed) {
     }
+
+    /** The app's ad-counter composable with a click (e); nothing shows it, so it adds nothing. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, float weight, app.ads.AdShowCounter host, S.o_2 composer, int changed) {
+    }
 }

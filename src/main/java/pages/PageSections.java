@@ -18,4 +18,8 @@ public final class PageSections {
 
     public static void SecurityCard(NetworkSecurity security, String text, float weight, S.o_2 composer, int changed, int defaults) {
     }
+
+    /** The pager's "Mine" page. Its content is not joined to the pager yet, so it adds nothing to the screen. */
+    public static void Page(G.x_2 pagerState, S.o_2 composer, int changed) {
+    }
 }

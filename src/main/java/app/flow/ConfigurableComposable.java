@@ -83,7 +83,7 @@ public final class ConfigurableComposable extends Lambda implements Function2 {
                 S.o_2 composer3 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = S.p_2.U(this.flags | 1);
-                VpnHomeScreen.NoConnectionAnimation((VpnViewModel) this.second, this.weight, (Function0) this.first, composer3, updateChangedFlags3);
+                VpnHomeScreen.HomeContent((VpnViewModel) this.second, this.weight, (l6.a_2) this.first, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

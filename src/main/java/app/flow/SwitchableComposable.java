@@ -1,6 +1,5 @@
 package app.flow;
 
-import app.ads.AdClickAction;
 import app.vpn.ui.VpnHomeScreen;
 import app.model.config.NetworkSpeed;
 import app.speed.SpeedWidgets;
@@ -23,7 +22,7 @@ public final class SwitchableComposable extends Lambda implements Function2 {
     /**
      * This constructor always fixes mode at 1, so content must be an AdClickAction.
      */
-    public SwitchableComposable(float f, AdClickAction adClickAction, int i) {
+    public SwitchableComposable(float f, kotlin.jvm.functions.Function0 adClickAction, int i) {
         super(2);
         this.mode = 1;
         this.weight = f;
@@ -59,7 +58,7 @@ public final class SwitchableComposable extends Lambda implements Function2 {
                 S.o_2 composer2 = (S.o_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = S.p_2.U(this.flags | 1);
-                VpnHomeScreen.ConnectedHint(this.weight, (AdClickAction) this.content, composer2, updateChangedFlags2);
+                VpnHomeScreen.ConnectedHint(this.weight, (kotlin.jvm.functions.Function0) this.content, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 S.o_2 composer3 = (S.o_2) obj;

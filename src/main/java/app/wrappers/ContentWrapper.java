@@ -110,7 +110,7 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
             case 8: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                VpnHomeAction action = (VpnHomeAction) (l6.a_2) arg2;
+                VpnHomeAction action = (VpnHomeAction) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 VpnHomeScreen.NoConnectionAnimation((VpnViewModel) arg1, action, composer, changed);
                 return Y5.x_2.a;

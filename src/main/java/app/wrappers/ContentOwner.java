@@ -1,0 +1,5 @@
+package app.wrappers;
+
+/** The owner that OwnerContent provides to its content. */
+public interface ContentOwner {
+}

@@ -5,4 +5,7 @@ public final class p_2 {
     public static n_2 c(long primary, long secondary, long tertiary, long background) {
         return new n_2(primary, secondary, tertiary, background, background);
     }
+
+    /** LocalColorScheme: the same local that MaterialTheme (Q.r) provides. */
+    public static final S.Q0_2<n_2> a = new S.Q0_2<>(() -> c(k0.q_2.b, k0.q_2.b, k0.q_2.b, k0.q_2.b));
 }

@@ -9,8 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function2;
 
 public final class r {
-    public static final ProvidableCompositionLocal<n_2> colorScheme = new ProvidableCompositionLocal<>(
-            () -> p_2.c(k0.q_2.b, k0.q_2.b, k0.q_2.b, k0.q_2.b));
+    public static final ProvidableCompositionLocal<n_2> colorScheme = p_2.a;
     public static final ProvidableCompositionLocal<Z_2> typography = new ProvidableCompositionLocal<>(() -> new Z_2(G0.x_2.d, 0));
 
     public static void c(n_2 scheme, Object shapes, Z_2 typographyValue, Function2 content, runtime.Composer composer, int changed) {

@@ -30,4 +30,8 @@ public final class ServerViews {
         }
         composer.endReplaceableGroup();
     }
+
+    /** The server list's action slot (ScreenLambda's variant 6); the first commit holds none of its content, so it adds no node. */
+    public static void ServerAction(Object modifier, Composer composer, int changed) {
+    }
 }

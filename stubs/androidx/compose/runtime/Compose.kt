@@ -168,6 +168,9 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): S.k0_2 = S.k0_2(this, value)
+
+    /** provides, under its R8 name. */
+    fun a(value: T): S.k0_2 = provides(value)
 }
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =

@@ -116,7 +116,7 @@ public final class ScreenLambda extends m6.k implements l6.e_2 {
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
                // Fixed 20 high gap above the info list.
-               AppUtils.LayoutBox(composer, androidx.compose.foundation.layout.d_2.d(modifier, 20));
+               AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 20));
                InfoViews.InfoList(0, composer);
                Y0_2.l(composer, false, true, false, false);
             }

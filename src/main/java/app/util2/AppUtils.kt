@@ -573,5 +573,10 @@ public abstract class AppUtils {
                 false
             }
         }
+
+        /** The body of ScreenLambda's variant 0; the first commit holds none of its content, so it adds no node. */
+        @JvmStatic
+        fun Screen(changed: Int, composer: S.o_2) {
+        }
     }
 }

@@ -1,0 +1,13 @@
+package home;
+
+/** The info panel and list that ScreenLambda's variants 2 and 3 show; the first commit holds none of their content, so they add no node. */
+public final class InfoViews {
+    private InfoViews() {
+    }
+
+    public static void InfoPanel(int changed, S.o_2 composer) {
+    }
+
+    public static void InfoList(int changed, S.o_2 composer) {
+    }
+}

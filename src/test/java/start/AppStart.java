@@ -16,6 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowVpnService;
+
+import com.valtenex.fast.secure.pro.TestMApp;
 
 import servers.AppServers;
 
@@ -37,6 +40,8 @@ public class AppStart {
             return;
         }
         AppServers.start();
+        // The system's VPN consent was given on this device before.
+        ShadowVpnService.setPrepareResult(null);
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -56,6 +61,8 @@ public class AppStart {
     private static void run() throws InterruptedException {
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(RUN.dividedBy(50));
+            // The VPN service's calls, as Android hands them on (TestMApp hosts it).
+            TestMApp.vpnService.deliver();
             Thread.sleep(20);
         }
     }
@@ -70,6 +77,10 @@ public class AppStart {
     private void show() throws Exception {
         run();
         for (Intent next = shadowOf(front).getNextStartedActivity(); next != null; next = shadowOf(front).getNextStartedActivity()) {
+            if (next.getComponent() == null) {
+                System.out.println("started outside the app: " + next);
+                continue;
+            }
             open(next);
             run();
         }

@@ -9,9 +9,9 @@ public abstract class ScreenSingletons {
     public static final a0.a_2 footerSlot;
 
     static {
-        ScreenLambda toolbar = ScreenLambda.toolbarContent;
+        ScreenLambda toolbar = ScreenLambda.iconContent;
         toolbarSlot = new a0.a_2(-1462729379, toolbar, false);
-        HomeSectionContent footer = HomeSectionContent.footerContent;
+        HomeSectionContent footer = HomeSectionContent.buttonContent;
         footerSlot = new a0.a_2(2045644301, footer, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class ToolbarSingletons {
     public static final a0.a_2 toolbarIcon;
 
     static {
-        ScreenLambda toolbarIconContent = ScreenLambda.toolbarIconContent;
+        ScreenLambda toolbarIconContent = ScreenLambda.footerContent;
         toolbarIcon = new a0.a_2(76270165, toolbarIconContent, false);
     }
 }

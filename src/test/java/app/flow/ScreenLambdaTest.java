@@ -17,16 +17,16 @@ import kotlin.Unit;
 
 import runtime.ScreenNode;
 
-/** ScreenLambda's variants: the footer shows the refresh icon; the column and the surface compose beside it. */
+/** ScreenLambda's variants through the singletons that hold them: the toolbar icon is the refresh icon; the column and the surface compose beside it. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLambdaTest {
     @Test
-    public void theFooterShowsTheRefreshIconBesideTheColumnAndTheSurface() {
+    public void theToolbarIconIsTheRefreshIconBesideTheColumnAndTheSurface() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ScreenLambda.dividerContent.invoke(composer, 0);
-            ScreenLambda.iconContent.invoke(composer, 0);
-            ScreenLambda.footerContent.invoke(composer, 0);
+            DialogSingletons.dialogSlotC.invoke(composer, 0);
+            ScreenSingletons.toolbarSlot.invoke(composer, 0);
+            ToolbarSingletons.toolbarIcon.invoke(composer, 0);
             return Unit.INSTANCE;
         });
         ScreenNode root = ComposeView.of(activity).getComposer().root;

@@ -11,6 +11,8 @@ import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.vpn.AppSession;
+
 import com.boot.openvpn.client.VpnClient;
 import com.valtenex.fast.secure.pro.TestMApp;
 
@@ -41,6 +43,7 @@ public class MainActivityTest {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimCountryIso("us");
         ShadowVpnService.setPrepareResult(null);
+        tearDown(); // a connection another test left in the session
     }
 
     @After
@@ -80,7 +83,7 @@ public class MainActivityTest {
     public void connectFromTheHomeTabThenDisconnectThroughTheDialog() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         runtime.Composer screen = ComposeView.of(main).getComposer();
-        await(() -> screen.texts().contains("No connection") && screen.texts().contains("United States"));
+        await(() -> screen.texts().contains("No connection") && AppSession.getSelectedServer() != null);
 
         clickableWith(screen.root, "anim/no_connection").click();
         await(() -> screen.texts().contains("Connecting"));

@@ -58,9 +58,4 @@ public class i_2 implements ui.Modifier2 {
     public i_2 then(androidx.compose.ui.Modifier other) {
         return then(this, other);
     }
-
-    /** this then other (Modifier.then), where the other is not known as a Modifier. */
-    public i_2 then(Object other) {
-        return then(this, other);
-    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's int and float states: a mutable state (S.e0_2) read and written as a number. */
+/* Stand-in for the Compose runtime's int and float states: one number in a mutable state (S.e0_2), NumberState, read and written under its typed name. */
 @file:JvmName("SnapshotIntStateKt")
 
 package androidx.compose.runtime
@@ -19,36 +19,24 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-private class IntStateImpl(initial: Int) : MutableIntState {
+/** One number in a mutable state (S.e0_2): value and the typed accessors read and write the same slot. */
+internal abstract class NumberState<T>(initial: T) : MutableState<T> {
     private val state = S.e0_2(initial, S.S_2.r)
 
-    override var intValue: Int
-        get() = state.value as Int
+    @Suppress("UNCHECKED_CAST")
+    override var value: T
+        get() = state.value as T
         set(v) {
             state.value = v
-        }
-
-    override var value: Int
-        get() = intValue
-        set(v) {
-            intValue = v
         }
 }
 
-private class FloatStateImpl(initial: Float) : MutableFloatState {
-    private val state = S.e0_2(initial, S.S_2.r)
+private class IntStateImpl(initial: Int) : NumberState<Int>(initial), MutableIntState {
+    override var intValue: Int by this::value
+}
 
-    override var floatValue: Float
-        get() = state.value as Float
-        set(v) {
-            state.value = v
-        }
-
-    override var value: Float
-        get() = floatValue
-        set(v) {
-            floatValue = v
-        }
+private class FloatStateImpl(initial: Float) : NumberState<Float>(initial), MutableFloatState {
+    override var floatValue: Float by this::value
 }
 
 fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)

@@ -11,20 +11,8 @@ interface MutableLongState : LongState, MutableState<Long> {
     override var longValue: Long
 }
 
-private class LongStateImpl(initial: Long) : S.c0_2 {
-    private val state = S.e0_2(initial, S.S_2.r)
-
-    override var longValue: Long
-        get() = state.value as Long
-        set(v) {
-            state.value = v
-        }
-
-    override var value: Long
-        get() = longValue
-        set(v) {
-            longValue = v
-        }
+private class LongStateImpl(initial: Long) : NumberState<Long>(initial), S.c0_2 {
+    override var longValue: Long by this::value
 
     override fun e(): Long = longValue
 }

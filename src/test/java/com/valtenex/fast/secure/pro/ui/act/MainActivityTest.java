@@ -11,6 +11,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.flow.CompositionDefaults;
 import app.vpn.AppSession;
 
 import com.boot.openvpn.client.VpnClient;
@@ -43,6 +44,8 @@ public class MainActivityTest {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimCountryIso("us");
         ShadowVpnService.setPrepareResult(null);
+        // The server switch that another test's pick left in the process-wide event (the home tab would replay it).
+        CompositionDefaults.defaultLocal.setValue(null);
         tearDown(); // a connection another test left in the session
     }
 

@@ -55,7 +55,7 @@ public final class ComposableHelper {
         ComposeKt.LaunchedEffect(key, block);
     }
 
-    public static CoroutineScope coroutineScope(Composer composer) {
-        return new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+    public static scopes.ContextScope coroutineScope(Composer composer) {
+        return new scopes.ContextScope(new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext());
     }
 }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for Compose foundation's PagerState under an invented name (G.x_2 is its obfuscated name and
- * extends it): the page shown, as a state that the composition and snapshotFlow read; scrolling moves to
- * a page at once (nothing is animated).
+ * extends it; it extends pager.PagerState, its page being the scroll position's): the page shown, as a
+ * state that the composition and snapshotFlow read; scrolling moves to a page at once (nothing is animated).
  */
 package state
 
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.MutableIntState
 
-abstract class StateHolder(initialPage: Int) {
-    private val page = mutableIntStateOf(initialPage)
+abstract class StateHolder(initialPage: Int) : pager.PagerState() {
+    private val page = (scrollPosition.currentPage as MutableIntState).apply { intValue = initialPage }
 
     abstract val pageCount: Int
 

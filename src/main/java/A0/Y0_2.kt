@@ -3,13 +3,14 @@ package A0
 import android.app.Activity
 import android.content.Context
 import app.device.StoreUtils
+import app.prefs.DeviceInfoLogger
 import app.state.ConnectionChecker
 import kotlinx.coroutines.launch
 
 /**
  * An R8-merged click action picked by index; the Mine page's "rate us" (7) is the one the files use: in
  * the page's scope it asks the rating through the checker (the rate dialog) and opens the store page for
- * four stars or more, as the start's rate prompt does.
+ * four stars or more; any rating stops the start's rate prompt.
  */
 class Y0_2(
     private val scope: B6.e_2,
@@ -19,7 +20,10 @@ class Y0_2(
 ) : () -> Unit {
     override fun invoke() {
         scope.launch {
-            if (checker.check() >= 4) {
+            val stars = checker.check()
+            // As the start's rate prompt: a rating turns later prompts off.
+            if (stars > 0) DeviceInfoLogger.writeBoolean("needShowRateDialog", false)
+            if (stars >= 4) {
                 (context as? Activity)?.let { StoreUtils.openMarket(it, it.packageName) }
             }
         }

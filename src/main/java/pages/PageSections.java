@@ -1,6 +1,12 @@
 package pages;
 
+import android.content.Context;
+
+import app.flow.PageContent;
 import app.model.config.NetworkSecurity;
+import app.state.ConnectionChecker;
+import callbacks.DialogCallbacks;
+import speedtest.ui.SpeedTestComposables;
 
 /**
  * The report page's section cards. Nothing in this build shows them (only their restart lambdas name them),
@@ -19,7 +25,33 @@ public final class PageSections {
     public static void SecurityCard(NetworkSecurity security, String text, float weight, S.o_2 composer, int changed, int defaults) {
     }
 
-    /** The pager's "Mine" page. Its content is not joined to the pager yet, so it adds nothing to the screen. */
+    /** The Mine page's column scope (nothing is laid out). */
+    private static final D.q_2 MINE_COLUMN = new D.q_2() {
+    };
+
+    /**
+     * The pager's "Mine" page: its header and menu (PageContent kind 2), with the rate dialog that the
+     * menu's "Rate us" opens through the remembered checker, shown while the checker asks.
+     */
     public static void Page(G.x_2 pagerState, S.o_2 composer, int changed) {
+        Context context = (Context) composer.m(A0.e0_2.b);
+        composer.Z(-492369756);
+        Object scopeHolder = composer.P();
+        if (scopeHolder == S.k.a) {
+            scopeHolder = new S.x_2(S.p_2.y(composer));
+            composer.l0(scopeHolder);
+        }
+        composer.t(false);
+        composer.Z(-492369756);
+        Object checker = composer.P();
+        if (checker == S.k.a) {
+            checker = new ConnectionChecker<Integer>();
+            composer.l0(checker);
+        }
+        composer.t(false);
+        ConnectionChecker<Integer> rateChecker = (ConnectionChecker<Integer>) checker;
+        new PageContent((B6.e_2) ((S.x_2) scopeHolder).n, rateChecker, context).c(MINE_COLUMN, composer, 0);
+        boolean visible = (Boolean) S.p_2.u(rateChecker.getVisible(), composer).getValue();
+        SpeedTestComposables.showRateUsDialog(visible, new DialogCallbacks(rateChecker), composer, 0);
     }
 }

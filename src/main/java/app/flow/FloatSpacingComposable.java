@@ -11,7 +11,7 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
     public final Object target;
     public final int extra;
 
-    public FloatSpacingComposable(int flags, float spacing, A.r content, int extra) {
+    public FloatSpacingComposable(int flags, float spacing, callbacks.ContentWrapper content, int extra) {
         super(2);
         mode = 1;
         this.flags = flags;
@@ -39,7 +39,7 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
                 {
                     // OR-ing 1 into the flags forces recomposition when the wrapper restarts.
                     int i = S.p_2.U(this.flags | 1);
-                    T2.i_2.i((e0.l) target, this.spacing, composer, i, extra);
+                    speedtest.ui.SpeedTestComposables.connectingHeader((ui.Modifier2) target, this.spacing, composer, i, extra);
                     return Y5.x_2.a;
                 }
             default:
@@ -48,8 +48,8 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
                     // added to it instead of to flags.
                     int i = S.p_2.U(extra | 1);
                     float spacing = this.spacing;
-                    A.r content = (A.r) (l6.c_2) target;
-                    T2.i_2.d(this.flags, spacing, content, composer, i);
+                    callbacks.ContentWrapper content = (callbacks.ContentWrapper) target;
+                    speedtest.ui.SpeedTestComposables.ratingStars(this.flags, spacing, content, composer, i);
                     return Y5.x_2.a;
                 }
         }

@@ -1258,7 +1258,6 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, valueRowBoxMaterialized, new ComposerLambda(composer), composer, 2058660585);
             AppUtils.LayoutBox(
-                    composer,
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.d(
                                     androidx.compose.foundation.layout.d_2.b(
@@ -1282,7 +1281,6 @@ public abstract class SpeedTestComposables implements Writer {
             long barEndColor = ComposeColors.rgba(56, 248, 228, 255);
             scoreResult[1] = new Color(barEndColor);
             AppUtils.LayoutBox(
-                    composer,
                     androidx.compose.foundation.a_2.a(
                             speedBarBackground,
                             BrushFactory.progressGradient(ListHelpers.listOf(scoreResult)),
@@ -1353,7 +1351,7 @@ public abstract class SpeedTestComposables implements Writer {
                     131058);
 
             // The weighted spacer pushes "0" and "100" to opposite ends under the bar.
-            AppUtils.LayoutBox(composer, SpacerFactory.weighted(scoreCardBase));
+            AppUtils.LayoutBox(SpacerFactory.weighted(scoreCardBase));
 
             TextHelper.text(
                     "100",

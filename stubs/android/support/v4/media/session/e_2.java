@@ -1,4 +1,4 @@
-// Stands in for string-building helpers that R8 outlined under the name android.support.v4.media.session.e_2.
+// Stands in for string-building helpers (and WorkManager's NetworkType names) that R8 outlined under the name android.support.v4.media.session.e_2.
 package android.support.v4.media.session;
 
 public final class e_2 {
@@ -19,5 +19,11 @@ public final class e_2 {
     /** Joins the five parts in order. */
     public static String m(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** The name of WorkManager's NetworkType with the given int code (1 for the first constant). */
+    public static String B(int code) {
+        String[] names = {"NOT_REQUIRED", "CONNECTED", "UNMETERED", "NOT_ROAMING", "METERED", "TEMPORARILY_UNMETERED"};
+        return code >= 1 && code <= names.length ? names[code - 1] : "null";
     }
 }

@@ -1,0 +1,29 @@
+package app.wrappers;
+
+import speedtest.ui.SpeedTestComposables;
+
+/**
+ * The rate dialog's content: the give-a-review section, whose stars answer the dialog's callbacks
+ * (showRateUsDialog) or its controller (showDialogIfVisible, kind 4).
+ */
+public final class DialogContentLambda extends m6.k implements l6.e_2 {
+    public final callbacks.DialogCallbacks dialogContent;
+    public final int changed;
+
+    public DialogContentLambda(callbacks.DialogCallbacks dialogContent, int changed) {
+        super(2);
+        this.dialogContent = dialogContent;
+        this.changed = changed;
+    }
+
+    public DialogContentLambda(dialog.ConnectionChecker dialogController, int kind) {
+        this(new callbacks.DialogCallbacks(dialogController), kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        SpeedTestComposables.giveReviewSection(null, graphics.Color.WHITE, graphics.Color.WHITE, 1.0F, dialogContent, composer, 0, 9);
+        return Y5.x_2.a;
+    }
+}

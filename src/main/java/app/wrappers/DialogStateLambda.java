@@ -1,0 +1,26 @@
+package app.wrappers;
+
+import speedtest.ui.SpeedTestComposables;
+
+/**
+ * Restart lambda that recomposes showDialogIfVisible with the captured controller; kind is the merged lambda's case (6).
+ */
+public final class DialogStateLambda extends m6.k implements l6.e_2 {
+    public final int changed;
+    public final int kind;
+    public final dialog.ConnectionChecker dialogController;
+
+    public DialogStateLambda(int changed, int kind, dialog.ConnectionChecker dialogController) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.dialogController = dialogController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        SpeedTestComposables.showDialogIfVisible(this.dialogController, composer, S.p_2.U(this.changed | 1));
+        return Y5.x_2.a;
+    }
+}

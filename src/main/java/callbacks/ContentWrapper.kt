@@ -1,0 +1,19 @@
+package callbacks
+
+import kotlinx.coroutines.launch
+
+/**
+ * A tap on the rating stars (kind 13 of the merged lambda): the tapped star becomes the shown rating,
+ * and onRatingSelected gets it in the section's scope.
+ */
+class ContentWrapper(
+    private val scope: scopes.ContextScope,
+    private val onRatingSelected: functions.Function1,
+    private val rating: runtime.IntState,
+    private val kind: Int,
+) : (Int) -> Unit {
+    override fun invoke(star: Int) {
+        (rating as androidx.compose.runtime.MutableIntState).intValue = star
+        scope.launch { onRatingSelected.invoke(star) }
+    }
+}

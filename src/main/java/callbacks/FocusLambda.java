@@ -1,0 +1,21 @@
+package callbacks;
+
+/**
+ * The semantics of a toggleable clickable (kind 13 of the merged lambda): it would set the toggle
+ * state on the node's semantics; semantics are kept nowhere here, so it gives Unit.
+ */
+public final class FocusLambda extends m6.k implements l6.c_2 {
+    public final toggle.ToggleState state;
+    public final int kind;
+
+    public FocusLambda(toggle.ToggleState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object semantics) {
+        return Y5.x_2.a;
+    }
+}

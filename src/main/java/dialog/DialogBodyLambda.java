@@ -1,0 +1,44 @@
+package dialog;
+
+import clicks.ClickableModifiers;
+import texts.TextHelper;
+import ui.ModifierCompanion;
+
+/** The confirm dialog's body: its title and message, then the cancel and confirm buttons. */
+public final class DialogBodyLambda extends m6.k implements l6.e_2 {
+    public final String title;
+    public final int changed;
+    public final String message;
+    public final ConnectionChecker dialogController;
+    public final boolean activated;
+    public final String cancelText;
+    public final String confirmText;
+
+    public DialogBodyLambda(String title, int changed, String message, ConnectionChecker dialogController, boolean activated,
+                            String cancelText, String confirmText) {
+        super(2);
+        this.title = title;
+        this.changed = changed;
+        this.message = message;
+        this.dialogController = dialogController;
+        this.activated = activated;
+        this.cancelText = cancelText;
+        this.confirmText = confirmText;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        text(title, base, composer);
+        text(message, base, composer);
+        text(cancelText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 0), composer, 0), composer);
+        text(confirmText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 1), composer, 0), composer);
+        return Y5.x_2.a;
+    }
+
+    private static void text(String text, androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        TextHelper.text(text, modifier, graphics.Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131064);
+    }
+}

@@ -1,0 +1,20 @@
+package dialog;
+
+/** The rate dialog's dismiss under its controller (kind 2): the dialog goes, answered with no stars. */
+public final class DismissEffectLambda extends m6.k implements l6.a_2 {
+    public final ConnectionChecker dialogController;
+    public final int kind;
+
+    public DismissEffectLambda(ConnectionChecker dialogController, int kind) {
+        super(0);
+        this.dialogController = dialogController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dialogController.visible.setValue(Boolean.FALSE);
+        dialogController.answer(0);
+        return Y5.x_2.a;
+    }
+}

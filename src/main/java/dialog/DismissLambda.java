@@ -1,0 +1,25 @@
+package dialog;
+
+/**
+ * The confirm dialog's close: kind 0 (dismissed or cancelled) answers 0, kind 1 (confirmed) answers 1;
+ * either way the dialog goes. The confirm flag only colours the confirm button, which draws nothing here.
+ */
+public final class DismissLambda extends m6.k implements l6.a_2 {
+    public final ConnectionChecker dialogController;
+    public final boolean activated;
+    public final int kind;
+
+    public DismissLambda(ConnectionChecker dialogController, boolean activated, int kind) {
+        super(0);
+        this.dialogController = dialogController;
+        this.activated = activated;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dialogController.visible.setValue(Boolean.FALSE);
+        dialogController.answer(kind == 1 ? 1 : 0);
+        return Y5.x_2.a;
+    }
+}

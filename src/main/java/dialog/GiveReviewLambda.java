@@ -1,0 +1,34 @@
+package dialog;
+
+import speedtest.ui.SpeedTestComposables;
+
+/**
+ * Restart lambda that recomposes giveReviewSection with the captured arguments.
+ */
+public final class GiveReviewLambda extends m6.k implements l6.e_2 {
+    public final ui.Modifier2 modifier;
+    public final long titleColor;
+    public final long descriptionColor;
+    public final float sizeScale;
+    public final functions.Function1 onRatingSelected;
+    public final int changed;
+    public final int defaults;
+
+    public GiveReviewLambda(ui.Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, functions.Function1 onRatingSelected, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.titleColor = titleColor;
+        this.descriptionColor = descriptionColor;
+        this.sizeScale = sizeScale;
+        this.onRatingSelected = onRatingSelected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        SpeedTestComposables.giveReviewSection(this.modifier, this.titleColor, this.descriptionColor, this.sizeScale, this.onRatingSelected, composer, S.p_2.U(this.changed | 1), this.defaults);
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package dialog;
+
+/**
+ * The rating stars' opening effect, which never suspends: all five light up and fade to grey together
+ * (the fade's end hands them back to the rating), and the fifth star starts to pulse.
+ */
+public final class RateUsEffectLambda extends e6.i_2 implements functions.Function2 {
+    public final runtime.MutableStateRef starsVisible;
+    public final runtime.MutableStateRef starsFilled;
+    public final runtime.MutableStateRef unfilledRevealed;
+
+    public RateUsEffectLambda(runtime.MutableStateRef starsVisible, runtime.MutableStateRef starsFilled,
+                              runtime.MutableStateRef unfilledRevealed, c6.e_2 completion) {
+        super(2, completion);
+        this.starsVisible = starsVisible;
+        this.starsFilled = starsFilled;
+        this.unfilledRevealed = unfilledRevealed;
+    }
+
+    @Override
+    public final c6.e_2 create(Object value, c6.e_2 completion) {
+        return new RateUsEffectLambda(starsVisible, starsFilled, unfilledRevealed, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RateUsEffectLambda) create(scope, (c6.e_2) completion)).invokeSuspend(Y5.x_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        a.a_2.y(result);
+        starsFilled.setValue(Boolean.TRUE);
+        unfilledRevealed.setValue(Boolean.TRUE);
+        starsVisible.setValue(Boolean.TRUE);
+        return Y5.x_2.a;
+    }
+}

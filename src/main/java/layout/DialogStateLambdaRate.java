@@ -1,0 +1,19 @@
+package layout;
+
+/** The rate dialog's dismiss (kind 8 of the merged lambda): dismissed without stars, it answers 0. */
+public final class DialogStateLambdaRate extends m6.k implements functions.Function0 {
+    public final callbacks.DialogCallbacks dialogContent;
+    public final int kind;
+
+    public DialogStateLambdaRate(callbacks.DialogCallbacks dialogContent, int kind) {
+        super(0);
+        this.dialogContent = dialogContent;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        dialogContent.invoke(0);
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package report;
+
+import speedtest.ui.SpeedTestComposables;
+
+/**
+ * Restart lambda that recomposes showRateUsDialog with the captured arguments; kind is the merged lambda's case (1).
+ */
+public final class RateUsVisibleLambda extends m6.k implements l6.e_2 {
+    public final boolean visible;
+    public final callbacks.DialogCallbacks dialogContent;
+    public final int changed;
+    public final int kind;
+
+    public RateUsVisibleLambda(boolean visible, callbacks.DialogCallbacks dialogContent, int changed, int kind) {
+        super(2);
+        this.visible = visible;
+        this.dialogContent = dialogContent;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        SpeedTestComposables.showRateUsDialog(this.visible, this.dialogContent, composer, S.p_2.U(this.changed | 1));
+        return Y5.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package report;
+
+import speedtest.ui.SpeedTestComposables;
+
+/**
+ * Restart lambda that recomposes speedScoreCard with the captured arguments; kind is the merged lambda's case (0).
+ */
+public final class SpeedReportLambda extends m6.k implements l6.e_2 {
+    public final app.model.config.NetworkSpeed speedResult;
+    public final float sizeScale;
+    public final int changed;
+    public final int kind;
+
+    public SpeedReportLambda(app.model.config.NetworkSpeed speedResult, float sizeScale, int changed, int kind) {
+        super(2);
+        this.speedResult = speedResult;
+        this.sizeScale = sizeScale;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        SpeedTestComposables.speedScoreCard(this.speedResult, this.sizeScale, composer, S.p_2.U(this.changed | 1));
+        return Y5.x_2.a;
+    }
+}

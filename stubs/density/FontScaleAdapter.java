@@ -1,0 +1,15 @@
+/* Stand-in for Compose UI's linear FontScaleConverter under an invented name: sp times the scale. */
+package density;
+
+public final class FontScaleAdapter implements fontscale.FontScale {
+    public final float scale;
+
+    public FontScaleAdapter(float scale) {
+        this.scale = scale;
+    }
+
+    @Override
+    public float convertSpToDp(float sp) {
+        return sp * scale;
+    }
+}

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's TextStyle: the values a text is styled with (nothing is drawn, so only kept). */
 package G0;
 
-public final class x_2 {
+public class x_2 {
     public static final x_2 d = new x_2(16L, 0L, null, null, 0L, 0L, 0);
 
     public final long color;

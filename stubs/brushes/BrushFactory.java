@@ -15,4 +15,9 @@ public final class BrushFactory {
     public static graphics.Brush cardGradient(List<?> colors) {
         return new graphics.Brush("verticalGradient", colors);
     }
+
+    /** linearGradient(colors): hands on to n4.b_2.x. */
+    public static app.graphics.B_2 fromList(List<?> colors) {
+        return n4.b_2.x(colors);
+    }
 }

@@ -7,4 +7,10 @@ public final class ImageLoader {
                              int defaults) {
         j4.b_2.c(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    public static void painter(painting.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment,
+                               Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed,
+                               int defaults) {
+        image((painter.Painter) painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

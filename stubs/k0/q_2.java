@@ -4,7 +4,7 @@
  */
 package k0;
 
-public final class q_2 {
+public class q_2 {
     public static final long b = app.graphics.m_2.c(0, 0, 0, 255);
     public static final long c = app.graphics.m_2.c(255, 255, 255, 255);
     public static final long g = 16L;

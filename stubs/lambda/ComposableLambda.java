@@ -2,7 +2,7 @@
 package lambda;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambdas.ComposeFn {
     public final a0.a_2 lambda;
 
     public ComposableLambda(a0.a_2 lambda) {

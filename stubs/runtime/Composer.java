@@ -38,7 +38,7 @@ public class Composer {
     /** Always true: every pass builds the node tree afresh. */
     public boolean inserting = true;
     public int compoundKeyHash;
-    public final Object applier = new ScreenApplier();
+    public final ScreenApplier applier = new ScreenApplier();
 
     public final android.content.Context context;
     public final View view;
@@ -238,6 +238,11 @@ public class Composer {
 
     public void endBoolGroup() {
         pop(false);
+    }
+
+    /** end(isNode) under another name. */
+    public void endBoolGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void startDefaults() {

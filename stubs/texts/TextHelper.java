@@ -1,7 +1,7 @@
 /* Stand-in for Material 3's Text under another invented name: hands on to Q.Y_2.b (a text node holding its string). */
 package texts;
 
-public final class TextHelper {
+public class TextHelper {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
                             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

@@ -16,4 +16,6 @@ public final class Alignments {
     public static final BoxAlignment TOP_START = topStart;
     public static final BoxAlignment TOP_CENTER = new BoxAlignment("TopCenter");
     public static final BoxAlignment BOTTOM_CENTER = bottomCenter;
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final BoxAlignment alignEnd = new BoxAlignment("CenterEnd");
 }

@@ -14,4 +14,13 @@ public final class ResultUtils {
     public static long textUnit(long type, float value) {
         return a.a_2.u(type, value);
     }
+
+    public static long sizeWithUnit(long type, float value) {
+        return a.a_2.u(type, value);
+    }
+
+    /** value.sp */
+    public static long sizeSp(float value) {
+        return a.a_2.u(a.a_2.SP, value);
+    }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class SizeModifiers {
+public class SizeModifiers {
     /** fillMaxSize(). */
     public static final FillElement fillSize = d_2.c;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose foundation's BoxWithConstraintsScope (c_2): c the max width, b the max height, in dp.
- * Nothing is laid out, so the constraints are the window's size (of).
+ * Nothing is laid out, so the constraints are the window's size (of, a BoxWithConstraintsScope: one type).
  */
 package androidx.compose.foundation.layout;
 
@@ -16,7 +16,7 @@ public interface c_2 {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         float width = metrics.widthPixels / metrics.density;
         float height = metrics.heightPixels / metrics.density;
-        return new c_2() {
+        return new BoxWithConstraintsScope() {
             @Override
             public float c() {
                 return width;

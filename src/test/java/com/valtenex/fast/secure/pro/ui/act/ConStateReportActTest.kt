@@ -12,6 +12,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.vpn.AppSession
 import com.boot.openvpn.client.model.VpnClientConStatus
+import com.valtenex.fast.secure.pro.`R$mipmap`
 import net.ServerInfo
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -21,9 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import runtime.Composer
 import servers.AppServers
 
-/** The connection report after a connect, a disconnect and a failed connect. */
+/** The connection report (ConnectStateContent) after a connect, a disconnect and a failed connect. */
 @RunWith(RobolectricTestRunner::class)
 class ConStateReportActTest {
     @After
@@ -32,32 +34,34 @@ class ConStateReportActTest {
         AppSession.selectedServer.value = null
     }
 
-    private fun texts(intent: Intent): List<String> {
+    private fun screen(intent: Intent): Composer {
         val activity = Robolectric.buildActivity(ConStateReportAct::class.java, intent).setup().get()
-        return ComposeView.of(activity)!!.composer!!.texts()
+        return ComposeView.of(activity)!!.composer!!
     }
 
     private fun report() = Intent(RuntimeEnvironment.getApplication(), ConStateReportAct::class.java)
 
     @Test
-    fun afterAConnectItShowsTheServerAndTheTimeLeft() {
-        AppSession.selectedServer.value = ServerInfo("DE", 0f, "DE", "127.0.0.3", "DE 1", false, 0)
+    fun afterAConnectItShowsTheTimeLeftAndAddTime() {
         AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
-        val texts = texts(report())
-        assertTrue(texts.toString(), texts.containsAll(listOf("Report", "DE 1", "Connection successful", "Disconnected after")))
+        val texts = screen(report()).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Report", "Disconnected after", "Add time", "Speed test")))
+        assertTrue(texts.toString(), texts.any { it.matches(Regex("\\d\\dh:\\d\\dm:\\d\\ds")) })
     }
 
     @Test
     fun afterADisconnectItShowsTheDuration() {
-        val texts = texts(report())
+        val texts = screen(report()).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Report", "Connection duration", "Connection disconnected")))
         assertTrue(texts.toString(), texts.any { it.matches(Regex("\\d+:\\d\\d:\\d\\d")) })
     }
 
     @Test
-    fun afterAFailedConnectItShowsTheFailure() {
-        val texts = texts(report().putExtra("state", 2).putExtra("msg", "timeout"))
-        assertTrue(texts.toString(), texts.containsAll(listOf("Report", "Connection failed", "timeout")))
+    fun afterAFailedConnectItShowsTheFailureAndTheServersFlag() {
+        AppSession.selectedServer.value = ServerInfo("DE", 0f, "DE", "127.0.0.3", "DE 1", false, 0)
+        val screen = screen(report().putExtra("state", 2).putExtra("msg", ""))
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Report", "CONNECTION FAILED", "Connection failed", "Reconnect")))
+        assertTrue(screen.print(), screen.print().contains("res=0x" + Integer.toHexString(`R$mipmap`.ic_flag_germany)))
     }
 
     @Test

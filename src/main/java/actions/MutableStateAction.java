@@ -1,0 +1,19 @@
+package actions;
+
+/** A click that sets a Boolean state true (the report's rate-us row opens its dialog state this way); mode is the case R8 merged it as (1 here). */
+public final class MutableStateAction extends jvm.Lambda implements functions.Function0 {
+    public final runtime.MutableStateRef state;
+    public final int mode;
+
+    public MutableStateAction(runtime.MutableStateRef state, int mode) {
+        super(0);
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.flow;
+
+import android.content.Context;
+
+import app.ads.AdShowCounter;
+
+/** The report's body under the name ConnectStateContent gives it: hands on to ConnectionStatusContent. */
+public final class ConnectStateBody extends jvm.Lambda implements functions.Function3 {
+    public final ConnectionStatusContent content;
+
+    public ConnectStateBody(int status, int changed, AdShowCounter counter, S.W_2 state, Context context, String message) {
+        super(3);
+        this.content = new ConnectionStatusContent(status, changed, counter, (runtime.MutableStateRef) state, context, message);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the inlined tails of Compose's Layout under another invented name: hands on to o.Y0_2 and runtime.ComposerUtils. */
+package compose;
+
+public final class ComposeUtil {
+    public static void reconcile(int hash, runtime.Composer composer, int value, node.NodeUpdater setter) {
+        o.Y0_2.i(hash, composer, value, setter);
+    }
+
+    public static void emitNode(int changed, lambdas.ComposeFn materialized, runtime.ComposeInit updater,
+                                runtime.Composer composer, int key) {
+        runtime.ComposerUtils.materialize(changed, materialized, updater, composer, key);
+    }
+
+    public static void endGroupWithFlags(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        o.Y0_2.l(composer, a, b, c, d);
+    }
+}

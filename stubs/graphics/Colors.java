@@ -1,0 +1,18 @@
+/* Stand-in for Compose graphics' Color(red, green, blue, alpha), Color.Unspecified and RectangleShape under an invented name: hands on to k0. */
+package graphics;
+
+public final class Colors {
+    public static final Object rectangleShape = k0.m_2.a;
+
+    public static long argb(int red, int green, int blue, int alpha) {
+        return k0.m_2.c(red, green, blue, alpha);
+    }
+
+    public static long rgb(int red, int green, int blue) {
+        return k0.m_2.c(red, green, blue, 255);
+    }
+
+    public static long unspecified() {
+        return k0.q_2.g;
+    }
+}

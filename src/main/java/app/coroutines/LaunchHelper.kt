@@ -9,7 +9,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
-import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.newCoroutineContext
 import w6.e0_2
 
@@ -25,10 +24,9 @@ object LaunchHelper {
 
     @OptIn(InternalCoroutinesApi::class)
     private class LaunchedJob(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), e0_2 {
-        override fun handleJobException(exception: Throwable): Boolean {
-            handleCoroutineException(context, exception)
-            return true
-        }
+        // A failure ends this job with its cause (its completion handlers see it) but not its scope.
+        override val isScopedCoroutine: Boolean
+            get() = true
     }
 
     @JvmStatic
@@ -48,6 +46,7 @@ object LaunchHelper {
                 throw e
             } catch (e: Throwable) {
                 handler.invoke(e)
+                throw e
             }
         }
         return job

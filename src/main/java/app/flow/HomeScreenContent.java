@@ -16,10 +16,10 @@ import app.model.config.NetworkSpeed;
 import app.modifier.ClickModifier;
 import app.net.tls.ButtonTheme;
 import app.network.NetworkInfo;
-import app.profile.VpnProfileRef;
-import app.screen.ScreenRatio;
-import app.speed.SpeedPanels;
-import app.tools.DisconnectedToolsContent;
+import actions.VpnProfileRef;
+import app.report.ReportLayout;
+import speedtest.ui.SpeedTestComposables;
+import home.ScreenContentLambda;
 import app.vpn.AppSession;
 import app.vpn.ui.VpnHomeScreen;
 import app.widget.UiWidgets;
@@ -87,7 +87,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     e0.b_2 Center = e0.a_2.y;
                     e0.i_2 FillParent = e0.i_2.b;
                     // Scaled layout when the space fits the design ratio, scrolling layout otherwise
-                    if (ScreenRatio.fits(BoxWithConstraints.c(), BoxWithConstraints.b(), 0.5498534f) && ScreenRatio.isValid(panelWidth)) {
+                    if (ReportLayout.fitsRatio(BoxWithConstraints.c(), BoxWithConstraints.b(), 0.5498534f) && ReportLayout.hasRoom(panelWidth)) {
                         composer.Z(1397584046);
                         // Scale factor applied to every padding and size below; with height 700
                         // and width c() 360, scale ≈ 384.9 / 360 ≈ 1.07, so the 12 horizontal
@@ -142,18 +142,18 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                             composer.Z(1914507809);
                             // Only bits 0-3 of flags (mask 14) are passed through as the changed
                             // mask for the panel.
-                            SpeedPanels.speedPanel((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
+                            SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
                             e0.l mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
                             AdShowCounter adShowCounter = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, J.e_2.a(8)), adShowCounter, composer, 4102, 0);
                             composer.t(false);
                         } else {
                             composer.Z(1914508611);
-                            SpeedPanels.emptySpeedPanel(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
+                            SpeedTestComposables.connectingHeader(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
                             composer.t(false);
                         }
-                        UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new HomeClickAction(context2, 18), composer, 3072, 150);
+                        UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context2, 18), composer, 3072, 150);
                         // Closes the column node and groups opened above; the close calls must
                         // match the Z/c0 opens in count and order or the composer's group stack is
                         // corrupted.
@@ -198,7 +198,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                             composer.Z(1914510758);
                             // Scale 0.0f with default mask 4 lets speedPanel use its unscaled
                             // layout.
-                            SpeedPanels.speedPanel((NetworkSpeed) state2, networkString2, 0.0f, composer, (this.flags & 14), 4);
+                            SpeedTestComposables.speedReportCard((NetworkSpeed) state2, networkString2, 0.0f, composer, (this.flags & 14), 4);
                             e0.l mod3 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
                             e0.l mod4 = androidx.compose.foundation.layout.d_2.b(mod3, 1.0f);
                             AdShowCounter adItem = (AdShowCounter) additionalData2;
@@ -206,8 +206,8 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                             composer.t(false);
                         } else {
                             composer.Z(1914511473);
-                            e0.l mod5 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
-                            SpeedPanels.emptySpeedPanel(mod5, 0.0f, composer, 6, 2);
+                            e0.i_2 mod5 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                            SpeedTestComposables.connectingHeader(mod5, 0.0f, composer, 6, 2);
                             e0.l mod6 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData2, composer, 4102, 2);
                             composer.t(false);
@@ -216,7 +216,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         e0.l mod7 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
                         // The click action id differs from the scaled branch (19 against 18), so
                         // each layout reports its own tap.
-                        UiWidgets.lottieButton(safetyText, 0L, 0L, "anim/security_btn", null, mod7, 0.0f, false, new HomeClickAction(context3, 19), composer, 199680, 214);
+                        UiWidgets.lottieButton(safetyText, 0L, 0L, "anim/security_btn", null, mod7, 0.0f, false, new ReportClickHandler(context3, 19), composer, 199680, 214);
                         Y0_2.l(composer, false, true, false, false);
                         composer.t(false);
                     }
@@ -443,14 +443,14 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         // Three consecutive closes end the timer row, the timer column and the
                         // timer card box, in that nesting order.
                         Y0_2.l(composer, false, true, false, false);
-                        VpnHomeScreen.remainingTime(a.a_2.s(36), null, color, false, composer, 390, 10);
+                        VpnHomeScreen.CountdownTimer(a.a_2.s(36), null, color, false, composer, 390, 10);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         LottieAsset.show("anim/remain_time_hourglass", androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, boxAlignment), 150), 0.0f, -20, 1), null, null, composer, 6, 12);
                         Y0_2.l(composer, false, true, false, false);
                         // The whole 60-high add-time strip is the click target, not only its icon
                         // and label.
-                        e0.l addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(baseModifier, sidePadding), 1.0f), 60), false, new HomeClickAction(context, 23), composer, 1);
+                        e0.l addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
                         composer.Z(733328855);
                         x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -566,7 +566,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
-                        e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors)), J.e_2.a(cornerRadius)), false, new HomeClickAction(context, 24), composer, 1);
+                        e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
                         x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, Center, composer);
@@ -611,7 +611,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         borderColors2[1] = new k0.q_2(speedBorderColor1);
                         long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
                         borderColors2[2] = new k0.q_2(speedBorderColor2);
-                        e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors2)), J.e_2.a(cornerRadius)), false, new HomeClickAction(context, 25), composer, 1);
+                        e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, Center, composer);
                         composer.Z(-1323940314);
@@ -651,7 +651,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         VpnProfileRef vpnProfileRef = (VpnProfileRef) this.payload;
                         // The disconnected layout is delegated to DisconnectedToolsContent, which
                         // receives the profile reference, the flags and the context.
-                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, a0.f_2.b(composer, -1635978359, new DisconnectedToolsContent(vpnProfileRef, flags, context)), composer, 3072, 6);
+                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, a0.f_2.b(composer, -1635978359, new ScreenContentLambda(vpnProfileRef, flags, context)), composer, 3072, 6);
                         composer.t(false);
                     }
                     // A 60-high bottom spacer keeps the last content clear of the screen's bottom

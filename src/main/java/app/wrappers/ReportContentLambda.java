@@ -2,14 +2,13 @@ package app.wrappers;
 
 import android.content.Context;
 
+import app.ads.AdShowCounter;
+import app.flow.HomeScreenContent;
 import app.model.config.NetworkSpeed;
-import app.vpn.AppSession;
-import net.ServerInfo;
-import speedtest.ui.SpeedTestComposables;
 
 /**
- * The speed report screen's content: the report card (the test node, ping, download, upload and the
- * score) for the result, the test node being the selected server's country.
+ * The speed report screen's content: HomeScreenContent's report column (the report card with the
+ * network's name, the native ad, the security test button) in a BoxWithConstraints.
  */
 public final class ReportContentLambda extends m6.k implements l6.e_2 {
     public final Context context;
@@ -27,9 +26,14 @@ public final class ReportContentLambda extends m6.k implements l6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ServerInfo server = AppSession.getSelectedServer();
-        SpeedTestComposables.speedReportCard(speedResult, server != null ? server.nationName : "", 1.0F, composer, changed & 14, 4);
+        S.o_2 composer = (S.o_2) obj;
+        Object counter = composer.P();
+        if (counter == S.k.a) {
+            counter = new AdShowCounter();
+            composer.l0(counter);
+        }
+        android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.d_2.c, null, false,
+                a0.f_2.b(composer, 294267393, new HomeScreenContent(context, speedResult, changed, (AdShowCounter) counter)), composer, 3072, 6);
         return Y5.x_2.a;
     }
 }

@@ -24,6 +24,11 @@ public final class a_2 {
         return e0.i_2.with(modifier, "offset");
     }
 
+    /** offset(x, y). */
+    public static e0.i_2 c(Modifier modifier, float x, float y) {
+        return d(modifier, x, y, 0);
+    }
+
     /** aspectRatio(ratio). */
     public static e0.i_2 a(Modifier modifier, float ratio) {
         return e0.i_2.with(modifier, "aspectRatio");

@@ -7,6 +7,9 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.args.TestArgs
 import app.model.config.NetworkSpeed
+import app.vpn.AppSession
+import com.boot.openvpn.client.model.VpnClientConStatus
+import com.valtenex.fast.secure.pro.TestMApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,14 +29,20 @@ class ToolsTestsTest {
     @Before
     fun servers() {
         AppServers.start()
+        TestMApp.awaitStart()
     }
 
     private fun texts(activity: androidx.activity.ComponentActivity) = ComposeView.of(activity)!!.composer!!.texts()
 
+    /** Runs the test until it has opened its report or shows its results (its probes run on other threads too). */
     private fun runTest(type: Int): TestAct {
         val intent = Intent(RuntimeEnvironment.getApplication(), TestAct::class.java).putExtras(TestArgs.of(type))
         val act = Robolectric.buildActivity(TestAct::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        val end = System.currentTimeMillis() + 15000
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(10)
+        } while (shadowOf(act).peekNextStartedActivity() == null && texts(act).size < 9 && System.currentTimeMillis() < end)
         return act
     }
 
@@ -47,7 +56,11 @@ class ToolsTestsTest {
         // Robolectric's TrafficStats count nothing, so both speeds are 0.
         assertEquals(0f, speed.downloadSpeed)
         assertEquals(0f, speed.uploadSpeed)
+        // Without a VPN connection the report shows no result.
+        assertTrue(texts(Robolectric.buildActivity(SpeedReportAct::class.java, started).setup().get()).contains("Cur vpn not active"))
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val report = Robolectric.buildActivity(SpeedReportAct::class.java, started).setup().get()
+        AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
         val texts = texts(report)
         assertTrue(texts.toString(), texts.containsAll(listOf("Ping", "${speed.ping}/ms", "Download", "0.0/mbps", "Upload")))
         val score = texts[texts.indexOf("Net speed level") + 1].toInt()

@@ -5,12 +5,19 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import app.ads.AdShowCounter
 import app.args.TestArgs
+import app.flow.NetworkReportContent
 import app.flow.TestAdCoroutine
 import app.flow.TestReportCoroutine
 import app.model.config.NetworkSecurity
 import app.model.config.NetworkSpeed
+import app.network.monitor.BatteryLevelJob
+import app.network.monitor.ChargingJob
+import app.network.monitor.DeviceIdJob
+import app.network.monitor.NetworkTypeJob
 import app.network.monitor.TrafficState
+import com.valtenex.fast.secure.pro.vm.ReportVM
 import com.valtenex.fast.secure.pro.`R$string`
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -26,6 +33,11 @@ class TestAct : ComponentActivity() {
 
     private val security = MutableStateFlow<NetworkSecurity?>(null)
 
+    /** What the security report shows beside the results: the probes fill it when the report opens. */
+    private val reportVM: Lazy<ReportVM> = lazy { ViewModelProvider.create(this)[ReportVM::class] }
+
+    private val adCounter = AdShowCounter()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val type = intent.getIntExtra(TestArgs.KEY_TYPE, 2)
@@ -35,13 +47,9 @@ class TestAct : ComponentActivity() {
             composer.addNode(ScreenNode.text(getString(title), null))
             val result = S.p_2.u(security, composer).value as NetworkSecurity?
             if (result != null) {
-                composer.addNode(ScreenNode.text(getString(`R$string`.net_security_status), null))
-                composer.addNode(ScreenNode.text(getString(`R$string`.frequently_visited_sites), null))
-                composer.addNode(ScreenNode.text(result.frequentlyVisitedSites, null))
-                composer.addNode(ScreenNode.text(getString(`R$string`.dns_integrity_check), null))
-                composer.addNode(ScreenNode.text(result.dnsIntegrityCheck, null))
-                composer.addNode(ScreenNode.text(getString(`R$string`.system_dns_status), null))
-                composer.addNode(ScreenNode.text(result.systemDnsStatus, null))
+                val report = NetworkReportContent(0, adCounter, result, this, reportVM.value)
+                android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.d_2.c, null, false,
+                    a0.f_2.b(composer, -1635978360, report), composer, 3072, 6)
             }
             Unit
         }
@@ -56,6 +64,13 @@ class TestAct : ComponentActivity() {
             SpeedReportAct.start(this, report)
             finish()
         } else {
+            val vm = reportVM.value
+            lifecycleScope.launch {
+                BatteryLevelJob(vm)()
+                ChargingJob(vm)()
+                NetworkTypeJob(vm)()
+                DeviceIdJob(vm)()
+            }
             security.value = report as NetworkSecurity
         }
     }

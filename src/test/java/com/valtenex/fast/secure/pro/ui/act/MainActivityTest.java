@@ -100,4 +100,20 @@ public class MainActivityTest {
         Intent report = shadowOf(main).getNextStartedActivity();
         assertEquals(ConStateReportAct.class.getName(), report.getComponent().getClassName());
     }
+
+    @Test
+    public void theToolsTabOpensItsTestsAndItsFastConnectConnectsFromTheHomeTab() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runtime.Composer screen = ComposeView.of(main).getComposer();
+        await(() -> AppSession.getSelectedServer() != null);
+        assertTrue(screen.tap("Tools"));
+        await(() -> screen.texts().contains("Click to fast connect"));
+        assertTrue(screen.tap("Speed test"));
+        Intent test = shadowOf(main).getNextStartedActivity();
+        assertEquals(TestAct.class.getName(), test.getComponent().getClassName());
+        assertEquals(2, test.getIntExtra(app.args.TestArgs.KEY_TYPE, 0));
+
+        assertTrue(screen.tap("Click to fast connect"));
+        await(() -> screen.texts().contains("Connecting") || screen.texts().contains("Connected"));
+    }
 }

@@ -42,7 +42,7 @@ class ToolsTestsTest {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(10)
-        } while (shadowOf(act).peekNextStartedActivity() == null && texts(act).size < 9 && System.currentTimeMillis() < end)
+        } while (shadowOf(act).peekNextStartedActivity() == null && texts(act).size < 2 && System.currentTimeMillis() < end)
         return act
     }
 
@@ -77,18 +77,24 @@ class ToolsTestsTest {
         assertTrue(!report.reportState.a && report.isFinishing)
     }
 
+    /** The three checks' results, after their names. */
+    private fun results(texts: List<String>) =
+        listOf("Frequently visited sites", "DNS integrity check", "System DNS status").map { texts[texts.indexOf(it) + 1] }
+
     @Test
     fun theSecurityTestShowsTheProbesResults() {
-        // With no network that has internet, the checks fail.
+        // The report shows the results while connected; with no network that has internet, the checks fail.
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val offline = texts(runTest(1))
-        assertTrue(offline.toString(), offline.containsAll(listOf("Security testing", "Frequently visited sites", "DNS integrity check", "System DNS status")))
-        assertEquals(listOf("Fail", "Secure", "Fail"), offline.takeLast(5).filterIndexed { i, _ -> i % 2 == 0 })
+        assertTrue(offline.toString(), offline.containsAll(listOf("Security testing", "Not available", "Battery level", "Tap to check connection")))
+        assertEquals(listOf("Fail", "Secure", "Fail"), results(offline))
         val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
         val caps = ShadowNetworkCapabilities.newInstance()
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
         val act = runTest(1)
-        assertEquals(listOf("Success", "Secure", "Success"), texts(act).takeLast(5).filterIndexed { i, _ -> i % 2 == 0 })
+        AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
+        assertEquals(listOf("Success", "Secure", "Success"), results(texts(act)))
         assertTrue(!act.isFinishing)
     }
 }

@@ -44,7 +44,7 @@ public class MainActivityTest {
         TelephonyManager telephony = (TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE);
         shadowOf(telephony).setSimCountryIso("us");
         ShadowVpnService.setPrepareResult(null);
-        // The server switch that another test's pick left in the process-wide event (the home tab would replay it).
+        // The event another test left in the process-wide local (the home tab would replay its connect).
         CompositionDefaults.defaultLocal.setValue(null);
         tearDown(); // a connection another test left in the session
     }

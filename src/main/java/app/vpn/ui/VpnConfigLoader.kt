@@ -9,6 +9,6 @@ class VpnConfigLoader(
 ) {
     suspend fun load() {
         // A newer config value cancels the ToggleStateJob still running for the older one.
-        DerivedFlow(vpnController.configFlow).collectLatest(ToggleStateJob(configManager))
+        DerivedFlow(vpnController.stopSignal).collectLatest { c6.callSuspend(ToggleStateJob(configManager, null), it) }
     }
 }

@@ -1,6 +1,7 @@
 package com.valtenex.fast.secure.pro.ui.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.telephony.TelephonyManager;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.flow.CompositionDefaults;
+import app.network.monitor.ViewModelStoreHolder;
 import app.vpn.AppSession;
 
 import com.boot.openvpn.client.VpnClient;
@@ -26,13 +28,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
 import runtime.ScreenNode;
 import servers.AppServers;
 
-/** The home tab of the main screen: connect from the no-connection animation, then disconnect through the dialog. */
+/** The home tab of the main screen: connect from the no-connection animation, then disconnect through the dialog; the guide on first use. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "en-rUS")
 public class MainActivityTest {
@@ -99,5 +102,31 @@ public class MainActivityTest {
         await(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent report = shadowOf(main).getNextStartedActivity();
         assertEquals(ConStateReportAct.class.getName(), report.getComponent().getClassName());
+    }
+
+    private static boolean guideShown(runtime.Composer screen) {
+        return screen.print().contains("animation=anim/home_click_guide");
+    }
+
+    @Test
+    public void theGuideShowsOnTheFirstStartOnlyAndATapOnItConnectsAndHidesIt() throws Exception {
+        ViewModelStoreHolder.INSTANCE.getViewModelStore().clear(); // each start of the app has a new view model
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        runtime.Composer screen = ComposeView.of(first.get()).getComposer();
+        await(() -> guideShown(screen));
+
+        assertTrue(screen.tap("home_click_guide"));
+        await(() -> !guideShown(screen) && screen.texts().contains("Connected"));
+        tearDown();
+        first.pause().stop().destroy();
+
+        ViewModelStoreHolder.INSTANCE.getViewModelStore().clear();
+        runtime.Composer second = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get()).getComposer();
+        await(() -> second.texts().contains("No connection"));
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertFalse(guideShown(second));
     }
 }

@@ -1,0 +1,4 @@
+package app.vpn.ui
+
+/** The guide's visibility holder under the name VpnConfigLoader uses. */
+typealias ConfigManager = app.connection.VisibilityState

@@ -1,11 +1,13 @@
 /*
  * Stand-in for Material 3's MaterialTheme: c provides the colour scheme, typography and text style to its
- * content and runs it. colorScheme and typography are the theme's locals (nothing is drawn).
+ * content and runs it. colorScheme and typography are the theme's locals (nothing is drawn). R8 merged
+ * Material 3's IconButton here as b: a node that takes the click (when enabled) and holds its content.
  */
 package Q;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r {
@@ -19,5 +21,17 @@ public final class r {
                 new S.k0_2(Y_2.a, typographyValue == null ? G0.x_2.d : typographyValue.a),
         };
         S.p_2.b(values, content, composer, changed >> 9 & 0xE);
+    }
+
+    public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                         Object interactionSource, a0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) enabled = true;
+        runtime.ScreenNode button = new runtime.ScreenNode("iconButton");
+        button.modifier = modifier;
+        button.onClick = enabled ? onClick : null;
+        composer.startNode();
+        composer.createNode(() -> button);
+        content.invoke(composer, changed >> 15 & 0xE);
+        composer.endNode();
     }
 }

@@ -17,6 +17,14 @@ public final class o_2 extends runtime.Composer {
     public int P;
     /** applier */
     public final d_2 a = (d_2) applier;
+    /** slotTable: the stand-in keeps its slots by group path, so none */
+    public x0_2 F;
+    /** changeListWriter: the stand-in applies its changes at once */
+    public final T.b_2 L = new T.b_2();
+    /** nodeCountOverrides */
+    public int[] n;
+    /** nodeCountVirtualOverrides */
+    public T3.b_2 u;
 
     public o_2(Context context, View view, Function2<Object, Object, Object> content) {
         super(context, view, content);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScreenNode {
+public class ScreenNode {
     public final String kind;
     public String text;
     public int imageRes;

@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged class: Compose UI's stringResource (L, which reads the string by its id through
  * the current context) and Offset packing (a), with the app's composables merged into it: b, the text
- * button over an animation, is here; c, d, e, f and g need app classes not yet in the build and come with
- * them. The whole class lives in stubs/ so that one class holds both kinds.
+ * button over an animation; c, d, e, f and g, which add nothing here (see each). The whole class lives in
+ * stubs/ so that one class holds both kinds.
  */
 package u2;
 
@@ -52,6 +52,10 @@ public final class f_2 {
     }
 
     public static void f(float weight, app.ads.AdShowCounter host, S.o_2 composer, int changed) {
+    }
+
+    /** The app's ad-counter composable of a value and a placement (c); nothing shows it, so it adds nothing. */
+    public static void c(Object value, String placement, app.ads.AdShowCounter host, S.o_2 composer, int changed) {
     }
 
     /** The app's ad-counter composable with a click (e); nothing shows it, so it adds nothing. */

@@ -3,7 +3,7 @@ package app.flow
 import androidx.lifecycle.viewModelScope
 import app.network.monitor.VpnViewModel
 import app.vpn.AppSession
-import app.coroutine.LaunchHelper
+import app.coroutines.LaunchHelper
 import app.state.ConnectionChecker
 import app.network.monitor.StopVpnJob
 
@@ -16,8 +16,8 @@ class ConnectionCheckAction(
      * after the checker returns true.
      */
     suspend fun run() {
-        if (!AppSession.connectionStatus.isCon()) {
-            serverViewModel.reportVpnState(disconnect = true, query = true)
+        if (!AppSession.connectionStatus.value.isCon()) {
+            serverViewModel.reportVpnState(isConnected = true, passTest = true)
             return
         }
         val result = repository.check()
@@ -25,7 +25,7 @@ class ConnectionCheckAction(
             // Launched in the view model scope so stopping the VPN can outlive this coroutine.
             LaunchHelper.launch(
                 serverViewModel.viewModelScope,
-                block = StopVpnJob(serverViewModel)
+                block = { StopVpnJob(serverViewModel)() }
             )
         }
     }

@@ -118,7 +118,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
             case 5:
                 // Launches ConnectionCheckAction on the scope in arg1 and returns without waiting
                 // for it.
-                w6.D_2.u((w6.C_2) arg1, null, 0, new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3, null), 3);
+                w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Y5.x_2.a;
             case 6: {
                 W2.l cleaner = ((O6.e_2) arg1).b;
@@ -144,7 +144,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
             }
             case 7:
                 // Same launch pattern as kind 5, running VpnPackageRestarter instead.
-                w6.D_2.u((w6.C_2) arg1, null, 0, new VpnPackageRestarter((ConnectionChecker) arg2, (Context) arg3, null), 3);
+                w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new VpnPackageRestarter((ConnectionChecker) arg2, (Context) arg3).restart((kotlin.coroutines.Continuation) continuation), 3);
                 return Y5.x_2.a;
             case 8: {
                 S.o_2 composer = (S.o_2) arg1;

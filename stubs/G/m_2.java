@@ -1,0 +1,14 @@
+/* Stand-in for Compose foundation's PagerLayoutIntervalContent (R8 name): a pager's page content, page key and page count. */
+package G;
+
+public final class m_2 {
+    public final l6.g_2 pageContent;
+    public final l6.c_2 key;
+    public final int pageCount;
+
+    public m_2(l6.g_2 pageContent, l6.c_2 key, int pageCount) {
+        this.pageContent = pageContent;
+        this.key = key;
+        this.pageCount = pageCount;
+    }
+}

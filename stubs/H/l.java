@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's BringIntoViewResponderNode (R8 name): C is the scrolling container that
+ * brings a child's rect into view. x0 gives the child's rect in the node's coordinates: nothing is placed
+ * here, so it is the rect that the provider gives, as it is.
+ */
+package H;
+
+public final class l {
+    public A.u_2 C;
+
+    public static j0.d_2 x0(l node, x0.k coordinates, l6.a_2 boundsProvider) {
+        return (j0.d_2) boundsProvider.invoke();
+    }
+}

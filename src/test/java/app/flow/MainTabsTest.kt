@@ -40,5 +40,8 @@ class MainTabsTest {
         assertEquals(0, pager.currentPage)
         assertTrue(counter.enabled)
         assertSame(CloseEvent.INSTANCE, CompositionDefaults.defaultLocal.value)
+        // The event is process-wide: cleared, the home tab stops connecting on it (later tests' connections stay theirs).
+        CompositionDefaults.defaultLocal.value = null
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,15 +1,8 @@
-/* Stand-in for one of Compose UI's ComposeUiNode setters under another invented name: hands on to its z0.h_2. */
+/* Stand-in for one of Compose UI's ComposeUiNode setters under another invented name: one type with node.UiNodeSetter. */
 package node;
 
-public final class NodeSetter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    private final z0.h_2 setter;
-
+public final class NodeSetter extends UiNodeSetter {
     public NodeSetter(z0.h_2 setter) {
-        this.setter = setter;
-    }
-
-    @Override
-    public Object invoke(Object node, Object value) {
-        return setter.invoke(node, value);
+        super(setter);
     }
 }

@@ -59,7 +59,7 @@ public class MainActivityTest {
     }
 
     private static void await(BooleanSupplier cond) throws InterruptedException {
-        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 15000; !cond.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             TestMApp.vpnService.deliver();
             Thread.sleep(10);
@@ -117,7 +117,8 @@ public class MainActivityTest {
         assertEquals(2, test.getIntExtra(app.args.TestArgs.KEY_TYPE, 0));
 
         assertTrue(screen.tap("Click to fast connect"));
-        await(() -> screen.texts().contains("Connecting") || screen.texts().contains("Connected"));
+        // Connected, so that the start the service has yet to be handed does not outlive this test.
+        await(() -> screen.texts().contains("Connected"));
     }
 
     private static boolean guideShown(runtime.Composer screen) {

@@ -1,10 +1,13 @@
 package app.ads
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import app.json.SerializerHolder
 import app.model.config.ReportSettings
+import app.util.ActivityUtils
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.valtenex.fast.secure.pro.MApp
+import config.ConfigRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
@@ -15,12 +18,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import com.valtenex.fast.secure.pro.TestMApp
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
@@ -37,6 +43,11 @@ class AdManagerTest {
         TestMApp.awaitStart()
         AdManager.initialized = false
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
+    }
+
+    @After
+    fun restoreConfig() {
+        ConfigRepository.config = ReportSettings.DEFAULT
     }
 
     // Runs a suspending call while this (main) thread turns the main looper.
@@ -60,5 +71,27 @@ class AdManagerTest {
         // The switched-off placement refuses; one that the config doesn't name is on.
         assertThrows(Exception::class.java) { onMain { AdManager.awaitLoadedAd(AdManager.interstitialAdLoader, "HomeInter") } }
         assertTrue(onMain { AdManager.awaitLoadedAd(AdManager.interstitialAdLoader, "ConnectInter") }.ad is InterstitialAd)
+    }
+
+    @Test
+    fun withNoAdCachedTheShowTimesOutAndItsFollowUpRuns() {
+        // A timeout of 0 ms runs out before the interstitial's next load answers.
+        val timeout = SerializerHolder.json.decodeFromString(
+            ReportSettings.Companion.serializer(),
+            """{"adConfig":{"interAdTimeOutMillis":0,"ads":[{"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"}]}}""",
+        ) as ReportSettings
+        ConfigRepository.config = timeout
+        onMain { AdManager.setupAdsWithConfig(timeout) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        // Takes the cached ad; the loader starts loading the next one, which answers on a later turn of the looper.
+        runBlocking { AdManager.awaitLoadedAd(AdManager.interstitialAdLoader, "ConnectInter") }
+        var closed = 0
+        ActivityUtils.showInterAd(activity, "ConnectInter", null, { closed++ }, 0)
+        // The follow-up ran before the load answered, and the ad that comes later is not shown.
+        assertEquals(1, closed)
+        assertTrue(ShadowLog.getLogsForTag("FA").any { it.msg == "Logging event: name=InterstitialAdShowFailed, params={msg=timeout}" })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, closed)
+        assertTrue(AdManager.interstitialAdLoader!!.isCached)
     }
 }

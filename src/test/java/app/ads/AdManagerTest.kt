@@ -43,6 +43,8 @@ class AdManagerTest {
         TestMApp.awaitStart()
         AdManager.initialized = false
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
+        // A loader that an earlier test left may wait on a load that its looper never ran.
+        AdManager.interstitialAdLoader = null
     }
 
     @After
@@ -83,8 +85,8 @@ class AdManagerTest {
         ConfigRepository.config = timeout
         onMain { AdManager.setupAdsWithConfig(timeout) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // Takes the cached ad; the loader starts loading the next one, which answers on a later turn of the looper.
-        runBlocking { AdManager.awaitLoadedAd(AdManager.interstitialAdLoader, "ConnectInter") }
+        // The new loader has no ad; its load answers on a later turn of the looper.
+        AdManager.destroyAds()
         var closed = 0
         ActivityUtils.showInterAd(activity, "ConnectInter", null, { closed++ }, 0)
         // The follow-up ran before the load answered, and the ad that comes later is not shown.

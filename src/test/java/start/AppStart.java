@@ -10,12 +10,16 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowVpnService;
 
 import com.valtenex.fast.secure.pro.TestMApp;
@@ -31,6 +35,7 @@ import servers.AppServers;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final Duration RUN = Duration.ofSeconds(Long.getLong("start.seconds", 5));
+    private final Deque<Task> stack = new ArrayDeque<>();
     private Activity front;
 
     @Test
@@ -45,12 +50,14 @@ public class AppStart {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        open(launch);
+        open(launch, -1);
         show();
         for (String text : taps == null || taps.isEmpty() ? new String[0] : taps.split(",")) {
             System.out.println("tap: " + text.trim());
             ComposeView view = ComposeView.of(front);
-            if (view == null || !view.getComposer().tap(text.trim())) {
+            if (text.trim().equals("back")) {
+                front.onBackPressed(); // the phone's back key
+            } else if (view == null || !view.getComposer().tap(text.trim())) {
                 System.out.println("  nothing to tap holds \"" + text.trim() + "\"");
             }
             show();
@@ -68,24 +75,65 @@ public class AppStart {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent, int requestCode) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        front = Robolectric.buildActivity(type, intent).setup().get();
+        Task below = stack.peek();
+        if (below != null) {
+            below.controller.pause();
+        }
+        stack.push(new Task(Robolectric.buildActivity(type, intent).setup(), requestCode));
+        front = stack.peek().controller.get();
+        if (below != null) {
+            below.controller.stop();
+            if (below.controller.get().isFinishing()) {
+                below.controller.destroy();
+                stack.remove(below);
+            }
+        }
     }
 
-    /** Runs the main looper, following each activity that the one in front starts, then prints the screen. */
+    /** The activity in front has finished: the one below comes back, with its result where it asked for one. */
+    private void back() {
+        Task done = stack.pop();
+        Task below = stack.peek();
+        done.controller.pause();
+        if (done.requestCode >= 0) {
+            shadowOf(below.controller.get()).callOnActivityResult(done.requestCode, shadowOf(front).getResultCode(), shadowOf(front).getResultIntent());
+        }
+        below.controller.restart().resume();
+        front = below.controller.get();
+        done.controller.stop().destroy();
+    }
+
+    /** Runs the main looper, following each activity that the one in front starts or finishes, then prints the screen. */
     private void show() throws Exception {
         run();
-        for (Intent next = shadowOf(front).getNextStartedActivity(); next != null; next = shadowOf(front).getNextStartedActivity()) {
-            if (next.getComponent() == null) {
-                System.out.println("started outside the app: " + next);
-                continue;
+        while (true) {
+            ShadowActivity.IntentForResult next = shadowOf(front).getNextStartedActivityForResult();
+            if (next != null && next.intent.getComponent() == null) {
+                System.out.println("started outside the app: " + next.intent);
+            } else if (next != null) {
+                open(next.intent, next.requestCode);
+            } else if (front.isFinishing() && stack.size() > 1) {
+                back();
+            } else {
+                break;
             }
-            open(next);
             run();
         }
         System.out.println("front: " + front.getClass().getName());
         ComposeView view = ComposeView.of(front);
         System.out.println(view == null || view.getComposer() == null ? "  (nothing composed)" : view.getComposer().print());
+    }
+
+    /** An activity of the task, and the request code it was started for (-1: none). */
+    private static final class Task {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Task(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
     }
 }

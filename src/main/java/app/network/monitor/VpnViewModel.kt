@@ -7,7 +7,9 @@ import android.content.Intent
 import android.net.VpnService
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
+import app.flow.MainStateCoroutine
 import config.ConfigRepository
 import app.device.StoreUtils
 import app.model.config.ItemsResult
@@ -16,6 +18,7 @@ import app.util.launchSafe
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
 import com.boot.openvpn.client.model.VpnClientConReq
+import com.valtenex.fast.secure.pro.ui.act.MainActivity
 import com.valtenex.fast.secure.pro.ui.act.ServerListAct
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -154,7 +157,8 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
     }
 
     /**
-     * Ignored while a connection is in progress. Picking a server with RESULT_OK starts the VPN.
+     * Ignored while a connection is in progress. A server picked with RESULT_OK goes to the main
+     * screen (MainStateCoroutine), whose home tab connects to it.
      */
     fun openServerList(context: Context) {
         if (!AppSession.getConnectionStatus().isConing) {
@@ -166,8 +170,9 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
                     requestCode,
                     ActivityResultContracts.StartActivityForResult()
                 ) { result ->
-                    if (result.resultCode == Activity.RESULT_OK) {
-                        startVpn(context)
+                    if (result.resultCode == Activity.RESULT_OK && context is MainActivity) {
+                        val server = result.data?.getParcelableExtra<ServerInfo>("selectVpnServer")
+                        context.lifecycleScope.launch { MainStateCoroutine(context, server).run(this) }
                     }
                 }.launch(intent)
             }

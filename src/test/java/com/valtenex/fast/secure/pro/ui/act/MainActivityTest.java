@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -32,6 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 
+import net.ServerInfo;
 import runtime.ScreenNode;
 import servers.AppServers;
 
@@ -59,9 +61,14 @@ public class MainActivityTest {
     }
 
     private static void await(BooleanSupplier cond) throws InterruptedException {
+        await(cond, true);
+    }
+
+    /** Turns the main looper until cond holds; the VPN service is handed its starts only when deliver is set. */
+    private static void await(BooleanSupplier cond, boolean deliver) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15000; !cond.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            TestMApp.vpnService.deliver();
+            if (deliver) TestMApp.vpnService.deliver();
             Thread.sleep(10);
         }
         assertTrue(cond.getAsBoolean());
@@ -92,7 +99,8 @@ public class MainActivityTest {
         await(() -> screen.texts().contains("No connection") && AppSession.getSelectedServer() != null);
 
         clickableWith(screen.root, "anim/no_connection").click();
-        await(() -> screen.texts().contains("Connecting"));
+        // Connecting shows until the service, not yet handed its start, connects.
+        await(() -> screen.texts().contains("Connecting"), false);
         await(() -> screen.texts().contains("Connected") && screen.texts().stream().anyMatch(t -> t.matches("\\d\\dh:\\d\\dm:\\d\\ds")));
 
         assertTrue(screen.tap("Click to disconnect"));
@@ -119,6 +127,22 @@ public class MainActivityTest {
         assertTrue(screen.tap("Click to fast connect"));
         // Connected, so that the start the service has yet to be handed does not outlive this test.
         await(() -> screen.texts().contains("Connected"));
+    }
+
+    @Test
+    public void theServerPickedInTheListIsTheOneThatConnects() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        runtime.Composer screen = ComposeView.of(main).getComposer();
+        await(() -> screen.texts().contains("NO CONNECTED YET") && AppSession.serverListFlow.getValue().size() == 3);
+        ServerInfo japan = AppSession.serverListFlow.getValue().stream().filter(server -> server.listNo.equals("JP 1")).findFirst().get();
+
+        assertTrue(screen.tap("NO CONNECTED YET"));
+        Intent list = shadowOf(main).getNextStartedActivity();
+        assertEquals(ServerListAct.class.getName(), list.getComponent().getClassName());
+        shadowOf(main).receiveResult(list, Activity.RESULT_OK, new Intent().putExtra("selectVpnServer", japan));
+        await(() -> screen.texts().contains("Connected") && screen.texts().contains("Japan"));
+        java.util.List<String> connects = servers.reports("/report/connect");
+        assertTrue(connects.toString(), connects.get(connects.size() - 1).contains("\"address\":\"127.0.0.4\""));
     }
 
     private static boolean guideShown(runtime.Composer screen) {

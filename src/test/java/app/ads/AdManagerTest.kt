@@ -43,8 +43,10 @@ class AdManagerTest {
         TestMApp.awaitStart()
         AdManager.initialized = false
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
-        // A loader that an earlier test left may wait on a load that its looper never ran.
+        // The start's config has loaders of every type; this test's configs name their own.
         AdManager.interstitialAdLoader = null
+        AdManager.appOpenAdLoader = null
+        AdManager.splashAppOpenAdLoader = null
     }
 
     @After

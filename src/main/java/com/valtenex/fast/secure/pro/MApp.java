@@ -2,6 +2,8 @@ package com.valtenex.fast.secure.pro;
 
 import android.app.Application;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import app.AppContext;
 import app.ads.AdPreloadTaskKt;
 import app.ads.AppOpenAdLifecycleObserver;
@@ -20,7 +22,7 @@ import kotlinx.coroutines.Job;
 /**
  * The app's Application: keeps its context for the helpers that run outside an activity (app.AppContext),
  * points the preferences at their store, binds the VPN client, starts the ads SDK, fetches and applies the ad
- * config, and starts the app-open observer.
+ * config, and starts the app-open observer on the activities and the process's lifecycle.
  */
 public class MApp extends Application {
     /** The start's ad config fetch and setup. */
@@ -45,5 +47,6 @@ public class MApp extends Application {
         AppOpenAdLifecycleObserver appOpenObserver = AppUtils.getSharedInstance();
         appOpenObserver.application = this;
         registerActivityLifecycleCallbacks(appOpenObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(appOpenObserver);
     }
 }

@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.ads.AdManager;
+import app.ads.AppOpenAdLifecycleObserver;
+import app.util2.AppUtils;
+
 import com.boot.openvpn.core.OpenVPNService;
 
 import host.ServiceHost;
@@ -18,6 +22,16 @@ public class TestMApp extends MApp {
     @Override
     public void onCreate() {
         vpnService = ServiceHost.of(this, OpenVPNService.class);
+        // A new process: static state outlives a test in Robolectric, so the app-open observer is told
+        // that its next start is a cold launch again, and the ads start with no loaders (one left by an
+        // earlier test may wait on a load that its looper never ran).
+        AppOpenAdLifecycleObserver appOpenObserver = AppUtils.getSharedInstance();
+        appOpenObserver.started = false;
+        appOpenObserver.splashShown = false;
+        AdManager.appOpenAdLoader = null;
+        AdManager.splashAppOpenAdLoader = null;
+        AdManager.interstitialAdLoader = null;
+        AdManager.nativeAdLoader = null;
         super.onCreate();
     }
 

@@ -1,16 +1,20 @@
 package com.valtenex.fast.secure.pro.ui.act;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 
 import app.flow.PrivacyPolicyCheck;
+import com.valtenex.fast.secure.pro.TestMApp;
 import app.prefs.DeviceInfoLogger;
 
 import java.time.Duration;
@@ -24,15 +28,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import servers.AppServers;
 
 /** The launcher: consent on a first launch, then the splash's paths to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActTest {
+    private AppServers servers;
+
     @Before
     public void startServers() throws Exception {
-        AppServers.start();
+        servers = AppServers.start();
         // The preferences outlive a test in this process: each starts as a first launch.
         setAgreed(false);
     }
@@ -91,5 +98,33 @@ public class SplashActTest {
         } finally {
             System.setProperty("app.url.remoteConfig", served);
         }
+    }
+
+    @Test
+    public void aReturnToTheAppShowsTheSplashWithItsAppOpenAdThenTheScreenItLeft() throws Exception {
+        agree();
+        TestMApp.awaitStart();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main.get()).getNextStartedActivity());
+
+        main.pause().stop(); // to the background
+        main.restart().resume();
+        Intent started = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(SplashAct.class.getName(), started.getComponent().getClassName());
+        assertTrue(started.getBooleanExtra("type", false));
+
+        int paid = servers.reports("/report/ecpmInfo").size();
+        SplashAct splash = Robolectric.buildActivity(SplashAct.class, started).setup().get();
+        // Back to the main screen: the manifest's singleTask brings back the one the user left.
+        assertEquals(MainActivity.class.getName(), next(splash));
+        assertTrue(splash.isFinishing());
+        ActivityInfo info = splash.getPackageManager().getActivityInfo(new ComponentName(splash, MainActivity.class), 0);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, info.launchMode);
+        // The app-open ad showed: its paid event is reported.
+        for (long end = System.currentTimeMillis() + 15000; servers.reports("/report/ecpmInfo").size() == paid && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(servers.reports("/report/ecpmInfo").size() > paid);
     }
 }

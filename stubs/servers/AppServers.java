@@ -1,5 +1,6 @@
 package servers;
 
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -13,6 +14,8 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -21,7 +24,8 @@ import java.util.regex.Pattern;
  * (servers.json, servers on loopback addresses), takes and keeps the reports (connect, state,
  * events, ecpm, revenue upload), answers the IP-info request from ipinfo.tsv, serves the remote
  * config values (remote_config.json), and accepts TCP connections on the OpenVPN port of each
- * listed server. start() points the app's URL settings (net.ServerUrls) at it.
+ * listed server. start() points the app's URL settings (net.ServerUrls) at it. It counts the bytes of
+ * each request it gets and each answer it sends (request or status line, headers and body).
  */
 public final class AppServers {
     /** The first of the ports the app tries on a VPN server. */
@@ -32,6 +36,8 @@ public final class AppServers {
     private final HttpServer http;
     private final List<ServerSocket> vpnPorts = new ArrayList<>();
     private final List<String[]> reports = new ArrayList<>();
+    private final AtomicLong bytesReceived = new AtomicLong();
+    private final AtomicLong bytesSent = new AtomicLong();
 
     private AppServers() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -87,6 +93,27 @@ public final class AppServers {
         return decoded;
     }
 
+    /** The bytes of the requests that came in so far. */
+    public long bytesReceived() {
+        return bytesReceived.get();
+    }
+
+    /** The bytes of the answers that went out so far. */
+    public long bytesSent() {
+        return bytesSent.get();
+    }
+
+    /** The bytes of a message's first line and headers, as HTTP/1.1 writes them. */
+    private static long headBytes(String firstLine, Headers headers) {
+        long count = firstLine.length() + 4;
+        for (Map.Entry<String, List<String>> header : headers.entrySet()) {
+            for (String value : header.getValue()) {
+                count += header.getKey().length() + 2 + value.length() + 2;
+            }
+        }
+        return count;
+    }
+
     private static String decode(String posted) {
         Matcher field = Pattern.compile("\"enctrypt\"\\s*:\\s*\"([A-Za-z0-9+/=]+)\"").matcher(posted);
         return field.find()
@@ -97,8 +124,11 @@ public final class AppServers {
         String path = exchange.getRequestURI().getPath();
         String body;
         int status = 200;
+        byte[] request = exchange.getRequestBody().readAllBytes();
+        bytesReceived.addAndGet(headBytes(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " HTTP/1.1",
+                exchange.getRequestHeaders()) + request.length);
         if ("POST".equals(exchange.getRequestMethod())) {
-            String posted = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String posted = new String(request, StandardCharsets.UTF_8);
             synchronized (this) {
                 reports.add(new String[]{path, posted, decode(posted)});
             }
@@ -116,6 +146,7 @@ public final class AppServers {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(status, bytes.length);
+        bytesSent.addAndGet(headBytes("HTTP/1.1 " + status, exchange.getResponseHeaders()) + bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }

@@ -5,7 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -20,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
 import com.valtenex.fast.secure.pro.TestMApp;
@@ -35,6 +40,7 @@ import servers.AppServers;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final Duration RUN = Duration.ofSeconds(Long.getLong("start.seconds", 5));
+    private AppServers servers;
     private final Deque<Task> stack = new ArrayDeque<>();
     private Activity front;
 
@@ -44,10 +50,20 @@ public class AppStart {
         if (taps == null && System.getProperty("start") == null) {
             return;
         }
-        AppServers.start();
+        servers = AppServers.start();
         // The system's VPN consent was given on this device before.
         ShadowVpnService.setPrepareResult(null);
         Application app = RuntimeEnvironment.getApplication();
+        // The phone's state: its battery, charging, a mobile network with internet and its operator.
+        BatteryManager battery = app.getSystemService(BatteryManager.class);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        shadowOf(battery).setIsCharging(true);
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperatorName("Loopback Mobile");
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(launch, -1);
@@ -65,11 +81,12 @@ public class AppStart {
     }
 
     /** Runs the main looper for RUN of its clock, in steps, while the app's other threads (disk, network) run too. */
-    private static void run() throws InterruptedException {
+    private void run() throws InterruptedException {
         for (int step = 0; step < 50; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(RUN.dividedBy(50));
-            // The VPN service's calls, as Android hands them on (TestMApp hosts it).
+            // The VPN service's calls, as Android hands them on (TestMApp hosts it), and the traffic counted.
             TestMApp.vpnService.deliver();
+            TestMApp.countTraffic(servers);
             Thread.sleep(20);
         }
     }

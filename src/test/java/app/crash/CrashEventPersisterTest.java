@@ -1,4 +1,3 @@
-// Pending: comes into src/test/java when app/text/StringHelpers.java (m6.Intrinsics, the kt area) is in the build.
 package app.crash;
 
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,3 @@
-// Pending: comes into src/test/java when ReferrerFetcher compiles (DeviceInfoLogger.dataStore with e(): Flow<String?> of the
-// stored medium and c(G1.f_2), the androidx area; MultiHolder, MainHandler, SaveUtmMedium and M2.b_2 are here).
 package app.device
 
 import android.os.Looper

@@ -12,6 +12,10 @@ import com.boot.openvpn.core.OpenVPNService;
 
 import host.ServiceHost;
 
+import org.robolectric.shadows.ShadowTrafficStats;
+
+import servers.AppServers;
+
 /**
  * MApp as Robolectric hosts it (Robolectric takes Test + the manifest's Application from the test classpath):
  * before the app starts, the host runs OpenVPNService for bindService and startService, as Android would.
@@ -33,6 +37,15 @@ public class TestMApp extends MApp {
         AdManager.interstitialAdLoader = null;
         AdManager.nativeAdLoader = null;
         super.onCreate();
+    }
+
+    /**
+     * The device's traffic counters, as the system keeps them: the bytes that the app sent to and got from the
+     * servers' stand-in, the only traffic here (call it as the run goes).
+     */
+    public static void countTraffic(AppServers servers) {
+        ShadowTrafficStats.setTotalTxBytes((int) servers.bytesReceived());
+        ShadowTrafficStats.setTotalRxBytes((int) servers.bytesSent());
     }
 
     /** Lets the main looper run until the app's start has fetched and applied its ad config. */

@@ -26,9 +26,11 @@ import java.time.Duration
 /** The tools tests: the speed test and its report, the security test, and the report's back path. */
 @RunWith(RobolectricTestRunner::class)
 class ToolsTestsTest {
+    private lateinit var servers: AppServers
+
     @Before
     fun servers() {
-        AppServers.start()
+        servers = AppServers.start()
         TestMApp.awaitStart()
     }
 
@@ -37,32 +39,36 @@ class ToolsTestsTest {
     /** Runs the test until it has opened its report or shows its results (its probes run on other threads too). */
     private fun runTest(type: Int): TestAct {
         val intent = Intent(RuntimeEnvironment.getApplication(), TestAct::class.java).putExtras(TestArgs.of(type))
+        TestMApp.countTraffic(servers)
         val act = Robolectric.buildActivity(TestAct::class.java, intent).setup().get()
         val end = System.currentTimeMillis() + 15000
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(10)
+            TestMApp.countTraffic(servers)
         } while (shadowOf(act).peekNextStartedActivity() == null && texts(act).size < 2 && System.currentTimeMillis() < end)
         return act
     }
 
     @Test
     fun theSpeedTestReportsPingDownloadUploadAndAScoreInThePingsBand() {
+        val sent = servers.bytesSent()
+        val received = servers.bytesReceived()
         val act = runTest(2)
         val started = shadowOf(act).nextStartedActivity
         assertEquals(SpeedReportAct::class.java.name, started.component!!.className)
         assertTrue(act.isFinishing)
         val speed = started.getParcelableExtra("speed", NetworkSpeed::class.java)!!
-        // Robolectric's TrafficStats count nothing, so both speeds are 0.
-        assertEquals(0f, speed.downloadSpeed)
-        assertEquals(0f, speed.uploadSpeed)
+        // The speeds follow the bytes counted: those of the 3 s window (KiB times 5 / 3 s) are some of the test's.
+        assertTrue("$speed", speed.downloadSpeed > 0f && speed.downloadSpeed * 1024 * 3 / 5 <= servers.bytesSent() - sent)
+        assertTrue("$speed", speed.uploadSpeed > 0f && speed.uploadSpeed * 1024 * 3 / 5 <= servers.bytesReceived() - received)
         // Without a VPN connection the report shows no result.
         assertTrue(texts(Robolectric.buildActivity(SpeedReportAct::class.java, started).setup().get()).contains("Cur vpn not active"))
         AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val report = Robolectric.buildActivity(SpeedReportAct::class.java, started).setup().get()
         AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
         val texts = texts(report)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Ping", "${speed.ping}/ms", "Download", "0.0/mbps", "Upload")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Ping", "${speed.ping}/ms", "Download", "%.1f/mbps".format(speed.downloadSpeed), "Upload")))
         val score = texts[texts.indexOf("Net speed level") + 1].toInt()
         val band = when {
             speed.ping < 150 -> 80..98

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowVpnService;
 
 import com.valtenex.fast.secure.pro.TestMApp;
 
+import runtime.ScreenNode;
 import servers.AppServers;
 
 /**
@@ -73,11 +74,32 @@ public class AppStart {
             ComposeView view = ComposeView.of(front);
             if (text.trim().equals("back")) {
                 front.onBackPressed(); // the phone's back key
+            } else if (text.contains("#") && view != null) {
+                String[] image = text.trim().split("#");
+                ScreenNode hit = clickableImage(view.getComposer().root, image[0], new int[]{Integer.parseInt(image[1])});
+                if (hit != null) {
+                    hit.click();
+                } else {
+                    System.out.println("  no clickable shows image " + text.trim());
+                }
             } else if (view == null || !view.getComposer().tap(text.trim())) {
                 System.out.println("  nothing to tap holds \"" + text.trim() + "\"");
             }
             show();
         }
+    }
+
+    /** The n-th clickable (counting down left[0]) that shows the drawable or mipmap named name. */
+    private ScreenNode clickableImage(ScreenNode node, String name, int[] left) {
+        if (node.imageRes != 0 && (node.onClick != null || e0.i_2.clickOf(node.modifier) != null)
+                && front.getResources().getResourceEntryName(node.imageRes).equals(name) && --left[0] == 0) {
+            return node;
+        }
+        for (ScreenNode child : node.children) {
+            ScreenNode hit = clickableImage(child, name, left);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** Runs the main looper for RUN of its clock, in steps, while the app's other threads (disk, network) run too. */

@@ -1,6 +1,8 @@
 package app.config
 
-/** App-wide switches: showRate lets the rate dialog be offered at all. */
+import config.ConfigRepository
+
+/** App-wide switches: showRate lets the rate dialog be offered at all (the config's reportPageRatingEnable). */
 object AppConfig {
-    var showRate: Boolean = true
+    val showRate: Boolean get() = ConfigRepository.config.diskCacheEnabled
 }

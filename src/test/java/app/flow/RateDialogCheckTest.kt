@@ -4,8 +4,12 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.preferencesDataStore
+import app.json.SerializerHolder
+import app.model.config.ReportSettings
 import app.prefs.DeviceInfoLogger
 import app.state.ConnectionChecker
+import com.valtenex.fast.secure.pro.TestMApp
+import config.ConfigRepository
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -13,6 +17,8 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +29,24 @@ private val Context.rateStore by preferencesDataStore("private")
 
 @RunWith(RobolectricTestRunner::class)
 class RateDialogCheckTest {
+    @Before
+    fun ratingOn() {
+        TestMApp.awaitStart() // the start's config, once fetched, would replace this test's
+        ConfigRepository.config = SerializerHolder.json.decodeFromString(
+            ReportSettings.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as ReportSettings
+    }
+
+    @After
+    fun restoreConfig() {
+        ConfigRepository.config = ReportSettings.DEFAULT
+    }
 
     /** Runs the check once, giving the rating when the dialog asks; answers the activity it ran on. */
     private fun rate(stars: Int): Activity = runBlocking {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeviceInfoLogger.dataStore = activity.application.rateStore
+        // The store outlives a test in this process: each rates as a first prompt.
+        DeviceInfoLogger.writeBoolean("needShowRateDialog", true)
         val dialog = ConnectionChecker<Int>()
         val state = S.e0_2(false, S.S_2.r) as S.W_2<Boolean>
         val check = launch { RateDialogCheck(1, dialog, activity, state).run() }
@@ -64,6 +83,15 @@ class RateDialogCheckTest {
     fun twoStarsOpenNothingAndTheDialogIsNotOfferedAgain() {
         val activity = rate(2)
         assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(false, asksAgain(activity))
+    }
+
+    @Test
+    fun withRatingSwitchedOffInTheConfigItDoesNotAsk() {
+        ConfigRepository.config = ReportSettings.DEFAULT
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        DeviceInfoLogger.dataStore = activity.application.rateStore
+        runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", true) }
         assertEquals(false, asksAgain(activity))
     }
 }

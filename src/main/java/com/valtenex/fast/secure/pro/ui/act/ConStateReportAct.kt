@@ -6,19 +6,25 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdShowCounter
 import app.flow.ConStateReportAdCoroutine
 import app.flow.ConnectStateContent
+import app.flow.RateDialogCheck
+import app.state.ConnectionChecker
+import callbacks.DialogCallbacks
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
+import kotlinx.coroutines.launch
+import speedtest.ui.SpeedTestComposables
 
 /**
  * The connection report (ConnectStateContent): its header, then by state the time left and add time (1:
  * connected), the server's flag and the failure (2), or the connection's duration (3: disconnected, the
- * message), each with its panel. Started without a state, it reports the session's status now. Back shows
- * the finishConStateInterAd interstitial, then finishes.
+ * message), each with its panel. Started without a state, it reports the session's status now. After a connect
+ * it asks for a rating (RateDialogCheck). Back shows the finishConStateInterAd interstitial, then finishes.
  */
 class ConStateReportAct : ComponentActivity() {
     companion object {
@@ -39,7 +45,15 @@ class ConStateReportAct : ComponentActivity() {
         onBackPressedDispatcher.addCallback(this) {
             w6.D_2.u(lifecycleScope, null, 0, ConStateReportAdCoroutine(this@ConStateReportAct, null), 3)
         }
-        // The report's content: its header, then the card and panel of the state.
-        setContent(content = ConnectStateContent(state, 0, AdShowCounter(), mutableStateOf(false) as S.W_2<Boolean>, this, msg))
+        // After a connect (state 1) the report asks for a rating where the config allows it.
+        val rated = mutableStateOf(false) as S.W_2<Boolean>
+        val rateChecker = ConnectionChecker<Int>()
+        lifecycleScope.launch { RateDialogCheck(state, rateChecker, this@ConStateReportAct, rated).run() }
+        // The report's content: its header, then the card and panel of the state; the rate dialog while it asks.
+        val content = ConnectStateContent(state, 0, AdShowCounter(), rated, this, msg)
+        setContent(null) { composer, changed ->
+            content.invoke(composer, changed)
+            SpeedTestComposables.showRateUsDialog(rateChecker.visible.collectAsState().value, DialogCallbacks(rateChecker), composer as runtime.Composer, 0)
+        }
     }
 }

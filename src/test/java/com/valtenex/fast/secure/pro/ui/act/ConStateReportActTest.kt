@@ -6,7 +6,12 @@ import androidx.compose.ui.platform.ComposeView
 import app.ads.AdManager
 import app.json.SerializerHolder
 import app.model.config.ReportSettings
+import app.prefs.DeviceInfoLogger
+import config.ConfigRepository
+import kotlinx.coroutines.runBlocking
+import runtime.ScreenNode
 import com.valtenex.fast.secure.pro.MApp
+import com.valtenex.fast.secure.pro.TestMApp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -15,6 +20,8 @@ import com.boot.openvpn.client.model.VpnClientConStatus
 import com.valtenex.fast.secure.pro.`R$mipmap`
 import net.ServerInfo
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +39,7 @@ class ConStateReportActTest {
     fun tearDown() {
         AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
         AppSession.selectedServer.value = null
+        ConfigRepository.config = ReportSettings.DEFAULT
     }
 
     private fun screen(intent: Intent): Composer {
@@ -84,5 +92,35 @@ class ConStateReportActTest {
         // The ad was shown (its paid event went to the backend), then the report finished.
         assertTrue(servers.reports("/report/ecpmInfo").size > paid)
         assertTrue(activity.isFinishing)
+    }
+
+    private fun await(cond: () -> Boolean) {
+        for (i in 0 until 500) {
+            if (cond()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(cond())
+    }
+
+    @Test
+    fun afterAConnectItAsksForARatingOnceAndFiveStarsOpenTheStoreListing() {
+        TestMApp.awaitStart() // the start's config, once fetched, would replace this test's
+        ConfigRepository.config = SerializerHolder.json.decodeFromString(
+            ReportSettings.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as ReportSettings
+        runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", true) }
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
+        val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()
+        val screen = ComposeView.of(activity)!!.composer!!
+        await { screen.texts().contains("Give a review") }
+        fun stars(node: ScreenNode): List<ScreenNode> =
+            (if (node.imageRes == `R$mipmap`.ic_rate_us_flow_selected) listOf(node) else emptyList()) + node.children.flatMap { stars(it) }
+        stars(screen.root)[4].click()
+        await { !screen.texts().contains("Give a review") && shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("market://details?id=com.valtenex.fast.secure.pro", shadowOf(activity).nextStartedActivity.dataString)
+
+        val next = screen(report())
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertFalse(next.texts().contains("Give a review"))
     }
 }

@@ -21,7 +21,7 @@ public final class ProcessLifecycleOwner implements x_2, Application.ActivityLif
         application.registerActivityLifecycleCallbacks(this);
     }
 
-    /** The owner of the process's application. */
+    /** The owner of the process's application (a new application, as Robolectric makes for each test, gets a new one). */
     public static ProcessLifecycleOwner get() {
         Application application = ActivityThread.currentApplication();
         if (owner == null || owner.application != application) {

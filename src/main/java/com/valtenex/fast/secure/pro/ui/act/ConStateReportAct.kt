@@ -8,6 +8,7 @@ import androidx.activity.addCallback
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdShowCounter
 import app.flow.ConStateReportAdCoroutine
@@ -24,7 +25,7 @@ import speedtest.ui.SpeedTestComposables
  * The connection report (ConnectStateContent): its header, then by state the time left and add time (1:
  * connected), the server's flag and the failure (2), or the connection's duration (3: disconnected, the
  * message), each with its panel. Started without a state, it reports the session's status now. After a connect
- * it asks for a rating (RateDialogCheck). Back shows the finishConStateInterAd interstitial, then finishes.
+ * it asks for a rating (RateDialogCheck); the connected panel's "Rate us" row asks on each tap. Back shows the finishConStateInterAd interstitial, then finishes.
  */
 class ConStateReportAct : ComponentActivity() {
     companion object {
@@ -49,8 +50,14 @@ class ConStateReportAct : ComponentActivity() {
         val rated = mutableStateOf(false) as S.W_2<Boolean>
         val rateChecker = ConnectionChecker<Int>()
         lifecycleScope.launch { RateDialogCheck(state, rateChecker, this@ConStateReportAct, rated).run() }
+        // The "Rate us" row sets its own state; each tap asks as the Mine page's "Rate us" does.
+        val rateTapped = mutableStateOf(false) as S.W_2<Boolean>
+        val rateUs = A0.Y0_2(B6.e_2(lifecycleScope.coroutineContext), rateChecker, this, 7)
+        lifecycleScope.launch {
+            snapshotFlow { rateTapped.value }.collect { if (it) { rateTapped.value = false; rateUs() } }
+        }
         // The report's content: its header, then the card and panel of the state; the rate dialog while it asks.
-        val content = ConnectStateContent(state, 0, AdShowCounter(), rated, this, msg)
+        val content = ConnectStateContent(state, 0, AdShowCounter(), rateTapped, this, msg)
         setContent(null) { composer, changed ->
             content.invoke(composer, changed)
             SpeedTestComposables.showRateUsDialog(rateChecker.visible.collectAsState().value, DialogCallbacks(rateChecker), composer as runtime.Composer, 0)

@@ -103,6 +103,22 @@ class ConStateReportActTest {
         assertTrue(cond())
     }
 
+    private fun stars(node: ScreenNode): List<ScreenNode> =
+        (if (node.imageRes == `R$mipmap`.ic_rate_us_flow_selected) listOf(node) else emptyList()) + node.children.flatMap { stars(it) }
+
+    @Test
+    fun theRateUsRowAsksOnEveryTap() {
+        runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", false) } // the report's own prompt is off
+        AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
+        val screen = screen(report())
+        repeat(2) {
+            screen.tap("Rate us")
+            await { screen.texts().contains("Give a review") }
+            stars(screen.root)[1].click()
+            await { !screen.texts().contains("Give a review") }
+        }
+    }
+
     @Test
     fun afterAConnectItAsksForARatingOnceAndFiveStarsOpenTheStoreListing() {
         TestMApp.awaitStart() // the start's config, once fetched, would replace this test's
@@ -113,8 +129,6 @@ class ConStateReportActTest {
         val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()
         val screen = ComposeView.of(activity)!!.composer!!
         await { screen.texts().contains("Give a review") }
-        fun stars(node: ScreenNode): List<ScreenNode> =
-            (if (node.imageRes == `R$mipmap`.ic_rate_us_flow_selected) listOf(node) else emptyList()) + node.children.flatMap { stars(it) }
         stars(screen.root)[4].click()
         await { !screen.texts().contains("Give a review") && shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("market://details?id=com.valtenex.fast.secure.pro", shadowOf(activity).nextStartedActivity.dataString)

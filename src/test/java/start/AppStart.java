@@ -10,6 +10,10 @@ import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -82,7 +86,7 @@ public class AppStart {
                 } else {
                     System.out.println("  no clickable shows image " + text.trim());
                 }
-            } else if (view == null || !view.getComposer().tap(text.trim())) {
+            } else if (view == null ? !tapView(front.getWindow().getDecorView(), text.trim()) : !view.getComposer().tap(text.trim())) {
                 System.out.println("  nothing to tap holds \"" + text.trim() + "\"");
             }
             show();
@@ -162,7 +166,41 @@ public class AppStart {
         }
         System.out.println("front: " + front.getClass().getName());
         ComposeView view = ComposeView.of(front);
-        System.out.println(view == null || view.getComposer() == null ? "  (nothing composed)" : view.getComposer().print());
+        if (view != null && view.getComposer() != null) {
+            System.out.println(view.getComposer().print());
+        } else {
+            // A screen made of Views: the texts of its visible Views, and a WebView's page.
+            StringBuilder out = new StringBuilder();
+            printViews(front.getWindow().getDecorView(), out);
+            System.out.println(out.length() == 0 ? "  (nothing shown)" : out);
+        }
+    }
+
+    private static void printViews(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof WebView) {
+            out.append("web url \"").append(((WebView) view).getUrl()).append("\"\n");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("text \"").append(((TextView) view).getText()).append(view.isClickable() ? "\" [clickable]\n" : "\"\n");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            printViews(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Clicks the visible View that shows text, or its nearest clickable parent. */
+    private static boolean tapView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            View target = view;
+            while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+            target.performClick();
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tapView(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     /** An activity of the task, and the request code it was started for (-1: none). */

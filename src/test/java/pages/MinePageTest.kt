@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.prefs.DeviceInfoLogger
-import com.valtenex.fast.secure.pro.`R$mipmap`
+import com.valtenex.fast.secure.pro.TestMApp
 import com.valtenex.fast.secure.pro.ui.act.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import runtime.ScreenNode
 import servers.AppServers
 
 /** The main screen's Mine tab: "Rate us" opens the rate dialog, and its stars answer it. */
@@ -29,30 +28,18 @@ class MinePageTest {
         AppServers.start()
     }
 
-    private fun await(cond: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (cond()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(cond())
-    }
-
-    private fun stars(node: ScreenNode): List<ScreenNode> =
-        (if (node.imageRes == `R$mipmap`.ic_rate_us_flow_selected) listOf(node) else emptyList()) + node.children.flatMap { stars(it) }
-
     /** Opens the rate dialog from the Mine tab and taps the given star; gives the main screen. */
     private fun rate(star: Int): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = ComposeView.of(main)!!.composer!!
-        await { screen.tap("Mine") && screen.texts().contains("Rate us") }
+        TestMApp.await { screen.tap("Mine") && screen.texts().contains("Rate us") }
         assertTrue(screen.tap("Rate us"))
-        await { screen.texts().contains("Give a review") }
-        assertEquals(5, stars(screen.root).size)
-        stars(screen.root)[star - 1].click()
-        await { !screen.texts().contains("Give a review") }
+        TestMApp.await { screen.texts().contains("Give a review") }
+        assertEquals(5, TestMApp.stars(screen.root).size)
+        TestMApp.stars(screen.root)[star - 1].click()
+        TestMApp.await { !screen.texts().contains("Give a review") }
         // A rating turns the start's rate prompt off.
-        await { !runBlocking { DeviceInfoLogger.readBoolean("needShowRateDialog", true) } }
+        TestMApp.await { !runBlocking { DeviceInfoLogger.readBoolean("needShowRateDialog", true) } }
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         return main
@@ -61,7 +48,7 @@ class MinePageTest {
     @Test
     fun fiveStarsOpenTheStoreListing() {
         val main = rate(5)
-        await { shadowOf(main).peekNextStartedActivity() != null }
+        TestMApp.await { shadowOf(main).peekNextStartedActivity() != null }
         val store = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=com.valtenex.fast.secure.pro", store.dataString)

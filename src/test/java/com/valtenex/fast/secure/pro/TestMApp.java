@@ -1,5 +1,6 @@
 package com.valtenex.fast.secure.pro;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -14,6 +15,11 @@ import host.ServiceHost;
 
 import org.robolectric.shadows.ShadowTrafficStats;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import runtime.ScreenNode;
 import servers.AppServers;
 
 /**
@@ -54,5 +60,22 @@ public class TestMApp extends MApp {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
+    }
+
+    /** Lets the main looper run until cond holds (at most 500 steps), then asserts it. */
+    public static void await(BooleanSupplier cond) throws InterruptedException {
+        for (int i = 0; i < 500 && !cond.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(cond.getAsBoolean());
+    }
+
+    /** The rate dialog's stars below node, in order. */
+    public static List<ScreenNode> stars(ScreenNode node) {
+        List<ScreenNode> found = new ArrayList<>();
+        if (node.imageRes == R$mipmap.ic_rate_us_flow_selected) found.add(node);
+        for (ScreenNode child : node.children) found.addAll(stars(child));
+        return found;
     }
 }

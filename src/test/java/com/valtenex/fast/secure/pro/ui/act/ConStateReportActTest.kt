@@ -9,7 +9,6 @@ import app.model.config.ReportSettings
 import app.prefs.DeviceInfoLogger
 import config.ConfigRepository
 import kotlinx.coroutines.runBlocking
-import runtime.ScreenNode
 import com.valtenex.fast.secure.pro.MApp
 import com.valtenex.fast.secure.pro.TestMApp
 import kotlinx.coroutines.Dispatchers
@@ -94,18 +93,6 @@ class ConStateReportActTest {
         assertTrue(activity.isFinishing)
     }
 
-    private fun await(cond: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (cond()) return
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue(cond())
-    }
-
-    private fun stars(node: ScreenNode): List<ScreenNode> =
-        (if (node.imageRes == `R$mipmap`.ic_rate_us_flow_selected) listOf(node) else emptyList()) + node.children.flatMap { stars(it) }
-
     @Test
     fun theRateUsRowAsksOnEveryTap() {
         runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", false) } // the report's own prompt is off
@@ -113,9 +100,9 @@ class ConStateReportActTest {
         val screen = screen(report())
         repeat(2) {
             screen.tap("Rate us")
-            await { screen.texts().contains("Give a review") }
-            stars(screen.root)[1].click()
-            await { !screen.texts().contains("Give a review") }
+            TestMApp.await { screen.texts().contains("Give a review") }
+            TestMApp.stars(screen.root)[1].click()
+            TestMApp.await { !screen.texts().contains("Give a review") }
         }
     }
 
@@ -128,9 +115,9 @@ class ConStateReportActTest {
         AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()
         val screen = ComposeView.of(activity)!!.composer!!
-        await { screen.texts().contains("Give a review") }
-        stars(screen.root)[4].click()
-        await { !screen.texts().contains("Give a review") && shadowOf(activity).peekNextStartedActivity() != null }
+        TestMApp.await { screen.texts().contains("Give a review") }
+        TestMApp.stars(screen.root)[4].click()
+        TestMApp.await { !screen.texts().contains("Give a review") && shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("market://details?id=com.valtenex.fast.secure.pro", shadowOf(activity).nextStartedActivity.dataString)
 
         val next = screen(report())

@@ -179,7 +179,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     // otherwise ratio stays 1 and every size below is used unscaled.
                     if (SizeHelper.isWithinRatio(boxWithConstraintsScope.maxHeight(), boxWithConstraintsScope.maxWidth(), 0.675f)) {
                         // The scale is the target column width over the available height, e.g.
-                        // maxWidth 400 and maxHeight 200 give 270 / 200 = 1.35.
+                        // maxWidth 400 and maxHeight 800 give 270 / 800 = 0.3375.
                         ratio = maxWidth / boxWithConstraintsScope.maxHeight();
                     } else {
                         ratio = 1.0f;

@@ -614,7 +614,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         // The header image fills the width minus 12 on each side. The welcome text
                         // is then drawn over it, aligned to its end with 46 units of end padding.
                         j4.b_2.c(headImage,
-                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.d(modifier,
+                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), null, x0.i_2.d, 0.0F, null, composer, 25016, 104);
                         String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
                         long welcomeColor = k0.m_2.c(8, 23, 58, 255);

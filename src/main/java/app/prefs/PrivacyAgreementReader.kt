@@ -2,8 +2,8 @@ package app.prefs
 
 /** Reads the stored privacy-policy agreement flag. */
 internal class PrivacyAgreementReader {
-    suspend operator fun invoke() {
+    suspend operator fun invoke(): Boolean {
         // Defaults to false when the flag has never been stored.
-        DeviceInfoLogger.readBoolean(key = "isAgreePrivacyPolicy", defVal = false)
+        return DeviceInfoLogger.readBoolean(key = "isAgreePrivacyPolicy", defVal = false)
     }
 }

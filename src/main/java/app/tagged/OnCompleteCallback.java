@@ -797,9 +797,9 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             return ((int[]) this.first).length;
         }
         int[] intArray2 = (int[]) this.first;
-        // The bound is inclusive. For example, position 3 with the next item at 7 clears slots
-        // 3..7 and returns 8.
-        end++;
+        // The bound is inclusive, within the array. For example, position 3 with the next item at 7
+        // clears slots 3..7 and returns 8.
+        end = Math.min(end + 1, intArray2.length);
         Arrays.fill(intArray2, position, end, -1);
         return end;
     }

@@ -389,6 +389,8 @@ public abstract class AppUtils {
 
             val lock = ReentrantLock()
             val condition = lock.newCondition()
+            // Held from before the task starts, so its signal can't come before the wait.
+            lock.lock()
             SdkConfig.getExecutor().execute(
                 OpenIdKeyTask(
                     url, result, kid, lock, condition
@@ -396,7 +398,6 @@ public abstract class AppUtils {
             )
 
             // Waits at most five seconds for the key lookup to finish
-            lock.lock()
             try {
                 // The wait ends on a signal or after five seconds; a timeout is not reported, and
                 // result.element may still be null.
@@ -453,12 +454,12 @@ public abstract class AppUtils {
         ): Modifier {
             val coroutineScope = rememberCoroutineScope()
 
-            // reverseScrolling is not a key here, so changing it alone keeps the old AxisRange.
             val newChild = remember(
                 itemLookup,
                 state,
                 orientation,
-                scrollEnabled
+                scrollEnabled,
+                reverseScrolling
             ) {
                 val isVertical = when (orientation) {
                     Orientation.Vertical -> true
@@ -503,8 +504,8 @@ public abstract class AppUtils {
             while (true) {
                 val lineStart = state.lineStart
                 // Index 0 counts as inside only for the first line; any other index must lie
-                // strictly between the line's start and end.
-                if ((index > lineStart && index < state.lineEnd) ||
+                // after the line's start and no later than its end.
+                if ((index > lineStart && index <= state.lineEnd) ||
                     (lineStart == 0 && index == 0)
                 ) {
                     return

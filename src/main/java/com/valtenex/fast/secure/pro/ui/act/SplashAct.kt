@@ -13,7 +13,7 @@ import app.flow.PageContent
 import app.flow.SplashAnimStartCoroutine
 import app.flow.SplashLaunchCoroutine2
 import app.flow.SplashStartDelay
-import app.prefs.DeviceInfoLogger
+import app.prefs.PrivacyAgreementReader
 import app.state.AnimState
 import kotlinx.coroutines.launch
 
@@ -37,7 +37,7 @@ class SplashAct : ComponentActivity() {
         launchCount++
         val isInApp = intent.getBooleanExtra("type", false)
         lifecycleScope.launch {
-            if (DeviceInfoLogger.readBoolean("isAgreePrivacyPolicy", false)) {
+            if (PrivacyAgreementReader()()) {
                 showSplash(isInApp)
             } else {
                 showPrivacyPolicy()

@@ -103,11 +103,12 @@ public final class ServerInfo implements Parcelable {
 
     @Override
     public final boolean equals(final Object o) {
-        // Equality uses only listNo, networkAddress and ping. hashCode also mixes in nationName,
-        // expirationTime, symbol and maxPriority, so two equal objects can hash differently.
+        // Equality compares every field that hashCode mixes in, so equal objects hash alike.
         if (o instanceof ServerInfo) {
             final ServerInfo serverInfo = (ServerInfo) o;
-            return Objects.equals(serverInfo.listNo, this.listNo) && Objects.equals(serverInfo.networkAddress, this.networkAddress) && serverInfo.ping == this.ping;
+            return Objects.equals(serverInfo.listNo, this.listNo) && Objects.equals(serverInfo.networkAddress, this.networkAddress) && serverInfo.ping == this.ping
+                    && Objects.equals(serverInfo.nationName, this.nationName) && Float.compare(serverInfo.expirationTime, this.expirationTime) == 0
+                    && Objects.equals(serverInfo.symbol, this.symbol) && serverInfo.maxPriority == this.maxPriority;
         }
         // For a non-ServerInfo this falls back to identity, which is false.
         return super.equals(o);

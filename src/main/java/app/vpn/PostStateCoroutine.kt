@@ -20,8 +20,9 @@ suspend fun postState(
     saveDuration: Boolean,
     duration: Long,
 ) {
-    // Uses the device's default time zone; hour receives this same day string, not an hour value.
-    val date = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    // Uses the device's default time zone; hour is the hour of the day (00-23).
+    val now = Date()
+    val date = SimpleDateFormat("yyyy-MM-dd").format(now)
     val countryCode = AppSession.getCountryCode()
     val addr = serverInfo.networkAddress
     val userId = try {
@@ -36,7 +37,7 @@ suspend fun postState(
         countryName = countryCode,
         ipAddress = addr,
         userId = userId,
-        hour = date,
+        hour = SimpleDateFormat("HH").format(now),
         appName = pName,
         flag = if (saveDuration) duration else 0L
     )

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.VpnService
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -130,16 +131,19 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
             }
         } else {
             // Each call registers under a fresh random key, so registrations are not reused
-            // between calls.
+            // between calls; each is dropped once its result comes.
             val requestCode = UUID.randomUUID().toString()
-            activity.activityResultRegistry.register(
+            lateinit var launcher: ActivityResultLauncher<Intent>
+            launcher = activity.activityResultRegistry.register(
                 requestCode,
                 ActivityResultContracts.StartActivityForResult()
             ) { result ->
+                launcher.unregister()
                 if (result.resultCode == Activity.RESULT_OK) {
                     startVpn(activity)
                 }
-            }.launch(permissionIntent)
+            }
+            launcher.launch(permissionIntent)
         }
     }
 
@@ -166,15 +170,18 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
             if (context is ComponentActivity) {
                 val requestCode = UUID.randomUUID().toString()
                 val intent = Intent(context, ServerListAct::class.java)
-                context.activityResultRegistry.register(
+                lateinit var launcher: ActivityResultLauncher<Intent>
+                launcher = context.activityResultRegistry.register(
                     requestCode,
                     ActivityResultContracts.StartActivityForResult()
                 ) { result ->
+                    launcher.unregister()
                     if (result.resultCode == Activity.RESULT_OK && context is MainActivity) {
                         val server = result.data?.getParcelableExtra<ServerInfo>("selectVpnServer")
                         context.lifecycleScope.launch { MainStateCoroutine(context, server).run(this) }
                     }
-                }.launch(intent)
+                }
+                launcher.launch(intent)
             }
         }
     }

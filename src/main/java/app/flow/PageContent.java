@@ -656,7 +656,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         // Only this item gets the scope and the ConnectionChecker. The other items
                         // need just the Context, which is captured once here and reused below.
                         MenuItemKt.MenuItem(R$mipmap.ic_rate_us, u2.f_2.L(R$string.rate_us, composer), 0.0F, 0.0F,
-                                new A0.Y0_2((B6.e_2) (w6.C_2) scopeOrDuration, (ConnectionChecker) stateHolder,
+                                new rating.RateUsAction((B6.e_2) (w6.C_2) scopeOrDuration, (ConnectionChecker) stateHolder,
                                 context = (Context) contextOrProgress, 7), composer, 0);
                         // The second argument of ContextAction (20, 21, 22) selects which action
                         // runs for each item.

@@ -1,4 +1,4 @@
-package A0
+package rating
 
 import android.app.Activity
 import android.content.Context
@@ -8,11 +8,11 @@ import app.state.ConnectionChecker
 import kotlinx.coroutines.launch
 
 /**
- * An R8-merged click action picked by index; the Mine page's "rate us" (7) is the one the files use: in
- * the page's scope it asks the rating through the checker (the rate dialog) and opens the store page for
- * four stars or more; any rating stops the start's rate prompt.
+ * The "Rate us" tap (index 7, on the Mine page and the connection report): in the page's scope it asks
+ * the rating through the checker (the rate dialog) and opens the store page for four stars or more; any
+ * rating stops the start's rate prompt.
  */
-class Y0_2(
+class RateUsAction(
     private val scope: B6.e_2,
     private val checker: ConnectionChecker<Int>,
     private val context: Context,

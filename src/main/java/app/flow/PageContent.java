@@ -219,7 +219,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                             // work outside composition. The enabled flag is read from the same
                             // agree state.
                             e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
-                                    (Boolean) agreed.getValue(), new A0.w_2(9, (B6.e_2) (w6.C_2) scopeOrDuration, context), composer, 0);
+                                    (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (B6.e_2) (w6.C_2) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
                             composer.Z(-1323940314);

@@ -1,0 +1,31 @@
+package app.splash;
+
+import android.content.Context;
+
+import app.flow.PrivacyPolicyCheck;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The consent page's start button (index 9): runs PrivacyPolicyCheck (agree, then the splash again) in
+ * the page's scope.
+ */
+public final class ConsentStartAction extends Lambda<Object> implements Function0<Object> {
+    public final int index;
+    public final B6.e_2 scope;
+    public final Context context;
+
+    public ConsentStartAction(int index, B6.e_2 scope, Context context) {
+        super(0);
+        this.index = index;
+        this.scope = scope;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        w6.D_2.u(scope, null, 0, (coroutineScope, continuation) -> new PrivacyPolicyCheck(context).run((kotlin.coroutines.Continuation) continuation), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -96,7 +96,7 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
             Context context;
             B6.e_2 screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
-                    a0.f_2.b(composer, 1314076792, new A0.a0_2(screenScope = (B6.e_2) this.screenScope, onServerSelected, vpnState = this.vpnState, 2)),
+                    a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope = (B6.e_2) this.screenScope, onServerSelected, vpnState = this.vpnState, 2)),
                     new ReportClickHandler(context = this.context, 15), composer, 48, 0);
             P0_2 listState = S.p_2.u(vpnState.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();

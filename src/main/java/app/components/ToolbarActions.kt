@@ -1,4 +1,4 @@
-package A0
+package app.components
 
 import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
@@ -12,7 +12,7 @@ import runtime.ScreenNode
  * Toolbar action lambdas merged into one class by mode. Mode 2 is the server list's refresh icon:
  * while connected it asks first (the refresh may pick another server), then fetches the list again.
  */
-class a0_2(
+class ToolbarActions(
     @JvmField val scope: B6.e_2,
     @JvmField val checker: ConnectionChecker<Boolean>,
     @JvmField val viewModel: VpnViewModel,

@@ -45,7 +45,7 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
         ComponentActivity activity = this.activity;
         int flags = this.flags;
         String message = this.message;
-        W2.l.U(activity, "vpnStateChangedInterAd", action, new A.B0(activity, flags, message, 1), 6);
+        W2.l.U(activity, "vpnStateChangedInterAd", action, new app.actions.OpenReportAction(activity, flags, message, 1), 6);
         return Y5.x_2.a;
     }
 }

@@ -1,4 +1,4 @@
-package A;
+package app.actions;
 
 import android.content.Context;
 
@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An R8-merged follow-up picked by index; the state-change interstitial's (1) is the one the files use:
- * once the ad is done, it opens the connection report for the state and its message.
+ * The state-change interstitial's follow-up (index 1): once the ad is done, it opens the connection
+ * report for the state and its message.
  */
-public final class B0 extends Lambda<Object> implements Function1<Object, Object> {
+public final class OpenReportAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final int state;
     public final String message;
     public final int index;
 
-    public B0(Context context, int state, String message, int index) {
+    public OpenReportAction(Context context, int state, String message, int index) {
         super(1);
         this.context = context;
         this.state = state;

@@ -49,7 +49,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
         m6.j_2.e(job, "<this>");
         // Once the load job ends for any reason, the holder and ad state go to a completion
         // handler.
-        job.H(new JobCompletionHandler(1, new A.l(11, nativeAdContainer, adState)));
+        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, nativeAdContainer, adState)));
         return Y5.x_2.a;
     }
 }

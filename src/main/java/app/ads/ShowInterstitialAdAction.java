@@ -59,7 +59,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
         m6.j_2.e(job, "<this>");
         // onAdReady is passed to a completion handler on the launched job, so it runs after
         // showing finishes, fails or is cancelled.
-        job.H(new JobCompletionHandler(1, new A.l(10, coroutineScope, onAdReady)));
+        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(10, coroutineScope, onAdReady)));
         // A second named job is started alongside the show job; it is not tied to the show job's
         // completion.
         LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTaskTimer", null, new InterstitialTimeoutWatcher(2, null), 6);

@@ -356,7 +356,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         // The click handler gets both the annotated text (to look up the tag at
                         // the tapped offset) and the Context.
                         m3.b_2.a(annotatedText, null, linkStyle, false, 0, 0, null,
-                                new A.l(16, annotatedText, context), composer, 0);
+                                new app.callbacks.MergedCallback(16, annotatedText, context), composer, 0);
                         // These three calls close, in order, the row, the column and the root box
                         // that were opened above.
                         Y0_2.l(composer, false, true, false, false);

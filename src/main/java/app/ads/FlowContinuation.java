@@ -3,9 +3,9 @@ package app.ads;
 public final class FlowContinuation extends e6.c_2 {
     public int label;
     public Object result;
-    public final C1.y_2 this$0;
+    public final flow.IndexedCollector this$0;
 
-    public FlowContinuation(C1.y_2 collector, c6.e_2 completion) {
+    public FlowContinuation(flow.IndexedCollector collector, c6.e_2 completion) {
         super(completion);
         this.this$0 = collector;
     }
@@ -15,6 +15,6 @@ public final class FlowContinuation extends e6.c_2 {
         this.result = obj;
         // The high bit marks this as a resumed call so the collector continues where it left off.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.a(null, this);
+        return this.this$0.emitIfPassed(null, this);
     }
 }

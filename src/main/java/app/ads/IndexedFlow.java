@@ -12,48 +12,48 @@ public final class IndexedFlow implements z6.g_2 {
     @Override
     public final Object B(z6.h_2 collector, c6.e_2 completion) {
         Object objB;
-        // Each variant wraps the collector with the next C1.y_2 index (variant 0 uses 1); any
+        // Each variant wraps the collector in an IndexedCollector of the next index (variant 0 uses 1); any
         // value above 5 falls through to index 7.
         switch (this.variant) {
             case 0:
-                objB = this.$upstream.B(new C1.y_2(collector, 1), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 1), completion);
                 // Suspension is passed through unchanged; any other completed result becomes Unit.
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }
                 break;
             case 1:
-                objB = this.$upstream.B(new C1.y_2(collector, 2), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 2), completion);
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }
                 break;
             case 2:
-                objB = this.$upstream.B(new C1.y_2(collector, 3), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 3), completion);
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }
                 break;
             case 3:
-                objB = this.$upstream.B(new C1.y_2(collector, 4), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 4), completion);
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }
                 break;
             case 4:
-                objB = this.$upstream.B(new C1.y_2(collector, 5), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 5), completion);
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }
                 break;
             case 5:
-                objB = this.$upstream.B(new C1.y_2(collector, 6), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 6), completion);
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }
                 break;
             default:
-                objB = this.$upstream.B(new C1.y_2(collector, 7), completion);
+                objB = this.$upstream.B(new flow.IndexedCollector(collector, 7), completion);
                 if (objB != d6.a_2.COROUTINE_SUSPENDED) {
                     objB = Y5.x_2.a;
                 }

@@ -4,14 +4,14 @@ import c6.Continuation;
 import e6.ContinuationImpl;
 
 /**
- * Saves the result and sets the top bit of label, then runs owner.a again with itself.
+ * Saves the result and sets the top bit of label, then runs owner.emitIfPassed again with itself.
  */
 public final class StartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final C1.y_2 owner;
+    public final flow.IndexedCollector owner;
 
-    public StartContinuation(C1.y_2 owner, Continuation continuation) {
+    public StartContinuation(flow.IndexedCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class StartContinuation extends ContinuationImpl {
         this.result = result;
         // The top bit marks that this continuation is being resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emitIfPassed(null, this);
     }
 }

@@ -1,4 +1,4 @@
-package C1;
+package flow;
 
 import app.flow.BaseEvent;
 
@@ -7,16 +7,16 @@ import app.flow.BaseEvent;
  * index lets through. 2: the "Mine" page shown; 3: the tools page shown; 4: a settings event that is set.
  * The other indexes pass every value.
  */
-public final class y_2 implements z6.h_2 {
+public final class IndexedCollector implements z6.h_2 {
     public final z6.h_2 downstream;
     public final int index;
 
-    public y_2(z6.h_2 downstream, int index) {
+    public IndexedCollector(z6.h_2 downstream, int index) {
         this.downstream = downstream;
         this.index = index;
     }
 
-    public final Object a(Object value, kotlin.coroutines.Continuation completion) {
+    public final Object emitIfPassed(Object value, kotlin.coroutines.Continuation completion) {
         boolean pass;
         switch (this.index) {
             case 2:
@@ -37,6 +37,6 @@ public final class y_2 implements z6.h_2 {
 
     @Override
     public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
-        return a(value, completion);
+        return emitIfPassed(value, completion);
     }
 }

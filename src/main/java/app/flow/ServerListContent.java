@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import app.list.ServerRowKey;
 import app.network.monitor.VpnViewModel;
 import app.state.ConnectionChecker;
 import net.ServerInfo;
@@ -60,7 +61,7 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                         int size = servers.size();
                         // Items are keyed from the server list, so each row keeps its state when
                         // the list is reordered.
-                        K.a_2 itemKey = new K.a_2(2, servers);
+                        ServerRowKey itemKey = new ServerRowKey(2, servers);
                         VpnViewModel vpnViewModel = (VpnViewModel) this.viewModelOrPending;
                         B6.e_2 scope = (B6.e_2) (w6.C_2) this.scopeOrChanges;
                         ServerInfo serverInfo = (ServerInfo) this.owner;

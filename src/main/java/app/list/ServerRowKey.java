@@ -1,14 +1,14 @@
-package K;
+package app.list;
 
 /**
- * Key lambdas merged into one class by mode. Mode 2 keys a server LazyColumn's rows by the address of
- * the server at the index, so each row keeps its state when the list is sorted again.
+ * The key of a server LazyColumn's row (mode 2): the address of the server at the index, so each row
+ * keeps its state when the list is sorted again.
  */
-public final class a_2 extends m6.k implements l6.c_2 {
+public final class ServerRowKey extends m6.k implements l6.c_2 {
     public final int mode;
     public final Object items;
 
-    public a_2(int mode, Object items) {
+    public ServerRowKey(int mode, Object items) {
         super(1);
         this.mode = mode;
         this.items = items;

@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import app.coroutines.DispatcherHolder
-import L5.launchSafely
+import app.coroutines.launchSafely
 import app.json.SerializerHolder
 import app.model.config.ReportSettings
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig

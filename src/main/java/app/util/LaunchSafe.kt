@@ -1,6 +1,6 @@
 package app.util
 
-import L5.launchSafely
+import app.coroutines.launchSafely
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import w6.e0_2

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import policy.LaunchPolicy
-import L5.launchSafely
+import app.coroutines.launchSafely
 
 class SplashLaunchCoroutine(
     private val enabled: Boolean,

@@ -47,7 +47,7 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
         vpnViewModel.getClass();
         // The guide check runs in the view model's own scope, so it is not tied to the caller's
         // scope.
-        L5.c_2.d(P_2.i(vpnViewModel), null, null, (scope, continuation) -> new GuideVisibilityChecker(vpnViewModel).check((kotlin.coroutines.Continuation) continuation), 3);
+        app.coroutines.LaunchSafely.launchSafely(P_2.i(vpnViewModel), null, null, (scope, continuation) -> new GuideVisibilityChecker(vpnViewModel).check((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

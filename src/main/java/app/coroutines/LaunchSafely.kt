@@ -1,8 +1,7 @@
-@file:JvmName("c_2")
+@file:JvmName("LaunchSafely")
 
-package L5
+package app.coroutines
 
-import app.coroutines.LaunchHelper
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import w6.e0_2
@@ -15,7 +14,7 @@ fun CoroutineScope.launchSafely(
 ): e0_2 = LaunchHelper.launch(this, context, onError, block)
 
 /** launchSafely as the compiled Java callers reach it, with their mask of defaulted arguments last. */
-fun d(
+fun launchSafely(
     scope: CoroutineScope,
     context: CoroutineContext?,
     onError: ((Throwable) -> Unit)?,

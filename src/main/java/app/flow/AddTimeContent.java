@@ -314,7 +314,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
                     0.0F, null, composer, 56, 120);
             // This countdown element is sized with the same scaled value as the "+" sign, 36 times
             // the scale factor.
-            R5.E_2.b(a.a_2.u(4294967296L, plusSize), null, 0L, true, composer, 3072, 6);
+            app.widgets.Countdown.TimeLeft(a.a_2.u(4294967296L, plusSize), null, 0L, true, composer, 3072, 6);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
             e0.l buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(

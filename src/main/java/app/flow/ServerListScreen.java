@@ -54,7 +54,7 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
         } else {
             e0.i_2 baseModifier = e0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            long backgroundColor = S5.b_2.d;
+            long backgroundColor = app.theme.AppBrushes.background;
             Y4.e_2 shape = k0.m_2.a;
             e0.l modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
                     S5.d_2.b.a, 0.0F, 0.0F, 13);

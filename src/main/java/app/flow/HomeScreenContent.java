@@ -16,7 +16,7 @@ import app.model.config.NetworkSpeed;
 import app.modifier.ClickModifier;
 import app.net.tls.ButtonTheme;
 import app.network.NetworkInfo;
-import actions.VpnProfileRef;
+import actions.FastConnectAction;
 import app.report.ReportLayout;
 import speedtest.ui.SpeedTestComposables;
 import home.ScreenContentLambda;
@@ -54,15 +54,15 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
 
     /**
      * Mode 1 constructor: state holds an S.W_2 whose value is read as a VpnClientConStatus, and
-     * payload a VpnProfileRef; passing other types fails with ClassCastException only when the
+     * payload a FastConnectAction; passing other types fails with ClassCastException only when the
      * tools branch runs.
      */
-    public HomeScreenContent(S.W_2 state, Context context, VpnProfileRef profileRef, int flags) {
+    public HomeScreenContent(S.W_2 state, Context context, FastConnectAction fastConnect, int flags) {
         super(3);
         this.mode = 1;
         this.state = state;
         this.context = context;
-        this.payload = profileRef;
+        this.payload = fastConnect;
         this.flags = flags;
     }
 
@@ -648,10 +648,10 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         composer.Z(1260032998);
                         e0.l fillMaxSpec = D.t_2.f(baseModifier);
                         int flags = this.flags;
-                        VpnProfileRef vpnProfileRef = (VpnProfileRef) this.payload;
+                        FastConnectAction fastConnect = (FastConnectAction) this.payload;
                         // The disconnected layout is delegated to DisconnectedToolsContent, which
-                        // receives the profile reference, the flags and the context.
-                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, a0.f_2.b(composer, -1635978359, new ScreenContentLambda(vpnProfileRef, flags, context)), composer, 3072, 6);
+                        // receives the fast connect action, the flags and the context.
+                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, a0.f_2.b(composer, -1635978359, new ScreenContentLambda(fastConnect, flags, context)), composer, 3072, 6);
                         composer.t(false);
                     }
                     // A 60-high bottom spacer keeps the last content clear of the screen's bottom

@@ -2,17 +2,17 @@ package app.flow;
 
 import com.valtenex.fast.secure.pro.ui.act.MainActivity;
 
-import actions.VpnProfileRef;
+import actions.FastConnectAction;
 import app.vpn.ui.VpnHomeScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pages.CursorUtil;
+import pages.ToolsPage;
 import pages.PageSections;
 
 /**
- * Picks the content for one pager page from its index: 0 home, 1 cursor page, 2 section page,
+ * Picks the content for one pager page from its index: 0 home, 1 the tools page, 2 the Mine page,
  * anything else nothing.
  */
 public final class HorizontalPagerPage extends Lambda implements Function4 {
@@ -51,8 +51,8 @@ public final class HorizontalPagerPage extends Lambda implements Function4 {
             }
             else {
                 composer.Z(1759543157);
-                // The VpnProfileRef is given kind 15 and the activity.
-                CursorUtil.Page(state, new VpnProfileRef(this.activity, 15), composer, 0);
+                // The FastConnectAction is given kind 15 and the activity.
+                ToolsPage.Page(state, new FastConnectAction(this.activity, 15), composer, 0);
                 composer.t(false);
             }
         }

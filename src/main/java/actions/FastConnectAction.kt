@@ -8,7 +8,7 @@ import com.valtenex.fast.secure.pro.ui.act.MainActivity
  * The tools page's fast connect (kind 15): brings the main screen to the VPN tab and starts the
  * connection there, as the reports' connect buttons do.
  */
-class VpnProfileRef(@JvmField val activity: MainActivity, @JvmField val kind: Int) : ClickCallback {
+class FastConnectAction(@JvmField val activity: MainActivity, @JvmField val kind: Int) : ClickCallback {
     override fun invoke(): Any {
         activity.stateHolder.value = 0
         ConnectLauncher.start(activity)

@@ -1,20 +1,20 @@
 package pages;
 
-import actions.VpnProfileRef;
+import actions.FastConnectAction;
 
 import app.flow.HomeScreenContent;
 import app.vpn.AppSession;
 
 /** The pager's tools page: HomeScreenContent's tools layout over the connection status it follows. */
-public final class CursorUtil {
+public final class ToolsPage {
     private static final D.q_2 COLUMN = new D.q_2() {
     };
 
-    private CursorUtil() {
+    private ToolsPage() {
     }
 
-    public static void Page(G.x_2 pagerState, VpnProfileRef profileRef, S.o_2 composer, int changed) {
+    public static void Page(G.x_2 pagerState, FastConnectAction fastConnect, S.o_2 composer, int changed) {
         S.W_2 status = (S.W_2) S.p_2.u(AppSession.connectionStatus, composer);
-        new HomeScreenContent(status, profileRef.activity, profileRef, 0).c(COLUMN, composer, 0);
+        new HomeScreenContent(status, fastConnect.activity, fastConnect, 0).c(COLUMN, composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
     public final Object target;
     public final int extra;
 
-    public FloatSpacingComposable(int flags, float spacing, callbacks.ContentWrapper content, int extra) {
+    public FloatSpacingComposable(int flags, float spacing, callbacks.StarTapCallback content, int extra) {
         super(2);
         mode = 1;
         this.flags = flags;
@@ -48,7 +48,7 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
                     // added to it instead of to flags.
                     int i = S.p_2.U(extra | 1);
                     float spacing = this.spacing;
-                    callbacks.ContentWrapper content = (callbacks.ContentWrapper) target;
+                    callbacks.StarTapCallback content = (callbacks.StarTapCallback) target;
                     speedtest.ui.SpeedTestComposables.ratingStars(this.flags, spacing, content, composer, i);
                     return Y5.x_2.a;
                 }

@@ -1,8 +1,8 @@
 package speedtest.ui;
 
-import callbacks.ContentWrapper;
+import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
-import callbacks.FocusLambda;
+import callbacks.ToggleSemantics;
 
 import app.wrappers.AndroidComposeView;
 import app.wrappers.CompositionLocals;
@@ -457,7 +457,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final Modifier2 clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Modifier2 clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new FocusLambda(state, 13)));
+        Modifier2 clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
 
@@ -539,7 +539,7 @@ public abstract class SpeedTestComposables implements Writer {
      * This draws five clickable rating stars whose colour, reveal and scale animations are driven
      * by remembered boolean states. rating is compared against star numbers 1 to 5.
      */
-    public static final void ratingStars(int rating, float size, ContentWrapper wrapper, Composer composer, int changed) {
+    public static final void ratingStars(int rating, float size, StarTapCallback wrapper, Composer composer, int changed) {
         composer.startRestartGroup(-928158881);
         int dirty;
         // Bits 14, 112 and 896 are the change slots for rating, size and wrapper. In each slot, 4,
@@ -876,7 +876,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
             // Shifting the sizeScale slot (bits 7168) right by 6 lands it on bits 112, the size
             // slot of ratingStars.
-            SpeedTestComposables.ratingStars(intState.intValue(), sizeScale, new ContentWrapper((ContextScope) composableScope, onRatingSelected, intState, 13), composer, (changedState >> 6) & 112);
+            SpeedTestComposables.ratingStars(intState.intValue(), sizeScale, new StarTapCallback((ContextScope) composableScope, onRatingSelected, intState, 13), composer, (changedState >> 6) & 112);
 
             TextHelper.text(
                     UiHelper.stringResource(R$string.give_a_review, composer),

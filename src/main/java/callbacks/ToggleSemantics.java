@@ -1,14 +1,14 @@
 package callbacks;
 
 /**
- * The semantics of a toggleable clickable (kind 13 of the merged lambda): it would set the toggle
+ * The semantics of a toggleable clickable (kind 13): it would set the toggle
  * state on the node's semantics; semantics are kept nowhere here, so it gives Unit.
  */
-public final class FocusLambda extends m6.k implements l6.c_2 {
+public final class ToggleSemantics extends m6.k implements l6.c_2 {
     public final toggle.ToggleState state;
     public final int kind;
 
-    public FocusLambda(toggle.ToggleState state, int kind) {
+    public ToggleSemantics(toggle.ToggleState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

@@ -3,10 +3,10 @@ package callbacks
 import kotlinx.coroutines.launch
 
 /**
- * A tap on the rating stars (kind 13 of the merged lambda): the tapped star becomes the shown rating,
+ * A tap on the rating stars (kind 13): the tapped star becomes the shown rating,
  * and onRatingSelected gets it in the section's scope.
  */
-class ContentWrapper(
+class StarTapCallback(
     private val scope: scopes.ContextScope,
     private val onRatingSelected: functions.Function1,
     private val rating: runtime.IntState,

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.prefs.DeviceInfoLogger
 import app.model.config.CampaignParams
 import app.remoteconfig.EventLogger
-import app.util.MultiHolder
+import app.util.ReferrerListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -54,7 +54,7 @@ object ReferrerFetcher {
         handler.sendEmptyMessageDelayed(99, 5000)
         // A connection is started only when the client reports it is not already connected.
         if (!referrerClient.b()) {
-            referrerClient.c(MultiHolder(handler, referrerClient, cont, 9))
+            referrerClient.c(ReferrerListener(handler, referrerClient, cont, 9))
         }
     }
 }

@@ -20,7 +20,7 @@ import app.list.ItemLookup
 import app.list.LazySemanticState
 import app.pointer.PointerModifiers
 import app.process.RunningProcess
-import app.scroll.ContentWrapper
+import app.scroll.ScrollElement
 import app.scroll.ScrollPosition
 import app.scroll.ScrollStateFactory
 import app.sdk.SdkConfig
@@ -29,7 +29,7 @@ import app.semantics.SemanticsModifiers
 import app.shape.DrawTarget
 import app.styling.StyledText
 import app.styling.TextAppearance
-import app.text.Holder
+import app.text.LineBuilder
 import app.text.LineBreakerState
 import app.text.StringHelpers
 import app.textlayout.Strategy
@@ -198,7 +198,7 @@ public abstract class AppUtils {
 
         @JvmStatic
         fun wrapWithModifier(modifier: Modifier, state: ScrollPosition): Modifier {
-            val block = ContentWrapper(false, state, true, null)
+            val block = ScrollElement(false, state, true, null)
 
             val newModifier = modifier.then(WrappedModifier(block))
             return newModifier
@@ -498,7 +498,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun iterateLines(
             state: LineBreakerState,
-            lineBuilder: Holder,
+            lineBuilder: LineBuilder,
             index: Int
         ) {
             while (true) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.resume
  * Kind 9: listens to the install referrer client, resumes the waiting caller with the referrer's
  * utm_medium (an empty one when the service answers with an error) and cancels the timeout.
  */
-class MultiHolder(
+class ReferrerListener(
     private val handler: Handler,
     private val client: M2.b_2,
     private val cont: CancellableContinuation<CampaignParams>,

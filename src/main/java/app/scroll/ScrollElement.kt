@@ -1,7 +1,7 @@
 package app.scroll
 
 /** The scroll container's element: which way it scrolls, its position, whether the user may scroll it. */
-class ContentWrapper(
+class ScrollElement(
     val reverseScrolling: Boolean,
     val state: ScrollPosition,
     val isScrollable: Boolean,

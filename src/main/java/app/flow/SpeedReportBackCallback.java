@@ -38,7 +38,7 @@ public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
                     app.remoteconfig.EventLogger.logEvent(null, "ClkSpeedTestReportBack");
                     // Report state is cleared before the ad is shown, so a repeated back press
                     // does not reuse it.
-                    activity.reportState.a = false;
+                    activity.reportState.showsResult = false;
                     // The finish step is queued as the mode-0 callback, so it runs only after the
                     // interstitial flow ends.
                     W2.l.U(activity, "finishToolsReportInterAd", null, new SpeedReportBackCallback(activity, 0), 14);

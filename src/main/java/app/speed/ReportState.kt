@@ -1,7 +1,7 @@
 package app.speed
 
-/** Whether the speed report still shows its result ([a]); cleared when the user leaves it. */
+/** Whether the speed report still shows its result; cleared when the user leaves it. */
 class ReportState {
     @JvmField
-    var a = true
+    var showsResult = true
 }

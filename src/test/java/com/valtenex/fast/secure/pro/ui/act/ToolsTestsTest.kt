@@ -80,7 +80,7 @@ class ToolsTestsTest {
         // Back shows the report's interstitial (none is loaded here), then the report closes.
         report.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(!report.reportState.a && report.isFinishing)
+        assertTrue(!report.reportState.showsResult && report.isFinishing)
     }
 
     /** The three checks' results, after their names. */

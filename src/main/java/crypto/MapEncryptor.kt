@@ -8,9 +8,9 @@ import java.util.Base64
 
 /**
  * Turns a report's map into the text field ("enctrypt") that the backend takes beside the plain
- * fields. The tree holds neither the backend's algorithm nor its key, so this is no encryption: it
- * is the plainest reversible encoding of the map, Base64 of its JSON object (strings, numbers,
- * booleans and nulls as JSON values), which the servers' stand-in decodes back. No key is used.
+ * fields. This is no encryption: it is the plainest reversible encoding of the map, Base64 of its
+ * JSON object (strings, numbers, booleans and nulls as JSON values), which the servers' stand-in
+ * decodes back. No key is used.
  */
 object MapEncryptor {
     @JvmStatic

@@ -1,6 +1,6 @@
 package layout;
 
-/** The rate dialog's dismiss (kind 8 of the merged lambda): dismissed without stars, it answers 0. */
+/** The rate dialog's dismiss (kind 8): dismissed without stars, it answers 0. */
 public final class DialogStateLambdaRate extends m6.k implements functions.Function0 {
     public final callbacks.DialogCallbacks dialogContent;
     public final int kind;

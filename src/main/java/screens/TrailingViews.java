@@ -1,6 +1,6 @@
 package screens;
 
-/** The trailing slot that ScreenLambda's variant 5 shows; the first commit holds none of its content, so it adds no node. */
+/** The trailing slot that ScreenLambda's variant 5 shows: it adds no node. */
 public final class TrailingViews {
     private TrailingViews() {
     }

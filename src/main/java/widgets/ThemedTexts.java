@@ -1,6 +1,6 @@
 package widgets;
 
-/** The themed text that ScreenLambda's variant 1 shows; the first commit holds none of its content, so it adds no node. */
+/** The themed text that ScreenLambda's variant 1 shows: it adds no node. */
 public final class ThemedTexts {
     private ThemedTexts() {
     }

@@ -6,8 +6,8 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
 /**
- * The one Json configuration the app decodes and encodes with (also known as F5.SerializerHolder):
- * lenient, unknown keys skipped, defaults left out.
+ * The one Json configuration the app decodes and encodes with: lenient, unknown keys skipped,
+ * defaults left out.
  */
 public final class SerializerHolder {
     public static final Json json = JsonKt.Json(Json.Default, builder -> {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's clickable without a ripple; R8 merged its body into W6.d_2.j, which this hands on to.
+ * The app's clickable without a ripple: hands on to W6.d_2.j.
  */
 public final class ModifierExt {
     public static e0.i_2 noRippleClick(androidx.compose.ui.Modifier modifier, boolean ripple, Function0 onClick,

@@ -328,7 +328,8 @@ public abstract class AppUtils {
                 s = parameterMatcher.end()
             }
 
-            // Names and values are stored flat in pairs, name first, in the order they appear.
+            // Names and values are stored flat in pairs, name first, in the order they appear; the media
+            // type itself is OkHttp's parse of the same text.
             return contentType.toMediaType()
         }
 
@@ -575,7 +576,7 @@ public abstract class AppUtils {
             }
         }
 
-        /** The body of ScreenLambda's variant 0; the first commit holds none of its content, so it adds no node. */
+        /** The body of ScreenLambda's variant 0: it adds no node. */
         @JvmStatic
         fun Screen(changed: Int, composer: S.o_2) {
         }

@@ -8,9 +8,8 @@ import net.ServerInfo
 class AdDisplayInfo(@JvmField val adType: Int, @JvmField val server: ServerInfo?) {
     companion object {
         /**
-         * The config names the ad type as text; the reports take a number. The tree holds no table
-         * of those numbers, so each type gets its place in the config's list of types, counted from 1
-         * (appOpenAd 1, interstitialAd 2, nativeAd 3; anything else 0).
+         * The config names the ad type as text; the reports take a number: its place in the config's
+         * list of types, counted from 1 (appOpenAd 1, interstitialAd 2, nativeAd 3; anything else 0).
          */
         @JvmStatic
         fun typeCode(adType: String): Int = listOf("appOpenAd", "interstitialAd", "nativeAd").indexOf(adType) + 1

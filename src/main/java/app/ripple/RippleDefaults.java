@@ -8,8 +8,9 @@ public abstract class RippleDefaults {
      */
     public static final ProvidableLocal defaultRippleTheme = new ProvidableLocal(DefaultValueLambda.instance);
     /**
-     * Alpha sets for pressed and hovered states; each hovered value is half the pressed one.
+     * Alpha sets (dragged, focused, hovered, pressed) for high and low contrast; each low-contrast value
+     * is half the high-contrast one.
      */
-    public static final RippleAlpha pressedRippleSpec = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
-    public static final RippleAlpha hoveredRippleSpec = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
+    public static final RippleAlpha highContrastRippleAlpha = new RippleAlpha(0.16f, 0.24f, 0.08f, 0.24f);
+    public static final RippleAlpha lowContrastRippleAlpha = new RippleAlpha(0.08f, 0.12f, 0.04f, 0.12f);
 }

@@ -1,7 +1,5 @@
 package app.carousel;
 
-import graphics.ThreadLocalHolder;
-
 import recycler.ItemDecorationBase;
 
 import android.graphics.Canvas;
@@ -28,7 +26,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
     public CarouselDebugDecoration() {
         this.debugPaint.setStrokeWidth(5.0f);
         // The starting colour is opaque magenta.
-        this.debugPaint.setColor(-65281);
+        this.debugPaint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -39,17 +37,16 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R$dimen.m3_carousel_debug_keyline_width));
         for (CarouselKeyline keyline : (List<CarouselKeyline>) this.keylines) {
             keyline.getClass();
-            ThreadLocal threadLocal = ThreadLocalHolder.temp;
             // Blend of magenta and blue with a fixed fraction of 0.
             float f = 1.0f - 0.0f;
-            float alpha = Color.alpha(-65281) * f;
-            float alpha2 = Color.alpha(-16776961) * 0.0f + alpha;
-            float red = Color.red(-65281) * f;
-            float red2 = Color.red(-16776961) * 0.0f + red;
-            float green = Color.green(-65281) * f;
-            float green2 = Color.green(-16776961) * 0.0f + green;
-            float blue = Color.blue(-65281) * f;
-            paint.setColor(Color.argb((int) alpha2, (int) red2, (int) green2, (int) (Color.blue(-16776961) * 0.0f + blue)));
+            float alpha = Color.alpha(Color.MAGENTA) * f;
+            float alpha2 = Color.alpha(Color.BLUE) * 0.0f + alpha;
+            float red = Color.red(Color.MAGENTA) * f;
+            float red2 = Color.red(Color.BLUE) * 0.0f + red;
+            float green = Color.green(Color.MAGENTA) * f;
+            float green2 = Color.green(Color.BLUE) * 0.0f + green;
+            float blue = Color.blue(Color.MAGENTA) * f;
+            paint.setColor(Color.argb((int) alpha2, (int) red2, (int) green2, (int) (Color.blue(Color.BLUE) * 0.0f + blue)));
             // When E0() is true the line is vertical at x = 0; otherwise it is horizontal at y =
             // 0.
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).E0()) {

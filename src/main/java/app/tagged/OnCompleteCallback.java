@@ -31,10 +31,12 @@ import app.model.config.ReportSettings;
 
 import flows.ForwardingCollector;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.util.Log;
@@ -274,8 +276,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         F4.b_2 receiver;
         Locale locale = Locale.US;
         String message = "Analytics listener received message. ID: " + id + ", Extras: " + bundle;
-        // 2 is the Android VERBOSE log level.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
         String string = bundle.getString("name");
@@ -343,20 +344,16 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
 
         H1.z_2 span = new H1.z_2(metadata);
 
-        B_2 emojiSpanRef2 = (B_2) this.first;
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-        emojiSpanRef2.setSpan(span, start, end, 33);
+        B_2 spannable = (B_2) this.first;
+        spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return true;
     }
     @Override
     public void d(Object result) {
         int resultCode = ((h.a_2) result).n;
-        // -1 is Activity.RESULT_OK.
-        if (resultCode != -1) {
-            VpnClientConStatus proxyStatus = VpnClientConStatus.NO_CON;
-            SetStatusCoroutine setStatus = new SetStatusCoroutine(proxyStatus, null);
-            D_2.u(AppSession.scope, null, 0, setStatus, 3);
+        if (resultCode != Activity.RESULT_OK) {
+            D_2.u(AppSession.scope, null, 0, new SetStatusCoroutine(VpnClientConStatus.NO_CON, null), 3);
             EventLogger.logEvent(null, "userDeniedVpnPermission");
         } else {
             VpnViewModel vpnViewModel = (VpnViewModel) this.first;
@@ -696,8 +693,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 break;
             default:
                 String failureMessage = "Settings request failed; (status: " + responseCode + ") from " + url;
-                // 6 is the Android ERROR log level.
-                if (logger.b(6)) {
+                if (logger.b(Log.ERROR)) {
                     android.util.Log.e("FirebaseCrashlytics", failureMessage, null);
                 }
                 break;

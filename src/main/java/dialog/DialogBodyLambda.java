@@ -27,8 +27,8 @@ public final class DialogBodyLambda extends m6.k implements l6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         text(title, base, composer);
         text(message, base, composer);

@@ -26,16 +26,16 @@ public final class MotionSpec {
 
     public static MotionSpec createFromResource(Context context, int resId) {
         try {
-            Animator loadAnimator = AnimatorInflater.loadAnimator(context, resId);
-            if (loadAnimator instanceof AnimatorSet) {
+            Animator animator = AnimatorInflater.loadAnimator(context, resId);
+            if (animator instanceof AnimatorSet) {
                 // For a set, only its direct children are read, and each one must itself be an
                 // ObjectAnimator.
-                return createFromAnimators(((AnimatorSet) loadAnimator).getChildAnimations());
+                return createFromAnimators(((AnimatorSet) animator).getChildAnimations());
             }
-            if (loadAnimator != null) {
-                ArrayList arrayList = new ArrayList();
-                arrayList.add(loadAnimator);
-                return createFromAnimators(arrayList);
+            if (animator != null) {
+                ArrayList animators = new ArrayList();
+                animators.add(animator);
+                return createFromAnimators(animators);
             }
             // A resource that inflates to null yields no spec rather than an empty one; callers
             // must handle null.
@@ -46,19 +46,18 @@ public final class MotionSpec {
         }
     }
 
-    public static MotionSpec createFromAnimators(ArrayList arrayList) {
+    public static MotionSpec createFromAnimators(ArrayList animators) {
         MotionSpec motionSpec = new MotionSpec();
-        int size = arrayList.size();
+        int size = animators.size();
         for (int i = 0; i < size; i++) {
-            Animator animator = (Animator) arrayList.get(i);
+            Animator animator = (Animator) animators.get(i);
             if (animator instanceof ObjectAnimator) {
                 ObjectAnimator objectAnimator = (ObjectAnimator) animator;
                 String propertyName = objectAnimator.getPropertyName();
                 PropertyValuesHolder[] values = objectAnimator.getValues();
-                w_2 valuesMap = motionSpec.propertyValues;
                 // A later animator with the same property name replaces the earlier entry in both
                 // maps.
-                valuesMap.put(propertyName, values);
+                motionSpec.propertyValues.put(propertyName, values);
                 String propertyName2 = objectAnimator.getPropertyName();
                 long startDelay = objectAnimator.getStartDelay();
                 long duration = objectAnimator.getDuration();

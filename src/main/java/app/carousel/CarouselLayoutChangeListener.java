@@ -12,20 +12,20 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 public final class CarouselLayoutChangeListener implements View.OnLayoutChangeListener {
     public final CarouselLayoutManager manager;
 
-    public CarouselLayoutChangeListener(CarouselLayoutManager carouselLayoutManager) {
-        this.manager = carouselLayoutManager;
+    public CarouselLayoutChangeListener(CarouselLayoutManager manager) {
+        this.manager = manager;
     }
 
     @Override // android.view.View.OnLayoutChangeListener
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        CarouselLayoutManager carouselLayoutManager = this.manager;
-        carouselLayoutManager.getClass();
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        CarouselLayoutManager manager = this.manager;
+        manager.getClass();
         // Only react when the bounds actually changed.
-        if (i == i5 && i2 == i6 && i3 == i7 && i4 == i8) {
+        if (left == oldLeft && top == oldTop && right == oldRight && bottom == oldBottom) {
             return;
         }
         // Posted rather than run inline, so the handling runs after the current layout pass has
         // finished.
-        view.post(new ModeRunnable(carouselLayoutManager, 4));
+        view.post(new ModeRunnable(manager, 4));
     }
 }

@@ -19,10 +19,10 @@ public final class CarouselScrollState implements w_2 {
         this.position = position;
     }
 
-    public CarouselScrollState(CarouselLayoutManager manager, int i) {
+    public CarouselScrollState(CarouselLayoutManager manager, int mode) {
         // Mode 1 pairs with position 0, every other mode with position 1.
-        this(i == 1 ? 0 : 1);
-        this.mode = i;
+        this(mode == 1 ? 0 : 1);
+        this.mode = mode;
         this.manager = manager;
     }
 
@@ -61,9 +61,9 @@ public final class CarouselScrollState implements w_2 {
             case 0:
                 return 0;
             default:
-                CarouselLayoutManager carouselLayoutManager = this.manager;
+                CarouselLayoutManager manager = this.manager;
                 // The start sits at the full width when F0() is true, otherwise at 0.
-                return carouselLayoutManager.F0() ? carouselLayoutManager.width : 0;
+                return manager.F0() ? manager.width : 0;
         }
     }
 

@@ -8,7 +8,6 @@ import android.content.Context;
 import android.graphics.PointF;
 import android.util.DisplayMetrics;
 import android.view.View;
-import android.view.animation.DecelerateInterpolator;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -20,32 +19,32 @@ public final class CarouselSmoothScroller extends SmoothScrollerBase {
     public final int mode;
     public final Object target;
 
-    public CarouselSmoothScroller(Object obj, Context context, int i) {
+    public CarouselSmoothScroller(Object target, Context context, int mode) {
         super(context);
-        this.mode = i;
-        this.target = obj;
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public int dxToMakeVisible(View view, int i) {
+    public int dxToMakeVisible(View view, int snapPreference) {
         // Mode 0 asks for no extra distance to bring a view into view.
         switch (this.mode) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 return 0;
             default:
-                return super.dxToMakeVisible(view, i);
+                return super.dxToMakeVisible(view, snapPreference);
         }
     }
 
     @Override
-    public int dyToMakeVisible(View view, int i) {
+    public int dyToMakeVisible(View view, int snapPreference) {
         switch (this.mode) {
             case 0:
                 ((CarouselLayoutManager) this.target).getClass();
                 return 0;
             default:
-                return super.dyToMakeVisible(view, i);
+                return super.dyToMakeVisible(view, snapPreference);
         }
     }
 
@@ -62,24 +61,24 @@ public final class CarouselSmoothScroller extends SmoothScrollerBase {
     }
 
     @Override
-    public int timeForScrolling(int i) {
+    public int timeForScrolling(int dx) {
         switch (this.mode) {
             case 1:
                 // Capped at 100 so long snaps in mode 1 still finish quickly.
-                return Math.min(100, super.timeForScrolling(i));
+                return Math.min(100, super.timeForScrolling(dx));
             default:
-                return super.timeForScrolling(i);
+                return super.timeForScrolling(dx);
         }
     }
 
     @Override
-    public PointF scrollVectorForPosition(int i) {
+    public PointF scrollVectorForPosition(int targetPosition) {
         switch (this.mode) {
             case 0:
                 // Mode 0 takes the scroll direction from the layout manager.
-                return ((CarouselLayoutManager) this.target).a(i);
+                return ((CarouselLayoutManager) this.target).a(targetPosition);
             default:
-                return super.scrollVectorForPosition(i);
+                return super.scrollVectorForPosition(targetPosition);
         }
     }
 
@@ -89,18 +88,17 @@ public final class CarouselSmoothScroller extends SmoothScrollerBase {
             case 1:
                 SnapHelperBase snapHelper = (SnapHelperBase) this.target;
                 int[] distance = snapHelper.distanceToSnap(snapHelper.recyclerView.getLayoutManager(), view);
-                int i = distance[0];
-                int i2 = distance[1];
+                int dx = distance[0];
+                int dy = distance[1];
                 // The duration comes from the larger axis, divided by 0.3356; e.g. a scroll time
                 // of 100 gives ceil(297.97) = 298.
-                int ceil = (int) Math.ceil(timeForScrolling(Math.max(Math.abs(i), Math.abs(i2))) / 0.3356d);
+                int duration = (int) Math.ceil(timeForScrolling(Math.max(Math.abs(dx), Math.abs(dy))) / 0.3356d);
                 // A duration of zero leaves the action untouched, so nothing is scheduled.
-                if (ceil > 0) {
-                    action.dx = i;
-                    action.dy = i2;
-                    action.duration = ceil;
-                    DecelerateInterpolator decelerateInterpolator = this.decelerateInterpolator;
-                    action.interpolator = decelerateInterpolator;
+                if (duration > 0) {
+                    action.dx = dx;
+                    action.dy = dy;
+                    action.duration = duration;
+                    action.interpolator = this.decelerateInterpolator;
                     action.changed = true;
                     return;
                 }

@@ -20,23 +20,22 @@ import widget.TouchExplorationHelper;
 public final class ChipAccessibilityDelegate extends TouchExplorationHelper {
     public final Chip chip;
 
-    public ChipAccessibilityDelegate(Chip chip, Chip chip2) {
-        super(chip2);
+    public ChipAccessibilityDelegate(Chip chip, Chip host) {
+        super(host);
         this.chip = chip;
     }
 
     @Override
-    public final void addVisibleVirtualViewIds(ArrayList arrayList) {
+    public final void addVisibleVirtualViewIds(ArrayList ids) {
         // Virtual view 0, the chip itself, is always listed.
-        arrayList.add(0);
-        int unused = Chip.J;
+        ids.add(0);
         Chip chip = this.chip;
         if (chip.c()) {
             ChipDrawable drawable = chip.r;
             boolean closeIconVisible = drawable != null && drawable.closeIconVisible;
             // The close icon is a separate virtual view only when it is shown and clickable.
             if (closeIconVisible && chip.u != null) {
-                arrayList.add(1);
+                ids.add(1);
             }
         }
     }

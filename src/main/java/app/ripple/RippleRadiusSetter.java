@@ -8,7 +8,7 @@ import android.graphics.drawable.RippleDrawable;
 public final class RippleRadiusSetter {
     public static final RippleRadiusSetter instance = new RippleRadiusSetter();
 
-    public final void setRippleRadius(RippleDrawable rippleDrawable, int i) {
-        rippleDrawable.setRadius(i);
+    public final void setRippleRadius(RippleDrawable rippleDrawable, int radius) {
+        rippleDrawable.setRadius(radius);
     }
 }

@@ -279,9 +279,9 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
-        String string = bundle.getString("name");
+        String name = bundle.getString("name");
         // Events without a "name" are ignored.
-        if (string == null) {
+        if (name == null) {
             return;
         }
         Bundle params = bundle.getBundle("params");
@@ -296,7 +296,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             receiver = (F4.b_2) this.second;
         }
         if (receiver != null) {
-            receiver.f(params, string);
+            receiver.f(params, name);
         }
     }
 
@@ -338,8 +338,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         // The wrapper is created lazily on the first span. Text that is not Spannable is copied
         // into a SpannableString once, and later spans go onto that copy.
         if (this.first == null) {
-            B_2 emojiSpanRef = new B_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
-            this.first = emojiSpanRef;
+            this.first = new B_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
 
         H1.z_2 span = new H1.z_2(metadata);
@@ -446,14 +445,14 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                     return false;
                 }
                 q1.a_2 pair = (q1.a_2) obj;
-                Object obj2 = pair.a;
-                Object obj3 = this.first;
+                Object otherFirst = pair.a;
+                Object first = this.first;
                 // For kind 5 this is equal to a q1.a_2 whose a and b equal first and second, and
                 // nulls match only nulls.
-                if (obj2 == obj3 || (obj2 != null && obj2.equals(obj3))) {
-                    Object obj4 = pair.b;
-                    Object obj5 = this.second;
-                    return obj4 == obj5 || (obj4 != null && obj4.equals(obj5));
+                if (otherFirst == first || (otherFirst != null && otherFirst.equals(first))) {
+                    Object otherSecond = pair.b;
+                    Object second = this.second;
+                    return otherSecond == second || (otherSecond != null && otherSecond.equals(second));
                 }
                 return false;
 
@@ -536,16 +535,16 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
     public int hashCode() {
         switch (kind) {
             case 5:
-                Object obj = this.first;
-                int hashCode = 0;
-                int hashCode2 = obj == null ? 0 : obj.hashCode();
-                Object obj2 = this.second;
-                if (obj2 != null) {
-                    hashCode = obj2.hashCode();
+                Object first = this.first;
+                int secondHash = 0;
+                int firstHash = first == null ? 0 : first.hashCode();
+                Object second = this.second;
+                if (second != null) {
+                    secondHash = second.hashCode();
                 }
                 // Null parts hash as 0. XOR makes swapped pairs and pairs of two equal values hash
                 // alike. For example, (x, x) always gives 0.
-                return hashCode2 ^ hashCode;
+                return firstHash ^ secondHash;
 
             default:
                 return super.hashCode();
@@ -672,7 +671,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         E4.d_2 logger = E4.d_2.a;
         logger.e(responseMessage);
 
-        JSONObject jSONObject = null;
+        JSONObject settingsJson = null;
         String url = (String) this.first;
 
         // Only codes 200–203 are parsed. Every other code, and any parse failure, is logged and
@@ -684,7 +683,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             case 203:
                 String content = (String) response.p;
                 try {
-                    jSONObject = new JSONObject(content);
+                    settingsJson = new JSONObject(content);
                 } catch (Exception exception) {
                     logger.f("Failed to parse settings JSON from " + url, exception);
                     String debugMessage = "Settings response " + content;
@@ -698,7 +697,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 }
                 break;
         }
-        return jSONObject;
+        return settingsJson;
     }
 
     @Override
@@ -715,18 +714,16 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                     OnCompleteCallback callback = (OnCompleteCallback) wrapper.c;
                     H4.p_2 service = (H4.p_2) callback.second;
                     service.m.F(null, (Executor) this.first);
-                    H4.p_2 configService = (H4.p_2) callback.second;
                     // trySetResult does not throw if the result was already set.
-                    configService.q.trySetResult(null);
+                    service.q.trySetResult(null);
                     return Tasks.forResult(null);
                 }
             default:
                 Boolean hasUnsyncedEvents = (Boolean) data;
                 H4.p_2 eventProcessor = (H4.p_2) this.second;
-                Task task = eventProcessor.e.L(
+                return eventProcessor.e.L(
                         new H4.m_2(0, this, hasUnsyncedEvents)
                 );
-                return task;
         }
     }
     @Override
@@ -792,11 +789,11 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             Arrays.fill(intArray, position, intArray.length, -1);
             return ((int[]) this.first).length;
         }
-        int[] intArray2 = (int[]) this.first;
+        int[] slots = (int[]) this.first;
         // The bound is inclusive, within the array. For example, position 3 with the next item at 7
         // clears slots 3..7 and returns 8.
-        end = Math.min(end + 1, intArray2.length);
-        Arrays.fill(intArray2, position, end, -1);
+        end = Math.min(end + 1, slots.length);
+        Arrays.fill(slots, position, end, -1);
         return end;
     }
     public void clearCache() {
@@ -943,17 +940,17 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         int length = typeUrl.length();
         byte[] bytes = new byte[length];
         for (int index = 0; index < typeUrl.length(); index++) {
-            char charAt = typeUrl.charAt(index);
+            char c = typeUrl.charAt(index);
             // The type URL may contain only printable ASCII from '!' (33) to '~'. Space and
             // control characters are rejected. Because each char becomes one byte, the byte array
             // length equals the string length.
-            if (33 > charAt || charAt > '~') {
+            if (33 > c || c > '~') {
                 StringBuilder sb = new StringBuilder();
                 sb.append("Not a printable ASCII character: ");
-                sb.append(charAt);
+                sb.append(c);
                 throw new TinkBugException(sb.toString());
             }
-            bytes[index] = (byte) charAt;
+            bytes[index] = (byte) c;
         }
         this.first = new s4.a_2(bytes, length);
         this.second = value;

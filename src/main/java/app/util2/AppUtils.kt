@@ -200,8 +200,7 @@ public abstract class AppUtils {
         fun wrapWithModifier(modifier: Modifier, state: ScrollPosition): Modifier {
             val block = ScrollElement(false, state, true, null)
 
-            val newModifier = modifier.then(WrappedModifier(block))
-            return newModifier
+            return modifier.then(WrappedModifier(block))
         }
 
         @JvmStatic
@@ -303,17 +302,17 @@ public abstract class AppUtils {
 
             val parameterNamesAndValues = mutableListOf<String>()
             val parameterMatcher = PARAMETER.matcher(contentType)
-            var s = typeSubtypeMatcher.end()
-            while (s < contentType.length) {
-                parameterMatcher.region(s, contentType.length)
+            var pos = typeSubtypeMatcher.end()
+            while (pos < contentType.length) {
+                parameterMatcher.region(pos, contentType.length)
                 require(parameterMatcher.lookingAt()) {
-                    "Parameter is not formatted correctly: \"${contentType.substring(s)}\" for: \"$contentType\""
+                    "Parameter is not formatted correctly: \"${contentType.substring(pos)}\" for: \"$contentType\""
                 }
 
                 val name = parameterMatcher.group(1)
                 // A match with no name group is skipped, and parsing continues after that match.
                 if (name == null) {
-                    s = parameterMatcher.end()
+                    pos = parameterMatcher.end()
                     continue
                 }
                 var value = parameterMatcher.group(2)
@@ -325,7 +324,7 @@ public abstract class AppUtils {
 
                 parameterNamesAndValues.add(name)
                 parameterNamesAndValues.add(value)
-                s = parameterMatcher.end()
+                pos = parameterMatcher.end()
             }
 
             // Names and values are stored flat in pairs, name first, in the order they appear; the media
@@ -336,7 +335,7 @@ public abstract class AppUtils {
         @JvmStatic
         public fun getSharedProcesses(context: Context): ArrayList<RunningProcess> {
             val myUid = context.applicationInfo.uid
-            val myProces = context.applicationInfo.processName
+            val mainProcessName = context.applicationInfo.processName
 
             // A missing ActivityManager or a null process list gives an empty result instead of an
             // exception.
@@ -354,7 +353,7 @@ public abstract class AppUtils {
                         processInfo.processName,
                         processInfo.pid,
                         processInfo.importance,
-                        processInfo.processName == myProces
+                        processInfo.processName == mainProcessName
                     )
                 }
 

@@ -13,16 +13,16 @@ public final class BarHeight {
         if (this == other) return true;
         if (!(other instanceof BarHeight)) return false;
         
-        BarHeight o = (BarHeight) other;
-        return S0.e_2.a(this.statusBarHeight, o.statusBarHeight) &&
-                S0.e_2.a(this.navigationBarHeight, o.navigationBarHeight);
+        BarHeight that = (BarHeight) other;
+        return S0.e_2.a(this.statusBarHeight, that.statusBarHeight) &&
+                S0.e_2.a(this.navigationBarHeight, that.navigationBarHeight);
     }
 
     @Override
     public final int hashCode() {
-        int res = Float.hashCode(this.statusBarHeight);
+        int statusHash = Float.hashCode(this.statusBarHeight);
         // Combines as 31 * statusHash + navigationHash, the same fields equals compares.
-        return Float.hashCode(this.navigationBarHeight) + (res * 31);
+        return Float.hashCode(this.navigationBarHeight) + (statusHash * 31);
     }
 
     @Override

@@ -24,8 +24,6 @@ import android.view.View;
 
 import e0.l;
 
-import java.util.WeakHashMap;
-
 import app.graphics.m_2;
 import app.graphics.q_2;
 
@@ -70,9 +68,9 @@ public abstract class StatusBarSpacing {
             SurfaceWithBarsImpl(false, null, 0, f_2.b(composer, -1892751415, new ComposableLambda(content, $dirty, 1)), composer, 0xC00, 7);
         }
         // The restart lambda keeps the caller's original $changed, not $dirty.
-        l0_2 x = composer.x();
-        if (x != null) {
-            x.d = new ComposableLambda(content, $changed, 2);
+        l0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ComposableLambda(content, $changed, 2);
         }
     }
 
@@ -93,9 +91,9 @@ public abstract class StatusBarSpacing {
         } else {
             SurfaceWithBarsImpl(false, null, 0, f_2.b(composer, 1918540554, new ComposableLambda(content, $dirty, 3)), composer, 0xC00, 7);
         }
-        l0_2 x = composer.x();
-        if (x != null) {
-            x.d = new ComposableLambda(content, $changed, 4);
+        l0_2 restartScope = composer.x();
+        if (restartScope != null) {
+            restartScope.d = new ComposableLambda(content, $changed, 4);
         }
     }
 
@@ -155,17 +153,16 @@ public abstract class StatusBarSpacing {
                     S0.e_2.a(defaultBarHeight.navigationBarHeight, 0f)) {
 
                 composer.Z(-675090670);
-                WeakHashMap viewInsetsHolders = W_2.u;
-                W_2 ins = t_2.e(composer);
+                W_2 insets = t_2.e(composer);
                 composer.t(false);
                 S0.b_2 density = (S0.b_2) composer.m(x0_2.e);
-                defaultBarHeight.statusBarHeight = density.h0(ins.f.c(density));
+                defaultBarHeight.statusBarHeight = density.h0(insets.f.c(density));
 
                 composer.Z(1596175702);
-                W_2 ins2 = t_2.e(composer);
+                W_2 insets2 = t_2.e(composer);
                 composer.t(false);
                 S0.b_2 density2 = (S0.b_2) composer.m(x0_2.e);
-                defaultBarHeight.navigationBarHeight = density2.h0(ins2.e.d(density2));
+                defaultBarHeight.navigationBarHeight = density2.h0(insets2.e.d(density2));
             }
 
             composer.t(false);
@@ -180,11 +177,11 @@ public abstract class StatusBarSpacing {
             // 0x1C00.
             r.c(scheme, null, AppTypography.defaultTextStyle, content, composer, ((mask >> 3) & 0xE) | 0x180 | (mask & 0x1C00));
         }
-        l0_2 x = composer.x();
-        if (x != null) {
+        l0_2 restartScope = composer.x();
+        if (restartScope != null) {
             // Restart reuses the resolved dark flag, scheme and colour rather than the original
             // arguments.
-            x.d = new ServerItemComposable(effectiveDark, scheme, finalStatusColor, content, $changed, $default);
+            restartScope.d = new ServerItemComposable(effectiveDark, scheme, finalStatusColor, content, $changed, $default);
         }
     }
 

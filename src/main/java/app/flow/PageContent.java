@@ -324,7 +324,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         boolean stateChanged = composer.g(agreed);
                         Object toggle = composer.P();
                         if (stateChanged || toggle == S.k.a) {
-                            toggle = new actions.StateSetter(agreed, 2);
+                            toggle = new app.wrappers.StateSetter(agreed, 2);
                             composer.l0(toggle);
                         }
                         composer.t(false);

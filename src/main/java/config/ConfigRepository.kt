@@ -1,6 +1,6 @@
 package config
 
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import app.remoteconfig.RemoteConfigFetcher
 
 /**
@@ -9,7 +9,7 @@ import app.remoteconfig.RemoteConfigFetcher
  */
 object ConfigRepository {
     @Volatile
-    var config: ReportSettings = ReportSettings.DEFAULT
+    var config: AppConfig = AppConfig.DEFAULT
 
     suspend fun refresh() {
         config = RemoteConfigFetcher.fetchConfig()

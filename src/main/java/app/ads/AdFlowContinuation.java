@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.clicks.ClickLimiter;
-import app.model.config.ReportSettings;
+import app.model.config.AppConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Saved state of the suspended applyAdConfig call, carrying locals across its suspension points.
  */
 public final class AdFlowContinuation extends ContinuationImpl {
-    public ReportSettings config;
+    public AppConfig config;
     public ClickLimiter nativeAdClickCons;
     public Object result;
     public int state;

@@ -4,7 +4,7 @@ import app.clicks.ClickLimiter
 import app.coroutines.DispatcherHolder
 import app.coroutines.LaunchHelper
 import app.model.config.AllAdConfigInfo
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import app.results.AdResult
 import app.wrappers.FallbackAction
 import com.boot.openvpn.client.VpnClient
@@ -20,13 +20,13 @@ object AdManager {
     val configMap: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
     @JvmField val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
     @JvmField var adConfig: ClickLimiter = ClickLimiter.EMPTY
-    @JvmField var allConfig: AllAdConfigInfo = ReportSettings.DEFAULT.appConfigImpressionInfo
+    @JvmField var allConfig: AllAdConfigInfo = AppConfig.DEFAULT.appConfigImpressionInfo
 
     /**
      * Applies a fetched config, flushes callbacks queued before the first setup, and restarts the
      * refresh timer.
      */
-    suspend fun setupAdsWithConfig(config: ReportSettings) {
+    suspend fun setupAdsWithConfig(config: AppConfig) {
         // intervalSeconds is multiplied as minutes: a value of 2 gives 120000 ms.
         VpnClient.INSTANCE.setDisconnectTimeMillis(config.reportTrafficSize.toLong() * 60 * 1000)
         applyAdConfig(config)
@@ -47,7 +47,7 @@ object AdManager {
         )
     }
 
-    suspend fun applyAdConfig(settings: ReportSettings) {
+    suspend fun applyAdConfig(settings: AppConfig) {
         // Placement flags are replaced as a whole, so a placement missing from the new rules is
         // treated as enabled again.
         configMap.clear()

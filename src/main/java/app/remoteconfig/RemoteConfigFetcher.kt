@@ -3,7 +3,7 @@ package app.remoteconfig
 import app.coroutines.DispatcherHolder
 import app.coroutines.launchSafely
 import app.json.SerializerHolder
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import kotlinx.coroutines.CancellableContinuation
@@ -17,7 +17,7 @@ object RemoteConfigFetcher {
      * Fetches remote config settings through a cancellable continuation.
      * If the request cannot be started, the settings are loaded in a launched coroutine instead.
      */
-    suspend fun fetchConfig(): ReportSettings =
+    suspend fun fetchConfig(): AppConfig =
         suspendCancellableCoroutine { continuation ->
             runCatching {
                 // Any exception while starting the request falls through to onFailure, which loads
@@ -37,10 +37,10 @@ object RemoteConfigFetcher {
         }
 
     @JvmStatic
-    fun launchFetch(continuation: CancellableContinuation<ReportSettings>) {
-        // A failure while loading resumes the caller with ReportSettings.DEFAULT, so the
+    fun launchFetch(continuation: CancellableContinuation<AppConfig>) {
+        // A failure while loading resumes the caller with AppConfig.DEFAULT, so the
         // continuation is resumed on every path.
-        DispatcherHolder.scope.launchSafely(onError = { continuation.resume(ReportSettings.DEFAULT) }) {
+        DispatcherHolder.scope.launchSafely(onError = { continuation.resume(AppConfig.DEFAULT) }) {
             continuation.resume(loadSettings())
         }
     }
@@ -48,13 +48,13 @@ object RemoteConfigFetcher {
     /**
      * Loads settings on the IO dispatcher, returning defaults on error.
      */
-    suspend fun loadSettings(): ReportSettings =
+    suspend fun loadSettings(): AppConfig =
         runCatching {
             val json = withContext(Dispatchers.IO) {
                 FirebaseRemoteConfig.getInstance().getString("report_settings")
             }
             // Malformed or absent JSON makes decoding throw, which getOrDefault turns into the
             // defaults.
-            SerializerHolder.json.decodeFromString(ReportSettings.Companion.serializer(), json) as ReportSettings
-        }.getOrDefault(ReportSettings.DEFAULT)
+            SerializerHolder.json.decodeFromString(AppConfig.Companion.serializer(), json) as AppConfig
+        }.getOrDefault(AppConfig.DEFAULT)
 }

@@ -27,7 +27,7 @@ import Y5.Result;
 import app.remoteconfig.EventLogger;
 import app.remoteconfig.RemoteConfigFetcher;
 
-import app.model.config.ReportSettings;
+import app.model.config.AppConfig;
 
 import flows.ForwardingCollector;
 
@@ -596,8 +596,8 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             if (task.isSuccessful()) {
                 String configString = configValue.b();
                 kotlinx.serialization.json.Json json = app.json.SerializerHolder.json;
-                Object decoded = json.decodeFromString(ReportSettings.Companion.serializer(), configString);
-                ReportSettings settings = (ReportSettings) decoded;
+                Object decoded = json.decodeFromString(AppConfig.Companion.serializer(), configString);
+                AppConfig settings = (AppConfig) decoded;
                 // Marks the settings as coming from the remote fetch before the waiting coroutine
                 // receives them.
                 settings.reportLibraryEnabled = true;

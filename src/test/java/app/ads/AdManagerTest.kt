@@ -3,7 +3,7 @@ package app.ads
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import app.json.SerializerHolder
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import app.util.ActivityUtils
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.valtenex.fast.secure.pro.MApp
@@ -31,11 +31,11 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class AdManagerTest {
     private val config = SerializerHolder.json.decodeFromString(
-        ReportSettings.Companion.serializer(),
+        AppConfig.Companion.serializer(),
         """{"vpnKeepConnDuration":2,"adConfig":{"interAdTimeOutMillis":5000,"adSpaceConfig":{"HomeInter":false},"ads":[
             {"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"},
             {"adUnitId":"native-1","enable":true,"adType":"nativeAd","adSpaceName":"native"}]}}""",
-    ) as ReportSettings
+    ) as AppConfig
 
     @Before
     fun useApp() {
@@ -51,7 +51,7 @@ class AdManagerTest {
 
     @After
     fun restoreConfig() {
-        ConfigRepository.config = ReportSettings.DEFAULT
+        ConfigRepository.config = AppConfig.DEFAULT
     }
 
     // Runs a suspending call while this (main) thread turns the main looper.
@@ -81,9 +81,9 @@ class AdManagerTest {
     fun withNoAdCachedTheShowTimesOutAndItsFollowUpRuns() {
         // A timeout of 0 ms runs out before the interstitial's next load answers.
         val timeout = SerializerHolder.json.decodeFromString(
-            ReportSettings.Companion.serializer(),
+            AppConfig.Companion.serializer(),
             """{"adConfig":{"interAdTimeOutMillis":0,"ads":[{"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"}]}}""",
-        ) as ReportSettings
+        ) as AppConfig
         ConfigRepository.config = timeout
         onMain { AdManager.setupAdsWithConfig(timeout) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.platform.ComposeView
 import app.json.SerializerHolder
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import com.valtenex.fast.secure.pro.MApp
 import com.valtenex.fast.secure.pro.TestMApp
 import kotlinx.coroutines.Dispatchers
@@ -45,9 +45,9 @@ class NativeAdPlacementTest {
         servers = AppServers.start()
         TestMApp.awaitStart()
         val config = SerializerHolder.json.decodeFromString(
-            ReportSettings.Companion.serializer(),
+            AppConfig.Companion.serializer(),
             """{"adConfig":{"nativeAdRefreshDelayDuration":2000,"ads":[{"adUnitId":"native-1","enable":true,"adType":"nativeAd","adSpaceName":"native"}]}}""",
-        ) as ReportSettings
+        ) as AppConfig
         AdManager.initialized = false
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
         var ready = false

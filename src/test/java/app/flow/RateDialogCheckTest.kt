@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.datastore.preferences.preferencesDataStore
 import app.json.SerializerHolder
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import app.prefs.DeviceInfoLogger
 import app.state.ConnectionChecker
 import com.valtenex.fast.secure.pro.TestMApp
@@ -33,12 +33,12 @@ class RateDialogCheckTest {
     fun ratingOn() {
         TestMApp.awaitStart() // the start's config, once fetched, would replace this test's
         ConfigRepository.config = SerializerHolder.json.decodeFromString(
-            ReportSettings.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as ReportSettings
+            AppConfig.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as AppConfig
     }
 
     @After
     fun restoreConfig() {
-        ConfigRepository.config = ReportSettings.DEFAULT
+        ConfigRepository.config = AppConfig.DEFAULT
     }
 
     /** Runs the check once, giving the rating when the dialog asks; answers the activity it ran on. */
@@ -88,7 +88,7 @@ class RateDialogCheckTest {
 
     @Test
     fun withRatingSwitchedOffInTheConfigItDoesNotAsk() {
-        ConfigRepository.config = ReportSettings.DEFAULT
+        ConfigRepository.config = AppConfig.DEFAULT
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         DeviceInfoLogger.dataStore = activity.application.rateStore
         runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", true) }

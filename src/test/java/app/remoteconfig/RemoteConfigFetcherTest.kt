@@ -1,7 +1,7 @@
 package app.remoteconfig
 
 import android.os.Looper
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -19,7 +19,7 @@ import servers.AppServers
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigFetcherTest {
     // The fetch completes on the main looper, which this (main) thread turns while it waits.
-    private fun fetch(): ReportSettings {
+    private fun fetch(): AppConfig {
         val result = GlobalScope.async(Dispatchers.Unconfined) { RemoteConfigFetcher.fetchConfig() }
         while (!result.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -37,7 +37,7 @@ class RemoteConfigFetcherTest {
         // Nothing listens there: the fetch fails, and the default beneath is not JSON.
         System.setProperty("app.url.remoteConfig", "http://127.0.0.1:9/remote-config")
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("report_settings" to "not json"))
-        assertSame(ReportSettings.DEFAULT, fetch())
+        assertSame(AppConfig.DEFAULT, fetch())
         System.setProperty("app.url.remoteConfig", served)
         val settings = fetch()
         assertEquals(3600L, settings.timestamp)

@@ -36,7 +36,7 @@ public final class AppConfigSerializer implements K6.z_2 {
     @Override
     public final G6.a_2[] b() {
         KSerializer[] serializers;
-        serializers = ReportSettings.childSerializers;
+        serializers = AppConfig.childSerializers;
         h0_2 stringSerializer = h0_2.a;
         G6.a_2 countrySerializer = S2.c_2.m0(stringSerializer);
         G6.a_2 pkgSetSerializer = S2.c_2.m0(serializers[8]);
@@ -51,7 +51,7 @@ public final class AppConfigSerializer implements K6.z_2 {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         W_2 desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
-        serializers = ReportSettings.childSerializers;
+        serializers = AppConfig.childSerializers;
         AllAdConfigInfo allAdConfigInfo = null;
         HashSet hashSet = null;
         String highPriorityCountry = null;
@@ -114,7 +114,7 @@ public final class AppConfigSerializer implements K6.z_2 {
             }
         }
         composite.i(desc);
-        return new ReportSettings(seenMask, allAdConfigInfo, highPriorityCountry, keepConnDuration, refreshInterval, disabledPackageNames, coldStartAdEnable, isRemote, ratingEnable, hashSet);
+        return new AppConfig(seenMask, allAdConfigInfo, highPriorityCountry, keepConnDuration, refreshInterval, disabledPackageNames, coldStartAdEnable, isRemote, ratingEnable, hashSet);
     }
 
     @Override
@@ -124,12 +124,12 @@ public final class AppConfigSerializer implements K6.z_2 {
 
     @Override
     public final void a(M6.r encoder, Object value) {
-        ReportSettings config = (ReportSettings) value;
+        AppConfig config = (AppConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(config, "value");
         W_2 desc = descriptor;
         M6.r composite = encoder.a(desc);
-        AppConfigCompanion companion = ReportSettings.Companion;
+        AppConfigCompanion companion = AppConfig.Companion;
         // adConfig is required, so it is always written.
         composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.appConfigImpressionInfo);
         boolean forceCountry = composite.z(desc);
@@ -168,7 +168,7 @@ public final class AppConfigSerializer implements K6.z_2 {
             composite.c(desc, 7, ratingEnable);
         }
         if (composite.z(desc) || config.stringSet != null) {
-            composite.q(desc, 8, ReportSettings.childSerializers[8], config.stringSet);
+            composite.q(desc, 8, AppConfig.childSerializers[8], config.stringSet);
         }
         composite.x(desc);
     }

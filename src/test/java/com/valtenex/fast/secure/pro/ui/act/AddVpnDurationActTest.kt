@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
 import app.ads.AdManager
 import app.json.SerializerHolder
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import app.network.monitor.VpnViewModel
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
@@ -35,7 +35,7 @@ class AddVpnDurationActTest {
 
     @After
     fun tearDown() {
-        ConfigRepository.config = ReportSettings.DEFAULT
+        ConfigRepository.config = AppConfig.DEFAULT
         client.stopProxy()
         await { client.isNoCon }
     }
@@ -58,9 +58,9 @@ class AddVpnDurationActTest {
         TestMApp.awaitStart()
         ShadowVpnService.setPrepareResult(null)
         val config = SerializerHolder.json.decodeFromString(
-            ReportSettings.Companion.serializer(),
+            AppConfig.Companion.serializer(),
             """{"vpnKeepConnDuration":5,"adConfig":{"ads":[{"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"}]}}""",
-        ) as ReportSettings
+        ) as AppConfig
         ConfigRepository.config = config
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
         var ready = false

@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import app.ads.AdManager
 import app.json.SerializerHolder
-import app.model.config.ReportSettings
+import app.model.config.AppConfig
 import app.prefs.DeviceInfoLogger
 import config.ConfigRepository
 import kotlinx.coroutines.runBlocking
@@ -38,7 +38,7 @@ class ConStateReportActTest {
     fun tearDown() {
         AppSession.connectionStatus.value = VpnClientConStatus.NO_CON
         AppSession.selectedServer.value = null
-        ConfigRepository.config = ReportSettings.DEFAULT
+        ConfigRepository.config = AppConfig.DEFAULT
     }
 
     private fun screen(intent: Intent): Composer {
@@ -74,9 +74,9 @@ class ConStateReportActTest {
     @Test
     fun backShowsTheInterstitialThenFinishes() {
         val config = SerializerHolder.json.decodeFromString(
-            ReportSettings.Companion.serializer(),
+            AppConfig.Companion.serializer(),
             """{"adConfig":{"ads":[{"adUnitId":"inter-1","enable":true,"adType":"interstitialAd","adSpaceName":"inter"}]}}""",
-        ) as ReportSettings
+        ) as AppConfig
         val servers = AppServers.start()
         val paid = servers.reports("/report/ecpmInfo").size
         AdManager.mApp = RuntimeEnvironment.getApplication() as MApp
@@ -110,7 +110,7 @@ class ConStateReportActTest {
     fun afterAConnectItAsksForARatingOnceAndFiveStarsOpenTheStoreListing() {
         TestMApp.awaitStart() // the start's config, once fetched, would replace this test's
         ConfigRepository.config = SerializerHolder.json.decodeFromString(
-            ReportSettings.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as ReportSettings
+            AppConfig.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as AppConfig
         runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", true) }
         AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()

@@ -14,10 +14,10 @@ import java.util.HashSet;
  * falls back to the defaults set in the constructors.
  */
 @Serializable
-public final class ReportSettings {
+public final class AppConfig {
   public static final AppConfigCompanion Companion = new AppConfigCompanion();
   public static final KSerializer[] childSerializers;
-  public static final ReportSettings DEFAULT;
+  public static final AppConfig DEFAULT;
   public final AllAdConfigInfo appConfigImpressionInfo;
   public final String title;
   public final int reportTrafficSize;
@@ -37,10 +37,10 @@ public final class ReportSettings {
     AllAdConfigInfo appConfigImpressionInfo = new AllAdConfigInfo(new ArrayList());
     // Shared default instance built with an empty list; mutable fields such as
     // reportLibraryEnabled are visible to every holder of DEFAULT.
-    DEFAULT = new ReportSettings(appConfigImpressionInfo);
+    DEFAULT = new AppConfig(appConfigImpressionInfo);
   }
 
-  public ReportSettings(AllAdConfigInfo appConfigImpressionInfo) {
+  public AppConfig(AllAdConfigInfo appConfigImpressionInfo) {
     this.appConfigImpressionInfo = appConfigImpressionInfo;
     this.title = null;
     // The defaults here must match the ones in the mask constructor, or a decoded object and a
@@ -54,7 +54,7 @@ public final class ReportSettings {
   }
 
   // Used by the generated serializer: each bit of seenMask marks a field present in the input.
-  public ReportSettings(int seenMask, AllAdConfigInfo appConfigImpressionInfo, String title, int reportTrafficSize,
+  public AppConfig(int seenMask, AllAdConfigInfo appConfigImpressionInfo, String title, int reportTrafficSize,
                         long timestamp, String description, boolean logReportEnabled, boolean reportLibraryEnabled, boolean diskCacheEnabled, HashSet stringSet) {
     // Bit 0x1 is appConfigImpressionInfo, the only required field; if it is missing a
     // MissingFieldException is thrown and the throw null is never reached.

@@ -20,15 +20,15 @@ object AdManager {
     val configMap: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
     @JvmField val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
     @JvmField var adConfig: ClickLimiter = ClickLimiter.EMPTY
-    @JvmField var allConfig: AllAdConfigInfo = AppConfig.DEFAULT.appConfigImpressionInfo
+    @JvmField var allConfig: AllAdConfigInfo = AppConfig.DEFAULT.adConfig
 
     /**
      * Applies a fetched config, flushes callbacks queued before the first setup, and restarts the
      * refresh timer.
      */
     suspend fun setupAdsWithConfig(config: AppConfig) {
-        // intervalSeconds is multiplied as minutes: a value of 2 gives 120000 ms.
-        VpnClient.INSTANCE.setDisconnectTimeMillis(config.reportTrafficSize.toLong() * 60 * 1000)
+        // vpnKeepConnDuration is in minutes: a value of 2 gives 120000 ms.
+        VpnClient.INSTANCE.setDisconnectTimeMillis(config.vpnKeepConnDuration.toLong() * 60 * 1000)
         applyAdConfig(config)
         if (!initialized) {
             initialized = true
@@ -51,16 +51,16 @@ object AdManager {
         // Placement flags are replaced as a whole, so a placement missing from the new rules is
         // treated as enabled again.
         configMap.clear()
-        allConfig = settings.appConfigImpressionInfo
+        allConfig = settings.adConfig
         @Suppress("UNCHECKED_CAST")
-        configMap.putAll(settings.appConfigImpressionInfo.adSpaceConfig as Map<String, Boolean>)
+        configMap.putAll(settings.adConfig.adSpaceConfig as Map<String, Boolean>)
         // A count of zero or less falls back to the empty default state.
-        adConfig = if (0 < settings.appConfigImpressionInfo.nativeAdMaxClickTimesCons) {
-            ClickLimiter(settings.appConfigImpressionInfo.nativeAdMaxClickTimesCons).apply { load() }
+        adConfig = if (0 < settings.adConfig.nativeAdMaxClickTimesCons) {
+            ClickLimiter(settings.adConfig.nativeAdMaxClickTimesCons).apply { load() }
         } else {
             ClickLimiter.EMPTY
         }
-        settings.appConfigImpressionInfo.ads.forEach { info ->
+        settings.adConfig.ads.forEach { info ->
             if (info.adUnitId.isEmpty()) return@forEach
             when (info.adType) {
                 "appOpenAd" -> if (null == appOpenAdLoader) {

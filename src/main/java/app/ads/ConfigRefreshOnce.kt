@@ -3,11 +3,11 @@ package app.ads
 import config.ConfigRepository
 
 /**
- * Loads the stored config and applies it to ads only when it has not been loaded yet; otherwise
- * does nothing.
+ * Fetches the config again and applies it to ads only when the config in force is not a fetched
+ * one (isRemote); otherwise does nothing.
  */
 suspend internal fun ConfigRefreshOnce() {
-    if (!ConfigRepository.config.reportLibraryEnabled) {
+    if (!ConfigRepository.config.isRemote) {
         ConfigRepository.refresh()
         AdManager.setupAdsWithConfig(ConfigRepository.config)
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 
 suspend internal fun CoroutineScope.InterstitialTimeoutWatcher() {
     // Waits for the configured timeout before cancelling the show job and logging a failure.
-    delay(ConfigRepository.config.appConfigImpressionInfo.interAdTimeOutMillis)
+    delay(ConfigRepository.config.adConfig.interAdTimeOutMillis)
     // Cancels the named show job in this scope, then logs the failure with the message "timeout".
     LaunchHelper.cancelNamed(this, "showInterstitialAdTask")
     EventLogger.logEvent(MapBuilder.of(Pair("msg", "timeout")), "InterstitialAdShowFailed")

@@ -600,7 +600,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 AppConfig settings = (AppConfig) decoded;
                 // Marks the settings as coming from the remote fetch before the waiting coroutine
                 // receives them.
-                settings.reportLibraryEnabled = true;
+                settings.isRemote = true;
                 continuation.resumeWith(settings);
                 java.util.Map analyticsData = t4.b_2.e(new Pair("status", "success"));
                 EventLogger.logEvent(analyticsData, "FetchGlobalCnfg");

@@ -40,7 +40,7 @@ class RemoteConfigFetcherTest {
         assertSame(AppConfig.DEFAULT, fetch())
         System.setProperty("app.url.remoteConfig", served)
         val settings = fetch()
-        assertEquals(3600L, settings.timestamp)
-        assertEquals(30, settings.reportTrafficSize)
+        assertEquals(3600L, settings.refreshGlobalConfigIntervalDuration)
+        assertEquals(30, settings.vpnKeepConnDuration)
     }
 }

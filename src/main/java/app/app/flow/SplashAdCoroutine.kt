@@ -15,9 +15,9 @@ class SplashAdCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // Acts as the timeout for the flow job: after the wait that job is cancelled, so only this
         // path navigates.
-        delay(ConfigRepository.config.appConfigImpressionInfo.appOpenAdTimeOutMillis)
+        delay(ConfigRepository.config.adConfig.appOpenAdTimeOutMillis)
         callback.cancel()
-        if (ConfigRepository.config.logReportEnabled) {
+        if (ConfigRepository.config.coldStartAdEnable) {
             // Takes whichever of the three loaders is available; a missing or uncached loader
             // falls through to plain navigation.
             val mgr = AdManager.pickAvailableLoader(AdManager.appOpenAdLoader, AdManager.splashAppOpenAdLoader, AdManager.interstitialAdLoader)

@@ -15,7 +15,7 @@ class SplashFlowCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // Refreshes before reading adEnabled, so the choice below uses the newest config.
         ConfigRepository.refresh()
-        val flag = ConfigRepository.config.logReportEnabled
+        val flag = ConfigRepository.config.coldStartAdEnable
         if (flag) {
             val animJob = AnimEndDelayCoroutine(state, activity)
             AdDisplayHelper.showAppOpenAd(activity, { animJob.run() }, { SplashAct.navigateToMainAndFinish(activity) })

@@ -16,7 +16,7 @@ class SplashLaunchCoroutine(
         // Shared with the work job so it can cancel the timeout job kept here.
         val state = Ref.ObjectRef<Job?>()
         // Each path starts a work job plus a timeout job that cancels it; the timeout job is kept in state.
-        if (!ConfigRepository.config.logReportEnabled && LaunchPolicy.shouldFetchConfig() && !enabled) {
+        if (!ConfigRepository.config.coldStartAdEnable && LaunchPolicy.shouldFetchConfig() && !enabled) {
             val flowJob = scope.launchSafely { SplashFlowCoroutine(activity, state).run(this) }
             // The timeout job gets flowJob to cancel once the timeout runs out.
             state.element = scope.launchSafely { SplashAdCoroutine(flowJob, activity).run(this) }

@@ -16,7 +16,7 @@ class SplashNavigateCoroutine(
      * also navigating once this path has opened the main screen.
      */
     suspend fun run(scope: CoroutineScope) {
-        delay(ConfigRepository.config.appConfigImpressionInfo.appOpenAdTimeOutMillis)
+        delay(ConfigRepository.config.adConfig.appOpenAdTimeOutMillis)
         callback.cancel()
         SplashAct.navigateToMainAndFinish(activity)
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * Serializable settings whose only required field is appConfigImpressionInfo; every other field
+ * Serializable settings whose only required field is adConfig; every other field
  * falls back to the defaults set in the constructors.
  */
 @Serializable
@@ -18,15 +18,15 @@ public final class AppConfig {
   public static final AppConfigCompanion Companion = new AppConfigCompanion();
   public static final KSerializer[] childSerializers;
   public static final AppConfig DEFAULT;
-  public final AllAdConfigInfo appConfigImpressionInfo;
-  public final String title;
-  public final int reportTrafficSize;
-  public final long timestamp;
-  public final String description;
-  public final boolean logReportEnabled;
-  public boolean reportLibraryEnabled;
-  public final boolean diskCacheEnabled;
-  public HashSet<String> stringSet;
+  public final AllAdConfigInfo adConfig;
+  public final String vpnHighPriorityCountry;
+  public final int vpnKeepConnDuration;
+  public final long refreshGlobalConfigIntervalDuration;
+  public final String disableProxyAppPackageNames;
+  public final boolean coldStartAdEnable;
+  public boolean isRemote;
+  public final boolean reportPageRatingEnable;
+  public HashSet<String> cacheNonVpnConnPkgHashSet;
 
   static {
     StringSerializer kSerializer = StringSerializer.INSTANCE;
@@ -34,86 +34,86 @@ public final class AppConfig {
     // explicit child serializer, the rest use built-ins.
     childSerializers = new KSerializer[] { null, null, null, null, null, null, null, null, new HashSetSerializer(kSerializer) };
 
-    AllAdConfigInfo appConfigImpressionInfo = new AllAdConfigInfo(new ArrayList());
+    AllAdConfigInfo adConfig = new AllAdConfigInfo(new ArrayList());
     // Shared default instance built with an empty list; mutable fields such as
-    // reportLibraryEnabled are visible to every holder of DEFAULT.
-    DEFAULT = new AppConfig(appConfigImpressionInfo);
+    // isRemote are visible to every holder of DEFAULT.
+    DEFAULT = new AppConfig(adConfig);
   }
 
-  public AppConfig(AllAdConfigInfo appConfigImpressionInfo) {
-    this.appConfigImpressionInfo = appConfigImpressionInfo;
-    this.title = null;
+  public AppConfig(AllAdConfigInfo adConfig) {
+    this.adConfig = adConfig;
+    this.vpnHighPriorityCountry = null;
     // The defaults here must match the ones in the mask constructor, or a decoded object and a
     // directly built one will differ.
-    this.reportTrafficSize = 30;
-    this.timestamp = 0L;
-    this.description = "";
-    this.logReportEnabled = false;
-    this.reportLibraryEnabled = false;
-    this.diskCacheEnabled = false;
+    this.vpnKeepConnDuration = 30;
+    this.refreshGlobalConfigIntervalDuration = 0L;
+    this.disableProxyAppPackageNames = "";
+    this.coldStartAdEnable = false;
+    this.isRemote = false;
+    this.reportPageRatingEnable = false;
   }
 
   // Used by the generated serializer: each bit of seenMask marks a field present in the input.
-  public AppConfig(int seenMask, AllAdConfigInfo appConfigImpressionInfo, String title, int reportTrafficSize,
-                        long timestamp, String description, boolean logReportEnabled, boolean reportLibraryEnabled, boolean diskCacheEnabled, HashSet stringSet) {
-    // Bit 0x1 is appConfigImpressionInfo, the only required field; if it is missing a
+  public AppConfig(int seenMask, AllAdConfigInfo adConfig, String vpnHighPriorityCountry, int vpnKeepConnDuration,
+                        long refreshGlobalConfigIntervalDuration, String disableProxyAppPackageNames, boolean coldStartAdEnable, boolean isRemote, boolean reportPageRatingEnable, HashSet cacheNonVpnConnPkgHashSet) {
+    // Bit 0x1 is adConfig, the only required field; if it is missing a
     // MissingFieldException is thrown and the throw null is never reached.
     if (0x1 != (seenMask & 0x1)) {
       PluginExceptionsKt.throwMissingFieldException(seenMask, 1, AppConfigSerializer.descriptor);
       throw null;
     }
 
-    this.appConfigImpressionInfo = appConfigImpressionInfo;
-    // Each following bit selects the decoded value or the default: title 0x2, reportTrafficSize
-    // 0x4 (default 30), timestamp 0x8, description 0x10, then the flags and the set up to 0x100.
+    this.adConfig = adConfig;
+    // Each following bit selects the decoded value or the default: vpnHighPriorityCountry 0x2, vpnKeepConnDuration
+    // 0x4 (default 30), refreshGlobalConfigIntervalDuration 0x8, disableProxyAppPackageNames 0x10, then the flags and the set up to 0x100.
     if ((seenMask & 0x2) == 0x0) {
-      this.title = null;
+      this.vpnHighPriorityCountry = null;
     } else {
-      this.title = title;
+      this.vpnHighPriorityCountry = vpnHighPriorityCountry;
     }
 
     if ((seenMask & 0x4) == 0x0) {
-      this.reportTrafficSize = 30;
+      this.vpnKeepConnDuration = 30;
     } else {
-      this.reportTrafficSize = reportTrafficSize;
+      this.vpnKeepConnDuration = vpnKeepConnDuration;
     }
 
     if ((seenMask & 0x8) == 0x0) {
-      this.timestamp = 0L;
+      this.refreshGlobalConfigIntervalDuration = 0L;
     } else {
-      this.timestamp = timestamp;
+      this.refreshGlobalConfigIntervalDuration = refreshGlobalConfigIntervalDuration;
     }
 
     if ((seenMask & 0x10) == 0x0) {
-      this.description = "";
+      this.disableProxyAppPackageNames = "";
     } else {
-      this.description = description;
+      this.disableProxyAppPackageNames = disableProxyAppPackageNames;
     }
 
     if ((seenMask & 0x20) == 0x0) {
-      this.logReportEnabled = false;
+      this.coldStartAdEnable = false;
     } else {
-      this.logReportEnabled = logReportEnabled;
+      this.coldStartAdEnable = coldStartAdEnable;
     }
 
     if ((seenMask & 0x40) == 0x0) {
-      this.reportLibraryEnabled = false;
+      this.isRemote = false;
     } else {
-      this.reportLibraryEnabled = reportLibraryEnabled;
+      this.isRemote = isRemote;
     }
 
     if ((seenMask & 0x80) == 0x0) {
-      this.diskCacheEnabled = false;
+      this.reportPageRatingEnable = false;
     } else {
-      this.diskCacheEnabled = diskCacheEnabled;
+      this.reportPageRatingEnable = reportPageRatingEnable;
     }
 
-    // Unlike DEFAULT, which never assigns stringSet, a missing set is stored as null explicitly,
+    // Unlike DEFAULT, which never assigns cacheNonVpnConnPkgHashSet, a missing set is stored as null explicitly,
     // so readers must handle null.
     if ((seenMask & 0x100) == 0x0) {
-      this.stringSet = null;
+      this.cacheNonVpnConnPkgHashSet = null;
     } else {
-      this.stringSet = stringSet;
+      this.cacheNonVpnConnPkgHashSet = cacheNonVpnConnPkgHashSet;
     }
   }
 }

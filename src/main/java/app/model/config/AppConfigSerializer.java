@@ -131,44 +131,44 @@ public final class AppConfigSerializer implements K6.z_2 {
         M6.r composite = encoder.a(desc);
         AppConfigCompanion companion = AppConfig.Companion;
         // adConfig is required, so it is always written.
-        composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.appConfigImpressionInfo);
+        composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);
         boolean forceCountry = composite.z(desc);
-        String highPriorityCountry = config.title;
+        String highPriorityCountry = config.vpnHighPriorityCountry;
         if (forceCountry || highPriorityCountry != null) {
             composite.q(desc, 1, h0_2.a, highPriorityCountry);
         }
         boolean forceKeepConn = composite.z(desc);
-        int keepConnDuration = config.reportTrafficSize;
+        int keepConnDuration = config.vpnKeepConnDuration;
         // 30 is treated as the keep-connection default, so that value is omitted.
         if (forceKeepConn || keepConnDuration != 30) {
             composite.m(2, keepConnDuration, desc);
         }
         boolean forceRefreshInterval = composite.z(desc);
-        long refreshInterval = config.timestamp;
+        long refreshInterval = config.refreshGlobalConfigIntervalDuration;
         if (forceRefreshInterval || refreshInterval != 0) {
             composite.o(desc, 3, refreshInterval);
         }
         boolean forceDisabledPackages = composite.z(desc);
-        String disabledPackageNames = config.description;
+        String disabledPackageNames = config.disableProxyAppPackageNames;
         if (forceDisabledPackages || !Intrinsics.areEqual(disabledPackageNames, "")) {
             composite.w(desc, 4, disabledPackageNames);
         }
         boolean forceColdStart = composite.z(desc);
-        boolean coldStartAdEnable = config.logReportEnabled;
+        boolean coldStartAdEnable = config.coldStartAdEnable;
         // These flags are written only when true, so false is the implied default.
         if (forceColdStart || coldStartAdEnable) {
             composite.c(desc, 5, coldStartAdEnable);
         }
-        if (composite.z(desc) || config.reportLibraryEnabled) {
-            composite.c(desc, 6, config.reportLibraryEnabled);
+        if (composite.z(desc) || config.isRemote) {
+            composite.c(desc, 6, config.isRemote);
         }
         boolean forceRating = composite.z(desc);
-        boolean ratingEnable = config.diskCacheEnabled;
+        boolean ratingEnable = config.reportPageRatingEnable;
         if (forceRating || ratingEnable) {
             composite.c(desc, 7, ratingEnable);
         }
-        if (composite.z(desc) || config.stringSet != null) {
-            composite.q(desc, 8, AppConfig.childSerializers[8], config.stringSet);
+        if (composite.z(desc) || config.cacheNonVpnConnPkgHashSet != null) {
+            composite.q(desc, 8, AppConfig.childSerializers[8], config.cacheNonVpnConnPkgHashSet);
         }
         composite.x(desc);
     }

@@ -93,16 +93,16 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
             val proxyConfig = ConfigRepository.config
             // Minutes are turned into milliseconds, for example 5 minutes gives 300000 ms. The Int
             // product overflows above about 35791 minutes.
-            val timeOut = (proxyConfig.reportTrafficSize * 60000).toLong()
+            val timeOut = (proxyConfig.vpnKeepConnDuration * 60000).toLong()
             // The package set is built once from the comma separated list and cached on the config.
-            if (proxyConfig.stringSet == null) {
-                proxyConfig.stringSet = HashSet()
+            if (proxyConfig.cacheNonVpnConnPkgHashSet == null) {
+                proxyConfig.cacheNonVpnConnPkgHashSet = HashSet()
                 // Splitting an empty string gives a single empty entry, so the set then holds "".
-                for (packageName in proxyConfig.description.split(",")) {
-                    proxyConfig.stringSet?.add(packageName)
+                for (packageName in proxyConfig.disableProxyAppPackageNames.split(",")) {
+                    proxyConfig.cacheNonVpnConnPkgHashSet?.add(packageName)
                 }
             }
-            val packageSet = proxyConfig.stringSet ?: HashSet()
+            val packageSet = proxyConfig.cacheNonVpnConnPkgHashSet ?: HashSet()
             client.startProxy(
                 activity,
                 VpnClientConReq(

@@ -38,7 +38,7 @@ class AddVpnDurationAct : ComponentActivity() {
 
     /** After the ad: adds the configured connect minutes to the budget and shows them. */
     fun addTime() {
-        val minutes = ConfigRepository.config.reportTrafficSize.toLong()
+        val minutes = ConfigRepository.config.vpnKeepConnDuration.toLong()
         VpnClient.INSTANCE.addDisconnectTimeMillis(minutes * 60_000)
         addedMinutes.value = minutes
     }

@@ -14,11 +14,11 @@ import kotlinx.serialization.UnknownFieldException;
 import m6.j_2;
 
 /**
- * Serializer for ReportConnect2, whose single field "body" is required and is handled by
- * ReportConnect2BodySerializer.
+ * Serializer for ConnectDurationReport, whose single field "body" is required and is handled by
+ * ConnectDurationReportBodySerializer.
  */
-public final class ReportConnect2Serializer implements z_2 {
-    public static final ReportConnect2Serializer INSTANCE = new ReportConnect2Serializer();
+public final class ConnectDurationReportSerializer implements z_2 {
+    public static final ConnectDurationReportSerializer INSTANCE = new ConnectDurationReportSerializer();
     public static final W_2 descriptor;
 
     static {
@@ -31,7 +31,7 @@ public final class ReportConnect2Serializer implements z_2 {
 
     @Override
     public final G6.a_2[] b() {
-        return new G6.a_2[]{ReportConnect2BodySerializer.INSTANCE};
+        return new G6.a_2[]{ConnectDurationReportBodySerializer.INSTANCE};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class ReportConnect2Serializer implements z_2 {
         boolean running = true;
         // Despite its name, this is the bitmask of fields read; bit 1 is set once "body" appears.
         int unknownFieldException = 0;
-        ReportConnect2Body reportConnect2Body = null;
+        ConnectDurationReportBody connectDurationReportBody = null;
 
         while (running) {
             int index = compositeDecoder.h(serialDescriptor);
@@ -58,23 +58,23 @@ public final class ReportConnect2Serializer implements z_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                reportConnect2Body = (ReportConnect2Body) compositeDecoder.u(serialDescriptor, 0, ReportConnect2BodySerializer.INSTANCE, reportConnect2Body);
+                connectDurationReportBody = (ConnectDurationReportBody) compositeDecoder.u(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, connectDurationReportBody);
                 unknownFieldException = 1;
             }
         }
         compositeDecoder.i(serialDescriptor);
         // A mask of 0 means "body" never appeared, and the constructor refuses it.
-        return new ReportConnect2(unknownFieldException, reportConnect2Body);
+        return new ConnectDurationReport(unknownFieldException, connectDurationReportBody);
     }
 
     @Override
     public final void a(r encoder, Object obj) {
-        ReportConnect2 report = (ReportConnect2) obj;
+        ConnectDurationReport report = (ConnectDurationReport) obj;
         j_2.e(encoder, "encoder");
         j_2.e(report, "value");
         W_2 serialDescriptor = descriptor;
         r compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.s(serialDescriptor, 0, ReportConnect2BodySerializer.INSTANCE, report.body);
+        compositeEncoder.s(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, report.body);
         compositeEncoder.x(serialDescriptor);
     }
 }

@@ -7,8 +7,8 @@ import m6.j_2;
 import G6.d_2;
 
 @d_2
-public final class ReportConnect2Body {
-    public static final ReportConnect2BodyCompanion Companion = new ReportConnect2BodyCompanion();
+public final class ConnectDurationReportBody {
+    public static final ConnectDurationReportBodyCompanion Companion = new ConnectDurationReportBodyCompanion();
     public final String pazSecret;
     public final String paryskName;
     public final String parId;
@@ -20,11 +20,11 @@ public final class ReportConnect2Body {
     public final String praskTime;
 
     // Used by the serializer; each bit of the mask marks a field that was read.
-    public ReportConnect2Body(int mask, String pooDate, String parId, String pazSecret, String pkCode, String pkIp, String poskId, String praskTime, String paryskName, long pskaDuration) {
+    public ConnectDurationReportBody(int mask, String pooDate, String parId, String pazSecret, String pkCode, String pkIp, String poskId, String praskTime, String paryskName, long pskaDuration) {
         // 505 is the sum of the required fields' bits, 1 + 8 + 16 + 32 + 64 + 128 + 256: every
         // index except par_id (bit 2) and paz_secret (bit 4).
         if (505 != (mask & 505)) {
-            U_2.f(mask, 505, ReportConnect2BodySerializer.descriptor);
+            U_2.f(mask, 505, ConnectDurationReportBodySerializer.descriptor);
             throw null;
         }
         this.pooDate = pooDate;
@@ -52,7 +52,7 @@ public final class ReportConnect2Body {
      * Direct constructor; par_id and paz_secret always start at their placeholders, and only
      * pk_code and pk_ip pass through j_2.e.
      */
-    public ReportConnect2Body(String pooDate, String pkCode, String pkIp, String poskId, String praskTime, String paryskName, long pskaDuration) {
+    public ConnectDurationReportBody(String pooDate, String pkCode, String pkIp, String poskId, String praskTime, String paryskName, long pskaDuration) {
         j_2.e(pkCode, "pk_code");
         j_2.e(pkIp, "pk_ip");
         this.pooDate = pooDate;

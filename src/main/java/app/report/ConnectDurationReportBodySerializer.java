@@ -16,11 +16,11 @@ import kotlinx.serialization.UnknownFieldException;
 import m6.j_2;
 
 /**
- * Serializer for ReportConnect2Body with nine fields, of which only "par_id" and "paz_secret" are
+ * Serializer for ConnectDurationReportBody with nine fields, of which only "par_id" and "paz_secret" are
  * optional.
  */
-public final class ReportConnect2BodySerializer implements z_2 {
-    public static final ReportConnect2BodySerializer INSTANCE = new ReportConnect2BodySerializer();
+public final class ConnectDurationReportBodySerializer implements z_2 {
+    public static final ConnectDurationReportBodySerializer INSTANCE = new ConnectDurationReportBodySerializer();
     public static final W_2 descriptor;
 
     static {
@@ -120,12 +120,12 @@ public final class ReportConnect2BodySerializer implements z_2 {
             }
         }
         compositeDecoder.i(serialDescriptor);
-        return new ReportConnect2Body(unknownFieldException, pooDate, parId, pazSecret, pkCode, pkIp, poskId, praskTime, paryskName, pskaDuration);
+        return new ConnectDurationReportBody(unknownFieldException, pooDate, parId, pazSecret, pkCode, pkIp, poskId, praskTime, paryskName, pskaDuration);
     }
 
     @Override
     public final void a(r encoder, Object obj) {
-        ReportConnect2Body report = (ReportConnect2Body) obj;
+        ConnectDurationReportBody report = (ConnectDurationReportBody) obj;
         j_2.e(encoder, "encoder");
         j_2.e(report, "value");
         W_2 serialDescriptor = descriptor;

@@ -5,8 +5,8 @@ import G6.a_2;
 /**
  * Returns the shared serializer instance; no new serializer is made per call.
  */
-public final class ReportConnect2Companion {
+public final class ConnectDurationReportCompanion {
     public final a_2 serializer() {
-        return ReportConnect2Serializer.INSTANCE;
+        return ConnectDurationReportSerializer.INSTANCE;
     }
 }

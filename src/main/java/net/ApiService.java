@@ -3,7 +3,7 @@ package net;
 import app.model.BodyInfo;
 import app.model.config.ActiveInfo;
 import app.model.config.ReportEcpmInfo;
-import app.model.config.ReportEcpmInfo2;
+import app.model.config.AdRevenueUpload;
 import app.model.config.ReportConnect;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public interface ApiService {
     Object postActiveInfo(@Url String url, @Body ActiveInfo body, Continuation<? super ResponseBody> continuation);
 
     @POST
-    Object postEventInfo(@Url String url, @Body ReportEcpmInfo2 body, Continuation<? super Unit> continuation);
+    Object postEventInfo(@Url String url, @Body AdRevenueUpload body, Continuation<? super Unit> continuation);
 
     @POST
     Object postBodyInfo(@Url String url, @Body BodyInfo body, Continuation<? super ResponseBody> continuation);

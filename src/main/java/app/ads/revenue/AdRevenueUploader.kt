@@ -2,8 +2,8 @@ package app.ads.revenue
 
 import android.os.Build
 import android.provider.Settings
-import app.model.config.ReportEcpmInfo2
-import app.model.config.ReportEcpmInfo2Body
+import app.model.config.AdRevenueUpload
+import app.model.config.AdRevenueUploadBody
 import app.ui.UiHelper
 import app.ui.animation.AdDisplayInfo
 import app.ui.animation.AdLoadRequest
@@ -26,8 +26,8 @@ internal class AdRevenueUploader(
 
         ApiProvider.getApi().postEventInfo(
             ServerUrls.ingest(),
-            ReportEcpmInfo2(
-                ReportEcpmInfo2Body(
+            AdRevenueUpload(
+                AdRevenueUploadBody(
                     day,
                     adValue.valueMicros,
                     now.time,

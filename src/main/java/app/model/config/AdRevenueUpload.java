@@ -7,19 +7,19 @@ import generated.CompanionSerializer;
 import serial.SerialModel;
 
 @SerialModel
-public final class ReportEcpmInfo2 {
-    public static final ReportEcpmInfo2Companion Companion = new ReportEcpmInfo2Companion();
-    public final ReportEcpmInfo2Body body;
+public final class AdRevenueUpload {
+    public static final AdRevenueUploadCompanion Companion = new AdRevenueUploadCompanion();
+    public final AdRevenueUploadBody body;
 
     /**
      * Deserialization constructor. Bit 0 of i must be set; otherwise missing-field reporting runs
      * and construction never completes.
      */
-    public ReportEcpmInfo2(int i, ReportEcpmInfo2Body reportEcpmInfo2Body) {
+    public AdRevenueUpload(int i, AdRevenueUploadBody adRevenueUploadBody) {
         if ((i & 1) == 1) {
-            this.body = reportEcpmInfo2Body;
+            this.body = adRevenueUploadBody;
         } else {
-            CompanionSerializer.throwMissingFields(i, 1, ReportEcpmInfo2Serializer.descriptor);
+            CompanionSerializer.throwMissingFields(i, 1, AdRevenueUploadSerializer.descriptor);
             throw null;
         }
     }
@@ -28,10 +28,10 @@ public final class ReportEcpmInfo2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReportEcpmInfo2)) {
+        if (!(obj instanceof AdRevenueUpload)) {
             return false;
         }
-        return Checks.areEqual(this.body, ((ReportEcpmInfo2) obj).body);
+        return Checks.areEqual(this.body, ((AdRevenueUpload) obj).body);
     }
 
     public final int hashCode() {
@@ -43,7 +43,7 @@ public final class ReportEcpmInfo2 {
         return "ReportEcpmInfo2(body=" + this.body + ")";
     }
 
-    public ReportEcpmInfo2(ReportEcpmInfo2Body reportEcpmInfo2Body) {
-        this.body = reportEcpmInfo2Body;
+    public AdRevenueUpload(AdRevenueUploadBody adRevenueUploadBody) {
+        this.body = adRevenueUploadBody;
     }
 }

@@ -15,8 +15,8 @@ import app.text.StringHelpers;
  * names.
  */
 @SerialModel
-public final class ReportEcpmInfo2Body {
-    public static final ReportEcpmInfo2BodyCompanion Companion = new ReportEcpmInfo2BodyCompanion();
+public final class AdRevenueUploadBody {
+    public static final AdRevenueUploadBodyCompanion Companion = new AdRevenueUploadBodyCompanion();
     public final String secret;
     public final String userCountry;
     public final String ip;
@@ -32,11 +32,11 @@ public final class ReportEcpmInfo2Body {
     public final String encrypt;
     public final String pluginId;
 
-    public ReportEcpmInfo2Body(int i2, String str, String str2, String str3, String str4, long j2, long j3, String str5, String str6, String str7, int i3, String str8, String str9, String str10, String str11) {
+    public AdRevenueUploadBody(int i2, String str, String str2, String str3, String str4, long j2, long j3, String str5, String str6, String str7, int i3, String str8, String str9, String str10, String str11) {
         // 8177 covers bits 0 and 4–12 (1 + 16 + … + 4096), the required elements; if any is
         // missing, construction fails.
         if (8177 != (i2 & 8177)) {
-            CompanionSerializer.throwMissingFields(i2, 8177, ReportEcpmInfo2BodySerializer.descriptor);
+            CompanionSerializer.throwMissingFields(i2, 8177, AdRevenueUploadBodySerializer.descriptor);
             throw null;
         }
         this.eventDate = str;
@@ -79,50 +79,50 @@ public final class ReportEcpmInfo2Body {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ReportEcpmInfo2Body)) {
+        if (!(obj instanceof AdRevenueUploadBody)) {
             return false;
         }
-        ReportEcpmInfo2Body reportEcpmInfo2Body = (ReportEcpmInfo2Body) obj;
-        if (!Checks.areEqual(this.eventDate, reportEcpmInfo2Body.eventDate)) {
+        AdRevenueUploadBody adRevenueUploadBody = (AdRevenueUploadBody) obj;
+        if (!Checks.areEqual(this.eventDate, adRevenueUploadBody.eventDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.partnerId, reportEcpmInfo2Body.partnerId)) {
+        if (!Checks.areEqual(this.partnerId, adRevenueUploadBody.partnerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.secret, reportEcpmInfo2Body.secret)) {
+        if (!Checks.areEqual(this.secret, adRevenueUploadBody.secret)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, reportEcpmInfo2Body.code)) {
+        if (!Checks.areEqual(this.code, adRevenueUploadBody.code)) {
             return false;
         }
-        if (this.price != reportEcpmInfo2Body.price) {
+        if (this.price != adRevenueUploadBody.price) {
             return false;
         }
-        if (this.time != reportEcpmInfo2Body.time) {
+        if (this.time != adRevenueUploadBody.time) {
             return false;
         }
-        if (!Checks.areEqual(this.country, reportEcpmInfo2Body.country)) {
+        if (!Checks.areEqual(this.country, adRevenueUploadBody.country)) {
             return false;
         }
-        if (!Checks.areEqual(this.ip, reportEcpmInfo2Body.ip)) {
+        if (!Checks.areEqual(this.ip, adRevenueUploadBody.ip)) {
             return false;
         }
-        if (!Checks.areEqual(this.userCountry, reportEcpmInfo2Body.userCountry)) {
+        if (!Checks.areEqual(this.userCountry, adRevenueUploadBody.userCountry)) {
             return false;
         }
-        if (this.type != reportEcpmInfo2Body.type) {
+        if (this.type != adRevenueUploadBody.type) {
             return false;
         }
-        if (!Checks.areEqual(this.pluginId, reportEcpmInfo2Body.pluginId)) {
+        if (!Checks.areEqual(this.pluginId, adRevenueUploadBody.pluginId)) {
             return false;
         }
-        if (!Checks.areEqual(this.packageName, reportEcpmInfo2Body.packageName)) {
+        if (!Checks.areEqual(this.packageName, adRevenueUploadBody.packageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.version, reportEcpmInfo2Body.version)) {
+        if (!Checks.areEqual(this.version, adRevenueUploadBody.version)) {
             return false;
         }
-        if (!Checks.areEqual(this.encrypt, reportEcpmInfo2Body.encrypt)) {
+        if (!Checks.areEqual(this.encrypt, adRevenueUploadBody.encrypt)) {
             return false;
         }
         return true;
@@ -150,7 +150,7 @@ public final class ReportEcpmInfo2Body {
      * Convenience constructor. It fills the four optional fields with the same defaults as
      * deserialization, so serializing without defaults omits them.
      */
-    public ReportEcpmInfo2Body(String adDate, long price, long costTime, String country, String ip, String paldo_country, int type, String adapterName, String packageName, String version) {
+    public AdRevenueUploadBody(String adDate, long price, long costTime, String country, String ip, String paldo_country, int type, String adapterName, String packageName, String version) {
         // Only paldo_country is null-checked here.
         Checks.checkNotNullParameter(paldo_country, "paldo_country");
         this.eventDate = adDate;

@@ -2,11 +2,11 @@ package app.model.config;
 
 import serial.ModelSerializer;
 
-public final class ReportEcpmInfo2BodyCompanion {
+public final class AdRevenueUploadBodyCompanion {
     /**
      * Returns the single shared serializer instance on every call.
      */
     public final ModelSerializer serializer() {
-        return ReportEcpmInfo2BodySerializer.instance;
+        return AdRevenueUploadBodySerializer.instance;
     }
 }

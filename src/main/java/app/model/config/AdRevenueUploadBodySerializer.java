@@ -23,16 +23,16 @@ import kotlinx.serialization.UnknownFieldException;
  * Element indices 0–13 in the descriptor match the presence bits (1 << index) used in deserialize
  * and in the body constructor.
  */
-public final class ReportEcpmInfo2BodySerializer implements GeneratedSerializer {
-    public static final ReportEcpmInfo2BodySerializer instance;
+public final class AdRevenueUploadBodySerializer implements GeneratedSerializer {
+    public static final AdRevenueUploadBodySerializer instance;
     public static final GeneratedDescriptor descriptor;
 
     static {
-        ReportEcpmInfo2BodySerializer reportEcpmInfo2BodySerializer = new ReportEcpmInfo2BodySerializer();
-        instance = reportEcpmInfo2BodySerializer;
+        AdRevenueUploadBodySerializer adRevenueUploadBodySerializer = new AdRevenueUploadBodySerializer();
+        instance = adRevenueUploadBodySerializer;
         // The boolean marks an optional element: indices 1, 2, 3 and 13 are optional, all others
         // are required.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valtenex.fast.secure.pro.model.ReportEcpmInfo2Body", reportEcpmInfo2BodySerializer, 14);
+        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valtenex.fast.secure.pro.model.ReportEcpmInfo2Body", adRevenueUploadBodySerializer, 14);
         generatedDescriptor.addElement("poo_date", false);
         generatedDescriptor.addElement("par_id", true);
         generatedDescriptor.addElement("paz_secret", true);
@@ -52,39 +52,39 @@ public final class ReportEcpmInfo2BodySerializer implements GeneratedSerializer 
 
     @Override
     public final void serialize(StreamEncoder streamEncoder, Object obj) {
-        ReportEcpmInfo2Body reportEcpmInfo2Body = (ReportEcpmInfo2Body) obj;
+        AdRevenueUploadBody adRevenueUploadBody = (AdRevenueUploadBody) obj;
         Checks.checkNotNullParameter(streamEncoder, "encoder");
-        Checks.checkNotNullParameter(reportEcpmInfo2Body, "value");
+        Checks.checkNotNullParameter(adRevenueUploadBody, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         // Elements are written in index order; required elements are always written.
         StreamEncoder c = streamEncoder.beginStructure(generatedDescriptor);
-        c.encodeStringElement(generatedDescriptor, 0, reportEcpmInfo2Body.eventDate);
+        c.encodeStringElement(generatedDescriptor, 0, adRevenueUploadBody.eventDate);
         // Fields equal to their defaults are only written when defaults are encoded.
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(reportEcpmInfo2Body.partnerId, "YOUR_PARTNER_ID")) {
-            c.encodeStringElement(generatedDescriptor, 1, reportEcpmInfo2Body.partnerId);
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.partnerId, "YOUR_PARTNER_ID")) {
+            c.encodeStringElement(generatedDescriptor, 1, adRevenueUploadBody.partnerId);
         }
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(reportEcpmInfo2Body.secret, "YOUR_SECRET")) {
-            c.encodeStringElement(generatedDescriptor, 2, reportEcpmInfo2Body.secret);
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.secret, "YOUR_SECRET")) {
+            c.encodeStringElement(generatedDescriptor, 2, adRevenueUploadBody.secret);
         }
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(reportEcpmInfo2Body.code, "200")) {
-            c.encodeStringElement(generatedDescriptor, 3, reportEcpmInfo2Body.code);
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.code, "200")) {
+            c.encodeStringElement(generatedDescriptor, 3, adRevenueUploadBody.code);
         }
         // Indices 4 and 5 are longs and index 9 is an int; every other element is a string,
         // matching childSerializers.
-        c.encodeLongElement(generatedDescriptor, 4, reportEcpmInfo2Body.price);
-        c.encodeLongElement(generatedDescriptor, 5, reportEcpmInfo2Body.time);
-        c.encodeStringElement(generatedDescriptor, 6, reportEcpmInfo2Body.country);
-        c.encodeStringElement(generatedDescriptor, 7, reportEcpmInfo2Body.ip);
-        c.encodeStringElement(generatedDescriptor, 8, reportEcpmInfo2Body.userCountry);
+        c.encodeLongElement(generatedDescriptor, 4, adRevenueUploadBody.price);
+        c.encodeLongElement(generatedDescriptor, 5, adRevenueUploadBody.time);
+        c.encodeStringElement(generatedDescriptor, 6, adRevenueUploadBody.country);
+        c.encodeStringElement(generatedDescriptor, 7, adRevenueUploadBody.ip);
+        c.encodeStringElement(generatedDescriptor, 8, adRevenueUploadBody.userCountry);
         // Unlike the other calls, encodeIntElement takes the index first and the descriptor last.
-        c.encodeIntElement(9, reportEcpmInfo2Body.type, generatedDescriptor);
-        c.encodeStringElement(generatedDescriptor, 10, reportEcpmInfo2Body.pluginId);
-        c.encodeStringElement(generatedDescriptor, 11, reportEcpmInfo2Body.packageName);
-        c.encodeStringElement(generatedDescriptor, 12, reportEcpmInfo2Body.version);
+        c.encodeIntElement(9, adRevenueUploadBody.type, generatedDescriptor);
+        c.encodeStringElement(generatedDescriptor, 10, adRevenueUploadBody.pluginId);
+        c.encodeStringElement(generatedDescriptor, 11, adRevenueUploadBody.packageName);
+        c.encodeStringElement(generatedDescriptor, 12, adRevenueUploadBody.version);
         // Same rule as above: encrypt is omitted when it equals its default "7777" and defaults
         // are not encoded.
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(reportEcpmInfo2Body.encrypt, "7777")) {
-            c.encodeStringElement(generatedDescriptor, 13, reportEcpmInfo2Body.encrypt);
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.encrypt, "7777")) {
+            c.encodeStringElement(generatedDescriptor, 13, adRevenueUploadBody.encrypt);
         }
         c.endStructure(generatedDescriptor);
     }
@@ -190,7 +190,7 @@ public final class ReportEcpmInfo2BodySerializer implements GeneratedSerializer 
         c.endStructure(generatedDescriptor);
         // The mask goes to the constructor, which rejects missing required elements; a message
         // with only required elements gives mask 8177.
-        return new ReportEcpmInfo2Body(i2, str, str2, str3, str4, j, j2, str5, str6, str7, i, str8, str9, str10, str11);
+        return new AdRevenueUploadBody(i2, str, str2, str3, str4, j, j2, str5, str6, str7, i, str8, str9, str10, str11);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.model.config;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Returns the shared ReportEcpmInfo2 serializer.
+ * Returns the shared AdRevenueUpload serializer.
  */
-public final class ReportEcpmInfo2Companion {
+public final class AdRevenueUploadCompanion {
     public final KSerializer serializer() {
-        return ReportEcpmInfo2Serializer.INSTANCE;
+        return AdRevenueUploadSerializer.INSTANCE;
     }
 }

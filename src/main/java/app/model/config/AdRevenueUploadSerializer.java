@@ -11,10 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Serializer for ReportEcpmInfo2, whose single field "body" is required.
+ * Serializer for AdRevenueUpload, whose single field "body" is required.
  */
-public final class ReportEcpmInfo2Serializer implements GeneratedSerializer {
-    public static final ReportEcpmInfo2Serializer INSTANCE = new ReportEcpmInfo2Serializer();
+public final class AdRevenueUploadSerializer implements GeneratedSerializer {
+    public static final AdRevenueUploadSerializer INSTANCE = new AdRevenueUploadSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
@@ -25,7 +25,7 @@ public final class ReportEcpmInfo2Serializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ReportEcpmInfo2BodySerializer.instance};
+        return new KSerializer[]{AdRevenueUploadBodySerializer.instance};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ReportEcpmInfo2Serializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, ReportEcpmInfo2BodySerializer.instance, ((ReportEcpmInfo2) value).body);
+        composite.encodeSerializableElement(descriptor, 0, AdRevenueUploadBodySerializer.instance, ((AdRevenueUpload) value).body);
         composite.endStructure(descriptor);
     }
 
@@ -49,15 +49,15 @@ public final class ReportEcpmInfo2Serializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
-        ReportEcpmInfo2Body body = null;
+        AdRevenueUploadBody body = null;
         for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            body = (ReportEcpmInfo2Body) composite.decodeSerializableElement(descriptor, 0, ReportEcpmInfo2BodySerializer.instance, body);
+            body = (AdRevenueUploadBody) composite.decodeSerializableElement(descriptor, 0, AdRevenueUploadBodySerializer.instance, body);
             seen |= 1;
         }
         composite.endStructure(descriptor);
-        return new ReportEcpmInfo2(seen, body);
+        return new AdRevenueUpload(seen, body);
     }
 }

@@ -61,9 +61,8 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
         // Stays 0 if the field never appears, but a missing pska_duration is then rejected by the
         // constructor.
         long pskaDuration = 0;
-        // Despite its name, this is the bitmask of fields read; index n sets bit 1 << n, so
-        // pska_duration sets 256.
-        int unknownFieldException = 0;
+        // The bitmask of fields read; index n sets bit 1 << n, so pska_duration sets 256.
+        int seenMask = 0;
         String pooDate = null;
         String parId = null;
         String pazSecret = null;
@@ -80,39 +79,39 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
                     break;
                 case 0:
                     pooDate = compositeDecoder.w(serialDescriptor, 0);
-                    unknownFieldException |= 1;
+                    seenMask |= 1;
                     break;
                 case 1:
                     parId = compositeDecoder.w(serialDescriptor, 1);
-                    unknownFieldException |= 2;
+                    seenMask |= 2;
                     break;
                 case 2:
                     pazSecret = compositeDecoder.w(serialDescriptor, 2);
-                    unknownFieldException |= 4;
+                    seenMask |= 4;
                     break;
                 case 3:
                     pkCode = compositeDecoder.w(serialDescriptor, 3);
-                    unknownFieldException |= 8;
+                    seenMask |= 8;
                     break;
                 case 4:
                     pkIp = compositeDecoder.w(serialDescriptor, 4);
-                    unknownFieldException |= 16;
+                    seenMask |= 16;
                     break;
                 case 5:
                     poskId = compositeDecoder.w(serialDescriptor, 5);
-                    unknownFieldException |= 32;
+                    seenMask |= 32;
                     break;
                 case 6:
                     praskTime = compositeDecoder.w(serialDescriptor, 6);
-                    unknownFieldException |= 64;
+                    seenMask |= 64;
                     break;
                 case 7:
                     paryskName = compositeDecoder.w(serialDescriptor, 7);
-                    unknownFieldException |= 128;
+                    seenMask |= 128;
                     break;
                 case 8:
                     pskaDuration = compositeDecoder.l(serialDescriptor, 8);
-                    unknownFieldException |= 256;
+                    seenMask |= 256;
                     break;
                 default:
                     // Indices beyond 8 have no field and abort decoding.
@@ -120,7 +119,7 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
             }
         }
         compositeDecoder.i(serialDescriptor);
-        return new ConnectDurationReportBody(unknownFieldException, pooDate, parId, pazSecret, pkCode, pkIp, poskId, praskTime, paryskName, pskaDuration);
+        return new ConnectDurationReportBody(seenMask, pooDate, parId, pazSecret, pkCode, pkIp, poskId, praskTime, paryskName, pskaDuration);
     }
 
     @Override

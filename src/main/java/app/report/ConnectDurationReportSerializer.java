@@ -45,8 +45,8 @@ public final class ConnectDurationReportSerializer implements z_2 {
         W_2 serialDescriptor = descriptor;
         J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
         boolean running = true;
-        // Despite its name, this is the bitmask of fields read; bit 1 is set once "body" appears.
-        int unknownFieldException = 0;
+        // The bitmask of fields read; bit 1 is set once "body" appears.
+        int seenMask = 0;
         ConnectDurationReportBody connectDurationReportBody = null;
 
         while (running) {
@@ -59,12 +59,12 @@ public final class ConnectDurationReportSerializer implements z_2 {
                     throw new UnknownFieldException(index);
                 }
                 connectDurationReportBody = (ConnectDurationReportBody) compositeDecoder.u(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, connectDurationReportBody);
-                unknownFieldException = 1;
+                seenMask = 1;
             }
         }
         compositeDecoder.i(serialDescriptor);
         // A mask of 0 means "body" never appeared, and the constructor refuses it.
-        return new ConnectDurationReport(unknownFieldException, connectDurationReportBody);
+        return new ConnectDurationReport(seenMask, connectDurationReportBody);
     }
 
     @Override

@@ -32,46 +32,46 @@ public final class AdRevenueUploadBody {
     public final String encrypt;
     public final String pluginId;
 
-    public AdRevenueUploadBody(int i2, String str, String str2, String str3, String str4, long j2, long j3, String str5, String str6, String str7, int i3, String str8, String str9, String str10, String str11) {
+    public AdRevenueUploadBody(int seenMask, String eventDate, String partnerId, String secret, String code, long price, long time, String country, String ip, String userCountry, int type, String pluginId, String packageName, String version, String encrypt) {
         // 8177 covers bits 0 and 4–12 (1 + 16 + … + 4096), the required elements; if any is
         // missing, construction fails.
-        if (8177 != (i2 & 8177)) {
-            CompanionSerializer.throwMissingFields(i2, 8177, AdRevenueUploadBodySerializer.descriptor);
+        if (8177 != (seenMask & 8177)) {
+            CompanionSerializer.throwMissingFields(seenMask, 8177, AdRevenueUploadBodySerializer.descriptor);
             throw null;
         }
-        this.eventDate = str;
+        this.eventDate = eventDate;
         // Optional fields whose bit is missing take their defaults.
-        if ((i2 & 2) == 0) {
+        if ((seenMask & 2) == 0) {
             this.partnerId = "YOUR_PARTNER_ID";
         } else {
-            this.partnerId = str2;
+            this.partnerId = partnerId;
         }
-        if ((i2 & 4) == 0) {
+        if ((seenMask & 4) == 0) {
             this.secret = "YOUR_SECRET";
         } else {
-            this.secret = str3;
+            this.secret = secret;
         }
-        if ((i2 & 8) == 0) {
+        if ((seenMask & 8) == 0) {
             this.code = "200";
         } else {
-            this.code = str4;
+            this.code = code;
         }
         // Required values are assigned without a check, because the mask test above guarantees
         // their bits were set.
-        this.price = j2;
-        this.time = j3;
-        this.country = str5;
-        this.ip = str6;
-        this.userCountry = str7;
-        this.type = i3;
-        this.pluginId = str8;
-        this.packageName = str9;
-        this.version = str10;
+        this.price = price;
+        this.time = time;
+        this.country = country;
+        this.ip = ip;
+        this.userCountry = userCountry;
+        this.type = type;
+        this.pluginId = pluginId;
+        this.packageName = packageName;
+        this.version = version;
         // encrypt is optional element 13 (bit 8192) and defaults to "7777".
-        if ((i2 & 8192) == 0) {
+        if ((seenMask & 8192) == 0) {
             this.encrypt = "7777";
         } else {
-            this.encrypt = str11;
+            this.encrypt = encrypt;
         }
     }
 
@@ -150,9 +150,9 @@ public final class AdRevenueUploadBody {
      * Convenience constructor. It fills the four optional fields with the same defaults as
      * deserialization, so serializing without defaults omits them.
      */
-    public AdRevenueUploadBody(String adDate, long price, long costTime, String country, String ip, String paldo_country, int type, String adapterName, String packageName, String version) {
-        // Only paldo_country is null-checked here.
-        Checks.checkNotNullParameter(paldo_country, "paldo_country");
+    public AdRevenueUploadBody(String adDate, long price, long costTime, String country, String ip, String userCountry, int type, String adapterName, String packageName, String version) {
+        // Only userCountry (paldo_country) is null-checked here.
+        Checks.checkNotNullParameter(userCountry, "paldo_country");
         this.eventDate = adDate;
         this.partnerId = "YOUR_PARTNER_ID";
         this.secret = "YOUR_SECRET";
@@ -161,7 +161,7 @@ public final class AdRevenueUploadBody {
         this.time = costTime;
         this.country = country;
         this.ip = ip;
-        this.userCountry = paldo_country;
+        this.userCountry = userCountry;
         this.type = type;
         this.pluginId = adapterName;
         this.packageName = packageName;

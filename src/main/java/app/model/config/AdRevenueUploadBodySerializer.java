@@ -101,96 +101,96 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
         Checks.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(generatedDescriptor);
-        int i = 0;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        String str9 = null;
-        String str10 = null;
-        String str11 = null;
-        long j = 0;
-        long j2 = 0;
-        int i2 = 0;
+        int type = 0;
+        String eventDate = null;
+        String partnerId = null;
+        String secret = null;
+        String code = null;
+        String country = null;
+        String ip = null;
+        String userCountry = null;
+        String pluginId = null;
+        String packageName = null;
+        String version = null;
+        String encrypt = null;
+        long price = 0;
+        long time = 0;
+        int seenMask = 0;
         // Loop flag; it is cleared when the decoder reports the end of the structure.
-        int i3 = 1;
-        // i2 collects one bit per decoded element.
-        while (i3 != 0) {
+        int running = 1;
+        // seenMask collects one bit per decoded element.
+        while (running != 0) {
             // -1 ends the structure; any index outside 0–13 throws UnknownFieldException.
-            int h = c.decodeElementIndex(generatedDescriptor);
-            switch (h) {
+            int index = c.decodeElementIndex(generatedDescriptor);
+            switch (index) {
                 case -1:
-                    i3 = 0;
+                    running = 0;
                     break;
                 case 0:
-                    str = c.decodeStringElement(generatedDescriptor, 0);
+                    eventDate = c.decodeStringElement(generatedDescriptor, 0);
                     // Each element sets bit 1 << index, e.g. index 9 sets 512.
-                    i2 |= 1;
+                    seenMask |= 1;
                     break;
                 case 1:
-                    str2 = c.decodeStringElement(generatedDescriptor, 1);
-                    i2 |= 2;
+                    partnerId = c.decodeStringElement(generatedDescriptor, 1);
+                    seenMask |= 2;
                     break;
                 case 2:
-                    str3 = c.decodeStringElement(generatedDescriptor, 2);
-                    i2 |= 4;
+                    secret = c.decodeStringElement(generatedDescriptor, 2);
+                    seenMask |= 4;
                     break;
                 case 3:
-                    str4 = c.decodeStringElement(generatedDescriptor, 3);
-                    i2 |= 8;
+                    code = c.decodeStringElement(generatedDescriptor, 3);
+                    seenMask |= 8;
                     break;
                 case 4:
-                    j = c.decodeLongElement(generatedDescriptor, 4);
-                    i2 |= 16;
+                    price = c.decodeLongElement(generatedDescriptor, 4);
+                    seenMask |= 16;
                     break;
                 case 5:
-                    j2 = c.decodeLongElement(generatedDescriptor, 5);
-                    i2 |= 32;
+                    time = c.decodeLongElement(generatedDescriptor, 5);
+                    seenMask |= 32;
                     break;
                 case 6:
-                    str5 = c.decodeStringElement(generatedDescriptor, 6);
-                    i2 |= 64;
+                    country = c.decodeStringElement(generatedDescriptor, 6);
+                    seenMask |= 64;
                     break;
                 case 7:
-                    str6 = c.decodeStringElement(generatedDescriptor, 7);
-                    i2 |= 128;
+                    ip = c.decodeStringElement(generatedDescriptor, 7);
+                    seenMask |= 128;
                     break;
                 case 8:
-                    str7 = c.decodeStringElement(generatedDescriptor, 8);
-                    i2 |= 256;
+                    userCountry = c.decodeStringElement(generatedDescriptor, 8);
+                    seenMask |= 256;
                     break;
                 case 9:
-                    i = c.decodeIntElement(generatedDescriptor, 9);
-                    i2 |= 512;
+                    type = c.decodeIntElement(generatedDescriptor, 9);
+                    seenMask |= 512;
                     break;
                 case 10:
-                    str8 = c.decodeStringElement(generatedDescriptor, 10);
-                    i2 |= 1024;
+                    pluginId = c.decodeStringElement(generatedDescriptor, 10);
+                    seenMask |= 1024;
                     break;
                 case 11:
-                    str9 = c.decodeStringElement(generatedDescriptor, 11);
-                    i2 |= 2048;
+                    packageName = c.decodeStringElement(generatedDescriptor, 11);
+                    seenMask |= 2048;
                     break;
                 case 12:
-                    str10 = c.decodeStringElement(generatedDescriptor, 12);
-                    i2 |= 4096;
+                    version = c.decodeStringElement(generatedDescriptor, 12);
+                    seenMask |= 4096;
                     break;
                 case 13:
-                    str11 = c.decodeStringElement(generatedDescriptor, 13);
-                    i2 |= 8192;
+                    encrypt = c.decodeStringElement(generatedDescriptor, 13);
+                    seenMask |= 8192;
                     break;
                 default:
-                    throw new UnknownFieldException(h);
+                    throw new UnknownFieldException(index);
             }
         }
         c.endStructure(generatedDescriptor);
         // The mask goes to the constructor, which rejects missing required elements; a message
         // with only required elements gives mask 8177.
-        return new AdRevenueUploadBody(i2, str, str2, str3, str4, j, j2, str5, str6, str7, i, str8, str9, str10, str11);
+        return new AdRevenueUploadBody(seenMask, eventDate, partnerId, secret, code, price, time, country, ip, userCountry, type, pluginId, packageName, version, encrypt);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class NetworkSecurity implements Parcelable {
   public final String dnsIntegrityCheck;
   public final String systemDnsStatus;
 
-  public NetworkSecurity(String s, String s2, String s3) {
-    Intrinsics.checkNotNullParameter(s, "frequentlyVisitedSites");
-    Intrinsics.checkNotNullParameter(s2, "dNSIntegrityCheck");
-    Intrinsics.checkNotNullParameter(s3, "systemDNSStatus");
-    this.frequentlyVisitedSites = s;
-    this.dnsIntegrityCheck = s2;
-    this.systemDnsStatus = s3;
+  public NetworkSecurity(String frequentlyVisitedSites, String dnsIntegrityCheck, String systemDnsStatus) {
+    Intrinsics.checkNotNullParameter(frequentlyVisitedSites, "frequentlyVisitedSites");
+    Intrinsics.checkNotNullParameter(dnsIntegrityCheck, "dNSIntegrityCheck");
+    Intrinsics.checkNotNullParameter(systemDnsStatus, "systemDNSStatus");
+    this.frequentlyVisitedSites = frequentlyVisitedSites;
+    this.dnsIntegrityCheck = dnsIntegrityCheck;
+    this.systemDnsStatus = systemDnsStatus;
   }
 
   public final int describeContents() {

@@ -32,32 +32,32 @@ public final class ReportEcpmInfo {
     public final int adType;
     public final String countryCode;
 
-    public ReportEcpmInfo(int i2, String str, int i3, long j2, long j3, String str2, String str3, String str4, String str5, int i4, int i5, String str6, String str7, String str8, String str9, String str10) {
+    public ReportEcpmInfo(int seenMask, String code, int seTpe, long price, long time, String dePl, String countryCode, String address, String country, int adType, int seFxd, String aId, String pName, String derType, String version, String enctrypt) {
         // 16383 = 2^14 - 1, meaning bits 0–13; all fourteen required elements must be present.
-        if ((i2 & 16383) != 16383) {
-            CompanionSerializer.throwMissingFields(i2, 16383, ReportEcpmInfoSerializer.descriptor);
+        if ((seenMask & 16383) != 16383) {
+            CompanionSerializer.throwMissingFields(seenMask, 16383, ReportEcpmInfoSerializer.descriptor);
             throw null;
         }
-        this.code = str;
-        this.seTpe = i3;
-        this.price = j2;
-        this.time = j3;
-        this.dePl = str2;
-        this.countryCode = str3;
-        this.address = str4;
-        this.country = str5;
-        this.adType = i4;
-        this.seFxd = i5;
-        this.aId = str6;
-        this.pName = str7;
-        this.derType = str8;
-        this.version = str9;
+        this.code = code;
+        this.seTpe = seTpe;
+        this.price = price;
+        this.time = time;
+        this.dePl = dePl;
+        this.countryCode = countryCode;
+        this.address = address;
+        this.country = country;
+        this.adType = adType;
+        this.seFxd = seFxd;
+        this.aId = aId;
+        this.pName = pName;
+        this.derType = derType;
+        this.version = version;
         // Only the last field is optional.
-        if ((i2 & 16384) == 0) {
+        if ((seenMask & 16384) == 0) {
             // Missing enctrypt defaults to the empty string.
             this.enctrypt = "";
         } else {
-            this.enctrypt = str10;
+            this.enctrypt = enctrypt;
         }
     }
 
@@ -118,9 +118,9 @@ public final class ReportEcpmInfo {
     }
 
     public final int hashCode() {
-        int i2 = this.code.hashCode() * 31;
+        int hash = this.code.hashCode() * 31;
         // Fields are mixed in the same order equals compares them, so equal objects hash equally.
-        int mixString = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(HashMixer.mixLong(HashMixer.mixLong(StringHelpers.hashMix(this.seTpe, i2, 31), this.price, 31), this.time, 31), 31, this.dePl), 31, this.countryCode), 31, this.address), 31, this.country);
+        int mixString = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(HashMixer.mixLong(HashMixer.mixLong(StringHelpers.hashMix(this.seTpe, hash, 31), this.price, 31), this.time, 31), 31, this.dePl), 31, this.countryCode), 31, this.address), 31, this.country);
         int hashMix = StringHelpers.hashMix(this.adType, mixString, 31);
         int mixString2 = StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMixString(StringHelpers.hashMix(this.seFxd, hashMix, 31), 31, this.aId), 31, this.pName), 31, this.derType), 31, this.version);
         return this.enctrypt.hashCode() + mixString2;

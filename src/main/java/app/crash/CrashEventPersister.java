@@ -66,99 +66,97 @@ public final class CrashEventPersister {
     public static String readFile(File file) throws IOException {
         // Collects every chunk before decoding, so UTF-8 characters split across 8 KB reads still
         // decode correctly.
-        byte[] bArr = new byte[8192];
+        byte[] buffer = new byte[8192];
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         FileInputStream fileInputStream = new FileInputStream(file);
         while (true) {
             try {
-                int read = fileInputStream.read(bArr);
+                int read = fileInputStream.read(buffer);
                 if (read > 0) {
-                    byteArrayOutputStream.write(bArr, 0, read);
+                    byteArrayOutputStream.write(buffer, 0, read);
                 } else {
-                    String str = new String(byteArrayOutputStream.toByteArray(), utf8);
+                    String text = new String(byteArrayOutputStream.toByteArray(), utf8);
                     fileInputStream.close();
-                    return str;
+                    return text;
                 }
-            } catch (Throwable th) {
+            } catch (Throwable error) {
                 try {
                     fileInputStream.close();
-                } catch (Throwable th2) {
+                } catch (Throwable closeError) {
                     // A failure in close is attached to the original exception instead of
                     // replacing it.
-                    th.addSuppressed(th2);
+                    error.addSuppressed(closeError);
                 }
-                throw th;
+                throw error;
             }
         }
     }
 
-    public static void writeFile(File file, String str) throws IOException {
+    public static void writeFile(File file, String text) throws IOException {
         // FileOutputStream without append mode overwrites any existing file of the same name.
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new FileOutputStream(file), utf8);
         try {
-            outputStreamWriter.write(str);
+            outputStreamWriter.write(text);
             outputStreamWriter.close();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             try {
                 outputStreamWriter.close();
-            } catch (Throwable th2) {
-                th.addSuppressed(th2);
+            } catch (Throwable closeError) {
+                error.addSuppressed(closeError);
             }
-            throw th;
+            throw error;
         }
     }
 
     public final ArrayList listEventFiles() {
         // Open and closed session files are sorted together; native files are sorted on their own
         // and appended, so they always come last.
-        List fileList = FileStore.toFileList(((File) this.fileStore.openSessionDir).listFiles());
-        ArrayList arrayList = new ArrayList(fileList);
-        List fileList2 = FileStore.toFileList(((File) this.fileStore.closedSessionDir).listFiles());
-        arrayList.addAll(fileList2);
+        List fileList = FileStore.toFileList(this.fileStore.openSessionDir.listFiles());
+        ArrayList files = new ArrayList(fileList);
+        List fileList2 = FileStore.toFileList(this.fileStore.closedSessionDir.listFiles());
+        files.addAll(fileList2);
         ModeComparator comparator = fileComparator;
-        Collections.sort(arrayList, comparator);
-        List fileList3 = FileStore.toFileList(((File) this.fileStore.nativeDir).listFiles());
-        Collections.sort(fileList3, comparator);
-        arrayList.addAll(fileList3);
-        return arrayList;
+        Collections.sort(files, comparator);
+        List nativeFiles = FileStore.toFileList(this.fileStore.nativeDir.listFiles());
+        Collections.sort(nativeFiles, comparator);
+        files.addAll(nativeFiles);
+        return files;
     }
 
     public final NavigableSet listSessionIds() {
         // Session directory names in descending order, so the lexicographically greatest name
         // comes first.
-        return new TreeSet(FileStore.toFileList(((File) this.fileStore.filesDir).list())).descendingSet();
+        return new TreeSet(FileStore.toFileList(this.fileStore.filesDir.list())).descendingSet();
     }
 
-    public final void persistEvent(CrashEvent crashEvent, String str, boolean z) {
-        int i = this.settings.getSettings().sessionData.maxEvents;
-        eventEncoder.getClass();
+    public final void persistEvent(CrashEvent crashEvent, String sessionId, boolean isHighPriority) {
+        int maxEvents = this.settings.getSettings().sessionData.maxEvents;
         String serialized = EventTransform.encoder.encode(crashEvent);
         // Atomic, so concurrent calls on this instance get distinct sequence numbers.
-        int i2 = this.eventCounter.getAndIncrement();
+        int eventNumber = this.eventCounter.getAndIncrement();
         FileStore fileStore = this.fileStore;
         Locale locale = Locale.US;
         // Zero-padding to 10 digits keeps name order equal to numeric order, e.g. 42 gives
-        // "event0000000042"; a trailing "_" is added only when z is true.
-        String concatThree = StringHelpers.concatThree("event", String.format(locale, "%010d", Integer.valueOf(i2)), z ? "_" : "");
+        // "event0000000042"; a trailing "_" marks a high-priority event.
+        String fileName = StringHelpers.concatThree("event", String.format(locale, "%010d", Integer.valueOf(eventNumber)), isHighPriority ? "_" : "");
         try {
-            File eventFile = fileStore.eventFile(str, concatThree);
+            File eventFile = fileStore.eventFile(sessionId, fileName);
             writeFile(eventFile, serialized);
         } catch (IOException e) {
-            Log.w("FirebaseCrashlytics", "Could not persist event for session " + str, e);
+            Log.w("FirebaseCrashlytics", "Could not persist event for session " + sessionId, e);
         }
         // Delete the session's event files beyond the configured limit.
         ModeFileFilter eventFilter = new ModeFileFilter(3);
-        fileStore.getClass();
-        File sessionDir = new File((File) fileStore.filesDir, str);
+        File sessionDir = new File(fileStore.filesDir, sessionId);
         // Created if absent, so the listing reads an existing directory.
         sessionDir.mkdirs();
         List list = FileStore.toFileList(sessionDir.listFiles(eventFilter));
         Collections.sort(list, new ModeComparator(5));
         int size = list.size();
-        // Deletes from the front of the sorted list until at most i files remain; e.g. 18 files
+        // Deletes from the front of the sorted list until at most maxEvents files remain; e.g. 18 files
         // with limit 15 deletes the first 3.
         for (File file : (List<File>) list) {
-            if (size <= i) {
+            if (size <= maxEvents) {
                 break;
             }
             FileStore.deleteFile(file);

@@ -5,12 +5,12 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import app.clicks.ClickLimiter
 import app.prefs.DeviceInfoLogger
 
-internal class ClickCounter(private val state: ClickLimiter) {
+internal class ClickCounter(private val limiter: ClickLimiter) {
     suspend operator fun invoke() {
-        state.count++
-        val key = "ClickNadLimit_${state.adUnitId}"
+        limiter.count++
+        val key = "ClickNadLimit_${limiter.adUnitId}"
         // Snapshot the count before editing so the write stores the value incremented here.
-        val count = state.count
+        val count = limiter.count
         DeviceInfoLogger.dataStore.edit {
             it[intPreferencesKey(key)] = count
         }

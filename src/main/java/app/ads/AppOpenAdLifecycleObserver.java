@@ -96,7 +96,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                                 // Started from the application context, so FLAG_ACTIVITY_NEW_TASK
                                 // is required; the second flag stops a new splash being stacked on
                                 // one already on top.
-                                context.startActivity(new Intent(activity, (Class<?>) SplashAct.class).putExtra("type", true).addFlags(268435456).addFlags(536870912));
+                                context.startActivity(new Intent(activity, (Class<?>) SplashAct.class).putExtra("type", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP));
                                 // Set only after startActivity returns; a throw leaves it false,
                                 // so the next foreground start tries again.
                                 this.splashShown = true;

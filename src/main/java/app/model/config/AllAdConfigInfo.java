@@ -15,7 +15,7 @@ import java.util.Map;
  */
 @G6.d_2
 public final class AllAdConfigInfo {
-    private static final long DEFAULT_interAdTimeOutMillis = 5000;
+    public static final long DEFAULT_interAdTimeOutMillis = 5000;
     public static final long DEFAULT_nativeAdRefreshDelayDuration = 6000;
     public static final AllAdConfigInfoCompanion Companion = new AllAdConfigInfoCompanion();
     public static final long DEFAULT_appOpenAdTimeOutMillis = 10000;

@@ -138,15 +138,15 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         AllAdConfigInfoCompanion companion = AllAdConfigInfo.Companion;
         boolean forceAppOpenTimeOut = composite.z(desc);
         long appOpenAdTimeOut = info.appOpenAdTimeOutMillis;
-        // Each literal compared below must match the corresponding default in AllAdConfigInfo
-        // (10000, 5000, 0, true, 6000, an empty map, null). If they drift apart, decoding would
+        // Each value compared below must match the corresponding default in AllAdConfigInfo
+        // (its DEFAULT_ constants, 0, true, an empty map, null). If they drift apart, decoding would
         // restore a different value than was skipped.
-        if (forceAppOpenTimeOut || appOpenAdTimeOut != 10000) {
+        if (forceAppOpenTimeOut || appOpenAdTimeOut != AllAdConfigInfo.DEFAULT_appOpenAdTimeOutMillis) {
             composite.o(desc, 0, appOpenAdTimeOut);
         }
         boolean forceInterTimeOut = composite.z(desc);
         long interAdTimeOut = info.interAdTimeOutMillis;
-        if (forceInterTimeOut || interAdTimeOut != 5000) {
+        if (forceInterTimeOut || interAdTimeOut != AllAdConfigInfo.DEFAULT_interAdTimeOutMillis) {
             composite.o(desc, 1, interAdTimeOut);
         }
         boolean forceMaxClicks = composite.z(desc);
@@ -162,7 +162,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         }
         boolean forceRefreshDelay = composite.z(desc);
         long refreshDelay = info.nativeAdRefreshDelayDuration;
-        if (forceRefreshDelay || refreshDelay != 6000) {
+        if (forceRefreshDelay || refreshDelay != AllAdConfigInfo.DEFAULT_nativeAdRefreshDelayDuration) {
             composite.o(desc, 4, refreshDelay);
         }
         G6.a_2[] serializers = AllAdConfigInfo.childSerializers;

@@ -37,9 +37,9 @@ public final class AdConfigLambda extends Lambda implements Function0 {
             // Any index above 2 builds the native loader, sharing AdManager's click limiter so
             // limits count across loaders.
             default: {
-                ClickLimiter clickLimiter = AdManager.adConfig;
+                ClickLimiter clickLimiter = AdManager.nativeAdClickLimiter;
                 NativeAdLoader nativeAdLoader = new NativeAdLoader(config);
-                nativeAdLoader.nativeAdClickCons = clickLimiter;
+                nativeAdLoader.clickLimiter = clickLimiter;
                 AdManager.nativeAdLoader = nativeAdLoader;
                 return unit;
             }

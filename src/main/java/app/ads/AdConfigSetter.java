@@ -45,8 +45,8 @@ public final class AdConfigSetter extends Lambda implements Function1 {
                 // Only native loaders carry a click limiter, so others get just the config.
                 if (preloader instanceof NativeAdLoader) {
                     NativeAdLoader nativeAd = (NativeAdLoader) preloader;
-                    ClickLimiter clickLimiter = AdManager.adConfig;
-                    nativeAd.nativeAdClickCons = clickLimiter;
+                    ClickLimiter clickLimiter = AdManager.nativeAdClickLimiter;
+                    nativeAd.clickLimiter = clickLimiter;
                 }
                 return Unit.INSTANCE;
             }

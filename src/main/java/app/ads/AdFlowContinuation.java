@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AdFlowContinuation extends ContinuationImpl {
     public AppConfig config;
-    public ClickLimiter nativeAdClickCons;
+    public ClickLimiter clickLimiter;
     public Object result;
     public int state;
     public final AdManager owner;

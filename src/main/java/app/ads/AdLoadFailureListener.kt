@@ -24,7 +24,7 @@ class AdLoadFailureListener(
 
     override fun onAdClicked() {
         super.onAdClicked()
-        val limiter = loader.nativeAdClickCons
+        val limiter = loader.clickLimiter
         AdPreloader.scope.launch { ClickCounter(limiter).invoke() }
     }
 }

@@ -17,9 +17,9 @@ object AdManager {
     @JvmField var splashAppOpenAdLoader: AdPreloader? = null
     @JvmField var interstitialAdLoader: AdPreloader? = null
     @JvmField var nativeAdLoader: AdPreloader? = null
-    val configMap: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
+    val adSpaceEnabled: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
     @JvmField val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
-    @JvmField var adConfig: ClickLimiter = ClickLimiter.EMPTY
+    @JvmField var nativeAdClickLimiter: ClickLimiter = ClickLimiter.EMPTY
     @JvmField var allConfig: AllAdConfigInfo = AppConfig.DEFAULT.adConfig
 
     /**
@@ -50,12 +50,12 @@ object AdManager {
     suspend fun applyAdConfig(settings: AppConfig) {
         // Placement flags are replaced as a whole, so a placement missing from the new rules is
         // treated as enabled again.
-        configMap.clear()
+        adSpaceEnabled.clear()
         allConfig = settings.adConfig
         @Suppress("UNCHECKED_CAST")
-        configMap.putAll(settings.adConfig.adSpaceConfig as Map<String, Boolean>)
+        adSpaceEnabled.putAll(settings.adConfig.adSpaceConfig as Map<String, Boolean>)
         // A count of zero or less falls back to the empty default state.
-        adConfig = if (0 < settings.adConfig.nativeAdMaxClickTimesCons) {
+        nativeAdClickLimiter = if (0 < settings.adConfig.nativeAdMaxClickTimesCons) {
             ClickLimiter(settings.adConfig.nativeAdMaxClickTimesCons).apply { load() }
         } else {
             ClickLimiter.EMPTY
@@ -95,24 +95,24 @@ object AdManager {
     }
 
     /**
-     * Prefers the first loader with a cached ad, in the order l1, l2, l3; if none is cached,
-     * returns the first non-null one.
+     * Prefers the first loader with a cached ad, in the order first, second, third; if none is
+     * cached, returns the first non-null one.
      */
     fun pickAvailableLoader(
-        l1: AdPreloader?,
-        l2: AdPreloader?,
-        l3: AdPreloader?,
+        first: AdPreloader?,
+        second: AdPreloader?,
+        third: AdPreloader?,
     ): AdPreloader? {
-        if (l1 != null && l1.isCached) return l1
-        if (l2 != null && l2.isCached) return l2
-        if (l3 != null && l3.isCached) return l3
-        return l1 ?: (l2 ?: l3)
+        if (first != null && first.isCached) return first
+        if (second != null && second.isCached) return second
+        if (third != null && third.isCached) return third
+        return first ?: (second ?: third)
     }
 
     /**
      * Calls preload on every loader that exists.
      */
-    fun destroyAds() {
+    fun preloadAds() {
         listOf(
             appOpenAdLoader,
             splashAppOpenAdLoader,
@@ -151,11 +151,11 @@ object AdManager {
     suspend fun awaitLoadedAd(loader: AdPreloader?, placement: String): AdResult {
         // Throws when there is no loader, the loader is disabled, or the placement is switched
         // off; placements absent from the map count as enabled.
-        if (loader == null || !loader.config.enable || !configMap.getOrDefault(placement, true)) throw Exception("Pvp. ad loader can't be null")
+        if (loader == null || !loader.config.enable || !adSpaceEnabled.getOrDefault(placement, true)) throw Exception("Pvp. ad loader can't be null")
         // Preloading runs both before and after taking the cached ad.
-        destroyAds()
+        preloadAds()
         val result = AdPreloader.getCachedAd(loader)
-        destroyAds()
+        preloadAds()
         return result
     }
 }

@@ -42,7 +42,7 @@ public final class DelayedAdRequest extends SuspendLambda implements Function2<O
         } else {
             ResultKt.throwOnFailure(obj);
         }
-        AdManager.INSTANCE.destroyAds();
+        AdManager.INSTANCE.preloadAds();
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class NativeAdLoader extends AdPreloader {
     /**
      * Must be set before loadAd is called, otherwise the limit check throws NullPointerException.
      */
-    public ClickLimiter nativeAdClickCons;
+    public ClickLimiter clickLimiter;
 
     @Override
     public Object loadAd(Context context, AdLoadRequest adLoadRequest, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class NativeAdLoader extends AdPreloader {
         // suspending and no request is made.
         if (!this.config.enable) {
             cancellableContinuation.resumeWith(ResultKt.createFailure(new Exception("Pvp. native ad not enable")));
-        } else if (this.nativeAdClickCons.isOverLimit()) {
+        } else if (this.clickLimiter.isOverLimit()) {
             cancellableContinuation.resumeWith(ResultKt.createFailure(new Exception("Pvp. native click times over limit")));
         } else {
             EventLogger.logEvent(null, "NativeAdLoad");

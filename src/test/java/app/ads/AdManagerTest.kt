@@ -88,7 +88,7 @@ class AdManagerTest {
         onMain { AdManager.setupAdsWithConfig(timeout) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // The new loader has no ad; its load answers on a later turn of the looper.
-        AdManager.destroyAds()
+        AdManager.preloadAds()
         var closed = 0
         ActivityUtils.showInterAd(activity, "ConnectInter", null, { closed++ }, 0)
         // The follow-up ran before the load answered, and the ad that comes later is not shown.

@@ -20,7 +20,7 @@ public final class ShowInterstitialAd extends SuspendLambda implements Function2
     public final String placement;
     public final Function0 onAttempt;
     public final ComponentActivity activity;
-    public final Function0 onResult;
+    public final Function0 onDismissed;
     public final boolean showLoading;
     public final Function0 onShown;
     public final Function0 onFailure;
@@ -30,12 +30,12 @@ public final class ShowInterstitialAd extends SuspendLambda implements Function2
     public Object scope;
     public int label;
 
-    public ShowInterstitialAd(String placement, Function0 onAttempt, ComponentActivity activity, Function0 onResult, boolean showLoading, Function0 onShown, Function0 onFailure, Function1 onError, boolean finishOnFailure, Function1 onNoFill, Continuation continuation) {
+    public ShowInterstitialAd(String placement, Function0 onAttempt, ComponentActivity activity, Function0 onDismissed, boolean showLoading, Function0 onShown, Function0 onFailure, Function1 onError, boolean finishOnFailure, Function1 onNoFill, Continuation continuation) {
         super(2, continuation);
         this.placement = placement;
         this.onAttempt = onAttempt;
         this.activity = activity;
-        this.onResult = onResult;
+        this.onDismissed = onDismissed;
         this.showLoading = showLoading;
         this.onShown = onShown;
         this.onFailure = onFailure;
@@ -46,7 +46,7 @@ public final class ShowInterstitialAd extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ShowInterstitialAd show = new ShowInterstitialAd(placement, onAttempt, activity, onResult, showLoading, onShown, onFailure, onError, finishOnFailure, onNoFill, continuation);
+        ShowInterstitialAd show = new ShowInterstitialAd(placement, onAttempt, activity, onDismissed, showLoading, onShown, onFailure, onError, finishOnFailure, onNoFill, continuation);
         show.scope = obj;
         return show;
     }
@@ -62,7 +62,7 @@ public final class ShowInterstitialAd extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            if (ShowInterstitialAdKt.ShowInterstitialAd((CoroutineScope) this.scope, placement, onAttempt, activity, onResult, showLoading, onShown, onFailure, onError, finishOnFailure, onNoFill, this) == suspended) {
+            if (ShowInterstitialAdKt.ShowInterstitialAd((CoroutineScope) this.scope, placement, onAttempt, activity, onDismissed, showLoading, onShown, onFailure, onError, finishOnFailure, onNoFill, this) == suspended) {
                 return suspended;
             }
         }

@@ -18,19 +18,19 @@ suspend fun CoroutineScope.ShowInterstitialAd(
     placement: String,
     onAttempt: Function0<kotlin.Unit>,
     activity: ComponentActivity,
-    onResult: Function0<kotlin.Unit>,
-    avoidGms: Boolean,
-    onLoadSuccess: Function0<kotlin.Unit>,
-    onLoadFailure: Function0<kotlin.Unit>,
+    onDismissed: Function0<kotlin.Unit>,
+    showLoading: Boolean,
+    onShown: Function0<kotlin.Unit>,
+    onFailure: Function0<kotlin.Unit>,
     onError: Function1<String, kotlin.Unit>,
-    dismissFlag: Boolean,
+    finishOnFailure: Boolean,
     onNoFill: Function1<String, kotlin.Unit>,
 ) {
     EventLogger.logEvent(null, "InterstitialAdStartShow")
     // The cast throws if the chosen loader returns something other than an interstitial ad.
     val adObject = AdManager.showAdOrFallback(
         placement,
-        FallbackAction(avoidGms, activity, 1),
+        FallbackAction(showLoading, activity, 1),
     ) as InterstitialAd
     // Fetching succeeded, so the named timer job in this scope is cancelled.
     LaunchHelper.cancelNamed(this, "showInterstitialAdTaskTimer")
@@ -39,14 +39,13 @@ suspend fun CoroutineScope.ShowInterstitialAd(
     val lifecycle = activity.lifecycle
     val callback = AdDisplayCallback(
         lifecycle,
-        ShownHandler(onLoadSuccess, 4),
-        onResult,
-        FailureHandler(activity, onLoadFailure, onError, dismissFlag),
-        TimeoutHandler(onNoFill, onError, 1),
+        ShownHandler(onShown, 4),
+        onDismissed,
+        FailureHandler(activity, onFailure, onError, finishOnFailure),
+        InterstitialClickHandler(onNoFill, onError, 1),
     )
-    val lifecycle2 = activity.lifecycle
     // The ad is only shown once the activity has reached the resumed state
-    lifecycle2.withResumed {
+    lifecycle.withResumed {
         adObject.setFullScreenContentCallback(callback)
         adObject.show(activity)
     }

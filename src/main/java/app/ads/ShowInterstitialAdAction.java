@@ -7,37 +7,34 @@ import w6.e0_2;
 
 public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
     public Object scope;
-    public final l6.c_2 $onAdReady;
-    public final l6.c_2 $onClosed;
-    public final l6.a_2 $onDismissed;
-    public final l6.a_2 $onFailed;
-    public final l6.a_2 $onLoaded;
-    public final l6.a_2 $onShown;
-    public final String $taskName;
-    public final ComponentActivity $this_showInterstitialAd;
-    public final boolean isEnabled;
-    public final boolean isPreloaded;
+    public final l6.c_2 onError;
+    public final l6.c_2 onNoFill;
+    public final l6.a_2 onFailure;
+    public final l6.a_2 onShown;
+    public final l6.a_2 onAttempt;
+    public final l6.a_2 onDismissed;
+    public final String placement;
+    public final ComponentActivity activity;
+    public final boolean showLoading;
+    public final boolean finishOnFailure;
 
-    public ShowInterstitialAdAction(String taskName, l6.a_2 onLoaded, ComponentActivity activity, l6.a_2 onShown, boolean enabled, l6.a_2 onFailed, l6.a_2 onDismissed, l6.c_2 onAdReady, boolean preloaded, l6.c_2 onClosed, c6.e_2 completion) {
+    public ShowInterstitialAdAction(String placement, l6.a_2 onAttempt, ComponentActivity activity, l6.a_2 onDismissed, boolean showLoading, l6.a_2 onShown, l6.a_2 onFailure, l6.c_2 onError, boolean finishOnFailure, l6.c_2 onNoFill, c6.e_2 completion) {
         super(2, completion);
-        this.$taskName = taskName;
-        this.$onLoaded = onLoaded;
-        this.$this_showInterstitialAd = activity;
-        this.$onShown = onShown;
-        this.isEnabled = enabled;
-        this.$onFailed = onFailed;
-        this.$onDismissed = onDismissed;
-        this.$onAdReady = onAdReady;
-        this.isPreloaded = preloaded;
-        this.$onClosed = onClosed;
+        this.placement = placement;
+        this.onAttempt = onAttempt;
+        this.activity = activity;
+        this.onDismissed = onDismissed;
+        this.showLoading = showLoading;
+        this.onShown = onShown;
+        this.onFailure = onFailure;
+        this.onError = onError;
+        this.finishOnFailure = finishOnFailure;
+        this.onNoFill = onNoFill;
     }
 
     @Override
     public final c6.e_2 create(Object obj, c6.e_2 completion) {
-        l6.c_2 onAdReady = this.$onAdReady;
-        boolean preloaded = this.isPreloaded;
-        l6.c_2 onClosed = this.$onClosed;
-        ShowInterstitialAdAction showInterstitialAdAction = new ShowInterstitialAdAction(this.$taskName, this.$onLoaded, this.$this_showInterstitialAd, this.$onShown, this.isEnabled, this.$onFailed, this.$onDismissed, onAdReady, preloaded, onClosed, completion);
+        ShowInterstitialAdAction showInterstitialAdAction = new ShowInterstitialAdAction(this.placement, this.onAttempt, this.activity, this.onDismissed, this.showLoading, this.onShown, this.onFailure, this.onError, this.finishOnFailure, this.onNoFill, completion);
         showInterstitialAdAction.scope = obj;
         return showInterstitialAdAction;
     }
@@ -49,17 +46,15 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The ad display runs as a named child job in the caller's scope, so it can be looked up
         // or cancelled by that name.
-        e0_2 job = LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTask", null, new ShowInterstitialAd(this.$taskName, this.$onLoaded, this.$this_showInterstitialAd, this.$onShown, this.isEnabled, this.$onFailed, this.$onDismissed, this.$onAdReady, this.isPreloaded, this.$onClosed, null), 6);
-        l6.c_2 onAdReady = this.$onAdReady;
+        e0_2 job = LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTask", null, new ShowInterstitialAd(this.placement, this.onAttempt, this.activity, this.onDismissed, this.showLoading, this.onShown, this.onFailure, this.onError, this.finishOnFailure, this.onNoFill, null), 6);
         m6.j_2.e(job, "<this>");
-        // onAdReady is passed to a completion handler on the launched job, so it runs after
-        // showing finishes, fails or is cancelled.
-        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(10, coroutineScope, onAdReady)));
+        // onError is passed to a completion handler on the launched job, so a show that fails or
+        // is cancelled hands it its message.
+        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(10, coroutineScope, this.onError)));
         // A second named job is started alongside the show job; it is not tied to the show job's
         // completion.
         LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTaskTimer", null, new InterstitialTimeoutWatcher(2, null), 6);

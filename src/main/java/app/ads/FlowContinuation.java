@@ -3,11 +3,11 @@ package app.ads;
 public final class FlowContinuation extends e6.c_2 {
     public int label;
     public Object result;
-    public final flow.IndexedCollector this$0;
+    public final flow.IndexedCollector owner;
 
     public FlowContinuation(flow.IndexedCollector collector, c6.e_2 completion) {
         super(completion);
-        this.this$0 = collector;
+        this.owner = collector;
     }
 
     @Override
@@ -15,6 +15,6 @@ public final class FlowContinuation extends e6.c_2 {
         this.result = obj;
         // The high bit marks this as a resumed call so the collector continues where it left off.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emitIfPassed(null, this);
+        return this.owner.emitIfPassed(null, this);
     }
 }

@@ -2,63 +2,63 @@ package app.ads;
 
 public final class IndexedFlow implements z6.g_2 {
     public final int variant;
-    public final z6.g_2 $upstream;
+    public final z6.g_2 upstream;
 
     public IndexedFlow(z6.g_2 upstream, int variant) {
         this.variant = variant;
-        this.$upstream = upstream;
+        this.upstream = upstream;
     }
 
     @Override
     public final Object B(z6.h_2 collector, c6.e_2 completion) {
-        Object objB;
+        Object result;
         // Each variant wraps the collector in an IndexedCollector of the next index (variant 0 uses 1); any
         // value above 5 falls through to index 7.
         switch (this.variant) {
             case 0:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 1), completion);
+                result = this.upstream.B(new flow.IndexedCollector(collector, 1), completion);
                 // Suspension is passed through unchanged; any other completed result becomes Unit.
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
             case 1:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 2), completion);
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                result = this.upstream.B(new flow.IndexedCollector(collector, 2), completion);
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
             case 2:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 3), completion);
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                result = this.upstream.B(new flow.IndexedCollector(collector, 3), completion);
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
             case 3:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 4), completion);
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                result = this.upstream.B(new flow.IndexedCollector(collector, 4), completion);
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
             case 4:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 5), completion);
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                result = this.upstream.B(new flow.IndexedCollector(collector, 5), completion);
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
             case 5:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 6), completion);
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                result = this.upstream.B(new flow.IndexedCollector(collector, 6), completion);
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
             default:
-                objB = this.$upstream.B(new flow.IndexedCollector(collector, 7), completion);
-                if (objB != d6.a_2.COROUTINE_SUSPENDED) {
-                    objB = Y5.x_2.a;
+                result = this.upstream.B(new flow.IndexedCollector(collector, 7), completion);
+                if (result != d6.a_2.COROUTINE_SUSPENDED) {
+                    result = Y5.x_2.a;
                 }
                 break;
         }
-        return objB;
+        return result;
     }
 }

@@ -6,24 +6,24 @@ import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
 public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
-    public final c0_2 $adConfig;
-    public final NativeAdContainer $adHolder;
-    public final S.W_2 $adState;
-    public final String $placement;
-    public final w6.C_2 $this_loadNativeAd;
+    public final c0_2 loadedAt;
+    public final NativeAdContainer adHolder;
+    public final S.W_2 adState;
+    public final String placement;
+    public final w6.C_2 scope;
 
-    public LoadNativeAdAction(B6.e_2 scope, String placement, NativeAdContainer nativeAdContainer, c0_2 adConfig, S.W_2 adState, c6.e_2 completion) {
+    public LoadNativeAdAction(B6.e_2 scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, c6.e_2 completion) {
         super(2, completion);
-        this.$this_loadNativeAd = scope;
-        this.$placement = placement;
-        this.$adHolder = nativeAdContainer;
-        this.$adConfig = adConfig;
-        this.$adState = adState;
+        this.scope = scope;
+        this.placement = placement;
+        this.adHolder = nativeAdContainer;
+        this.loadedAt = loadedAt;
+        this.adState = adState;
     }
 
     @Override
     public final c6.e_2 create(Object obj, c6.e_2 completion) {
-        return new LoadNativeAdAction((B6.e_2) this.$this_loadNativeAd, this.$placement, this.$adHolder, this.$adConfig, this.$adState, completion);
+        return new LoadNativeAdAction((B6.e_2) this.scope, this.placement, this.adHolder, this.loadedAt, this.adState, completion);
     }
 
     @Override
@@ -34,22 +34,19 @@ public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(obj);
-        w6.C_2 coroutineScope = this.$this_loadNativeAd;
+        w6.C_2 coroutineScope = this.scope;
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same
         // "loadNativeAd_" name to cancel this job on pause.
         String taskName = R1.a_2.e(coroutineScope.hashCode(), "loadNativeAd_");
         D6.d_2 dispatcher = w6.L_2.a;
         x6.d_2 launchDispatcher = B6.n_2.a;
         // Runs on the B6.n_2 dispatcher rather than the w6.L_2 one read above.
-        e0_2 job = LaunchHelper.launchNamed(coroutineScope, taskName, launchDispatcher, new NativeAdBinder(this.$placement, this.$adHolder, this.$adConfig, this.$adState, null), 4);
-        NativeAdContainer nativeAdContainer = this.$adHolder;
-        S.W_2 adState = this.$adState;
+        e0_2 job = LaunchHelper.launchNamed(coroutineScope, taskName, launchDispatcher, new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
         m6.j_2.e(job, "<this>");
         // Once the load job ends for any reason, the holder and ad state go to a completion
         // handler.
-        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, nativeAdContainer, adState)));
+        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, this.adHolder, this.adState)));
         return Y5.x_2.a;
     }
 }

@@ -1,14 +1,14 @@
 package app.ads;
 
 public final class LoaderContinuation extends e6.c_2 {
-    public AdPreloader L$0;
+    public AdPreloader loader;
     public int label;
     public Object result;
-    public final AdPreloader this$0;
+    public final AdPreloader owner;
 
     public LoaderContinuation(AdPreloader adPreloader, c6.e_2 completion) {
         super(completion);
-        this.this$0 = adPreloader;
+        this.owner = adPreloader;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class LoaderContinuation extends e6.c_2 {
         // The high bit marks the resumed call, letting getCachedAd reuse this continuation instead
         // of starting a new one.
         this.label |= Integer.MIN_VALUE;
-        return AdPreloader.getCachedAd(this.this$0, this);
+        return AdPreloader.getCachedAd(this.owner, this);
     }
 }

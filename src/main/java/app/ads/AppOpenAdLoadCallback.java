@@ -8,15 +8,15 @@ import app.revenue.AdPaidEventListener;
 import app.ui.animation.AdLoadRequest;
 
 public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-    public final AdLoadRequest $adSpec;
-    public final w6.j_2 $continuation;
-    public final long $startTimeMillis;
+    public final AdLoadRequest adSpec;
+    public final w6.j_2 continuation;
+    public final long startTimeMillis;
 
     public AppOpenAdLoadCallback(AdLoadRequest adSpec, w6.k continuation, long startTimeMillis) {
         super();
-        this.$adSpec = adSpec;
-        this.$continuation = continuation;
-        this.$startTimeMillis = startTimeMillis;
+        this.adSpec = adSpec;
+        this.continuation = continuation;
+        this.startTimeMillis = startTimeMillis;
     }
 
     @Override
@@ -25,22 +25,19 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         super.onAdFailedToLoad(loadAdError);
         // The continuation is resumed before logging, so the waiting loader gets the failure even
         // if logging throws.
-        this.$continuation.resumeWith(a.a_2.g(new Exception(loadAdError.getMessage())));
-        kotlin.Lazy holder = EventLogger.analytics;
+        this.continuation.resumeWith(a.a_2.g(new Exception(loadAdError.getMessage())));
         EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("msg", loadAdError.getMessage())}), "loadAppOpenAdFailed");
     }
 
     @Override
-    public final void onAdLoaded(AppOpenAd obj) {
-        AppOpenAd appOpenAd = (AppOpenAd) obj;
+    public final void onAdLoaded(AppOpenAd appOpenAd) {
         m6.j_2.e(appOpenAd, "appOpenAd");
         super.onAdLoaded(appOpenAd);
         // The paid-event listener is set before handing the ad out, so revenue from the first
         // impression is not missed.
-        appOpenAd.setOnPaidEventListener(new AdPaidEventListener(this.$adSpec));
-        this.$continuation.resumeWith(appOpenAd);
-        kotlin.Lazy holder = EventLogger.analytics;
+        appOpenAd.setOnPaidEventListener(new AdPaidEventListener(this.adSpec));
+        this.continuation.resumeWith(appOpenAd);
         // Load time is reported in whole seconds, truncated; 2999 ms logs as 2.
-        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - this.$startTimeMillis) / 1000))}), "AppOpenAdLoadTime");
+        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - this.startTimeMillis) / 1000))}), "AppOpenAdLoadTime");
     }
 }

@@ -20,15 +20,13 @@ public final class AppOpenAdLoader extends AdPreloader {
         if (!this.config.enable) {
             continuation.resumeWith(a.a_2.g(new Exception("Pvp. app open ad not enable")));
         } else {
-            kotlin.Lazy holder = EventLogger.analytics;
             EventLogger.logEvent(null, "AppOpenAdLoad");
             long startTimeMillis = System.currentTimeMillis();
             // The callback resumes the continuation with either the AppOpenAd or an exception from
             // the load error.
             AppOpenAd.load(context, (String) adSpec.adUnitId, new AdRequest.Builder().setHttpTimeoutMillis(30000).build(), new AppOpenAdLoadCallback(adSpec, continuation, startTimeMillis));
         }
-        Object result = continuation.p();
-        return result;
+        return continuation.p();
     }
 
     public AppOpenAdLoader(AdConfigInfo adConfigInfo) {

@@ -31,14 +31,13 @@ public final class InterstitialAdLoader extends AdPreloader {
         long currentTimeMillis = System.currentTimeMillis();
 
         // Caps the network request at 30000 ms, that is 30 seconds.
-        AdRequest build = new AdRequest.Builder().setHttpTimeoutMillis(30000).build();
+        AdRequest adRequest = new AdRequest.Builder().setHttpTimeoutMillis(30000).build();
         InterstitialLoadCallback callback = new InterstitialLoadCallback(adLoadRequest, cancellableContinuation, currentTimeMillis);
         // The ad unit id is cast to String; a non-string value throws ClassCastException here.
         String str = (String) adLoadRequest.adUnitId;
-        InterstitialAd.load(context, str, build, callback);
+        InterstitialAd.load(context, str, adRequest, callback);
 
         // Returns the suspended marker unless the callback already resumed synchronously.
-        Object result = cancellableContinuation.getResult();
-        return result;
+        return cancellableContinuation.getResult();
     }
 }

@@ -44,8 +44,8 @@ public final class NativeAdLoader extends AdPreloader {
 
             builder.forNativeAd(new NativeAdLoadListener(adLoadRequest, cancellableContinuation, currentTimeMillis));
             // Native video starts with sound on.
-            NativeAdOptions build2 = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(false).build()).build();
-            builder.withNativeAdOptions(build2);
+            NativeAdOptions nativeAdOptions = new NativeAdOptions.Builder().setVideoOptions(new VideoOptions.Builder().setStartMuted(false).build()).build();
+            builder.withNativeAdOptions(nativeAdOptions);
 
             // Failures resume the same continuation, so success and failure listeners share one
             // resumption.
@@ -54,8 +54,7 @@ public final class NativeAdLoader extends AdPreloader {
             // Same 30 second HTTP timeout as interstitial loads.
             adLoader.loadAd(new AdRequest.Builder().setHttpTimeoutMillis(30000).build());
         }
-        Object result = cancellableContinuation.getResult();
-        return result;
+        return cancellableContinuation.getResult();
     }
 
     public NativeAdLoader(AdConfigInfo adConfigInfo) {

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class AdClickLambda extends Lambda implements Function0 {
     public static final AdClickLambda CASE_ZERO = new AdClickLambda(0, 0);
     public static final AdClickLambda CASE_ONE = new AdClickLambda(0, 1);
-    public static final AdClickLambda CASE_TWO = new AdClickLambda(0, 2);
+    public static final AdClickLambda LOG_APP_OPEN_AD_CLICK = new AdClickLambda(0, 2);
     public static final AdClickLambda CASE_THREE = new AdClickLambda(0, 3);
     public static final AdClickLambda CASE_FOUR = new AdClickLambda(0, 4);
     public static final AdClickLambda CASE_FIVE = new AdClickLambda(0, 5);
-    public static final AdClickLambda CASE_SIX = new AdClickLambda(0, 6);
+    public static final AdClickLambda NEW_LIFECYCLE_OBSERVER = new AdClickLambda(0, 6);
     public final int index;
 
     public AdClickLambda(int arity, int index) {

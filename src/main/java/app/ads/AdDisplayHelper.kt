@@ -24,7 +24,7 @@ object AdDisplayHelper {
             { onShown?.let { activity.lifecycleScope.launch { it() } } },
             onClosed,
             { onClosed() },
-            AdClickLambda.CASE_TWO as Function0<Unit>,
+            AdClickLambda.LOG_APP_OPEN_AD_CLICK as Function0<Unit>,
         )
         AdActionLambda(ad, callback, activity, { _: Any? -> onClosed() }, 0).invoke()
     }

@@ -21,9 +21,9 @@ import app.model.config.AllAdConfigInfo;
 
 public final class AppOpenAdLifecycleObserver implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.d_2 {
     /**
-     * Created lazily on first access.
+     * The app's one observer, created lazily on first access.
      */
-    public static final Y5.m_2 logger = Z2.f_2.z(AdClickLambda.CASE_SIX);
+    public static final Y5.m_2 sharedInstance = Z2.f_2.z(AdClickLambda.NEW_LIFECYCLE_OBSERVER);
     public Application application;
     public WeakReference currentActivity;
     public boolean started;
@@ -70,7 +70,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                     // "appOpenAd", and cached; when none exists it stays null and the search
                     // repeats on each start.
                     if (allAdConfigInfo.appOpenAdConfig == null) {
-                        Iterable iterable = (Iterable) allAdConfigInfo.ads;
+                        Iterable iterable = allAdConfigInfo.ads;
                         Object next = null;
                         Iterator it = iterable.iterator();
                         while (true) {
@@ -115,7 +115,6 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                         Map.Entry entry = (Map.Entry) iterator.next();
                         String key = (String) entry.getKey();
                         long startedAt = ((Number) entry.getValue()).longValue();
-                        kotlin.Lazy holder = EventLogger.analytics;
                         // Reports elapsed seconds, truncated, since recordEvent, under the event's
                         // own name.
                         EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - startedAt) / 1000))}), key);

@@ -23,7 +23,7 @@ public final class ReportInterAdAction extends m6.k implements l6.a_2 {
                 {
                     kotlin.Lazy tracker = app.remoteconfig.EventLogger.analytics;
                     app.remoteconfig.EventLogger.logEvent(null, "ClkConReportInterstitialAd");
-                    Y5.m_2 logger = app.ads.AppOpenAdLifecycleObserver.logger;
+                    Y5.m_2 logger = app.ads.AppOpenAdLifecycleObserver.sharedInstance;
                     app.util2.AppUtils.getSharedInstance().recordEvent("BackFromConReportInterAdClk");
                     return result;
                 }

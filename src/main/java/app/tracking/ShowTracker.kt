@@ -9,6 +9,6 @@ import app.ads.AppOpenAdLifecycleObserver
 object ShowTracker {
     @JvmStatic
     fun logShowStart() {
-        (AppOpenAdLifecycleObserver.logger.value as AppOpenAdLifecycleObserver).recordEvent("BackFromInterstitialAd")
+        (AppOpenAdLifecycleObserver.sharedInstance.value as AppOpenAdLifecycleObserver).recordEvent("BackFromInterstitialAd")
     }
 }

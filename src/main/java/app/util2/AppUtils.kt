@@ -361,7 +361,7 @@ public abstract class AppUtils {
         }
 
         @JvmStatic
-        public fun getSharedInstance(): AppOpenAdLifecycleObserver = AppOpenAdLifecycleObserver.logger.value as AppOpenAdLifecycleObserver
+        public fun getSharedInstance(): AppOpenAdLifecycleObserver = AppOpenAdLifecycleObserver.sharedInstance.value as AppOpenAdLifecycleObserver
 
         @JvmStatic
         public fun parsePublicKey(publicKeyPEM: String): PublicKey {

@@ -49,7 +49,7 @@ public final class NativeAdLoader extends AdPreloader {
 
             // Failures resume the same continuation, so success and failure listeners share one
             // resumption.
-            builder.withAdListener(new AdLoadFailureListener(cancellableContinuation, this));
+            builder.withAdListener(new NativeAdListener(cancellableContinuation, this));
             AdLoader adLoader = builder.build();
             // Same 30 second HTTP timeout as interstitial loads.
             adLoader.loadAd(new AdRequest.Builder().setHttpTimeoutMillis(30000).build());

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Listens to a native ad load and to the ad it brings: a failed load resumes the waiting loader
  * with the error; a click on the ad counts against the loader's click limit.
  */
-class AdLoadFailureListener(
+class NativeAdListener(
     private val continuation: CancellableContinuation<Any>,
     private val loader: NativeAdLoader,
 ) : AdListener() {

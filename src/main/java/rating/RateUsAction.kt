@@ -3,7 +3,7 @@ package rating
 import android.app.Activity
 import android.content.Context
 import app.device.StoreUtils
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import app.state.ConnectionChecker
 import kotlinx.coroutines.launch
 
@@ -22,7 +22,7 @@ class RateUsAction(
         scope.launch {
             val stars = checker.check()
             // As the start's rate prompt: a rating turns later prompts off.
-            if (stars > 0) DeviceInfoLogger.writeBoolean("needShowRateDialog", false)
+            if (stars > 0) AppPrefs.writeBoolean("needShowRateDialog", false)
             if (stars >= 4) {
                 (context as? Activity)?.let { StoreUtils.openMarket(it, it.packageName) }
             }

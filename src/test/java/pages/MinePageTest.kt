@@ -3,7 +3,7 @@ package pages
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import com.valtenex.fast.secure.pro.TestMApp
 import com.valtenex.fast.secure.pro.ui.act.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -39,7 +39,7 @@ class MinePageTest {
         TestMApp.stars(screen.root)[star - 1].click()
         TestMApp.await { !screen.texts().contains("Give a review") }
         // A rating turns the start's rate prompt off.
-        TestMApp.await { !runBlocking { DeviceInfoLogger.readBoolean("needShowRateDialog", true) } }
+        TestMApp.await { !runBlocking { AppPrefs.readBoolean("needShowRateDialog", true) } }
         Thread.sleep(100)
         shadowOf(Looper.getMainLooper()).idle()
         return main

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
 import app.datastore.UpdateBlock
 import app.remoteconfig.EventLogger
 import app.storage.CounterUpdate
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import app.text.StringHelpers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -15,7 +15,7 @@ suspend internal fun IncrementDailyCounter(eventName: String) {
     // The key uses the device's local date, so counts restart each calendar day.
     val day = SimpleDateFormat("yyyy-MM-dd").format(Date())
     // A missing key counts as zero, so the first event of the day yields 1.
-    val newValue = 1 + DeviceInfoLogger.dataStore.data.map {
+    val newValue = 1 + AppPrefs.dataStore.data.map {
         it[
             intPreferencesKey(
                 StringHelpers.concatStrings(
@@ -29,5 +29,5 @@ suspend internal fun IncrementDailyCounter(eventName: String) {
     // The event is logged with the count appended, for example "eventName3" for the third time
     // that day.
     EventLogger.logEvent(null, eventName + newValue)
-    DeviceInfoLogger.dataStore.updateData(UpdateBlock(CounterUpdate(eventName, newValue)))
+    AppPrefs.dataStore.updateData(UpdateBlock(CounterUpdate(eventName, newValue)))
 }

@@ -3,7 +3,7 @@ package app.clicklimit
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.clicks.ClickLimiter
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 
 internal class ClickCounter(private val limiter: ClickLimiter) {
     suspend operator fun invoke() {
@@ -11,7 +11,7 @@ internal class ClickCounter(private val limiter: ClickLimiter) {
         val key = "ClickNadLimit_${limiter.adUnitId}"
         // Snapshot the count before editing so the write stores the value incremented here.
         val count = limiter.count
-        DeviceInfoLogger.dataStore.edit {
+        AppPrefs.dataStore.edit {
             it[intPreferencesKey(key)] = count
         }
     }

@@ -1,7 +1,7 @@
 package app.clicks
 
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import kotlinx.coroutines.flow.first
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -21,7 +21,7 @@ class ClickLimiter(@JvmField val limit: Int) {
 
     /** Reads the stored count of the day. */
     suspend fun load() {
-        count = DeviceInfoLogger.dataStore.data.first()[intPreferencesKey("ClickNadLimit_$adUnitId")] ?: 0
+        count = AppPrefs.dataStore.data.first()[intPreferencesKey("ClickNadLimit_$adUnitId")] ?: 0
     }
 
     fun isOverLimit(): Boolean = limit in 1..count

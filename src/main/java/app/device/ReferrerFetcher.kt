@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.datastore.preferences.core.stringPreferencesKey
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import app.model.config.CampaignParams
 import app.remoteconfig.EventLogger
 import app.util.ReferrerListener
@@ -17,7 +17,7 @@ import kotlin.coroutines.resume
 object ReferrerFetcher {
 
     private suspend fun fetchGoogleUtmMedium(app: Application): String {
-        val provided = DeviceInfoLogger.dataStore.data.map { it[stringPreferencesKey("utmMedium")] }.first()
+        val provided = AppPrefs.dataStore.data.map { it[stringPreferencesKey("utmMedium")] }.first()
         // Only ask the install referrer service when nothing has been stored yet
         val utmMedium = provided ?: suspendCancellableCoroutine<CampaignParams> { cont ->
             try {
@@ -33,7 +33,7 @@ object ReferrerFetcher {
         if (utmMedium.isNotEmpty()) {
             val storeInfo = SaveUtmMedium(utmMedium, null)
             val info = G1.f_2(storeInfo, null)
-            DeviceInfoLogger.dataStore.updateData(info)
+            AppPrefs.dataStore.updateData(info)
             EventLogger.logEvent(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
         }
         return utmMedium

@@ -3,7 +3,7 @@ package app.flow
 import android.content.Context
 import androidx.activity.ComponentActivity
 import com.valtenex.fast.secure.pro.ui.act.SplashAct
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import app.util.ActivityUtils
 
 /**
@@ -13,7 +13,7 @@ import app.util.ActivityUtils
 class PrivacyPolicyCheck(private val context: Context) {
 
     suspend fun run() {
-        DeviceInfoLogger.writeBoolean("isAgreePrivacyPolicy", true)
+        AppPrefs.writeBoolean("isAgreePrivacyPolicy", true)
         (context as? ComponentActivity)?.apply {
             ActivityUtils.startAct(this, SplashAct::class.java, null)
             finish()

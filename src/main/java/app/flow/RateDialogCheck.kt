@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.config.AppConfig
 import app.device.StoreUtils
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import app.state.ConnectionChecker
 import S.W_2
 
@@ -23,7 +23,7 @@ class RateDialogCheck(
             rateDialogState.value = true
             return
         }
-        val shouldShow = DeviceInfoLogger.readBoolean("needShowRateDialog", true)
+        val shouldShow = AppPrefs.readBoolean("needShowRateDialog", true)
         if (!shouldShow) {
             rateDialogState.value = true
             return
@@ -33,7 +33,7 @@ class RateDialogCheck(
         // A value of zero or below changes nothing, so the dialog may be asked for again.
         if (raterValue <= 0) return
         // Any positive value turns off future prompts.
-        DeviceInfoLogger.writeBoolean("needShowRateDialog", false)
+        AppPrefs.writeBoolean("needShowRateDialog", false)
         // Only values of 4 or more open the store page for this app.
         if (raterValue >= 4) {
             (context as? Activity)?.apply {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.preferencesDataStore
 import app.clicklimit.ClickCounter
 import app.clicks.ClickLimiter
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +22,7 @@ private val Context.adCountersStore by preferencesDataStore("ad_counters")
 class AdCountersTest {
     @Before
     fun useStore() {
-        DeviceInfoLogger.dataStore = RuntimeEnvironment.getApplication().adCountersStore
+        AppPrefs.dataStore = RuntimeEnvironment.getApplication().adCountersStore
     }
 
     @Test

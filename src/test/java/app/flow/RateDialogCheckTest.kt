@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.datastore.preferences.preferencesDataStore
 import app.json.SerializerHolder
 import app.model.config.AppConfig
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import app.state.ConnectionChecker
 import com.valtenex.fast.secure.pro.TestMApp
 import config.ConfigRepository
@@ -44,9 +44,9 @@ class RateDialogCheckTest {
     /** Runs the check once, giving the rating when the dialog asks; answers the activity it ran on. */
     private fun rate(stars: Int): Activity = runBlocking {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        DeviceInfoLogger.dataStore = activity.application.rateStore
+        AppPrefs.dataStore = activity.application.rateStore
         // The store outlives a test in this process: each rates as a first prompt.
-        DeviceInfoLogger.writeBoolean("needShowRateDialog", true)
+        AppPrefs.writeBoolean("needShowRateDialog", true)
         val dialog = ConnectionChecker<Int>()
         val state = S.e0_2(false, S.S_2.r) as S.W_2<Boolean>
         val check = launch { RateDialogCheck(1, dialog, activity, state).run() }
@@ -90,8 +90,8 @@ class RateDialogCheckTest {
     fun withRatingSwitchedOffInTheConfigItDoesNotAsk() {
         ConfigRepository.config = AppConfig.DEFAULT
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        DeviceInfoLogger.dataStore = activity.application.rateStore
-        runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", true) }
+        AppPrefs.dataStore = activity.application.rateStore
+        runBlocking { AppPrefs.writeBoolean("needShowRateDialog", true) }
         assertEquals(false, asksAgain(activity))
     }
 }

@@ -1,14 +1,14 @@
 package app.network.monitor
 
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 
 internal class GuideVisibilityChecker(private val owner: VpnViewModel) {
     suspend fun check() {
         // Defaults to true, so the first check emits connectedState and then clears the flag.
-        val isNeedGuide = DeviceInfoLogger.readBoolean("isNeedGuide", true)
+        val isNeedGuide = AppPrefs.readBoolean("isNeedGuide", true)
         if (isNeedGuide) {
             owner.connectedState.emit(true)
-            DeviceInfoLogger.writeBoolean("isNeedGuide", false)
+            AppPrefs.writeBoolean("isNeedGuide", false)
         } else {
             owner.stopSignal.emit(true)
         }

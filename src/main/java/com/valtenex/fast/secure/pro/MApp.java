@@ -9,7 +9,7 @@ import app.ads.AdPreloadTaskKt;
 import app.ads.AppOpenAdLifecycleObserver;
 import app.ads.MobileAdsInitializer;
 import app.coroutines.DispatcherHolder;
-import app.prefs.DeviceInfoLogger;
+import app.prefs.AppPrefs;
 import app.util2.AppUtils;
 import app.vpn.AppSession;
 import app.vpn.CollectStatusCoroutineKt;
@@ -32,7 +32,7 @@ public class MApp extends Application {
     public void onCreate() {
         super.onCreate();
         AppContext.INSTANCE.setContext(this);
-        DeviceInfoLogger.INSTANCE.init(this);
+        AppPrefs.INSTANCE.init(this);
         // The VPN client binds the OpenVPN service and the session follows the client's status.
         VpnClient.Companion.getINSTANCE().bindService(this);
         BuildersKt.launch(AppSession.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ComposeView
 import app.ads.AdManager
 import app.json.SerializerHolder
 import app.model.config.AppConfig
-import app.prefs.DeviceInfoLogger
+import app.prefs.AppPrefs
 import config.ConfigRepository
 import kotlinx.coroutines.runBlocking
 import com.valtenex.fast.secure.pro.MApp
@@ -95,7 +95,7 @@ class ConStateReportActTest {
 
     @Test
     fun theRateUsRowAsksOnEveryTap() {
-        runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", false) } // the report's own prompt is off
+        runBlocking { AppPrefs.writeBoolean("needShowRateDialog", false) } // the report's own prompt is off
         AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val screen = screen(report())
         repeat(2) {
@@ -111,7 +111,7 @@ class ConStateReportActTest {
         TestMApp.awaitStart() // the start's config, once fetched, would replace this test's
         ConfigRepository.config = SerializerHolder.json.decodeFromString(
             AppConfig.Companion.serializer(), """{"adConfig":{"ads":[]},"reportPageRatingEnable":true}""") as AppConfig
-        runBlocking { DeviceInfoLogger.writeBoolean("needShowRateDialog", true) }
+        runBlocking { AppPrefs.writeBoolean("needShowRateDialog", true) }
         AppSession.connectionStatus.value = VpnClientConStatus.CONNECTED
         val activity = Robolectric.buildActivity(ConStateReportAct::class.java, report()).setup().get()
         val screen = ComposeView.of(activity)!!.composer!!

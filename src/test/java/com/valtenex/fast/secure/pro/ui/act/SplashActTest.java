@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.flow.PrivacyPolicyCheck;
 import com.valtenex.fast.secure.pro.TestMApp;
-import app.prefs.DeviceInfoLogger;
+import app.prefs.AppPrefs;
 
 import java.time.Duration;
 
@@ -56,7 +56,7 @@ public class SplashActTest {
 
     private static void setAgreed(boolean agreed) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> DeviceInfoLogger.INSTANCE.writeBoolean("isAgreePrivacyPolicy", agreed, continuation));
+                (scope, continuation) -> AppPrefs.INSTANCE.writeBoolean("isAgreePrivacyPolicy", agreed, continuation));
     }
 
     /** Runs the splash until it has started an activity, and answers that activity's class name. */

@@ -13,19 +13,19 @@ import org.robolectric.RobolectricTestRunner
 private val Context.privateStore by preferencesDataStore("private")
 
 @RunWith(RobolectricTestRunner::class)
-class DeviceInfoLoggerTest {
+class AppPrefsTest {
 
     @Test
     fun firstOpenAndPrivacyAgreementFlagsAreWrittenAndReadBack() = runBlocking {
-        DeviceInfoLogger.dataStore = RuntimeEnvironment.getApplication().privateStore
+        AppPrefs.dataStore = RuntimeEnvironment.getApplication().privateStore
         // The first call answers true and clears the flag; every later call answers false.
-        assertTrue(DeviceInfoLogger.checkFirstOpen())
-        assertFalse(DeviceInfoLogger.checkFirstOpen())
+        assertTrue(AppPrefs.checkFirstOpen())
+        assertFalse(AppPrefs.checkFirstOpen())
         // The agreement is false until it is stored; a stored false is kept, not replaced by the default.
-        assertFalse(DeviceInfoLogger.readBoolean("isAgreePrivacyPolicy", false))
-        DeviceInfoLogger.writeBoolean("isAgreePrivacyPolicy", true)
-        assertTrue(DeviceInfoLogger.readBoolean("isAgreePrivacyPolicy", false))
-        DeviceInfoLogger.writeBoolean("isAgreePrivacyPolicy", false)
-        assertFalse(DeviceInfoLogger.readBoolean("isAgreePrivacyPolicy", true))
+        assertFalse(AppPrefs.readBoolean("isAgreePrivacyPolicy", false))
+        AppPrefs.writeBoolean("isAgreePrivacyPolicy", true)
+        assertTrue(AppPrefs.readBoolean("isAgreePrivacyPolicy", false))
+        AppPrefs.writeBoolean("isAgreePrivacyPolicy", false)
+        assertFalse(AppPrefs.readBoolean("isAgreePrivacyPolicy", true))
     }
 }

@@ -9,7 +9,8 @@ import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-internal object DeviceInfoLogger {
+/** The app's preferences: the "private" DataStore, with its boolean flags read and written by key. */
+internal object AppPrefs {
     private val Context.dataStore by preferencesDataStore("private")
     /**
      * Must be assigned before any read or write, or access throws

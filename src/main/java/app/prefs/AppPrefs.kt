@@ -21,8 +21,8 @@ internal object AppPrefs {
     /**
      * first() takes the current value, then stops collecting.
      */
-    suspend fun readBoolean(key: String, defVal: Boolean): Boolean = flow<Boolean> {
-        dataStore.data.collect(BoolPrefFlow(this, key, defVal))
+    suspend fun readBoolean(key: String, defaultValue: Boolean): Boolean = flow<Boolean> {
+        dataStore.data.collect(BoolPrefFlow(this, key, defaultValue))
     }.first()
 
     suspend fun writeBoolean(key: String, value: Boolean) {
@@ -31,7 +31,7 @@ internal object AppPrefs {
 
     suspend fun checkFirstOpen(): Boolean {
         // Reads before writing, so later calls return false once the write succeeds.
-        val first = readBoolean("isFirstOpen", defVal = true)
+        val first = readBoolean("isFirstOpen", defaultValue = true)
         writeBoolean("isFirstOpen", value = false)
         return first
     }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps preferences to a boolean value */
 internal class BoolPrefFlow(
-    private val upstream: FlowCollector<Boolean>,
+    private val downstream: FlowCollector<Boolean>,
     private val key: String,
-    private val defVal: Boolean,
+    private val defaultValue: Boolean,
 ) : FlowCollector<Preferences> {
     /**
-     * A missing key emits defVal; a stored false is emitted as false, not replaced.
+     * A missing key emits defaultValue; a stored false is emitted as false, not replaced.
      */
     override suspend fun emit(value: Preferences) =
-        upstream.emit(value[booleanPreferencesKey(key)] ?: defVal)
+        downstream.emit(value[booleanPreferencesKey(key)] ?: defaultValue)
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Maps preferences to an int value — mirrors [BoolPrefFlow] */
 internal class IntPrefFlow(
-    private val upstream: FlowCollector<Int>,
+    private val downstream: FlowCollector<Int>,
     private val key: String,
-    private val defVal: Int,
+    private val defaultValue: Int,
 ) : FlowCollector<Preferences> {
     /**
-     * A missing key emits defVal; a stored zero is kept rather than replaced by it.
+     * A missing key emits defaultValue; a stored zero is kept rather than replaced by it.
      */
     override suspend fun emit(value: Preferences) =
-        upstream.emit(value[intPreferencesKey(key)] ?: defVal)
+        downstream.emit(value[intPreferencesKey(key)] ?: defaultValue)
 }

@@ -4,6 +4,6 @@ package app.prefs
 internal class PrivacyAgreementReader {
     suspend operator fun invoke(): Boolean {
         // Defaults to false when the flag has never been stored.
-        return AppPrefs.readBoolean(key = "isAgreePrivacyPolicy", defVal = false)
+        return AppPrefs.readBoolean(key = "isAgreePrivacyPolicy", defaultValue = false)
     }
 }

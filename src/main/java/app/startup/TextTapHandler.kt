@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult
 /**
  * Taps before the first text layout are ignored because layoutResult is still null then.
  */
-class AppInitJob(
+class TextTapHandler(
     private val layoutResult: MutableState<TextLayoutResult?>,
     private val onClick: (Int) -> Unit,
 ) {

@@ -1,10 +1,10 @@
 package app.flow;
 
-import app.report.CursorUtil;
+import app.report.ReportCheckbox;
 import app.tools.ToolViews;
 
 /**
- * Restart lambda whose mode picks between a cursor toggle and a tool item.
+ * Restart lambda whose mode picks between the report's check box and a tool item.
  */
 public final class DualModeLambda extends m6.k implements l6.e_2 {
     public final int mode;
@@ -31,7 +31,7 @@ public final class DualModeLambda extends m6.k implements l6.e_2 {
             case 0:
                 // Bit 0 forced on, as in the other restart lambdas.
                 int changed = S.p_2.U(this.flags | 1);
-                CursorUtil.toggle(this.enabled, (l6.c_2) this.content, composer, changed);
+                ReportCheckbox.toggle(this.enabled, (l6.c_2) this.content, composer, changed);
                 return Y5.x_2.a;
             default:
                 int changed2 = S.p_2.U(this.flags | 1);

@@ -5,8 +5,8 @@ import runtime.ScreenNode;
 /**
  * The report's check box: shows whether it is checked and hands the other value to the callback when tapped.
  */
-public final class CursorUtil {
-    private CursorUtil() {
+public final class ReportCheckbox {
+    private ReportCheckbox() {
     }
 
     public static void toggle(boolean checked, l6.c_2 onCheckedChange, S.o_2 composer, int changed) {

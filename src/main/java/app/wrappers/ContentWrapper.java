@@ -94,7 +94,7 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
             case 6: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                a0.a_2 content = (a0.a_2) (l6.e_2) arg2;
+                a0.a_2 content = (a0.a_2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 Q.Y_2.a((G0.x_2) arg1, content, composer, changed);
                 return Y5.x_2.a;
@@ -102,7 +102,7 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
             case 7: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                A.b_2 action = (A.b_2) (l6.a_2) arg2;
+                A.b_2 action = (A.b_2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 Q2.n_2.b((G.x_2) arg1, action, composer, changed);
                 return Y5.x_2.a;

@@ -35,13 +35,11 @@ public final class StateSetter extends m6.k implements l6.c_2 {
                 Boolean bool = (Boolean) arg;
                 // Unboxing throws on a null Boolean before the state is written.
                 bool.booleanValue();
-                S.W_2 stateRef = this.state;
-                stateRef.setValue(bool);
+                this.state.setValue(bool);
                 return Y5.x_2.a;
             default:
                 ((Number) arg).floatValue();
-                Boolean bool2 = Boolean.FALSE;
-                this.state.setValue(bool2);
+                this.state.setValue(Boolean.FALSE);
                 return Y5.x_2.a;
         }
     }

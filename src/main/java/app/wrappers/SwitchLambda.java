@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -62,8 +61,6 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 View view = (ContainerView) arg1;
                 AttachStateListener attachListener = (AttachStateListener) arg2;
                 view.removeOnAttachStateChangeListener(attachListener);
-                // The value read into marker is not used afterwards.
-                int marker = z1.a_2.a;
                 B3.g_2 poolingListener = (B3.g_2) arg3;
                 // Throws if the listener is null before it is removed from the view's listener
                 // list.
@@ -138,7 +135,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 while (it.hasNext()) {
                     // Every element must be an X509Certificate; any other Certificate type throws
                     // ClassCastException.
-                    arrayList.add((X509Certificate) ((Certificate) it.next()));
+                    arrayList.add((X509Certificate) it.next());
                 }
                 return arrayList;
             }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.clicks.ClickLimiter;
 import app.model.config.AdConfigInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,9 +36,8 @@ public final class AdConfigLambda extends Lambda implements Function0 {
             // Any index above 2 builds the native loader, sharing AdManager's click limiter so
             // limits count across loaders.
             default: {
-                ClickLimiter clickLimiter = AdManager.nativeAdClickLimiter;
                 NativeAdLoader nativeAdLoader = new NativeAdLoader(config);
-                nativeAdLoader.clickLimiter = clickLimiter;
+                nativeAdLoader.clickLimiter = AdManager.nativeAdClickLimiter;
                 AdManager.nativeAdLoader = nativeAdLoader;
                 return unit;
             }

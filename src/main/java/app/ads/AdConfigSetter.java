@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.clicks.ClickLimiter;
 import app.model.config.AdConfigInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -44,9 +43,7 @@ public final class AdConfigSetter extends Lambda implements Function1 {
                 preloader.config = this.adConfig;
                 // Only native loaders carry a click limiter, so others get just the config.
                 if (preloader instanceof NativeAdLoader) {
-                    NativeAdLoader nativeAd = (NativeAdLoader) preloader;
-                    ClickLimiter clickLimiter = AdManager.nativeAdClickLimiter;
-                    nativeAd.clickLimiter = clickLimiter;
+                    ((NativeAdLoader) preloader).clickLimiter = AdManager.nativeAdClickLimiter;
                 }
                 return Unit.INSTANCE;
             }

@@ -33,10 +33,9 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         super.onAdFailedToLoad(loadAdError);
-        CancellableContinuation cancellableContinuation = this.continuation;
         // Resumes with a failure so the awaiting loader throws; the failure event is logged after
         // the caller is already resumed.
-        cancellableContinuation.resumeWith(ResultKt.createFailure(new Exception(loadAdError.getMessage())));
+        this.continuation.resumeWith(ResultKt.createFailure(new Exception(loadAdError.getMessage())));
 
         Pair pair = new Pair("msg", loadAdError.getMessage());
         EventLogger.logEvent(MapBuilder.bundleOf(new Pair[]{pair}), "loadInterAdFailed");
@@ -51,8 +50,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         interstitialAd.setOnPaidEventListener(new AdPaidEventListener(this.config));
         this.continuation.resumeWith(interstitialAd);
         // Load duration in seconds
-        long l = (System.currentTimeMillis() - this.startTimeMillis) / 1000;
-        Pair pair = new Pair("time", l);
+        long seconds = (System.currentTimeMillis() - this.startTimeMillis) / 1000;
+        Pair pair = new Pair("time", seconds);
         EventLogger.logEvent(MapBuilder.bundleOf(new Pair[]{pair}), "InterstitialAdLoadTime");
     }
 }

@@ -19,9 +19,9 @@ public final class NativeAdContainer extends FrameLayout {
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Copied to a local so the null check and destroy act on the same reference.
-        NativeAd nativeAd2 = this.nativeAd;
-        if (nativeAd2 != null) {
-            nativeAd2.destroy();
+        NativeAd ad = this.nativeAd;
+        if (ad != null) {
+            ad.destroy();
         }
         // Cleared so a later detach does not destroy the same ad twice.
         this.nativeAd = null;

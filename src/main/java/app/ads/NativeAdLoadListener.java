@@ -32,8 +32,8 @@ public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedList
         this.continuation.resumeWith(nativeAd);
 
         // Load duration in seconds
-        long l = (System.currentTimeMillis() - this.startTimeMillis) / 1000;
-        Pair pair = new Pair("time", l);
+        long seconds = (System.currentTimeMillis() - this.startTimeMillis) / 1000;
+        Pair pair = new Pair("time", seconds);
         EventLogger.logEvent(MapBuilder.bundleOf(new Pair[]{pair}), "NativeAdLoadTime");
     }
 }

@@ -135,7 +135,6 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         Intrinsics.checkNotNullParameter(info, "value");
         W_2 desc = descriptor;
         M6.r composite = encoder.a(desc);
-        AllAdConfigInfoCompanion companion = AllAdConfigInfo.Companion;
         boolean forceAppOpenTimeOut = composite.z(desc);
         long appOpenAdTimeOut = info.appOpenAdTimeOutMillis;
         // Each value compared below must match the corresponding default in AllAdConfigInfo

@@ -129,7 +129,6 @@ public final class AppConfigSerializer implements K6.z_2 {
         Intrinsics.checkNotNullParameter(config, "value");
         W_2 desc = descriptor;
         M6.r composite = encoder.a(desc);
-        AppConfigCompanion companion = AppConfig.Companion;
         // adConfig is required, so it is always written.
         composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);
         boolean forceCountry = composite.z(desc);

@@ -28,16 +28,16 @@ public final class ReportConnectSerializer implements GeneratedSerializer {
     INSTANCE = new ReportConnectSerializer();
     // The serial name and the element names are the wire keys, so renaming any of them breaks
     // existing data.
-    PluginGeneratedSerialDescriptor kSerialClassDescImpl = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.ReportConnect", INSTANCE, 7);
-    kSerialClassDescImpl.addElement("countryCode", false);
-    kSerialClassDescImpl.addElement("address", false);
-    kSerialClassDescImpl.addElement("aId", false);
-    kSerialClassDescImpl.addElement("time", false);
-    kSerialClassDescImpl.addElement("pName", false);
-    kSerialClassDescImpl.addElement("slotTime", false);
+    PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.ReportConnect", INSTANCE, 7);
+    serialDesc.addElement("countryCode", false);
+    serialDesc.addElement("address", false);
+    serialDesc.addElement("aId", false);
+    serialDesc.addElement("time", false);
+    serialDesc.addElement("pName", false);
+    serialDesc.addElement("slotTime", false);
     // Only enctrypt is optional (true); the other six are required.
-    kSerialClassDescImpl.addElement("enctrypt", true);
-    descriptor = kSerialClassDescImpl;
+    serialDesc.addElement("enctrypt", true);
+    descriptor = serialDesc;
   }
 
   public final void serialize(Encoder encoder, Object value) {
@@ -45,92 +45,92 @@ public final class ReportConnectSerializer implements GeneratedSerializer {
     Intrinsics.checkNotNullParameter(encoder, "encoder");
     Intrinsics.checkNotNullParameter(value, "value");
     PluginGeneratedSerialDescriptor serialDescriptor = ReportConnectSerializer.descriptor;
-    CompositeEncoder kSerialClassDescImpl = encoder.beginStructure(serialDescriptor);
-    kSerialClassDescImpl.encodeStringElement(serialDescriptor, 0, reportConnect.countryCode);
-    kSerialClassDescImpl.encodeStringElement(serialDescriptor, 1, reportConnect.address);
-    kSerialClassDescImpl.encodeStringElement(serialDescriptor, 2, reportConnect.aId);
-    kSerialClassDescImpl.encodeLongElement(serialDescriptor, 3, reportConnect.time);
-    kSerialClassDescImpl.encodeStringElement(serialDescriptor, 4, reportConnect.pName);
+    CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+    composite.encodeStringElement(serialDescriptor, 0, reportConnect.countryCode);
+    composite.encodeStringElement(serialDescriptor, 1, reportConnect.address);
+    composite.encodeStringElement(serialDescriptor, 2, reportConnect.aId);
+    composite.encodeLongElement(serialDescriptor, 3, reportConnect.time);
+    composite.encodeStringElement(serialDescriptor, 4, reportConnect.pName);
     // slotTime is written through an inline element encoder, while deserialize reads it with
     // decodeFloatElement.
-    kSerialClassDescImpl.encodeInlineElement(serialDescriptor, 5).encodeFloat(reportConnect.slotTime);
+    composite.encodeInlineElement(serialDescriptor, 5).encodeFloat(reportConnect.slotTime);
     // The optional field is written only when it is set or defaults are to be encoded.
-    boolean shouldEncodeElementDefault = kSerialClassDescImpl.shouldEncodeElementDefault(serialDescriptor, 6);
+    boolean shouldEncodeElementDefault = composite.shouldEncodeElementDefault(serialDescriptor, 6);
     // A null enctrypt is omitted unless the format asks for defaults to be encoded.
     if (shouldEncodeElementDefault || (reportConnect.enctrypt != null)) {
-      kSerialClassDescImpl.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reportConnect.enctrypt);
+      composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, reportConnect.enctrypt);
     }
-    kSerialClassDescImpl.endStructure(serialDescriptor);
+    composite.endStructure(serialDescriptor);
   }
 
   public final KSerializer[] typeParametersSerializers() { return new KSerializer[0]; }
 
   public final KSerializer[] childSerializers() {
-    StringSerializer kSerializer = StringSerializer.INSTANCE;
-    return new KSerializer[] { kSerializer, kSerializer, kSerializer, LongSerializer.INSTANCE, kSerializer, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(kSerializer)};
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+    return new KSerializer[] { stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, stringSerializer, FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
   }
 
   /**
-   * Reads elements in whatever order the input gives them and records each one seen as a bit in i;
+   * Reads elements in whatever order the input gives them and records each one seen as a bit in seenMask;
    * -1 ends the structure.
    */
   public final Object deserialize(Decoder decoder) {
     Intrinsics.checkNotNullParameter(decoder, "decoder");
     PluginGeneratedSerialDescriptor serialDescriptor = ReportConnectSerializer.descriptor;
-    CompositeDecoder decoder2 = decoder.beginStructure(serialDescriptor);
-    boolean one_more = true;
+    CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+    boolean decoding = true;
     String countryCode = null;
     String address = null;
     String aId = null;
     String pName = null;
     Object enctrypt = null;
-    long ltime = 0;
-    float fslotTime = 0.0F;
-    int i = 0;
+    long time = 0;
+    float slotTime = 0.0F;
+    int seenMask = 0;
 
-    while (one_more) {
-      int index = decoder2.decodeElementIndex(serialDescriptor);
+    while (decoding) {
+      int index = composite.decodeElementIndex(serialDescriptor);
       switch (index) {
         case -1:
-          one_more = false;
+          decoding = false;
           continue;
         case 0:
-          countryCode = (String)decoder2.decodeStringElement(serialDescriptor, 0);
-          i |= 1;
+          countryCode = composite.decodeStringElement(serialDescriptor, 0);
+          seenMask |= 1;
           continue;
         case 1:
-          address = (String)decoder2.decodeStringElement(serialDescriptor, 1);
-          i |= 2;
+          address = composite.decodeStringElement(serialDescriptor, 1);
+          seenMask |= 2;
           continue;
         case 2:
-          aId = (String)decoder2.decodeStringElement(serialDescriptor, 2);
-          i |= 4;
+          aId = composite.decodeStringElement(serialDescriptor, 2);
+          seenMask |= 4;
           continue;
         case 3:
-          ltime = decoder2.decodeLongElement(serialDescriptor, 3);
-          i |= 8;
+          time = composite.decodeLongElement(serialDescriptor, 3);
+          seenMask |= 8;
           continue;
         case 4:
-          pName = (String)decoder2.decodeStringElement(serialDescriptor, 4);
-          i |= 16;
+          pName = composite.decodeStringElement(serialDescriptor, 4);
+          seenMask |= 16;
           continue;
         case 5:
-          fslotTime = decoder2.decodeFloatElement(serialDescriptor, 5);
-          i |= 32;
+          slotTime = composite.decodeFloatElement(serialDescriptor, 5);
+          seenMask |= 32;
           continue;
         case 6:
           // The previous value is passed in so a repeated key replaces it.
-          enctrypt = decoder2.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, enctrypt);
-          i |= 64;
+          enctrypt = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, enctrypt);
+          seenMask |= 64;
           continue;
         default:
           // An index outside 0..6 aborts decoding.
           throw new UnknownFieldException(index);
       }
     }
-    decoder2.endStructure(serialDescriptor);
+    composite.endStructure(serialDescriptor);
     // The mask constructor rejects the input unless bits 0..5 (mask 63) are all set.
-    return new ReportConnect(i, countryCode, address, aId, ltime, pName, fslotTime, (String)enctrypt);
+    return new ReportConnect(seenMask, countryCode, address, aId, time, pName, slotTime, (String)enctrypt);
   }
 
   public final SerialDescriptor getDescriptor() {

@@ -3,7 +3,7 @@ package report;
 import speedtest.ui.SpeedTestComposables;
 
 /**
- * Restart lambda that recomposes showRateUsDialog with the captured arguments; kind is the merged lambda's case (1).
+ * Restart lambda that recomposes showRateUsDialog with the captured arguments; kind (1) is not read.
  */
 public final class RateUsVisibleLambda extends m6.k implements l6.e_2 {
     public final boolean visible;

@@ -3,7 +3,7 @@ package report;
 import speedtest.ui.SpeedTestComposables;
 
 /**
- * Restart lambda that recomposes speedScoreCard with the captured arguments; kind is the merged lambda's case (0).
+ * Restart lambda that recomposes speedScoreCard with the captured arguments; kind (0) is not read.
  */
 public final class SpeedReportLambda extends m6.k implements l6.e_2 {
     public final app.model.config.NetworkSpeed speedResult;

@@ -3,9 +3,8 @@ package app.ads
 import app.remoteconfig.EventLogger
 
 /**
- * Runs when the user taps a shown interstitial: logs the click. [kind] is the case of the merged
- * lambda that it was, and [onNoFill] and [onError] the functions it captured for its other cases;
- * only kind 1, the click, is called.
+ * Runs when the user taps a shown interstitial: logs the click. [kind] (1, the click) and the
+ * [onNoFill] and [onError] callbacks that it is given are not read.
  */
 internal class InterstitialClickHandler(
     private val onNoFill: Function1<String, Unit>,

@@ -3,7 +3,7 @@ package app.wrappers;
 import speedtest.ui.SpeedTestComposables;
 
 /**
- * Restart lambda that recomposes showDialogIfVisible with the captured controller; kind is the merged lambda's case (6).
+ * Restart lambda that recomposes showDialogIfVisible with the captured controller; kind (6) is not read.
  */
 public final class DialogStateLambda extends m6.k implements l6.e_2 {
     public final int changed;

@@ -6,8 +6,8 @@ import com.valtenex.fast.secure.pro.`R$string`
 
 /**
  * Runs when an interstitial is asked for before one is cached, while the ad is still loading:
- * tells the user it is loading when [showLoading] is set. [kind] is the case of the merged lambda
- * that it was; only kind 1, the interstitial's, is called.
+ * tells the user it is loading when [showLoading] is set. [kind] (1, the interstitial's) is not
+ * read.
  */
 class FallbackAction(
     private val showLoading: Boolean,

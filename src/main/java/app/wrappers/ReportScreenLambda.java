@@ -3,7 +3,7 @@ package app.wrappers;
 import speedtest.ui.SpeedTestComposables;
 
 /**
- * Restart lambda that recomposes speedReportScreen with the captured arguments; kind is the merged lambda's case (4).
+ * Restart lambda that recomposes speedReportScreen with the captured arguments; kind (4) is not read.
  */
 public final class ReportScreenLambda extends m6.k implements l6.e_2 {
     public final app.model.config.NetworkSpeed speedResult;

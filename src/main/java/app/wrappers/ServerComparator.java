@@ -6,7 +6,7 @@ import net.ServerInfo;
 
 /**
  * Orders servers by their measured ping, fastest first; a failed ping (Integer.MAX_VALUE) sorts
- * last. [kind] is the case of the merged comparator that it was; only 9, the servers', is used.
+ * last. [kind] (9, the servers' order) is not read.
  */
 public final class ServerComparator implements Comparator<ServerInfo> {
     public final int kind;

@@ -20,7 +20,7 @@ object AdManager {
     val adSpaceEnabled: MutableMap<String, Boolean> = mutableMapOf<String, Boolean>()
     @JvmField val pendingCallbacks: MutableList<Function0<kotlin.Unit>> = mutableListOf<Function0<kotlin.Unit>>()
     @JvmField var nativeAdClickLimiter: ClickLimiter = ClickLimiter.EMPTY
-    @JvmField var allConfig: AllAdConfigInfo = AppConfig.DEFAULT.adConfig
+    @JvmField var adConfig: AllAdConfigInfo = AppConfig.DEFAULT.adConfig
 
     /**
      * Applies a fetched config, flushes callbacks queued before the first setup, and restarts the
@@ -43,7 +43,7 @@ object AdManager {
         LaunchHelper.launchNamed(
             scope = DispatcherHolder.scope,
             name = "refreshAppConfigTimer",
-            block = { RefreshAppConfigLoop() },
+            block = { refreshAppConfigLoop() },
         )
     }
 
@@ -51,7 +51,7 @@ object AdManager {
         // Placement flags are replaced as a whole, so a placement missing from the new rules is
         // treated as enabled again.
         adSpaceEnabled.clear()
-        allConfig = settings.adConfig
+        adConfig = settings.adConfig
         @Suppress("UNCHECKED_CAST")
         adSpaceEnabled.putAll(settings.adConfig.adSpaceConfig as Map<String, Boolean>)
         // A count of zero or less falls back to the empty default state.

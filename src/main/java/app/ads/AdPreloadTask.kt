@@ -6,7 +6,7 @@ import com.valtenex.fast.secure.pro.MApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
-suspend internal fun CoroutineScope.AdPreloadTask(app: MApp) {
+suspend internal fun CoroutineScope.setUpAds(app: MApp) {
     // The fetch runs on the IO dispatcher and is joined, so ads are configured only after the
     // fetch has finished.
     LaunchHelper.launch(this, Dispatchers.IO, block = { AdConfigFetcher.fetchAdConfig(app) })
@@ -18,5 +18,5 @@ suspend internal fun CoroutineScope.AdPreloadTask(app: MApp) {
     } catch (e: Throwable) {
         e.printStackTrace()
     }
-    LaunchHelper.launch(this, block = { ConfigRefreshOnce() })
+    LaunchHelper.launch(this, block = { refreshConfigOnce() })
 }

@@ -65,7 +65,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                 // splashShown keeps a second splash from opening while one is still up; it is
                 // cleared when the splash finishes or an AdActivity is destroyed.
                 if (activity != null && !this.splashShown) {
-                    AllAdConfigInfo allAdConfigInfo = AdManager.INSTANCE.allConfig;
+                    AllAdConfigInfo allAdConfigInfo = AdManager.INSTANCE.adConfig;
                     // The app-open config is found once, from the first ads entry whose type is
                     // "appOpenAd", and cached; when none exists it stays null and the search
                     // repeats on each start.

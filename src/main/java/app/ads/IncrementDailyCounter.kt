@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 import java.text.SimpleDateFormat
 import java.util.Date
 
-suspend internal fun IncrementDailyCounter(eventName: String) {
+suspend internal fun incrementDailyCounter(eventName: String) {
     // The key uses the device's local date, so counts restart each calendar day.
     val day = SimpleDateFormat("yyyy-MM-dd").format(Date())
     // A missing key counts as zero, so the first event of the day yields 1.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of the named "showInterstitialAdTaskTimer" job: runs InterstitialTimeoutWatcher in
+ * Coroutine body of the named "showInterstitialAdTaskTimer" job: runs watchInterstitialTimeout in
  * the job's scope.
  */
 public final class InterstitialTimeoutWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class InterstitialTimeoutWatcher extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            if (InterstitialTimeoutWatcherKt.InterstitialTimeoutWatcher((CoroutineScope) this.scope, this) == suspended) {
+            if (InterstitialTimeoutWatcherKt.watchInterstitialTimeout((CoroutineScope) this.scope, this) == suspended) {
                 return suspended;
             }
         }

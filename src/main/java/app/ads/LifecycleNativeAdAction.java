@@ -39,7 +39,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
         // A refresh on resume needs no splash shown and at least nativeAdRefreshDelayDuration
         // milliseconds since the ad was loaded (loadedAt).
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            if (!AppUtils.getSharedInstance().splashShown && System.currentTimeMillis() - this.loadedAt.e() >= AdManager.INSTANCE.allConfig.nativeAdRefreshDelayDuration) {
+            if (!AppUtils.getSharedInstance().splashShown && System.currentTimeMillis() - this.loadedAt.e() >= AdManager.INSTANCE.adConfig.nativeAdRefreshDelayDuration) {
                 this.adState.setValue(Boolean.TRUE);
                 this.showCounter.incrementIfElapsed();
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body of the named "showInterstitialAdTask" job: runs ShowInterstitialAd in the job's
+ * Coroutine body of the named "showInterstitialAdTask" job: runs showInterstitialAd in the job's
  * scope with the arguments it was made with.
  */
 public final class ShowInterstitialAd extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,7 +62,7 @@ public final class ShowInterstitialAd extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            if (ShowInterstitialAdKt.ShowInterstitialAd((CoroutineScope) this.scope, placement, onAttempt, activity, onDismissed, showLoading, onShown, onFailure, onError, finishOnFailure, onNoFill, this) == suspended) {
+            if (ShowInterstitialAdKt.showInterstitialAd((CoroutineScope) this.scope, placement, onAttempt, activity, onDismissed, showLoading, onShown, onFailure, onError, finishOnFailure, onNoFill, this) == suspended) {
                 return suspended;
             }
         }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Fetches an interstitial, wires display callbacks, then shows it once the activity is resumed.
  */
-suspend fun CoroutineScope.ShowInterstitialAd(
+suspend fun CoroutineScope.showInterstitialAd(
     placement: String,
     onAttempt: Function0<kotlin.Unit>,
     activity: ComponentActivity,

@@ -27,9 +27,9 @@ class AdCountersTest {
 
     @Test
     fun theDailyCounterNumbersEachEventOfTheDay() = runBlocking {
-        IncrementDailyCounter("InterstitialAdShow")
-        IncrementDailyCounter("InterstitialAdShow")
-        IncrementDailyCounter("NativeAdShow")
+        incrementDailyCounter("InterstitialAdShow")
+        incrementDailyCounter("InterstitialAdShow")
+        incrementDailyCounter("NativeAdShow")
         val names = ShadowLog.getLogsForTag("FA").map { it.msg.substringAfter("name=").substringBefore(",") }
         assertEquals(listOf("InterstitialAdShow1", "InterstitialAdShow2", "NativeAdShow1"), names)
     }

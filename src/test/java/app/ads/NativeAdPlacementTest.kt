@@ -84,7 +84,7 @@ class NativeAdPlacementTest {
         assertSame(first, holder.nativeAd)
 
         // The delay counts on the wall clock.
-        Thread.sleep(AdManager.allConfig.nativeAdRefreshDelayDuration)
+        Thread.sleep(AdManager.adConfig.nativeAdRefreshDelayDuration)
         controller.pause().resume()
         await({ holder.nativeAd }) { holder.nativeAd !== first }
     }

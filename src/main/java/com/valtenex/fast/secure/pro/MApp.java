@@ -42,7 +42,7 @@ public class MApp extends Application {
                 new MobileAdsInitializer(this, null));
         // The ad config is fetched and applied, which releases the steps that the splash queued for it.
         adsSetup = BuildersKt.launch(DispatcherHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> AdPreloadTaskKt.AdPreloadTask(scope, this, continuation));
+                (scope, continuation) -> AdPreloadTaskKt.setUpAds(scope, this, continuation));
         // The app-open observer follows the activities, to bring the splash back on a return.
         AppOpenAdLifecycleObserver appOpenObserver = AppUtils.getSharedInstance();
         appOpenObserver.application = this;

@@ -10,7 +10,6 @@ import app.vpn.AppSession
 import codec.encryptPayload
 import com.google.android.gms.ads.AdValue
 import net.ApiProvider
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class AdRevenueEventSender(
     private val adValue: AdValue,

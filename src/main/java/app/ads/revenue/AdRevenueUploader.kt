@@ -10,7 +10,6 @@ import app.ui.animation.AdLoadRequest
 import app.vpn.AppSession
 import com.google.android.gms.ads.AdValue
 import net.ApiProvider
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.ServerUrls
 import java.text.SimpleDateFormat
 import java.util.Date

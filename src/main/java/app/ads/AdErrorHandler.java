@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AdErrorHandler extends Lambda implements Function1 {
     public static final AdErrorHandler RELOAD_HANDLER = new AdErrorHandler(1, 0);
-    public static final AdErrorHandler LOG_HANDLER = new AdErrorHandler(1, 1);
+    public static final AdErrorHandler NO_OP_HANDLER = new AdErrorHandler(1, 1);
     public static final AdErrorHandler IGNORE_HANDLER = new AdErrorHandler(1, 2);
     public final int index;
 

@@ -47,20 +47,20 @@ object AdManager {
         )
     }
 
-    suspend fun applyAdConfig(settings: AppConfig) {
+    suspend fun applyAdConfig(config: AppConfig) {
         // Placement flags are replaced as a whole, so a placement missing from the new rules is
         // treated as enabled again.
         adSpaceEnabled.clear()
-        adConfig = settings.adConfig
+        adConfig = config.adConfig
         @Suppress("UNCHECKED_CAST")
-        adSpaceEnabled.putAll(settings.adConfig.adSpaceConfig as Map<String, Boolean>)
+        adSpaceEnabled.putAll(config.adConfig.adSpaceConfig as Map<String, Boolean>)
         // A count of zero or less falls back to the empty default state.
-        nativeAdClickLimiter = if (0 < settings.adConfig.nativeAdMaxClickTimesCons) {
-            ClickLimiter(settings.adConfig.nativeAdMaxClickTimesCons).apply { load() }
+        nativeAdClickLimiter = if (0 < config.adConfig.nativeAdMaxClickTimesCons) {
+            ClickLimiter(config.adConfig.nativeAdMaxClickTimesCons).apply { load() }
         } else {
             ClickLimiter.EMPTY
         }
-        settings.adConfig.ads.forEach { info ->
+        config.adConfig.ads.forEach { info ->
             if (info.adUnitId.isEmpty()) return@forEach
             when (info.adType) {
                 "appOpenAd" -> if (null == appOpenAdLoader) {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
 import app.flow.PageContent
 import app.flow.SplashAnimStartCoroutine
-import app.flow.SplashLaunchCoroutine2
+import app.flow.SplashColdStartCoroutine
 import app.flow.SplashStartDelay
 import app.prefs.PrivacyAgreementReader
 import app.state.AnimState
@@ -65,7 +65,7 @@ class SplashAct : ComponentActivity() {
             lifecycleScope.launch { SplashStartDelay(this@SplashAct).run() }
         } else {
             w6.D_2.u(scope, null, 0, SplashAnimStartCoroutine(this, null), 3)
-            w6.D_2.u(scope, null, 0, SplashLaunchCoroutine2(this, null), 3)
+            w6.D_2.u(scope, null, 0, SplashColdStartCoroutine(this, null), 3)
         }
     }
 

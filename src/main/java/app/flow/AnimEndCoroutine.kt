@@ -7,14 +7,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class AnimEndCoroutine(
-    private val state: Ref.ObjectRef<Job?>,
+    private val timeoutJob: Ref.ObjectRef<Job?>,
     private val activity: SplashAct
 ) {
     /**
      * Cancels the pending timeout job first, so it cannot navigate while the end animation plays.
      */
     suspend fun run() {
-        state.element?.cancel()
+        timeoutJob.element?.cancel()
         activity.launchGate.state.value = SplashAnimState.ANIM_END
         // Gives the 500 ms end animation time to run before the caller goes on.
         delay(500L)

@@ -9,19 +9,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
 class SplashAdCoroutine(
-    private val callback: Job,
+    private val flowJob: Job,
     private val activity: SplashAct
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Acts as the timeout for the flow job: after the wait that job is cancelled, so only this
         // path navigates.
         delay(ConfigRepository.config.adConfig.appOpenAdTimeOutMillis)
-        callback.cancel()
+        flowJob.cancel()
         if (ConfigRepository.config.coldStartAdEnable) {
             // Takes whichever of the three loaders is available; a missing or uncached loader
             // falls through to plain navigation.
-            val mgr = AdManager.pickAvailableLoader(AdManager.appOpenAdLoader, AdManager.splashAppOpenAdLoader, AdManager.interstitialAdLoader)
-            if (mgr != null && mgr.isCached) {
+            val loader = AdManager.pickAvailableLoader(AdManager.appOpenAdLoader, AdManager.splashAppOpenAdLoader, AdManager.interstitialAdLoader)
+            if (loader != null && loader.isCached) {
                 // The main screen opens only from the ad's close callback, so the user sees the ad
                 // first.
                 AdDisplayHelper.showAppOpenAd(activity, null, { SplashAct.navigateToMainAndFinish(activity) })

@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 
 class SplashDelayCoroutine(
     private val activity: SplashAct,
-    private val state: Ref.ObjectRef<Job?>
+    private val timeoutJob: Ref.ObjectRef<Job?>
 ) {
     suspend fun run(scope: CoroutineScope) {
         // A fixed 3000 ms wait, separate from the configured splash timeout.
         delay(3000L)
-        val launch = AnimEndCoroutine(state, activity)
+        val animEnd = AnimEndCoroutine(timeoutJob, activity)
         // The first callback plays the end animation; the second opens the main screen.
-        AdDisplayHelper.showAppOpenAd(activity, { launch.run() }, { SplashAct.navigateToMainAndFinish(activity) })
+        AdDisplayHelper.showAppOpenAd(activity, { animEnd.run() }, { SplashAct.navigateToMainAndFinish(activity) })
     }
 }

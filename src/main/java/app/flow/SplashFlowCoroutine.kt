@@ -10,19 +10,18 @@ import kotlinx.coroutines.Job
 /** Refreshes the config, then shows the splash ad if enabled; otherwise cancels the pending job and opens the main screen. */
 class SplashFlowCoroutine(
     private val activity: SplashAct,
-    private val state: Ref.ObjectRef<Job?>
+    private val timeoutJob: Ref.ObjectRef<Job?>
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Refreshes before reading adEnabled, so the choice below uses the newest config.
+        // Refreshes before reading the cold-start ad switch, so the choice below uses the newest config.
         ConfigRepository.refresh()
-        val flag = ConfigRepository.config.coldStartAdEnable
-        if (flag) {
-            val animJob = AnimEndDelayCoroutine(state, activity)
-            AdDisplayHelper.showAppOpenAd(activity, { animJob.run() }, { SplashAct.navigateToMainAndFinish(activity) })
+        if (ConfigRepository.config.coldStartAdEnable) {
+            val animEnd = AnimEndCoroutine(timeoutJob, activity)
+            AdDisplayHelper.showAppOpenAd(activity, { animEnd.run() }, { SplashAct.navigateToMainAndFinish(activity) })
         } else {
             // With ads off nothing else should navigate, so the timeout job is cancelled before
             // opening the main screen.
-            state.element?.cancel()
+            timeoutJob.element?.cancel()
             SplashAct.navigateToMainAndFinish(activity)
         }
     }

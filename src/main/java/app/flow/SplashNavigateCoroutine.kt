@@ -6,9 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 
-/** Waits for the configured splash timeout, then cancels [callback] and opens the main screen. */
+/** Waits for the configured splash timeout, then cancels [workJob] and opens the main screen. */
 class SplashNavigateCoroutine(
-    private val callback: Job,
+    private val workJob: Job,
     private val activity: SplashAct
 ) {
     /**
@@ -17,7 +17,7 @@ class SplashNavigateCoroutine(
      */
     suspend fun run(scope: CoroutineScope) {
         delay(ConfigRepository.config.adConfig.appOpenAdTimeOutMillis)
-        callback.cancel()
+        workJob.cancel()
         SplashAct.navigateToMainAndFinish(activity)
     }
 }

@@ -9,7 +9,7 @@ class TestAdCoroutine(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Loads the report before the ad is shown, so it is ready when the ad closes.
-        val mgr = activity.viewModel.value.loadInterReport()
-        activity.showInterstitial("startToolsReportInterAd", onClose = { activity.openReport(mgr) })
+        val report = activity.viewModel.value.loadInterReport()
+        activity.showInterstitial("startToolsReportInterAd", onClose = { activity.openReport(report) })
     }
 }

@@ -9,7 +9,7 @@ class TestReportCoroutine(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Loads the speed report first; the report opens only after the interstitial closes.
-        val mgr = activity.viewModel.value.loadSpeedReport()
-        activity.showInterstitial("startToolsReportInterAd", onClose = { activity.openReport(mgr) })
+        val report = activity.viewModel.value.loadSpeedReport()
+        activity.showInterstitial("startToolsReportInterAd", onClose = { activity.openReport(report) })
     }
 }

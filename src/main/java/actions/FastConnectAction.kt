@@ -10,7 +10,7 @@ import com.valtenex.fast.secure.pro.ui.act.MainActivity
  */
 class FastConnectAction(@JvmField val activity: MainActivity, @JvmField val kind: Int) : ClickCallback {
     override fun invoke(): Any {
-        activity.stateHolder.value = 0
+        activity.selectedTab.value = 0
         ConnectLauncher.start(activity)
         return Unit
     }

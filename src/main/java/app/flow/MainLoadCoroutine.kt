@@ -9,14 +9,14 @@ import state.DefaultStateHolder
 
 class MainLoadCoroutine(
     private val activity: MainActivity,
-    private val connectManager: CoroutineScope,
-    private val stateHolder: DefaultStateHolder
+    private val composeScope: CoroutineScope,
+    private val pagerState: DefaultStateHolder
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // collectLatest cancels a block still running when a new index arrives, but the fetch is
-        // launched in connectManager, so earlier fetches keep running.
-        IndexFlow(activity.stateHolder).collectLatest { index ->
-            connectManager.launch { FetchCoroutine(stateHolder, index).run(this) }
+        // collectLatest cancels a block still running when a new index arrives, but the scroll is
+        // launched in composeScope, so earlier scrolls keep running.
+        IndexFlow(activity.selectedTab).collectLatest { index ->
+            composeScope.launch { ScrollToPageCoroutine(pagerState, index).run(this) }
         }
     }
 }

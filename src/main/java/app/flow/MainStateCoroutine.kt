@@ -6,15 +6,14 @@ import net.ServerInfo
 
 class MainStateCoroutine(
     private val activity: MainActivity,
-    private val source: ServerInfo?
+    private val server: ServerInfo?
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Emits 0 before the selection changes.
-        activity.stateHolder.emit(0)
-        val selToServer = source
+        // Back to the home tab before the selection changes.
+        activity.selectedTab.emit(0)
         // A null server sends CloseEvent instead of a switch.
-        if (selToServer != null) {
-            CompositionDefaults.defaultLocal.value = SwitchServerEvent(selToServer)
+        if (server != null) {
+            CompositionDefaults.defaultLocal.value = SwitchServerEvent(server)
         } else {
             CompositionDefaults.defaultLocal.value = CloseEvent.INSTANCE
         }

@@ -29,7 +29,7 @@ class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(counter.enabled)
 
-        main.lifecycleScope.launch { SetIntValueCoroutine(main, 2).run(this) }
+        main.lifecycleScope.launch { SelectTabCoroutine(main, 2).run(this) }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, pager.currentPage)
         assertFalse(counter.enabled)

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.flow.HorizontalPagerPage
 import app.flow.MainActivityContent
 import app.flow.MainLoadCoroutine
-import app.flow.SetIntValueCoroutine
+import app.flow.SelectTabCoroutine
 import app.network.monitor.VpnViewModel
 import com.valtenex.fast.secure.pro.`R$mipmap`
 import com.valtenex.fast.secure.pro.`R$string`
@@ -15,11 +15,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import runtime.ScreenNode
 
-/** The main screen: the three tabs (VPN home, tools, "Mine"); the tab shown follows [stateHolder]. */
+/** The main screen: the three tabs (VPN home, tools, "Mine"); the tab shown follows [selectedTab]. */
 class MainActivity : ComponentActivity() {
     /** The index of the tab to show. */
     @JvmField
-    val stateHolder = MutableStateFlow(0)
+    val selectedTab = MutableStateFlow(0)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
 
         /**
          * The pager of the three pages (HorizontalPagerPage picks each) over the tab bar. A tab tapped goes
-         * into [stateHolder]; MainLoadCoroutine follows it and brings the pager to that page.
+         * into [selectedTab]; MainLoadCoroutine follows it and brings the pager to that page.
          */
         @JvmStatic
         fun renderMainScreen(activity: MainActivity, vpnViewModel: VpnViewModel?, composer: S.o_2, changed: Int) {
@@ -60,9 +60,9 @@ class MainActivity : ComponentActivity() {
                 composer.l0(scope)
             }
             composer.t(false)
-            val connectManager = (scope as S.x_2).n
+            val composeScope = (scope as S.x_2).n
             S.p_2.d(composer, Unit) { effectScope: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<*> ->
-                effectScope.launch { MainLoadCoroutine(activity, connectManager, pager).run(this) }
+                effectScope.launch { MainLoadCoroutine(activity, composeScope, pager).run(this) }
                 Unit
             }
             // The page shown: the pager's current one (the others are off screen).
@@ -74,7 +74,7 @@ class MainActivity : ComponentActivity() {
             val bar = composer.addNode(ScreenNode("tabs"))
             for (i in TAB_ICONS.indices) {
                 val tab = ScreenNode("tab")
-                tab.onClick = { activity.lifecycleScope.launch { SetIntValueCoroutine(activity, i).run(this) }; Unit }
+                tab.onClick = { activity.lifecycleScope.launch { SelectTabCoroutine(activity, i).run(this) }; Unit }
                 tab.children.add(ScreenNode.image(TAB_ICONS[i][if (i == page) 0 else 1], null))
                 tab.children.add(ScreenNode.text(activity.getString(titles[i]), null))
                 bar.children.add(tab)

@@ -3,11 +3,10 @@ package app.flow
 import com.valtenex.fast.secure.pro.ui.act.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-class MainPostCoroutine(
+class ShowToolsTabCoroutine(
     private val activity: MainActivity
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Emits 1 into the activity's state holder.
-        activity.stateHolder.emit(1)
+        activity.selectedTab.emit(1)
     }
 }

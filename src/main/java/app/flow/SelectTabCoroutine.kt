@@ -3,12 +3,11 @@ package app.flow
 import com.valtenex.fast.secure.pro.ui.act.MainActivity
 import kotlinx.coroutines.CoroutineScope
 
-class SetIntValueCoroutine(
+class SelectTabCoroutine(
     private val activity: MainActivity,
-    private val value: Int
+    private val tab: Int
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Pushes the given value into the activity's state holder.
-        activity.stateHolder.emit(value)
+        activity.selectedTab.emit(tab)
     }
 }

@@ -5,14 +5,14 @@ import state.DefaultStateHolder
 import state.StateHolder
 
 /**
- * Wraps a single fetch for one index.
+ * Scrolls the pager to one page.
  */
-class FetchCoroutine(
-    private val source: DefaultStateHolder,
+class ScrollToPageCoroutine(
+    private val pagerState: DefaultStateHolder,
     private val index: Int
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Finishes once this fetch returns.
-        StateHolder.fetch(source, index)
+        // Finishes once the scroll is done.
+        StateHolder.fetch(pagerState, index)
     }
 }

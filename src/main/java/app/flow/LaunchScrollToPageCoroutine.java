@@ -1,0 +1,53 @@
+package app.flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that, for a given page, starts a ScrollToPageCoroutine in the captured scope and finishes
+ * at once.
+ */
+public final class LaunchScrollToPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final w6.C_2 scope;
+    public final G.x_2 pagerState;
+
+	public int page;
+
+    public LaunchScrollToPageCoroutine(B6.e_2 scope, G.A_2 pagerState, Continuation completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        LaunchScrollToPageCoroutine coroutine = new LaunchScrollToPageCoroutine((B6.e_2) this.scope, (G.A_2) this.pagerState, completion);
+        // The int passed to create becomes page, which is later handed to ScrollToPageCoroutine.
+        coroutine.page = ((Number) value).intValue();
+        return coroutine;
+    }
+
+    @Override
+	public final Object invoke(Object value, Object completion) {
+        int page = ((Number) value).intValue();
+        Continuation continuation = (Continuation) completion;
+        LaunchScrollToPageCoroutine coroutine = (LaunchScrollToPageCoroutine) this.create(Integer.valueOf(page), continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is ignored; invoke always returns Unit, even if the body had
+        // suspended.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // a.a_2.y is applied to the resume result before any work.
+        a.a_2.y(result);
+        ScrollToPageCoroutine scrollToPage = new ScrollToPageCoroutine((G.A_2) this.pagerState, this.page);
+        // Starts the page job in the captured scope without waiting for it.
+        w6.D_2.u(this.scope, null, 0, (scope, continuation) -> scrollToPage.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), 3);
+        return Unit.INSTANCE;
+    }
+}

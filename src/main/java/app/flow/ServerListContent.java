@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Trace;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
@@ -62,14 +61,14 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                         // Items are keyed from the server list, so each row keeps its state when
                         // the list is reordered.
                         ServerRowKey itemKey = new ServerRowKey(2, servers);
-                        VpnViewModel vpnViewModel = (VpnViewModel) this.viewModelOrPending;
-                        B6.e_2 scope = (B6.e_2) (w6.C_2) this.scopeOrChanges;
-                        ServerInfo serverInfo = (ServerInfo) this.owner;
+                        VpnViewModel viewModel = (VpnViewModel) this.viewModelOrPending;
+                        B6.e_2 scope = (B6.e_2) this.scopeOrChanges;
+                        ServerInfo currentServer = (ServerInfo) this.owner;
                         Context context = (Context) this.contextOrComposed;
-                        ConnectionChecker connectionChecker = (ConnectionChecker) this.checkerOrInvalid;
-                        S.W_2 deferredList = (S.W_2) this.firstStateOrDeferred;
-                        S.W_2 deferredSet = (S.W_2) this.secondStateOrDeferred;
-                        ServerListItemContent itemContent = new ServerListItemContent(servers, serverInfo, scope, context, connectionChecker, vpnViewModel, deferredList, deferredSet);
+                        ConnectionChecker switchChecker = (ConnectionChecker) this.checkerOrInvalid;
+                        S.W_2 previousListNo = (S.W_2) this.firstStateOrDeferred;
+                        S.W_2 pickedListNo = (S.W_2) this.secondStateOrDeferred;
+                        ServerListItemContent itemContent = new ServerListItemContent(servers, currentServer, scope, context, switchChecker, viewModel, previousListNo, pickedListNo);
                         // The number is the group key of this item lambda. Changing it changes
                         // slot identity, and remembered item state is lost.
                         a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
@@ -91,12 +90,11 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                             hasPending = recomposer.u();
                         }
                         if (hasPending) {
-                            S.r0_2 recomposer1 = (S.r0_2) this.owner;
                             Trace.beginSection("Recomposer:animation");
                             try {
                                 // Frame clocks are advanced before recomposing, so animation state
                                 // written in this frame is seen by the recompose pass below.
-                                recomposer1.a.c(longValue);
+                                recomposer.a.c(longValue);
                                 Object lock = c0.l.b;
                                 int notify;
                                 locked: {
@@ -146,7 +144,6 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                 Trace.endSection();
                             }
                         }
-                        S.r0_2 recomposer1 = (S.r0_2) this.owner;
                         U.c_2 changesA = (U.c_2) this.scopeOrChanges;
                         U.c_2 changesB = (U.c_2) this.contextOrComposed;
                         List pendingList = this.items;
@@ -160,15 +157,15 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                             // moves them into pendingList and clears the shared queue while still
                             // under the lock. Nothing is processed twice, and nothing queued later
                             // is lost.
-                            S.r0_2.q(recomposer1);
-                            synchronized (recomposer1.b) {
-                                ArrayList invalidations = recomposer1.h;
+                            S.r0_2.q(recomposer);
+                            synchronized (recomposer.b) {
+                                ArrayList invalidations = recomposer.h;
                                 int size = invalidations.size();
                                 for (int i = 0; i < size; i++) {
                                     S.t_2 composition = (S.t_2) invalidations.get(i);
-                                    ((Collection) pendingList).add(composition);
+                                    pendingList.add(composition);
                                 }
-                                recomposer1.h.clear();
+                                recomposer.h.clear();
                             }
                             // Both change sets are cleared up front, so values left from an
                             // earlier aborted frame are never reused.
@@ -178,12 +175,12 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                 // The loop exits to the apply phase only when both pendingList and
                                 // invalidList are empty. Each pass recomposes pendingList and may
                                 // refill it.
-                                if (!!((Collection) pendingList).isEmpty() && !!((Collection) invalidList).isEmpty()) {
+                                if (pendingList.isEmpty() && invalidList.isEmpty()) {
                                     // Order matters. Deferred compositions are applied first, then
                                     // pending inserts, then deferred changes. Each step's finally
                                     // clears its collection, so a failure leaves nothing behind
                                     // for the next frame.
-                                    if (!((Collection) deferredList).isEmpty()) {
+                                    if (!deferredList.isEmpty()) {
                                         try {
                                             int size = deferredList.size();
                                             for (int i = 0; i < size; i++) {
@@ -198,36 +195,36 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                             // scratch collection is reset by q0_2.e before leaving
                                             // the loop, which stops a half-applied frame from
                                             // leaking into the next one.
-                                            S.r0_2.B(recomposer1, e, false, 6);
+                                            S.r0_2.B(recomposer, e, false, 6);
                                             S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                             break;
                                         } finally {
                                             deferredList.clear();
                                         }
                                     }
-                                    if (!((Collection) pendingSet).isEmpty()) {
+                                    if (!pendingSet.isEmpty()) {
                                         try {
                                             // Pending compositions are added to deferredSet before
                                             // h() runs, so the i() step below also processes them.
-                                            Z5.r.O((Collection) deferredSet, (Iterable) pendingSet);
+                                            Z5.r.O(deferredSet, pendingSet);
                                             for (S.t_2 composition : (Set<S.t_2>) pendingSet) {
                                                 composition.h();
                                             }
                                         } catch (Exception e) {
-                                            S.r0_2.B(recomposer1, e, false, 6);
+                                            S.r0_2.B(recomposer, e, false, 6);
                                             S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                             break;
                                         } finally {
                                             pendingSet.clear();
                                         }
                                     }
-                                    if (!((Collection) deferredSet).isEmpty()) {
+                                    if (!deferredSet.isEmpty()) {
                                         try {
                                             for (S.t_2 composition : (Set<S.t_2>) deferredSet) {
                                                 composition.i();
                                             }
                                         } catch (Exception e) {
-                                            S.r0_2.B(recomposer1, e, false, 6);
+                                            S.r0_2.B(recomposer, e, false, 6);
                                             S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                             break;
                                         } finally {
@@ -237,13 +234,13 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                     // Frame bookkeeping is finished under the lock. The global
                                     // snapshot is then advanced and the per-frame caches cleared,
                                     // which leaves the recomposer in its idle state.
-                                    synchronized (recomposer1.b) {
-                                        recomposer1.t();
+                                    synchronized (recomposer.b) {
+                                        recomposer.t();
                                     }
                                     c0.l.j().m();
                                     changesB.clear();
                                     changesA.clear();
-                                    recomposer1.n = null;
+                                    recomposer.n = null;
                                     break;
                                 }
                                 try {
@@ -254,15 +251,15 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                         // recomposes, so the invalidation scan below cannot queue
                                         // it again in the same frame.
                                         changesB.add(composition);
-                                        S.t_2 recomposed = S.r0_2.p(recomposer1, composition, changesA);
+                                        S.t_2 recomposed = S.r0_2.p(recomposer, composition, changesA);
                                         if (recomposed != null) {
-                                            ((Collection) deferredList).add(recomposed);
+                                            deferredList.add(recomposed);
                                         }
                                     }
                                 } catch (Exception e) {
                                     // Errors raised while recomposing take the other reporting
                                     // path (true, 2), unlike errors raised while applying changes.
-                                    S.r0_2.B(recomposer1, e, true, 2);
+                                    S.r0_2.B(recomposer, e, true, 2);
                                     S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                     break;
                                 } finally {
@@ -272,13 +269,13 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                 // reads that state and has not yet been composed this frame is
                                 // queued for another pass.
                                 if (changesA.k()) {
-                                    synchronized (recomposer1.b) {
-                                        List list = recomposer1.w();
+                                    synchronized (recomposer.b) {
+                                        List list = recomposer.w();
                                         int size = list.size();
                                         for (int i = 0; i < size; i++) {
                                             S.t_2 composition = (S.t_2) list.get(i);
                                             if (!changesB.contains(composition) && composition.u(changesA)) {
-                                                ((Collection) pendingList).add(composition);
+                                                pendingList.add(composition);
                                             }
                                         }
                                     }
@@ -288,13 +285,13 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                                 // produce more.
                                 if (pendingList.isEmpty()) {
                                     try {
-                                        S.q0_2.f(invalidList, recomposer1);
-                                        while (!((Collection) invalidList).isEmpty()) {
-                                            Z5.r.O((Collection) pendingSet, (Iterable) recomposer1.z(invalidList, changesA));
-                                            S.q0_2.f(invalidList, recomposer1);
+                                        S.q0_2.f(invalidList, recomposer);
+                                        while (!invalidList.isEmpty()) {
+                                            Z5.r.O(pendingSet, recomposer.z(invalidList, changesA));
+                                            S.q0_2.f(invalidList, recomposer);
                                         }
                                     } catch (Exception e) {
-                                        S.r0_2.B(recomposer1, e, true, 2);
+                                        S.r0_2.B(recomposer, e, true, 2);
                                         S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                         break;
                                     }
@@ -317,17 +314,17 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
      * Constructor for mode 0, the item builder for the server LazyColumn. Fields hold the UI
      * dependencies instead of recomposer scratch state.
      */
-    public ServerListContent(List pendingList, ServerInfo serverInfo, B6.e_2 scope, Context context, ConnectionChecker connectionChecker, VpnViewModel vpnViewModel, S.W_2 deferredList, S.W_2 deferredSet) {
+    public ServerListContent(List servers, ServerInfo currentServer, B6.e_2 scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
         super(1);
         mode = 0;
-        items = pendingList;
-        owner = serverInfo;
+        items = servers;
+        owner = currentServer;
         scopeOrChanges = scope;
         contextOrComposed = context;
-        checkerOrInvalid = connectionChecker;
-        viewModelOrPending = vpnViewModel;
-        firstStateOrDeferred = deferredList;
-        secondStateOrDeferred = deferredSet;
+        checkerOrInvalid = switchChecker;
+        viewModelOrPending = viewModel;
+        firstStateOrDeferred = previousListNo;
+        secondStateOrDeferred = pickedListNo;
     }
 
     /**

@@ -16,24 +16,24 @@ import servers.ServerViews;
  */
 public final class ServerListItemContent extends m6.k implements l6.g_2 {
    public final Context context;
-   public final ConnectionChecker dataStore;
-   public final S.W_2 enabledState;
-   public final S.W_2 pendingState;
-   public final ServerInfo selectedServer;
-   public final VpnViewModel settings;
+   public final ConnectionChecker switchChecker;
+   public final S.W_2 previousListNo;
+   public final S.W_2 pickedListNo;
+   public final ServerInfo currentServer;
+   public final VpnViewModel viewModel;
    public final w6.C_2 scope;
    public final List servers;
 
-   public ServerListItemContent(List servers, ServerInfo selectedServer, B6.e_2 scope, Context context, ConnectionChecker dataStore, VpnViewModel settings, S.W_2 enabledState, S.W_2 pendingState) {
+   public ServerListItemContent(List servers, ServerInfo currentServer, B6.e_2 scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
       super(4);
       this.servers = servers;
-      this.selectedServer = selectedServer;
+      this.currentServer = currentServer;
       this.scope = scope;
       this.context = context;
-      this.dataStore = dataStore;
-      this.settings = settings;
-      this.enabledState = enabledState;
-      this.pendingState = pendingState;
+      this.switchChecker = switchChecker;
+      this.viewModel = viewModel;
+      this.previousListNo = previousListNo;
+      this.pickedListNo = pickedListNo;
    }
 
    @Override
@@ -58,16 +58,10 @@ public final class ServerListItemContent extends m6.k implements l6.g_2 {
          ServerInfo server = (ServerInfo) this.servers.get(index);
          int icon = ServerIcons.iconFor(server.symbol);
          int ping = server.ping;
-         // Selection is decided by comparing with selectedServer through m6.j_2.a, not by index.
-         boolean selected = m6.j_2.a(this.selectedServer, server);
-         S.W_2 enabledState = this.enabledState;
-         S.W_2 pendingState = this.pendingState;
-         w6.C_2 scope = this.scope;
-         Context context = this.context;
-         ConnectionChecker dataStore = this.dataStore;
-         VpnViewModel settings = this.settings;
+         // Selection is decided by comparing with currentServer through m6.j_2.a, not by index.
+         boolean selected = m6.j_2.a(this.currentServer, server);
          // A fresh callback is built on each recomposition and bound to this row's server.
-         LaunchOnToggle onToggle = new LaunchOnToggle(scope, context, server, dataStore, settings, enabledState, pendingState);
+         LaunchOnToggle onToggle = new LaunchOnToggle(this.scope, this.context, server, this.switchChecker, this.viewModel, this.previousListNo, this.pickedListNo);
          ServerViews.ServerItem(icon, server.listNo, ping, selected, onToggle, composer, 0);
       }
       return Y5.x_2.a;

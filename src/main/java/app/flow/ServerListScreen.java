@@ -25,23 +25,23 @@ import o.Y0_2;
  * server LazyColumn or a centered loading indicator.
  */
 public final class ServerListScreen extends m6.k implements l6.e_2 {
-    public final VpnViewModel vpnState;
+    public final VpnViewModel viewModel;
     public final w6.C_2 screenScope;
-    public final ConnectionChecker onServerSelected;
+    public final ConnectionChecker refreshChecker;
     public final Context context;
-    public final ConnectionChecker onConnectRequested;
-    public final S.W_2 selectedServer;
-    public final S.W_2 serverListState;
+    public final ConnectionChecker switchChecker;
+    public final S.W_2 previousListNo;
+    public final S.W_2 pickedListNo;
 
-    public ServerListScreen(VpnViewModel vpnState, B6.e_2 screenScope, ConnectionChecker onServerSelected, Context context, ConnectionChecker onConnectRequested, S.W_2 selectedServer, S.W_2 serverListState) {
+    public ServerListScreen(VpnViewModel viewModel, B6.e_2 screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
         super(2);
-        this.vpnState = vpnState;
+        this.viewModel = viewModel;
         this.screenScope = screenScope;
-        this.onServerSelected = onServerSelected;
+        this.refreshChecker = refreshChecker;
         this.context = context;
-        this.onConnectRequested = onConnectRequested;
-        this.selectedServer = selectedServer;
-        this.serverListState = serverListState;
+        this.switchChecker = switchChecker;
+        this.previousListNo = previousListNo;
+        this.pickedListNo = pickedListNo;
     }
 
     @Override
@@ -92,39 +92,36 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
                 Y0_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
-            VpnViewModel vpnState;
-            Context context;
-            B6.e_2 screenScope;
+            VpnViewModel viewModel = this.viewModel;
+            Context context = this.context;
+            B6.e_2 screenScope = (B6.e_2) this.screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
-                    a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope = (B6.e_2) this.screenScope, onServerSelected, vpnState = this.vpnState, 2)),
-                    new ReportClickHandler(context = this.context, 15), composer, 48, 0);
-            P0_2 listState = S.p_2.u(vpnState.getLoadingState(), composer);
+                    a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
+                    new ReportClickHandler(context, 15), composer, 48, 0);
+            P0_2 listState = S.p_2.u(viewModel.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();
             // Status 2 with a non-null list is the ready state. Every other state, including a
             // null list, shows the loading indicator.
             if (((ItemsResult) listState.getValue()).getStatus() == 2 && servers != null) {
-                // Remembers the clicked flag across recompositions. It starts false and is created
-                // only when the slot is empty.
+                // Remembers whether the smart row is picking a server, across recompositions. It
+                // starts false and is created only when the slot is empty.
                 Object remembered = y.i_2.b(-574738066, -492369756, composer);
                 if (remembered == S.k.a) {
                     remembered = S.p_2.L(Boolean.FALSE, S.S_2.r);
                     composer.l0(remembered);
                 }
                 composer.t(false);
-                S.W_2 clickedState = (S.W_2) remembered;
-                ConnectionChecker onConnectRequested;
-                S.W_2 selectedServer;
-                S.W_2 serverListState;
-                S2.c_2.e((Boolean) S.p_2.u(vpnState.getBusyState(), composer).getValue(),
-                        ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) clickedState.getValue(),
-                        new AddTimeClickAction(context, screenScope, vpnState, clickedState, onConnectRequested = this.onConnectRequested, selectedServer = this.selectedServer, serverListState = this.serverListState), composer, 0);
+                S.W_2 smartNodeLoading = (S.W_2) remembered;
+                S2.c_2.e((Boolean) S.p_2.u(viewModel.getBusyState(), composer).getValue(),
+                        ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
+                        new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
                 m3.b_2.b(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
-                ServerInfo value = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
+                ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;
                 J4.m0_2.d(fillMaxSize, null, new D.I_2(zero, 22, zero, zero), false, null, null, null, false,
-                        new ServerListContent(servers, value, screenScope, context, onConnectRequested, vpnState, selectedServer, serverListState), composer, 390);
+                        new ServerListContent(servers, currentServer, screenScope, context, switchChecker, viewModel, previousListNo, pickedListNo), composer, 390);
                 // Closes the ready-branch group. The loading branch opens and closes its own key,
                 // so both branches stay balanced.
                 composer.t(false);

@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.collectLatest
 
 class ShowLoadingThenSelect(
     private val activity: ComponentActivity,
-    private val serverViewModel: VpnViewModel,
+    private val viewModel: VpnViewModel,
     private val loadingState: W_2<Boolean>,
-    private val repository: ConnectionChecker<Boolean>,
-    private val selectedServerState: W_2<String>,
-    private val selectedNameState: W_2<String>
+    private val switchChecker: ConnectionChecker<Boolean>,
+    private val previousListNo: W_2<String>,
+    private val pickedListNo: W_2<String>
 ) {
     /**
      * Shows loading, then hands every pager emission to SelectVpnServerResult.
@@ -27,13 +27,13 @@ class ShowLoadingThenSelect(
         runCatching {
             LoadingDialog(activity).also { LoadingDialog.current = it }.show()
         }
-        val flow = serverViewModel.createServerPager()
+        val flow = viewModel.createServerPager()
         val selectResult = SelectVpnServerResult(
-            repository, 
-            serverViewModel, 
+            switchChecker,
+            viewModel,
             activity,
-            selectedServerState,
-            selectedNameState
+            previousListNo,
+            pickedListNo
         )
         // collectLatest cancels an unfinished selection when a newer server arrives, so only the
         // latest one finishes the activity.

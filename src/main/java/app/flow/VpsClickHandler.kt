@@ -19,24 +19,22 @@ import kotlinx.coroutines.launch
 class VpsClickHandler(
     private val context: Context,
     private val server: ServerInfo,
-    private val repository: ConnectionChecker<Boolean>,
-    private val serverViewModel: VpnViewModel,
-    private val selectedServerState: W_2<String>,
-    private val selectedNameState: W_2<String>
+    private val switchChecker: ConnectionChecker<Boolean>,
+    private val viewModel: VpnViewModel,
+    private val previousListNo: W_2<String>,
+    private val pickedListNo: W_2<String>
 ) {
     /**
      * Logs "vpsclick" on every path, including when the context is not an activity.
      */
     suspend fun run() {
-        val context = context
         if (context !is ComponentActivity) {
             EventLogger.logEvent(AppContext.get(), "vpsclick")
             return
         }
         // Not connected: the server is returned at once without the confirmation check.
         if (!AppSession.getConnectionStatus().isCon()) {
-            serverViewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
-            val context = context
+            viewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
             context.setResult(
                 Activity.RESULT_OK,
                 Intent().putExtra("selectVpnServer", server)
@@ -48,13 +46,11 @@ class VpsClickHandler(
         val prevServer = AppSession.getSelectedServer()
         // Stores the previous and new server listNo values, empty for the previous one when none
         // is selected.
-        selectedServerState.value = prevServer?.listNo ?: ""
-        selectedNameState.value = server.listNo
-        val result = repository.check()
-        // When the check returns false, the activity stays open and only the event is logged.
-        if (result) {
-            serverViewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
-            val context = context
+        previousListNo.value = prevServer?.listNo ?: ""
+        pickedListNo.value = server.listNo
+        // When the answer is no, the activity stays open and only the event is logged.
+        if (switchChecker.check()) {
+            viewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
             context.setResult(
                 Activity.RESULT_OK,
                 Intent().putExtra("selectVpnServer", server)

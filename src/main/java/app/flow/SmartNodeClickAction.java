@@ -1,0 +1,46 @@
+package app.flow;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import app.network.monitor.VpnViewModel;
+
+/**
+ * Click handler of the server list's smart row: picks the best server and returns it. It takes no
+ * arguments, which is why super is given 0.
+ */
+public final class SmartNodeClickAction extends m6.k implements l6.a_2 {
+    public final Context context;
+    public final w6.C_2 scope;
+    public final VpnViewModel viewModel;
+    public final S.W_2 loadingState;
+    public final app.state.ConnectionChecker switchChecker;
+    public final S.W_2 previousListNo;
+    public final S.W_2 pickedListNo;
+
+    public SmartNodeClickAction(Context context, B6.e_2 scope, VpnViewModel viewModel, S.W_2 loadingState, app.state.ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
+        super(0);
+        this.context = context;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.switchChecker = switchChecker;
+        this.previousListNo = previousListNo;
+        this.pickedListNo = pickedListNo;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only an activity context starts the loading-then-select flow. Any other context makes
+        // the click do nothing.
+        if (this.context instanceof ComponentActivity) {
+            ComponentActivity activity = (ComponentActivity) this.context;
+            // The coroutine is launched in the given scope. It receives the activity, the view
+            // model, the loading state, the switch question and the two listNo states it asks with.
+            ShowLoadingThenSelect select = new ShowLoadingThenSelect(activity, this.viewModel, this.loadingState, this.switchChecker, this.previousListNo, this.pickedListNo);
+            w6.D_2.u(this.scope, null, 0, (scope, continuation) -> select.run((kotlin.coroutines.Continuation) continuation), 3);
+        }
+        return Y5.x_2.a;
+    }
+}

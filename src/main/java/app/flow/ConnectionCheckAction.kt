@@ -8,24 +8,23 @@ import app.state.ConnectionChecker
 import app.network.monitor.StopVpnJob
 
 class ConnectionCheckAction(
-    private val repository: ConnectionChecker<Boolean>,
-    private val serverViewModel: VpnViewModel
+    private val disconnectChecker: ConnectionChecker<Boolean>,
+    private val viewModel: VpnViewModel
 ) {
     /**
      * When not connected, only reports a disconnect and returns; the stop job is launched only
-     * after the checker returns true.
+     * after the disconnect question is answered yes.
      */
     suspend fun run() {
         if (!AppSession.connectionStatus.value.isCon()) {
-            serverViewModel.reportVpnState(isConnected = true, passTest = true)
+            viewModel.reportVpnState(isConnected = true, passTest = true)
             return
         }
-        val result = repository.check()
-        if (result) {
+        if (disconnectChecker.check()) {
             // Launched in the view model scope so stopping the VPN can outlive this coroutine.
             LaunchHelper.launch(
-                serverViewModel.viewModelScope,
-                block = { StopVpnJob(serverViewModel)() }
+                viewModel.viewModelScope,
+                block = { StopVpnJob(viewModel)() }
             )
         }
     }

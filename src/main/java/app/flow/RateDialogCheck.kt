@@ -9,35 +9,34 @@ import app.state.ConnectionChecker
 import S.W_2
 
 class RateDialogCheck(
-    private val mode: Int,
-    private val repository: ConnectionChecker<Int>,
+    private val reportState: Int,
+    private val rateChecker: ConnectionChecker<Int>,
     private val context: Context,
-    private val rateDialogState: W_2<Boolean>
+    private val checkDone: W_2<Boolean>
 ) {
     /**
-     * Only mode 1 is handled; every later path marks the rate dialog state true.
+     * Only report state 1 (connected) is handled; every later path sets checkDone.
      */
     suspend fun run() {
-        if (mode != 1) return
+        if (reportState != 1) return
         if (!AppConfig.showRate) {
-            rateDialogState.value = true
+            checkDone.value = true
             return
         }
         val shouldShow = AppPrefs.readBoolean("needShowRateDialog", true)
         if (!shouldShow) {
-            rateDialogState.value = true
+            checkDone.value = true
             return
         }
-        val raterValue = repository.check()
-        rateDialogState.value = true
+        val stars = rateChecker.check()
+        checkDone.value = true
         // A value of zero or below changes nothing, so the dialog may be asked for again.
-        if (raterValue <= 0) return
+        if (stars <= 0) return
         // Any positive value turns off future prompts.
         AppPrefs.writeBoolean("needShowRateDialog", false)
         // Only values of 4 or more open the store page for this app.
-        if (raterValue >= 4) {
+        if (stars >= 4) {
             (context as? Activity)?.apply {
-                val packageName = packageName
                 StoreUtils.openMarket(this, packageName)
             }
         }

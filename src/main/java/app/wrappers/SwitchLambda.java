@@ -16,7 +16,7 @@ import app.callbacks.AdDisplayCallback;
 import app.connection.ConnectionChecker;
 import app.flow.ConnectionCheckAction;
 import app.network.monitor.VpnViewModel;
-import app.vpn.ui.VpnPackageRestarter;
+import app.vpn.ui.RateStoreOpener;
 
 /**
  * One function object that runs one of several unrelated zero-argument actions, picked by kind;
@@ -140,8 +140,8 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 return arrayList;
             }
             case 7:
-                // Same launch pattern as kind 5, running VpnPackageRestarter instead.
-                w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new VpnPackageRestarter((ConnectionChecker) arg2, (Context) arg3).restart((kotlin.coroutines.Continuation) continuation), 3);
+                // Same launch pattern as kind 5, running RateStoreOpener instead.
+                w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new RateStoreOpener((ConnectionChecker) arg2, (Context) arg3).open((kotlin.coroutines.Continuation) continuation), 3);
                 return Y5.x_2.a;
             case 8: {
                 S.o_2 composer = (S.o_2) arg1;

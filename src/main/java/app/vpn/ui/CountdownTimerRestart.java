@@ -6,7 +6,7 @@ import S.o_2;
 import Y5.Unit;
 
 /**
- * Restart lambda of CountdownTimer: composes it again with the arguments it had.
+ * Restart lambda of CountdownTimer: composes it again with the arguments it captured.
  */
 public final class CountdownTimerRestart extends Lambda implements Function2 {
     public final long fontSize;
@@ -14,22 +14,24 @@ public final class CountdownTimerRestart extends Lambda implements Function2 {
     public final long color;
     public final boolean gradient;
     public final int changed;
-    public final int defaults;
+    public final int defaultBits;
 
-    public CountdownTimerRestart(long fontSize, L0.k fontWeight, long color, boolean gradient, int changed, int defaults) {
+    public CountdownTimerRestart(long fontSize, L0.k fontWeight, long color, boolean gradient, int changed, int defaultBits) {
         super(2);
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.color = color;
         this.gradient = gradient;
         this.changed = changed;
-        this.defaults = defaults;
+        this.defaultBits = defaultBits;
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        ((Number) p2).intValue();
-        VpnHomeScreen.CountdownTimer(this.fontSize, this.fontWeight, this.color, this.gradient, (o_2) p1, S.p_2.U(this.changed | 1), this.defaults);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Sets the lowest bit of changed before passing it, and passes defaultBits unchanged.
+        VpnHomeScreen.CountdownTimer(this.fontSize, this.fontWeight, this.color, this.gradient, composer, S.p_2.U(this.changed | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

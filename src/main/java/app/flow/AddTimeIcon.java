@@ -11,8 +11,8 @@ public final class AddTimeIcon extends m6.k implements l6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        S.o_2 composer = (S.o_2) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
         // Setting bit 1 of the flags on the way in marks this as a recomposition call that reuses
         // the captured arguments.
         t4.b_2.b(minutes, composer, S.p_2.U(flags | 1));

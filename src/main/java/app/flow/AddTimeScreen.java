@@ -21,11 +21,11 @@ public final class AddTimeScreen extends m6.k implements l6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
-        S.o_2 composer = (S.o_2) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
         // Rendering is skipped only when the flags show no change and the composer allows
         // skipping.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.G()) {
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
             e0.l modifier = S5.d_2.d(composer, e0.i_2.b);
@@ -53,7 +53,6 @@ public final class AddTimeScreen extends m6.k implements l6.e_2 {
                 Y0_2.i(compositeHash, composer, compositeHash, setHash);
             }
             Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
-            Context context = this.context;
             // The background colour and the scroll state are applied before the content, which is
             // built with a stable key from the minutes and the context.
             android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(
@@ -61,7 +60,7 @@ public final class AddTimeScreen extends m6.k implements l6.e_2 {
                     m3.b_2.v(composer)), null, false,
                     a0.f_2.b(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
             // The title bar is emitted after the content, so it is drawn above it. Its action is
-            // ContextAction with code 5.
+            // ReportClickHandler with code 5.
             S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ReportClickHandler(context, 5), composer,
                     0, 2);
             Y0_2.l(composer, false, true, false, false);

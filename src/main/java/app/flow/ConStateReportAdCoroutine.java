@@ -8,7 +8,6 @@ import com.valtenex.fast.secure.pro.ui.act.ConStateReportAct;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -27,23 +26,21 @@ public final class ConStateReportAdCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ConStateReportAdCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the resume value before any work starts.
-        ResultKt.throwOnFailure(obj);
-        ConStateReportAct conStateReportAct = this.activity;
-        // The ActivityCallback built with tag 20 is handed to showInterAd as the follow-up action
+        ResultKt.throwOnFailure(result);
+        // The ActivityAction built with kind 20 is handed to showInterAd as the follow-up action
         // for this activity; 14 is the default-argument mask for the skipped parameters.
-        ActivityUtils.showInterAd(conStateReportAct, "finishConStateInterAd", null, new ActivityAction(conStateReportAct, 20), 14);
+        ActivityUtils.showInterAd(this.activity, "finishConStateInterAd", null, new ActivityAction(this.activity, 20), 14);
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ConStateReportAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ConStateReportAdCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

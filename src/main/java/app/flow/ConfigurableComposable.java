@@ -25,65 +25,53 @@ public final class ConfigurableComposable extends Lambda implements Function2 {
     /**
      * Mode 0: first is the callback and second the AdShowCounter passed to u2.f_2.e.
      */
-    public ConfigurableComposable(Function0 function0, float f, AdShowCounter adShowCounter, int i) {
+    public ConfigurableComposable(Function0 callback, float weight, AdShowCounter counter, int flags) {
         super(2);
         this.mode = 0;
-        this.first = function0;
-        this.weight = f;
-        this.second = adShowCounter;
-        this.flags = i;
+        this.first = callback;
+        this.weight = weight;
+        this.second = counter;
+        this.flags = flags;
     }
 
     /**
      * Mode 1: first is the NetworkSpeed and second the label string for SpeedLabel.
      */
-    public ConfigurableComposable(NetworkSpeed networkSpeed, String str, float f, int i) {
+    public ConfigurableComposable(NetworkSpeed networkSpeed, String label, float weight, int flags) {
         super(2);
         this.mode = 1;
         this.first = networkSpeed;
-        this.second = str;
-        this.weight = f;
-        this.flags = i;
+        this.second = label;
+        this.weight = weight;
+        this.flags = flags;
     }
 
     /**
      * Mode 2: the view model goes into second and the callback into first, the reverse of mode 0.
      */
-    public ConfigurableComposable(VpnViewModel vpnViewModel, float f, Function0 function0, int i) {
+    public ConfigurableComposable(VpnViewModel vpnViewModel, float weight, Function0 callback, int flags) {
         super(2);
         this.mode = 2;
         this.second = vpnViewModel;
-        this.weight = f;
-        this.first = function0;
-        this.flags = i;
+        this.weight = weight;
+        this.first = callback;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Adding bit 0 to the stored flags forces recomposition when the lambda is restarted.
         switch (this.mode) {
             case 0:
-                S.o_2 composer = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                // Adding bit 0 to the stored flags forces recomposition when the lambda is
-                // restarted.
-                i = this.flags | 1;
-                int updateChangedFlags = S.p_2.U(i);
-                AdShowCounter adShowCounter = (AdShowCounter) this.second;
-                u2.f_2.e((Function0) this.first, this.weight, adShowCounter, composer, updateChangedFlags);
+                u2.f_2.e((Function0) this.first, this.weight, (AdShowCounter) this.second, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                S.o_2 composer2 = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                i = this.flags | 1;
-                int updateChangedFlags2 = S.p_2.U(i);
-                SpeedWidgets.SpeedLabel((NetworkSpeed) this.first, (String) this.second, this.weight, composer2, updateChangedFlags2);
+                SpeedWidgets.SpeedLabel((NetworkSpeed) this.first, (String) this.second, this.weight, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                S.o_2 composer3 = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags3 = S.p_2.U(this.flags | 1);
-                VpnHomeScreen.HomeContent((VpnViewModel) this.second, this.weight, (l6.a_2) this.first, composer3, updateChangedFlags3);
+                VpnHomeScreen.HomeContent((VpnViewModel) this.second, this.weight, (l6.a_2) this.first, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

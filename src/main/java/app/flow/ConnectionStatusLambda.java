@@ -18,9 +18,9 @@ public final class ConnectionStatusLambda extends m6.k implements l6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Passing mask unchanged keeps the same defaults as the first call.
         ReportViews.connectionStatus(this.size, composer, S.p_2.U(this.flags | 1), this.mask);
         return Y5.x_2.a;

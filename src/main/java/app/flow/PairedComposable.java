@@ -12,32 +12,28 @@ import kotlin.jvm.internal.Lambda;
 public final class PairedComposable extends Lambda implements Function2 {
     public final int mode;
     public final float weight;
-    public final AdShowCounter host;
+    public final AdShowCounter counter;
     public final int flags;
 
-    public PairedComposable(float f, AdShowCounter adShowCounter, int i, int i2) {
+    public PairedComposable(float weight, AdShowCounter counter, int flags, int mode) {
         super(2);
-        this.mode = i2;
-        this.weight = f;
-        this.host = adShowCounter;
-        this.flags = i;
+        this.mode = mode;
+        this.weight = weight;
+        this.counter = counter;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                S.o_2 composer = (S.o_2) obj;
-                ((Number) obj2).intValue();
                 // Bit 0 is added so the restarted call always recomposes instead of being skipped.
-                int updateChangedFlags = S.p_2.U(this.flags | 1);
-                u2.f_2.d(this.weight, this.host, composer, updateChangedFlags);
+                u2.f_2.d(this.weight, this.counter, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                S.o_2 composer2 = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags2 = S.p_2.U(this.flags | 1);
-                u2.f_2.f(this.weight, this.host, composer2, updateChangedFlags2);
+                u2.f_2.f(this.weight, this.counter, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

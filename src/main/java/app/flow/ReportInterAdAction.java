@@ -21,9 +21,7 @@ public final class ReportInterAdAction extends m6.k implements l6.a_2 {
         switch (mode) {
             case 0:
                 {
-                    kotlin.Lazy tracker = app.remoteconfig.EventLogger.analytics;
                     app.remoteconfig.EventLogger.logEvent(null, "ClkConReportInterstitialAd");
-                    Y5.m_2 logger = app.ads.AppOpenAdLifecycleObserver.sharedInstance;
                     app.util2.AppUtils.getSharedInstance().recordEvent("BackFromConReportInterAdClk");
                     return result;
                 }

@@ -24,10 +24,10 @@ public final class ReportItemLambda extends m6.k implements l6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        ((Number) obj2).intValue();
-        // The incoming int is ignored; the saved flags with bit 0 set drive the restart.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming changed flags are ignored; the saved flags with bit 0 set drive the restart.
         ReportViews.reportItem(this.label, this.subtitle, this.size, this.duration, this.delay, composer, S.p_2.U(this.flags | 1));
         return Y5.x_2.a;
     }

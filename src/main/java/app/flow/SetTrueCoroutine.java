@@ -27,11 +27,9 @@ public final class SetTrueCoroutine extends e6.i_2 implements functions.Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = d6.a_2.COROUTINE_SUSPENDED;
         a.a_2.y(result);
-        Boolean b = Boolean.TRUE;
         // Writing the state schedules recomposition of every reader of it.
-        state.setValue(b);
+        state.setValue(Boolean.TRUE);
         return Y5.x_2.a;
     }
 }

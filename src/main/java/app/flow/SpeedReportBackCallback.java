@@ -1,6 +1,5 @@
 package app.flow;
 
-import com.valtenex.fast.secure.pro.ui.act.MainActivity;
 import com.valtenex.fast.secure.pro.ui.act.SpeedReportAct;
 
 /**
@@ -27,14 +26,12 @@ public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
                     // The throwable from the ad flow is ignored here. The same follow-up action
                     // runs whether or not the ad failed.
                     Throwable error = (Throwable) value;
-                    int i = MainActivity.stateCode;
                     Y4.e_2.z(activity);
                     return result;
                 }
             default:
                 {
                     m6.j_2.e((e.q_2) value, "$this$addCallback");
-                    kotlin.Lazy tracker = app.remoteconfig.EventLogger.analytics;
                     app.remoteconfig.EventLogger.logEvent(null, "ClkSpeedTestReportBack");
                     // Report state is cleared before the ad is shown, so a repeated back press
                     // does not reuse it.

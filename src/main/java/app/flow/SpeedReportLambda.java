@@ -28,9 +28,9 @@ public final class SpeedReportLambda extends m6.k implements l6.e_2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        S.o_2 composer = (S.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // The flags are OR-ed with 1 and passed through U so the restarted call sees its arguments
         // as changed; mask keeps the defaulted-argument bits.
         ReportViews.speedItem(this.label, this.subtitle, this.size, this.duration, this.enabled, this.delay, composer, S.p_2.U(this.flags | 1), this.mask);

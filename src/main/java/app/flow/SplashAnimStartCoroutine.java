@@ -7,7 +7,6 @@ import com.valtenex.fast.secure.pro.ui.act.SplashAct;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -26,22 +25,19 @@ public final class SplashAnimStartCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SplashAnimStartCoroutine(this.activity, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        SplashAct splashAct = this.activity;
-        z6.b0_2 stateFlow = (z6.b0_2) splashAct.launchGate.state;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The null expected value is passed to h alongside the new state.
-        stateFlow.h(null, AnimState.ANIM_ING);
+        this.activity.launchGate.state.h(null, AnimState.ANIM_ING);
         return Unit.INSTANCE;
     }
 
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SplashAnimStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SplashAnimStartCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -22,49 +22,41 @@ public final class SwitchableComposable extends Lambda implements Function2 {
     /**
      * This constructor always fixes mode at 1, so content must be an AdClickAction.
      */
-    public SwitchableComposable(float f, kotlin.jvm.functions.Function0 adClickAction, int i) {
+    public SwitchableComposable(float weight, kotlin.jvm.functions.Function0 adClickAction, int flags) {
         super(2);
         this.mode = 1;
-        this.weight = f;
+        this.weight = weight;
         this.content = adClickAction;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
-     * The type of obj must match the mode passed in: NetworkSpeed for 0, VpnViewModel for any
+     * The type of content must match the mode passed in: NetworkSpeed for 0, VpnViewModel for any
      * value other than 0 or 1.
      */
-    public SwitchableComposable(Object obj, float f, int i, int i2) {
+    public SwitchableComposable(Object content, float weight, int flags, int mode) {
         super(2);
-        this.mode = i2;
-        this.content = obj;
-        this.weight = f;
-        this.flags = i;
+        this.mode = mode;
+        this.content = content;
+        this.weight = weight;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Setting bit 0 of the saved flags before U forces the callee to recompose rather than
+        // skip.
         switch (this.mode) {
             case 0:
-                S.o_2 composer = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                // Setting bit 0 of the saved flags before U forces the callee to recompose rather
-                // than skip.
-                int updateChangedFlags = S.p_2.U(this.flags | 1);
-                float f = this.weight;
-                SpeedWidgets.SpeedCard((NetworkSpeed) this.content, f, composer, updateChangedFlags);
+                SpeedWidgets.SpeedCard((NetworkSpeed) this.content, this.weight, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                S.o_2 composer2 = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags2 = S.p_2.U(this.flags | 1);
-                VpnHomeScreen.ConnectedHint(this.weight, (kotlin.jvm.functions.Function0) this.content, composer2, updateChangedFlags2);
+                VpnHomeScreen.ConnectedHint(this.weight, (kotlin.jvm.functions.Function0) this.content, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                S.o_2 composer3 = (S.o_2) obj;
-                ((Number) obj2).intValue();
-                int updateChangedFlags3 = S.p_2.U(this.flags | 1);
-                VpnHomeScreen.MainScreen((VpnViewModel) this.content, this.weight, composer3, updateChangedFlags3);
+                VpnHomeScreen.MainScreen((VpnViewModel) this.content, this.weight, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,6 @@ public final class VpnHomeAction extends Lambda implements Function0 {
 				viewModel.startVpn(activity);
             }
 
-            kotlin.Lazy logger = EventLogger.analytics;
             EventLogger.logEvent(null, "ClkHomeVpnGuideConnBtn");
             return unit;
         }
@@ -71,7 +70,6 @@ public final class VpnHomeAction extends Lambda implements Function0 {
             return unit;
         }
         default: {
-            kotlin.Lazy logger = EventLogger.analytics;
             EventLogger.logEvent(null, "ClkHomeVpnConnBtn");
             if(context instanceof ComponentActivity) {
                 viewModel.startVpn(((ComponentActivity)context));

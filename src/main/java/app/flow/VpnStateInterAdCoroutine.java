@@ -20,8 +20,6 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final c6.e_2 create(Object value, c6.e_2 completion) {
-        int flags = this.flags;
-        String message = this.message;
         return new VpnStateInterAdCoroutine(activity, flags, message, completion);
     }
 
@@ -37,15 +35,10 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = d6.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the result before any work, as resumed coroutines
         // require.
         a.a_2.y(result);
-        ReportInterAdAction action = ReportInterAdAction.clkConReportAction;
-        ComponentActivity activity = this.activity;
-        int flags = this.flags;
-        String message = this.message;
-        W2.l.U(activity, "vpnStateChangedInterAd", action, new app.actions.OpenReportAction(activity, flags, message, 1), 6);
+        W2.l.U(activity, "vpnStateChangedInterAd", ReportInterAdAction.clkConReportAction, new app.actions.OpenReportAction(activity, flags, message, 1), 6);
         return Y5.x_2.a;
     }
 }

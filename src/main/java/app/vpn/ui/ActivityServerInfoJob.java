@@ -3,7 +3,6 @@ package app.vpn.ui;
 import androidx.activity.ComponentActivity;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import net.ServerInfo;
@@ -32,13 +31,12 @@ public final class ActivityServerInfoJob extends SuspendLambda implements Functi
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        return ((ActivityServerInfoJob) create((ServerInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((ActivityServerInfoJob) create((ServerInfo) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // Only the captured activity is used here; the activity is never checked.
         this.viewModel.connectServer(this.activity, (ServerInfo) this.serverInfo);

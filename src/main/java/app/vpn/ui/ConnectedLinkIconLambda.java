@@ -21,11 +21,11 @@ public final class ConnectedLinkIconLambda extends Lambda implements Function3 {
     }
 
     @Override // l6.Function3
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        String str = (String) p1;
-        o_2 composer = (o_2) p2;
-        int changed = ((Number) p3).intValue();
-        Intrinsics.e(str, "it");
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
+        String text = (String) textArg;
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.e(text, "it");
         if ((changed & 81) != 16 || !composer.G()) {
             // At scale 2 the size passed is 30.
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_connected_link, composer), androidx.compose.foundation.layout.d_2.h(e0.i_2.b, 15 * this.scale), null, null, 0.0f, null, composer, 56, 120);

@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import app.ads.AdShowCounter;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import Y5.Unit;
@@ -29,15 +28,14 @@ public final class ConnectionStateJob extends SuspendLambda implements Function2
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        int index = ((Number) p1).intValue();
-        Continuation continuation = (Continuation) p2;
+    public final Object invoke(Object value, Object completion) {
+        int index = ((Number) value).intValue();
+        Continuation continuation = (Continuation) completion;
         return ((ConnectionStateJob) create(Integer.valueOf(index), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         if (this.label == 0) {
             // Sets enabled before counting, so incrementIfElapsed already sees the counter as on.

@@ -15,11 +15,11 @@ public final class ContentLambda extends Lambda implements Function3 {
     }
 
     @Override // l6.Function3
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        String str = (String) p1;
-        o_2 composer = (o_2) p2;
-        int changed = ((Number) p3).intValue();
-        Intrinsics.e(str, "it");
+    public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
+        String text = (String) textArg;
+        o_2 composer = (o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.e(text, "it");
         // The body is empty either way; it only calls U() when the flags equal 16 and G() is true.
         if ((changed & 81) != 16 || !composer.G()) {
             return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class ContentTransitionLambda extends Lambda implements Function1 {
     }
 
     @Override // l6.Function1
-    public final Object invoke(Object p1) {
-        Intrinsics.e((x.m_2) p1, "$this$AnimatedContent");
+    public final Object invoke(Object scope) {
+        Intrinsics.e((x.m_2) scope, "$this$AnimatedContent");
         x.A_2 enter = x.w_2.a(y.d_2.q(500, 0, null, 6));
         h0_2 tweenSpec = y.d_2.q(500, 0, null, 6);
         // The exit uses the same 500 ms timing, with a starting value of 0.0f.

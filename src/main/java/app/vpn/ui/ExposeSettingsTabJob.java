@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import app.remoteconfig.EventLogger;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,18 +24,16 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object value, Object completion) {
         // The incoming int only feeds create; invokeSuspend never reads it.
-        int index = ((Number) p1).intValue();
-        Continuation continuation = (Continuation) p2;
+        int index = ((Number) value).intValue();
+        Continuation continuation = (Continuation) completion;
         return ((ExposeSettingsTabJob) create(Integer.valueOf(index), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
-        kotlin.Lazy instanceHolder = EventLogger.analytics;
         // Reports before cancelling, so the event is sent once even though the scope stops right
         // after.
         EventLogger.logEvent(null, "ExposeSettingsTab3");

@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import app.remoteconfig.EventLogger;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,18 +24,16 @@ public final class ExposeToolTabJob extends SuspendLambda implements Function2 {
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
+    public final Object invoke(Object value, Object completion) {
         // The int argument only feeds create and is not read afterwards.
-        int index = ((Number) p1).intValue();
-        Continuation continuation = (Continuation) p2;
+        int index = ((Number) value).intValue();
+        Continuation continuation = (Continuation) completion;
         return ((ExposeToolTabJob) create(Integer.valueOf(index), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
-        kotlin.Lazy instanceHolder = EventLogger.analytics;
         EventLogger.logEvent(null, "ExposeToolTab2");
         // Cancelling after the report stops further work in the given scope.
         w6.D_2.e(this.scope, null);

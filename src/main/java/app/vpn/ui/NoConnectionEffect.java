@@ -29,8 +29,8 @@ public final class NoConnectionEffect extends SuspendLambda implements Function2
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        return ((NoConnectionEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((NoConnectionEffect) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,6 @@ import app.connection.VisibilityState;
 import app.network.monitor.GuideVisibilityChecker;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,13 +32,12 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        return ((ServerListRefreshJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((ServerListRefreshJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // The collector lives in the caller's scope and stops when that scope ends.
         w6.D_2.u((CoroutineScope) this.scope, null, 0, new VisibilityStateCollector(this.viewModel, this.state, null), 3);

@@ -1,7 +1,6 @@
 package app.vpn.ui;
 
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,13 +27,12 @@ public final class StatusCollectorJob extends SuspendLambda implements Function2
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        return ((StatusCollectorJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((StatusCollectorJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // This runs as a child of the given scope, so cancelling that scope also stops the
         // observer.

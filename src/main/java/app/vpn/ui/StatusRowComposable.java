@@ -29,9 +29,9 @@ public final class StatusRowComposable extends Lambda implements Function2 {
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        o_2 composer = (o_2) p1;
-        ((Number) p2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Passes changed with its lowest bit set through S.p_2.U.
         StatusRows.StatusRow(this.index, this.label, this.width, this.height, this.action, composer, S.p_2.U(this.changed | 1));
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.vpn.ui;
 
 import app.connection.VisibilityState;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import Y5.Unit;
@@ -28,14 +27,13 @@ public final class ToggleStateJob extends SuspendLambda implements Function2 {
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        boolean enabled = ((Boolean) p1).booleanValue();
-        return ((ToggleStateJob) create(Boolean.valueOf(enabled), (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        boolean enabled = ((Boolean) value).booleanValue();
+        return ((ToggleStateJob) create(Boolean.valueOf(enabled), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         // An enabled flag hides the element and a disabled flag shows it, so the two are always
         // opposite.

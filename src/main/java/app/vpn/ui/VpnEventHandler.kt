@@ -18,24 +18,22 @@ class VpnEventHandler(
     /**
      * Both branches need a ComponentActivity context; with any other context the event is ignored.
      */
-    suspend fun handle(eventValue: BaseEvent) {
-        when (eventValue) {
+    suspend fun handle(event: BaseEvent) {
+        when (event) {
             is CloseEvent -> {
-                val activity = context
-                if (activity is ComponentActivity) {
+                if (context is ComponentActivity) {
                     // Suspends while the server pager emits, and each page cancels the job for the
                     // one before.
                     vpnController.createServerPager().collectLatest {
-                        c6.callSuspend(ActivityServerInfoJob(vpnController, activity, null), it)
+                        c6.callSuspend(ActivityServerInfoJob(vpnController, context, null), it)
                     }
                 }
             }
             is SwitchServerEvent -> {
                 // 切换服务器事件：连接到新服务器
-                val activity = context
-                if (activity is ComponentActivity) {
+                if (context is ComponentActivity) {
                     // Uses the server carried by the event itself, not one picked here.
-                    vpnController.connectServer(activity, eventValue.serverInfo)
+                    vpnController.connectServer(context, event.serverInfo)
                 }
             }
             else -> Unit

@@ -6,7 +6,6 @@ import androidx.lifecycle.P_2;
 import app.network.monitor.FlagEmitter;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import m6.Intrinsics;
@@ -39,13 +38,12 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        return ((VpnStartupJob) create((ServerInfo) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((VpnStartupJob) create((ServerInfo) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         ServerInfo serverInfo = (ServerInfo) this.serverInfo;
         VpnViewModel vpnViewModel = this.viewModel;

@@ -38,11 +38,11 @@ public final class VpnStatusContent extends Lambda implements Function4 {
     }
 
     @Override // l6.Function4
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        x.i_2 contentScope = (x.i_2) p1;
-        VpnClientConStatus status = (VpnClientConStatus) p2;
-        o_2 composer = (o_2) p3;
-        ((Number) p4).intValue();
+    public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
+        x.i_2 contentScope = (x.i_2) scopeArg;
+        VpnClientConStatus status = (VpnClientConStatus) statusArg;
+        o_2 composer = (o_2) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.e(contentScope, "$this$AnimatedContent");
         Intrinsics.e(status, "it");
         // The connecting check comes first, so a status that also reports connected still shows

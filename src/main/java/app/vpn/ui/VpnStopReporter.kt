@@ -29,11 +29,10 @@ class VpnStopReporter(
         // Gives the stop half a second before the ad coroutine starts.
         delay(500)
         
-        val activity = context
-        if (activity is ComponentActivity) {
+        if (context is ComponentActivity) {
             w6.D_2.u(
-                activity.lifecycleScope, null, 0,
-                VpnStateInterAdCoroutine(activity, 3, duration, null), 3
+                context.lifecycleScope, null, 0,
+                VpnStateInterAdCoroutine(context, 3, duration, null), 3
             )
         }
     }

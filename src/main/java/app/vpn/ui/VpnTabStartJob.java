@@ -5,7 +5,6 @@ import app.ads.AdShowCounter;
 import app.network.monitor.VpnViewModel;
 import app.remoteconfig.EventLogger;
 import c6.Continuation;
-import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,16 +37,14 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2 {
     }
 
     @Override // l6.Function2
-    public final Object invoke(Object p1, Object p2) {
-        return ((VpnTabStartJob) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object value, Object completion) {
+        return ((VpnTabStartJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.y(result);
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        kotlin.Lazy instanceHolder = EventLogger.analytics;
         EventLogger.logEvent(null, "ExposeVpnTab1");
         // Reports state with both flags false before the child coroutines start.
         this.viewModel.reportVpnState(false, false);

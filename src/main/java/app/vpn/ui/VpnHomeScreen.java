@@ -76,17 +76,17 @@ abstract public class VpnHomeScreen {
      * label, the add-time banner or a spacer, and the server card. Sizes are multiplied by scale,
      * so scale 1.0 gives the base dp values.
      */
-    public static final void HomeContent(VpnViewModel vpnViewModel, float scale, l6.a_2 connectionStatusFlow, S.o_2 $composer, int $changed) {
-        $composer.a0(-516741172);
+    public static final void HomeContent(VpnViewModel vpnViewModel, float scale, l6.a_2 connectionStatusFlow, S.o_2 composer, int changed) {
+        composer.a0(-516741172);
         // A dirty-bit group of 0 means the caller cannot vouch for the argument, so its value is
         // recorded to detect changes.
-        if (($changed & 0x70) == 0) {
-            $composer.d(scale);
+        if ((changed & 0x70) == 0) {
+            composer.d(scale);
         }
-        if (($changed & 0x380) == 0) {
-            $composer.i(connectionStatusFlow);
+        if ((changed & 0x380) == 0) {
+            composer.i(connectionStatusFlow);
         }
-        Context context = (Context) $composer.m(e0_2.b);
+        Context context = (Context) composer.m(e0_2.b);
         // The status is read through the flow lambda during composition, so this scope recomposes
         // whenever the status changes.
         VpnClientConStatus status = (VpnClientConStatus) connectionStatusFlow.invoke();
@@ -94,41 +94,41 @@ abstract public class VpnHomeScreen {
         e0.l columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
         e0.b_2 columnAlignment = e0.a_2.y;
         D.b_2 columnArrangement = D.g_2.c;
-        $composer.Z(-483455358);
-        x0.z_2 columnPolicy = D.s_2.a(columnArrangement, columnAlignment, $composer);
-        $composer.Z(-1323940314);
-        int columnHash = $composer.P;
-        h0_2 columnLocals = $composer.p();
+        composer.Z(-483455358);
+        x0.z_2 columnPolicy = D.s_2.a(columnArrangement, columnAlignment, composer);
+        composer.Z(-1323940314);
+        int columnHash = composer.P;
+        h0_2 columnLocals = composer.p();
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 columnContent = M_2.h(columnModifier);
-        S.d_2 applier = $composer.a;
+        S.d_2 applier = composer.a;
         // This guard recurs before every layout node; it fails when the composer's applier is not
         // a UI node applier, and that path never returns.
         if (!(applier instanceof S.d_2)) {
             S.p_2.G();
             throw null;
         }
-        $composer.c0();
+        composer.c0();
         // While inserting, a new layout node is created; otherwise the existing node is reused and
         // only its properties are updated.
-        if ($composer.O) {
-            $composer.o(nodeFactory);
+        if (composer.O) {
+            composer.o(nodeFactory);
         } else {
-            $composer.o0();
+            composer.o0();
         }
         z0.h_2 setPolicy = z0.i_2.e;
-        S.p_2.S($composer, columnPolicy, setPolicy);
+        S.p_2.S(composer, columnPolicy, setPolicy);
         z0.h_2 setLocals = z0.i_2.d;
-        S.p_2.S($composer, columnLocals, setLocals);
+        S.p_2.S(composer, columnLocals, setLocals);
         z0.h_2 setHash = z0.i_2.f;
         // The composite hash is written only on insert or when it differs from the stored one,
         // which avoids redundant node updates.
-        if ($composer.O || !m6.j_2.a($composer.P(), columnHash)) {
-            Y0_2.i(columnHash, $composer, columnHash, setHash);
+        if (composer.O || !m6.j_2.a(composer.P(), columnHash)) {
+            Y0_2.i(columnHash, composer, columnHash, setHash);
         }
-        Y0_2.j(0, columnContent, new w0_2($composer), $composer, 2058660585);
-        $composer.Z(-948745732);
+        Y0_2.j(0, columnContent, new w0_2(composer), composer, 2058660585);
+        composer.Z(-948745732);
         boolean con = status.isCon();
         e0.c_2 rowAlignment = e0.a_2.w;
         // The timer row exists only while connected; when it is absent the status label moves up
@@ -136,102 +136,102 @@ abstract public class VpnHomeScreen {
         if (con) {
             // remaining connection time row
             e0.l timerRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 5 * scale, 1);
-            $composer.Z(693286680);
-            x0.z_2 timerRowPolicy = O.a(D.g_2.a, rowAlignment, $composer);
-            $composer.Z(-1323940314);
-            int timerRowHash = $composer.P;
-            h0_2 timerRowLocals = $composer.p();
+            composer.Z(693286680);
+            x0.z_2 timerRowPolicy = O.a(D.g_2.a, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int timerRowHash = composer.P;
+            h0_2 timerRowLocals = composer.p();
             a0.a_2 timerRowContent = M_2.h(timerRowModifier);
             if (!(applier instanceof S.d_2)) {
                 S.p_2.G();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                $composer.o0();
+                composer.o0();
             }
-            S.p_2.S($composer, timerRowPolicy, setPolicy);
-            S.p_2.S($composer, timerRowLocals, setLocals);
-            if ($composer.O || !m6.j_2.a($composer.P(), timerRowHash)) {
-                Y0_2.i(timerRowHash, $composer, timerRowHash, setHash);
+            S.p_2.S(composer, timerRowPolicy, setPolicy);
+            S.p_2.S(composer, timerRowLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), timerRowHash)) {
+                Y0_2.i(timerRowHash, composer, timerRowHash, setHash);
             }
-            Y0_2.j(0, timerRowContent, new w0_2($composer), $composer, 2058660585);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, $composer),
+            Y0_2.j(0, timerRowContent, new w0_2(composer), composer, 2058660585);
+            j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
-                    7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, $composer, 56, 120);
+                    7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
             // Font size 30 * scale with gradient on; with scale 1.0 this is 30 sp. Weight and
             // colour use CountdownTimer's defaults.
-            CountdownTimer(a.a_2.u(4294967296L, 30 * scale), null, 0L, true, $composer, 3072, 6);
-            Y0_2.l($composer, false, true, false, false);
+            CountdownTimer(a.a_2.u(4294967296L, 30 * scale), null, 0L, true, composer, 3072, 6);
+            Y0_2.l(composer, false, true, false, false);
         }
-        $composer.t(false);
+        composer.t(false);
         Y5.i_2 statusInfo;
         // Connecting is tested before connected, so a status that reports both shows the
         // connecting label. The colours are blue, green and red, given as RGBA.
         if (status.isConing()) {
-            $composer.Z(-948744968);
+            composer.Z(-948744968);
             long rgb = k0.m_2.c(38, 117, 237, 255);
             k0.q_2 color = new k0.q_2(rgb);
-            String label = u2.f_2.L(R$string.connecting, $composer);
+            String label = u2.f_2.L(R$string.connecting, composer);
             statusInfo = new Y5.i_2(color, label);
-            $composer.t(false);
+            composer.t(false);
         } else if (status.isCon()) {
-            $composer.Z(-948744818);
+            composer.Z(-948744818);
             long rgb = k0.m_2.c(17, 208, 21, 255);
             k0.q_2 color = new k0.q_2(rgb);
-            String label = u2.f_2.L(R$string.connected, $composer);
+            String label = u2.f_2.L(R$string.connected, composer);
             statusInfo = new Y5.i_2(color, label);
-            $composer.t(false);
+            composer.t(false);
         } else {
-            $composer.Z(-948744685);
+            composer.Z(-948744685);
             long rgb = k0.m_2.c(237, 38, 38, 255);
             k0.q_2 color = new k0.q_2(rgb);
-            String label = u2.f_2.L(R$string.no_connection, $composer);
+            String label = u2.f_2.L(R$string.no_connection, composer);
             statusInfo = new Y5.i_2(color, label);
-            $composer.t(false);
+            composer.t(false);
         }
         long statusColor = ((k0.q_2) statusInfo.n).a;
         String statusText = (String) statusInfo.o;
-        $composer.Z(693286680);
+        composer.Z(693286680);
         D.e_2 rowArrangement = D.g_2.a;
-        x0.z_2 statusRowPolicy = O.a(rowArrangement, rowAlignment, $composer);
-        $composer.Z(-1323940314);
-        int statusRowHash = $composer.P;
-        h0_2 statusRowLocals = $composer.p();
+        x0.z_2 statusRowPolicy = O.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int statusRowHash = composer.P;
+        h0_2 statusRowLocals = composer.p();
         a0.a_2 statusRowContent = M_2.h(baseModifier);
         if (!(applier instanceof S.d_2)) {
             S.p_2.G();
             throw null;
         }
-        $composer.c0();
-        if ($composer.O) {
-            $composer.o(nodeFactory);
+        composer.c0();
+        if (composer.O) {
+            composer.o(nodeFactory);
         } else {
-            $composer.o0();
+            composer.o0();
         }
-        S.p_2.S($composer, statusRowPolicy, setPolicy);
-        S.p_2.S($composer, statusRowLocals, setLocals);
-        if ($composer.O || !m6.j_2.a($composer.P(), statusRowHash)) {
-            Y0_2.i(statusRowHash, $composer, statusRowHash, setHash);
+        S.p_2.S(composer, statusRowPolicy, setPolicy);
+        S.p_2.S(composer, statusRowLocals, setLocals);
+        if (composer.O || !m6.j_2.a(composer.P(), statusRowHash)) {
+            Y0_2.i(statusRowHash, composer, statusRowHash, setHash);
         }
-        Y0_2.j(0, statusRowContent, new w0_2($composer), $composer, 2058660585);
+        Y0_2.j(0, statusRowContent, new w0_2(composer), composer, 2058660585);
         // The dot is a 9 dp square clipped to a rounded shape of radius 5, which makes it a
         // circle.
         e0.l dotModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 9);
         float dotRadius = 5;
-        m3.b_2.b($composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, J.e_2.a(dotRadius)));
+        m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, J.e_2.a(dotRadius)));
         long textColor = k0.q_2.c;
         float scaled18 = 18 * scale;
         long statusFontSize = a.a_2.u(4294967296L, scaled18);
         Y_2.b(statusText, androidx.compose.foundation.layout.a_2.j(baseModifier, 8 * scale, 0.0F, 0.0F, 0.0F, 14), textColor, statusFontSize, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 384, 0, 131056);
-        Y0_2.l($composer, false, true, false, false);
-        Y0_2.l($composer, false, true, false, false);
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+        Y0_2.l(composer, false, true, false, false);
+        Y0_2.l(composer, false, true, false, false);
         // The current server is collected as state; while it is null the card is left empty and
         // the progress indicator below is shown instead.
-        P0_2 serverState = S.p_2.u(AppSession.currentServer, $composer);
+        P0_2 serverState = S.p_2.u(AppSession.currentServer, composer);
         boolean connected = status.isCon();
         e0.d_2 centerAlignment = e0.a_2.r;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -239,80 +239,80 @@ abstract public class VpnHomeScreen {
         // When connected, the add-time banner appears and clicking it reports the click with code
         // 28. Otherwise a 62 * scale spacer keeps the vertical layout the same height.
         if (connected) {
-            $composer.Z(-1819472735);
+            composer.Z(-1819472735);
             e0.l addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
-                    new ReportClickHandler(context, 28), $composer, 1);
-            $composer.Z(733328855);
-            x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, $composer);
-            $composer.Z(-1323940314);
-            int addTimeHash = $composer.P;
-            h0_2 addTimeLocals = $composer.p();
+                    new ReportClickHandler(context, 28), composer, 1);
+            composer.Z(733328855);
+            x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
+            composer.Z(-1323940314);
+            int addTimeHash = composer.P;
+            h0_2 addTimeLocals = composer.p();
             a0.a_2 addTimeContent = M_2.h(addTimeModifier);
             if (!(applier instanceof S.d_2)) {
                 S.p_2.G();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                $composer.o0();
+                composer.o0();
             }
-            S.p_2.S($composer, addTimePolicy, setPolicy);
-            S.p_2.S($composer, addTimeLocals, setLocals);
-            if ($composer.O || !m6.j_2.a($composer.P(), addTimeHash)) {
-                Y0_2.i(addTimeHash, $composer, addTimeHash, setHash);
+            S.p_2.S(composer, addTimePolicy, setPolicy);
+            S.p_2.S(composer, addTimeLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), addTimeHash)) {
+                Y0_2.i(addTimeHash, composer, addTimeHash, setHash);
             }
-            Y0_2.j(0, addTimeContent, new w0_2($composer), $composer, 2058660585);
-            n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, $composer);
+            Y0_2.j(0, addTimeContent, new w0_2(composer), composer, 2058660585);
+            n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             x0.C_2 fillBounds = x0.i_2.c;
-            j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.d_2.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, $composer, 24632, 104);
+            j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.d_2.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             e0.l addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
-            $composer.Z(693286680);
-            x0.z_2 addTimeRowPolicy = O.a(rowArrangement, rowAlignment, $composer);
-            $composer.Z(-1323940314);
-            int addTimeRowHash = $composer.P;
-            h0_2 addTimeRowLocals = $composer.p();
+            composer.Z(693286680);
+            x0.z_2 addTimeRowPolicy = O.a(rowArrangement, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int addTimeRowHash = composer.P;
+            h0_2 addTimeRowLocals = composer.p();
             a0.a_2 addTimeRowContent = M_2.h(addTimeRowModifier);
             if (!(applier instanceof S.d_2)) {
                 S.p_2.G();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                $composer.o0();
+                composer.o0();
             }
-            S.p_2.S($composer, addTimeRowPolicy, setPolicy);
-            S.p_2.S($composer, addTimeRowLocals, setLocals);
-            if ($composer.O || !m6.j_2.a($composer.P(), addTimeRowHash)) {
-                Y0_2.i(addTimeRowHash, $composer, addTimeRowHash, setHash);
+            S.p_2.S(composer, addTimeRowPolicy, setPolicy);
+            S.p_2.S(composer, addTimeRowLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), addTimeRowHash)) {
+                Y0_2.i(addTimeRowHash, composer, addTimeRowHash, setHash);
             }
-            Y0_2.j(0, addTimeRowContent, new w0_2($composer), $composer, 2058660585);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, $composer),
+            Y0_2.j(0, addTimeRowContent, new w0_2(composer), composer, 2058660585);
+            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
-                    11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, $composer, 56, 120);
+                    11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
             // text here.
-            Y_2.b(u2.f_2.L(R$string.add_time, $composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, null, $composer, 3456, 0, 131058);
-            Y0_2.l($composer, false, true, false, false);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, $composer),
+            Y_2.b(u2.f_2.L(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3456, 0, 131058);
+            Y0_2.l(composer, false, true, false, false);
+            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
                     androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, e0.a_2.s),
-                    0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, $composer, 56, 120);
-            Y0_2.l($composer, false, true, false, false);
-            $composer.t(false);
+                    0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, composer, 56, 120);
+            Y0_2.l(composer, false, true, false, false);
+            composer.t(false);
         } else {
-            $composer.Z(-1819471006);
-            m3.b_2.b($composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 62 * scale));
-            $composer.t(false);
+            composer.Z(-1819471006);
+            m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 62 * scale));
+            composer.t(false);
         }
         float horizontalPadding = 20;
         // The whole card is clickable with no ripple and runs VpnHomeAction with the view model.
         // Its height is 62 * scale, matching the spacer above.
         e0.l cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier,
-                horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 62 * scale), 1.0F), false, new VpnHomeAction(vpnViewModel, context, 1), $composer, 1);
+                horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 62 * scale), 1.0F), false, new VpnHomeAction(vpnViewModel, context, 1), composer, 1);
         // The card fill is dark blue at alpha 98 of 255, and the 1 dp border is light blue at
         // alpha 55.
         long cardColor = k0.m_2.c(6, 38, 108, 98);
@@ -321,30 +321,30 @@ abstract public class VpnHomeScreen {
         long borderColor = k0.m_2.c(58, 186, 255, 55);
         J.d_2 cardShape = J.e_2.a(cardRadius);
         e0.l cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
-        $composer.Z(693286680);
-        x0.z_2 cardPolicy = O.a(rowArrangement, rowAlignment, $composer);
-        $composer.Z(-1323940314);
-        int cardHash = $composer.P;
-        h0_2 cardLocals = $composer.p();
+        composer.Z(693286680);
+        x0.z_2 cardPolicy = O.a(rowArrangement, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int cardHash = composer.P;
+        h0_2 cardLocals = composer.p();
         a0.a_2 cardContent = M_2.h(cardModifier);
         if (!(applier instanceof S.d_2)) {
             S.p_2.G();
             throw null;
         }
-        $composer.c0();
-        if ($composer.O) {
-            $composer.o(nodeFactory);
+        composer.c0();
+        if (composer.O) {
+            composer.o(nodeFactory);
         } else {
-            $composer.o0();
+            composer.o0();
         }
-        S.p_2.S($composer, cardPolicy, setPolicy);
-        S.p_2.S($composer, cardLocals, setLocals);
-        if ($composer.O || !m6.j_2.a($composer.P(), cardHash)) {
-            Y0_2.i(cardHash, $composer, cardHash, setHash);
+        S.p_2.S(composer, cardPolicy, setPolicy);
+        S.p_2.S(composer, cardLocals, setLocals);
+        if (composer.O || !m6.j_2.a(composer.P(), cardHash)) {
+            Y0_2.i(cardHash, composer, cardHash, setHash);
         }
-        Y0_2.j(0, cardContent, new w0_2($composer), $composer, 2058660585);
+        Y0_2.j(0, cardContent, new w0_2(composer), composer, 2058660585);
         ServerInfo server = (ServerInfo) serverState.getValue();
-        $composer.Z(-948741275);
+        composer.Z(-948741275);
         kotlin.Unit serverShown;
         // serverShown stays null only when no server is selected, and that null value is what
         // later brings up the loading indicator.
@@ -358,13 +358,13 @@ abstract public class VpnHomeScreen {
             switch (statusIndex) {
                 case 1:
                     {
-                        $composer.Z(544913125);
-                        j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), $composer),
+                        composer.Z(544913125);
+                        j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier,
-                                31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, $composer, 56, 120);
+                                31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
                         e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
-                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
                         o0.e_2 moreVert = j4.b_2.a_3;
@@ -418,21 +418,21 @@ abstract public class VpnHomeScreen {
                         j4.b_2.d(moreVert,
                                 androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier,
                                 dotRadius * scale, 0.0F, 24 * scale, 0.0F, 10), 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815), 40 * scale),
-                                tint, $composer);
-                        $composer.t(false);
+                                tint, composer);
+                        composer.t(false);
                         break;
                     }
                 case 2:
                     {
-                        $composer.Z(544914412);
-                        j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), $composer),
+                        composer.Z(544914412);
+                        j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier,
-                                31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, $composer, 56, 120);
+                                31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
                         // branch scales it with scale.
                         long nameSize = a.a_2.s(14);
                         e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
-                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
+                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
                         // so the two always match.
@@ -440,48 +440,48 @@ abstract public class VpnHomeScreen {
                         long signalColor = ((k0.q_2) signal.n).a;
                         int signalIcon = ((Number) signal.o).intValue();
                         Y_2.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, null, $composer, 0, 0, 131058);
-                        j4.b_2.c(t4.b_2.x(signalIcon, $composer),
+                                0, false, 0, 0, null, null, composer, 0, 0, 131058);
+                        j4.b_2.c(t4.b_2.x(signalIcon, composer),
                                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier,
-                                10 * scale, 0.0F, cardRadius * scale, 0.0F, 10), 26 * scale), null, null, 0.0F, null, $composer, 56, 120);
-                        $composer.t(false);
+                                10 * scale, 0.0F, cardRadius * scale, 0.0F, 10), 26 * scale), null, null, 0.0F, null, composer, 56, 120);
+                        composer.t(false);
                         break;
                     }
                 default:
                     {
-                        $composer.Z(544915834);
+                        composer.Z(544915834);
                         e0.l hintModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
-                        $composer.Z(733328855);
-                        x0.z_2 hintPolicy = D.m_2.c(boxAlignment, false, $composer);
-                        $composer.Z(-1323940314);
-                        int hintHash = $composer.P;
-                        h0_2 hintLocals = $composer.p();
+                        composer.Z(733328855);
+                        x0.z_2 hintPolicy = D.m_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int hintHash = composer.P;
+                        h0_2 hintLocals = composer.p();
                         a0.a_2 hintContent = M_2.h(hintModifier);
                         if (!(applier instanceof S.d_2)) {
                             S.p_2.G();
                             throw null;
                         }
-                        $composer.c0();
-                        if ($composer.O) {
-                            $composer.o(nodeFactory);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.o(nodeFactory);
                         } else {
-                            $composer.o0();
+                            composer.o0();
                         }
-                        S.p_2.S($composer, hintPolicy, setPolicy);
-                        S.p_2.S($composer, hintLocals, setLocals);
-                        if ($composer.O || !m6.j_2.a($composer.P(), hintHash)) {
-                            Y0_2.i(hintHash, $composer, hintHash, setHash);
+                        S.p_2.S(composer, hintPolicy, setPolicy);
+                        S.p_2.S(composer, hintLocals, setLocals);
+                        if (composer.O || !m6.j_2.a(composer.P(), hintHash)) {
+                            Y0_2.i(hintHash, composer, hintHash, setHash);
                         }
-                        Y0_2.j(0, hintContent, new w0_2($composer), $composer, 2058660585);
+                        Y0_2.j(0, hintContent, new w0_2(composer), composer, 2058660585);
                         // toUpperCase uses Locale.ROOT so that locale casing rules such as the
                         // Turkish dotted i do not change the label.
-                        String notConnectedText = u2.f_2.L(R$string.no_connected_yet, $composer).toUpperCase(Locale.ROOT);
+                        String notConnectedText = u2.f_2.L(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
                         m6.j_2.d(notConnectedText, "toUpperCase(...)");
                         long hintSize = a.a_2.u(4294967296L, 14 * scale);
                         Y_2.b(notConnectedText, boxScope.a(baseModifier, centerAlignment), textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                $composer, 384, 0, 131056);
-                        Y0_2.l($composer, false, true, false, false);
-                        $composer.t(false);
+                                composer, 384, 0, 131056);
+                        Y0_2.l(composer, false, true, false, false);
+                        composer.t(false);
                         break;
                     }
             }
@@ -489,76 +489,76 @@ abstract public class VpnHomeScreen {
             // indicator is skipped.
             serverShown = Y5.x_2.a;
         }
-        $composer.t(false);
-        $composer.Z(-1819470158);
+        composer.t(false);
+        composer.Z(-1819470158);
         if (serverShown == null) {
             // no server yet: show a progress indicator
             e0.l loadingModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 241 * scale);
-            $composer.Z(733328855);
-            x0.z_2 loadingPolicy = D.m_2.c(boxAlignment, false, $composer);
-            $composer.Z(-1323940314);
-            int loadingHash = $composer.P;
-            h0_2 loadingLocals = $composer.p();
+            composer.Z(733328855);
+            x0.z_2 loadingPolicy = D.m_2.c(boxAlignment, false, composer);
+            composer.Z(-1323940314);
+            int loadingHash = composer.P;
+            h0_2 loadingLocals = composer.p();
             a0.a_2 loadingContent = M_2.h(loadingModifier);
             if (!(applier instanceof S.d_2)) {
                 S.p_2.G();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                $composer.o0();
+                composer.o0();
             }
-            S.p_2.S($composer, loadingPolicy, setPolicy);
-            S.p_2.S($composer, loadingLocals, setLocals);
-            if ($composer.O || !m6.j_2.a($composer.P(), loadingHash)) {
-                Y0_2.i(loadingHash, $composer, loadingHash, setHash);
+            S.p_2.S(composer, loadingPolicy, setPolicy);
+            S.p_2.S(composer, loadingLocals, setLocals);
+            if (composer.O || !m6.j_2.a(composer.P(), loadingHash)) {
+                Y0_2.i(loadingHash, composer, loadingHash, setHash);
             }
-            Y0_2.j(0, loadingContent, new w0_2($composer), $composer, 2058660585);
-            Q.E_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, $composer, 48);
-            Y0_2.l($composer, false, true, false, false);
+            Y0_2.j(0, loadingContent, new w0_2(composer), composer, 2058660585);
+            Q.E_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
+            Y0_2.l(composer, false, true, false, false);
         }
-        Y0_2.l($composer, false, false, true, false);
-        $composer.t(false);
-        l0_2 scope = $composer.x();
+        Y0_2.l(composer, false, false, true, false);
+        composer.t(false);
+        l0_2 scope = composer.x();
         if (scope != null) {
-            // The restart lambda captures the original flow lambda and $changed so the scope can
+            // The restart lambda captures the original flow lambda and changed so the scope can
             // recompose on its own.
-            scope.d = new ConfigurableComposable(vpnViewModel, scale, connectionStatusFlow, $changed);
+            scope.d = new ConfigurableComposable(vpnViewModel, scale, connectionStatusFlow, changed);
         }
     }
 
     /**
      * Renders remaining VPN time as HHh:MMm:SSs. Each unit letter is styled at 18 sp, and the
-     * numbers use fontSize. $default bit 4 defaults color, and bit 8 defaults gradient to false.
+     * numbers use fontSize. defaults bit 4 defaults color, and bit 8 defaults gradient to false.
      */
-    public static final void CountdownTimer(long fontSize, L0.k fontWeight, long color, boolean gradient, S.o_2 $composer, int $changed, int $default) {
-        $composer.a0(1763985197);
+    public static final void CountdownTimer(long fontSize, L0.k fontWeight, long color, boolean gradient, S.o_2 composer, int changed, int defaults) {
+        composer.a0(1763985197);
         int dirty;
-        if (($changed & 0xe) == 0) {
-            dirty = ($composer.f(fontSize) ? 4 : 2) | $changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.f(fontSize) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
         int dirtyAll = dirty | 0x30;
-        int colorDefault = $default & 4;
+        int colorDefault = defaults & 4;
         if (colorDefault != 0) {
             dirtyAll = dirty | 0x1b0;
-        } else if (($changed & 0x380) == 0) {
-            dirtyAll |= $composer.f(color) ? 256 : 128;
+        } else if ((changed & 0x380) == 0) {
+            dirtyAll |= composer.f(color) ? 256 : 128;
         }
-        int gradientDefault = $default & 8;
+        int gradientDefault = defaults & 8;
         if (gradientDefault != 0) {
             dirtyAll |= 0xc00;
-        } else if (($changed & 0x1c00) == 0) {
-            dirtyAll |= $composer.h(gradient) ? 2048 : 1024;
+        } else if ((changed & 0x1c00) == 0) {
+            dirtyAll |= composer.h(gradient) ? 2048 : 1024;
         }
         L0.k weight;
         // 0x16db masks the "same" bits of every parameter; 1170 means all of them are unchanged,
         // so the body is skipped when the composer allows it.
-        if ((dirtyAll & 0x16db) == 1170 && $composer.G()) {
-            $composer.U();
+        if ((dirtyAll & 0x16db) == 1170 && composer.G()) {
+            composer.U();
             weight = fontWeight;
         } else {
             weight = L0.k.p;
@@ -571,7 +571,7 @@ abstract public class VpnHomeScreen {
             Object[] hourArgs = new Object[1];
             // The timer reads the client singleton's countdown flow directly, so the values shown
             // are the same wherever this composable is placed.
-            kotlin.Triple remaining = (kotlin.Triple) S.p_2.u(VpnClient.Companion.getINSTANCE().getVpnCountDownTimeFlow(), $composer)
+            kotlin.Triple remaining = (kotlin.Triple) S.p_2.u(VpnClient.Companion.getINSTANCE().getVpnCountDownTimeFlow(), composer)
                     .getValue();
             G0.c_2 builder = new G0.c_2();
             hourArgs[0] = remaining.getFirst();
@@ -606,7 +606,7 @@ abstract public class VpnHomeScreen {
                 builder.c(secondStyle);
             }
             G0.f_2 text = builder.f();
-            $composer.Z(445183191);
+            composer.Z(445183191);
             G0.x_2 textStyle;
             // With gradient on, the text is drawn with a blue-to-cyan linear brush; otherwise the
             // ambient text style is used.
@@ -620,85 +620,85 @@ abstract public class VpnHomeScreen {
                 app.graphics.B_2 brush = n4.b_2.x(Z5.m_2.I(colors));
                 textStyle = new G0.x_2(brush);
             } else {
-                textStyle = (G0.x_2) $composer.m(Y_2.a);
+                textStyle = (G0.x_2) composer.m(Y_2.a);
             }
-            $composer.t(false);
-            Y_2.c(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer,
+            composer.t(false);
+            Y_2.c(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                     dirtyAll & 0x380 | dirtyAll << 9 & 0x1c00 | dirtyAll << 12 & 0x70000, 0, 131026);
         }
-        l0_2 scope = $composer.x();
+        l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new CountdownTimerRestart(fontSize, weight, color, gradient, $changed, $default);
+            scope.d = new CountdownTimerRestart(fontSize, weight, color, gradient, changed, defaults);
         }
     }
 
     /**
-     * Hosts the home tabs. When $changed bit 1 is clear, or the composer requires it, the view
+     * Hosts the home tabs. When changed bit 1 is clear, or the composer requires it, the view
      * model passed in is replaced by the one from the shared ViewModelStoreHolder.
      */
-    public static final void HomePager(VpnViewModel vpnViewModel, G.x_2 pagerState, S.o_2 $composer, int $changed) {
+    public static final void HomePager(VpnViewModel vpnViewModel, G.x_2 pagerState, S.o_2 composer, int changed) {
         m6.j_2.e(pagerState, "pagerState");
-        $composer.a0(1938994722);
+        composer.a0(1938994722);
         // Bit 2 marks vpnViewModel as always changed, so only pagerState can make the body
         // skippable.
-        int dirty = $changed | 2;
-        if (((($changed & 0x70) == 0 ? dirty | ($composer.g(pagerState) ? 32 : 16) : dirty) & 0x5b) == 18 && $composer.G()) {
-            $composer.U();
+        int dirty = changed | 2;
+        if ((((changed & 0x70) == 0 ? dirty | (composer.g(pagerState) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
+            composer.U();
         } else {
-            $composer.W();
-            if (($changed & 1) != 0 && !$composer.E()) {
-                $composer.U();
+            composer.W();
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.U();
             } else {
-                $composer.Z(-736461855);
+                composer.Z(-736461855);
                 ViewModelStoreHolder owner = ViewModelStoreHolder.INSTANCE;
                 X_2 factory = androidx.lifecycle.P_2.g(u2.f_2.r());
-                $composer.Z(1729797275);
+                composer.Z(1729797275);
                 L1.b_2 extras = (Object) owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) (Object) owner).getDefaultViewModelCreationExtras() : L1.a_2.b;
-                V_2 viewModel = Z2.f_2.R(VpnViewModel.class, owner, factory, extras, $composer);
-                $composer.t(false);
-                $composer.t(false);
+                V_2 viewModel = Z2.f_2.R(VpnViewModel.class, owner, factory, extras, composer);
+                composer.t(false);
+                composer.t(false);
                 vpnViewModel = (VpnViewModel) viewModel;
             }
-            $composer.u();
-            Context context = (Context) $composer.m(e0_2.b);
+            composer.u();
+            Context context = (Context) composer.m(e0_2.b);
             // HomeState is remembered once per composition and passed to the start job along with
             // the pager state.
-            Object remembered = y.i_2.b(-419675446, -492369756, $composer);
+            Object remembered = y.i_2.b(-419675446, -492369756, composer);
             if (remembered == S.k.a) {
                 remembered = new AdShowCounter();
-                $composer.l0(remembered);
+                composer.l0(remembered);
             }
-            $composer.t(false);
+            composer.t(false);
             AdShowCounter homeState = (AdShowCounter) remembered;
-            $composer.t(false);
+            composer.t(false);
             // The effect is keyed on the Unit constant, so the tab start job runs once on entry
             // and is cancelled when this leaves the composition.
-            S.p_2.d($composer, Y5.x_2.a, new VpnTabStartJob(vpnViewModel, pagerState, homeState, context, null));
-            ThemeWrapper.wrap(a0.f_2.b($composer, -1759354337, new ScreenContentLambda(2, vpnViewModel, context)), $composer, 6);
+            S.p_2.d(composer, Y5.x_2.a, new VpnTabStartJob(vpnViewModel, pagerState, homeState, context, null));
+            ThemeWrapper.wrap(a0.f_2.b(composer, -1759354337, new ScreenContentLambda(2, vpnViewModel, context)), composer, 6);
             // The first-use guide over the tab, remembered like homeState: ServerListRefreshJob shows it on first use,
             // VpnConfigLoader hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
-            Object guideRemembered = y.i_2.b(-1530416915, -492369756, $composer);
+            Object guideRemembered = y.i_2.b(-1530416915, -492369756, composer);
             if (guideRemembered == S.k.a) {
                 guideRemembered = new VisibilityState();
-                $composer.l0(guideRemembered);
+                composer.l0(guideRemembered);
             }
-            $composer.t(false);
+            composer.t(false);
             VisibilityState guideState = (VisibilityState) guideRemembered;
-            $composer.t(false);
-            S.p_2.d($composer, Y5.x_2.a, new ServerListRefreshJob(vpnViewModel, guideState, null));
+            composer.t(false);
+            S.p_2.d(composer, Y5.x_2.a, new ServerListRefreshJob(vpnViewModel, guideState, null));
             VpnViewModel guideViewModel = vpnViewModel;
-            S.p_2.d($composer, Y5.x_2.a, (scope, continuation) -> new VpnConfigLoader(guideViewModel, guideState).load((kotlin.coroutines.Continuation) continuation));
-            $composer.Z(-1530414082);
+            S.p_2.d(composer, Y5.x_2.a, (scope, continuation) -> new VpnConfigLoader(guideViewModel, guideState).load((kotlin.coroutines.Continuation) continuation));
+            composer.Z(-1530414082);
             if (guideState.visible.getValue()) {
-                android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, new VpnHomeAction(vpnViewModel, context, 0), $composer, 1),
-                        null, false, PlaceholderSingletons.placeholderSlot, $composer, 3072, 6);
+                android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),
+                        null, false, PlaceholderSingletons.placeholderSlot, composer, 3072, 6);
             }
-            $composer.t(false);
+            composer.t(false);
         }
-        l0_2 scope = $composer.x();
+        l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentWrapper(vpnViewModel, pagerState, $changed, 9);
+            scope.d = new ContentWrapper(vpnViewModel, pagerState, changed, 9);
         }
     }
 
@@ -706,65 +706,65 @@ abstract public class VpnHomeScreen {
      * Shown while connected: a full-screen clickable area running downClick, with the connected
      * animation behind gradient hint text.
      */
-    public static final void ConnectedHint(float density, kotlin.jvm.functions.Function0 downClick, S.o_2 $composer, int $changed) {
-        $composer.a0(1463302764);
+    public static final void ConnectedHint(float density, kotlin.jvm.functions.Function0 downClick, S.o_2 composer, int changed) {
+        composer.a0(1463302764);
         int dirty;
-        if (($changed & 0xe) == 0) {
-            dirty = ($composer.d(density) ? 4 : 2) | $changed;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.d(density) ? 4 : 2) | changed;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (((($changed & 0x70) == 0 ? dirty | ($composer.i(downClick) ? 32 : 16) : dirty) & 0x5b) == 18 && $composer.G()) {
-            $composer.U();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.i(downClick) ? 32 : 16) : dirty) & 0x5b) == 18 && composer.G()) {
+            composer.U();
         } else {
             e0.i_2 baseModifier = e0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            e0.l clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, $composer, 1);
-            $composer.Z(733328855);
-            x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, $composer);
-            $composer.Z(-1323940314);
-            int boxHash = $composer.P;
-            h0_2 boxLocals = $composer.p();
+            e0.l clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
+            composer.Z(733328855);
+            x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+            composer.Z(-1323940314);
+            int boxHash = composer.P;
+            h0_2 boxLocals = composer.p();
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(clickModifier);
-            if (!($composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof S.d_2)) {
                 S.p_2.G();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                $composer.o0();
+                composer.o0();
             }
-            S.p_2.S($composer, boxPolicy, z0.i_2.e);
-            S.p_2.S($composer, boxLocals, z0.i_2.d);
+            S.p_2.S(composer, boxPolicy, z0.i_2.e);
+            S.p_2.S(composer, boxLocals, z0.i_2.d);
             z0.h_2 setHash = z0.i_2.f;
-            if ($composer.O || !m6.j_2.a($composer.P(), boxHash)) {
-                Y0_2.i(boxHash, $composer, boxHash, setHash);
+            if (composer.O || !m6.j_2.a(composer.P(), boxHash)) {
+                Y0_2.i(boxHash, composer, boxHash, setHash);
             }
-            Y0_2.j(0, boxContent, new w0_2($composer), $composer, 2058660585);
+            Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            LottieViews.animation("anim/connected", fillMaxSize, null, null, $composer, 54, 12);
-            $composer.Z(1969906107);
+            LottieViews.animation("anim/connected", fillMaxSize, null, null, composer, 54, 12);
+            composer.Z(1969906107);
             G0.c_2 builder = new G0.c_2();
             // The "link" and "linkPlaceholder" marks must match the inline-content keys below;
             // otherwise those spots render as nothing.
             t4.b_2.d(builder, "link");
-            builder.a(u2.f_2.L(R$string.click_to_disconnect, $composer));
+            builder.a(u2.f_2.L(R$string.click_to_disconnect, composer));
             t4.b_2.d(builder, "linkPlaceholder");
             builder.a("\n");
-            builder.a(u2.f_2.L(R$string.click_to_disconnect2, $composer));
+            builder.a(u2.f_2.L(R$string.click_to_disconnect2, composer));
             G0.f_2 text = builder.f();
-            $composer.t(false);
+            composer.t(false);
             Y5.i_2[] inlineEntries = new Y5.i_2[2];
             // The link icon slot is 16×15 * density sp, and the spacer slot is 18×13 * density sp.
             long linkWidth = a.a_2.u(4294967296L, 16 * density);
             float textSizeValue = 15 * density;
             long linkHeight = a.a_2.u(4294967296L, textSizeValue);
             G0.p_2 linkPlaceholder = new G0.p_2(linkWidth, linkHeight);
-            a0.a_2 linkContent = a0.f_2.b($composer, -999199124, new ConnectedLinkIconLambda(density));
+            a0.a_2 linkContent = a0.f_2.b(composer, -999199124, new ConnectedLinkIconLambda(density));
             K.k linkInline = new K.k(linkPlaceholder, linkContent);
             inlineEntries[0] = new Y5.i_2("link", linkInline);
             long spaceWidth = a.a_2.u(4294967296L, 18 * density);
@@ -787,57 +787,57 @@ abstract public class VpnHomeScreen {
             // The text is centred and 85 * density below the top, with line height 17 * density
             // and centred alignment.
             Y_2.c(text, androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
-                    fontSize, null, null, null, 0L, null, new R0.f_2(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, $composer, 0, 12582912,
+                    fontSize, null, null, null, 0L, null, new R0.f_2(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 12582912,
                     96756);
-            Y0_2.l($composer, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
         }
-        l0_2 scope = $composer.x();
+        l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SwitchableComposable(density, downClick, $changed);
+            scope.d = new SwitchableComposable(density, downClick, changed);
         }
     }
 
     /**
-     * Full-size connecting animation. $changed == 0 lets the composer skip it when nothing is
+     * Full-size connecting animation. changed == 0 lets the composer skip it when nothing is
      * invalid.
      */
-    public static final void ConnectingAnimation(int $changed, S.o_2 $composer) {
-        $composer.a0(635003525);
-        if ($changed == 0 && $composer.G()) {
-            $composer.U();
+    public static final void ConnectingAnimation(int changed, S.o_2 composer) {
+        composer.a0(635003525);
+        if (changed == 0 && composer.G()) {
+            composer.U();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            $composer.Z(733328855);
-            x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, $composer);
-            $composer.Z(-1323940314);
-            int boxHash = $composer.P;
-            h0_2 boxLocals = $composer.p();
+            composer.Z(733328855);
+            x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+            composer.Z(-1323940314);
+            int boxHash = composer.P;
+            h0_2 boxLocals = composer.p();
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(fillMaxSize);
-            if (!($composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof S.d_2)) {
                 S.p_2.G();
                 throw null;
             }
-            $composer.c0();
-            if ($composer.O) {
-                $composer.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                $composer.o0();
+                composer.o0();
             }
-            S.p_2.S($composer, boxPolicy, z0.i_2.e);
-            S.p_2.S($composer, boxLocals, z0.i_2.d);
+            S.p_2.S(composer, boxPolicy, z0.i_2.e);
+            S.p_2.S(composer, boxLocals, z0.i_2.d);
             z0.h_2 setHash = z0.i_2.f;
-            if ($composer.O || !m6.j_2.a($composer.P(), boxHash)) {
-                Y0_2.i(boxHash, $composer, boxHash, setHash);
+            if (composer.O || !m6.j_2.a(composer.P(), boxHash)) {
+                Y0_2.i(boxHash, composer, boxHash, setHash);
             }
-            Y0_2.j(0, boxContent, new w0_2($composer), $composer, 2058660585);
-            LottieViews.animation("anim/connecting", fillMaxSize, null, null, $composer, 54, 12);
-            Y0_2.l($composer, false, true, false, false);
+            Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+            LottieViews.animation("anim/connecting", fillMaxSize, null, null, composer, 54, 12);
+            Y0_2.l(composer, false, true, false, false);
         }
-        l0_2 scope = $composer.x();
+        l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PreviewLambda($changed, 6);
+            scope.d = new PreviewLambda(changed, 6);
         }
     }
 
@@ -845,82 +845,82 @@ abstract public class VpnHomeScreen {
      * No-connection animation in a full-screen clickable box. The effect keyed on Unit starts once
      * with the remembered animation state.
      */
-    public static final void NoConnectionAnimation(VpnViewModel ms, VpnHomeAction vpnHomeAction, S.o_2 $composer, int $changed) {
-        $composer.a0(1094559851);
-        AnimationController animationState = LottieViews.rememberAnimationState($composer);
-        S.p_2.d($composer, Y5.x_2.a, new NoConnectionEffect(ms, animationState, null));
+    public static final void NoConnectionAnimation(VpnViewModel vpnViewModel, VpnHomeAction vpnHomeAction, S.o_2 composer, int changed) {
+        composer.a0(1094559851);
+        AnimationController animationState = LottieViews.rememberAnimationState(composer);
+        S.p_2.d(composer, Y5.x_2.a, new NoConnectionEffect(vpnViewModel, animationState, null));
         e0.i_2 baseModifier = e0.i_2.b;
-        e0.l clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, vpnHomeAction, $composer, 1);
-        $composer.Z(733328855);
-        x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, $composer);
-        $composer.Z(-1323940314);
-        int boxHash = $composer.P;
-        h0_2 boxLocals = $composer.p();
+        e0.l clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, vpnHomeAction, composer, 1);
+        composer.Z(733328855);
+        x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+        composer.Z(-1323940314);
+        int boxHash = composer.P;
+        h0_2 boxLocals = composer.p();
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 boxContent = M_2.h(clickModifier);
-        if (!($composer.a instanceof S.d_2)) {
+        if (!(composer.a instanceof S.d_2)) {
             S.p_2.G();
             throw null;
         }
-        $composer.c0();
-        if ($composer.O) {
-            $composer.o(nodeFactory);
+        composer.c0();
+        if (composer.O) {
+            composer.o(nodeFactory);
         } else {
-            $composer.o0();
+            composer.o0();
         }
-        S.p_2.S($composer, boxPolicy, z0.i_2.e);
-        S.p_2.S($composer, boxLocals, z0.i_2.d);
+        S.p_2.S(composer, boxPolicy, z0.i_2.e);
+        S.p_2.S(composer, boxLocals, z0.i_2.d);
         z0.h_2 setHash = z0.i_2.f;
-        if ($composer.O || !m6.j_2.a($composer.P(), boxHash)) {
-            Y0_2.i(boxHash, $composer, boxHash, setHash);
+        if (composer.O || !m6.j_2.a(composer.P(), boxHash)) {
+            Y0_2.i(boxHash, composer, boxHash, setHash);
         }
-        Y0_2.j(0, boxContent, new w0_2($composer), $composer, 2058660585);
+        Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
         // The animation is a fixed 281 dp square, centred, and is not scaled.
         LottieViews.animation("anim/no_connection",
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), 281),
-                null, animationState, $composer, 4102, 4);
+                null, animationState, composer, 4102, 4);
         // These end calls close the box groups opened above, in the order they were opened;
         // changing the order would corrupt the slot table.
-        $composer.t(false);
-        $composer.t(true);
-        $composer.t(false);
-        $composer.t(false);
-        l0_2 scope = $composer.x();
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        l0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentWrapper(ms, vpnHomeAction, $changed, 8);
+            scope.d = new ContentWrapper(vpnViewModel, vpnHomeAction, changed, 8);
         }
     }
 
-    public static final void MainScreen(VpnViewModel vpnViewModel, float scale, S.o_2 $composer, int $changed) {
-        $composer.a0(1935084881);
-        $composer.Z(773894976);
+    public static final void MainScreen(VpnViewModel vpnViewModel, float scale, S.o_2 composer, int changed) {
+        composer.a0(1935084881);
+        composer.Z(773894976);
         // The coroutine scope is remembered once per composition slot, so effects launched from it
         // survive recomposition and share one lifetime.
-        $composer.Z(-492369756);
-        Object remembered = $composer.P();
+        composer.Z(-492369756);
+        Object remembered = composer.P();
         S_2 empty = S.k.a;
         // S.k.a marks an empty slot, so the scope holder is created and stored only on the first
         // composition.
         if (remembered == empty) {
-            B6.e_2 coroutineContext = S.p_2.y($composer);
+            B6.e_2 coroutineContext = S.p_2.y(composer);
             S.x_2 scopeHolder = new S.x_2(coroutineContext);
-            $composer.l0(scopeHolder);
+            composer.l0(scopeHolder);
             remembered = scopeHolder;
         }
-        $composer.t(false);
+        composer.t(false);
         w6.C_2 coroutineScope = ((S.x_2) remembered).n;
-        $composer.t(false);
-        Context context = (Context) $composer.m(e0_2.b);
+        composer.t(false);
+        Context context = (Context) composer.m(e0_2.b);
         // The confirm dialog is composed on every pass and shown through dialogState, so status
         // content can open it without owning it.
-        DialogState dialogState = Dialogs.rememberDialogState($composer);
-        Dialogs.confirmDialog(u2.f_2.L(R$string.warn, $composer), u2.f_2.L(R$string.stop_connection_message, $composer),
-                u2.f_2.L(R$string.yes_stop, $composer), u2.f_2.L(R$string.str_continue, $composer), true, dialogState, $composer, 286720, 0);
+        DialogState dialogState = Dialogs.rememberDialogState(composer);
+        Dialogs.confirmDialog(u2.f_2.L(R$string.warn, composer), u2.f_2.L(R$string.stop_connection_message, composer),
+                u2.f_2.L(R$string.yes_stop, composer), u2.f_2.L(R$string.str_continue, composer), true, dialogState, composer, 286720, 0);
         // The loading dialog follows vpnViewModel.dialogVisible; the ViewModelAction passed with
         // it is its dismiss handler.
-        Dialogs.loadingDialog((Boolean) S.p_2.u(vpnViewModel.dialogVisible, $composer).getValue(), new ViewModelAction(vpnViewModel, 18), $composer, 0);
-        P0_2 statusState = S.p_2.u(AppSession.conStatus, $composer);
+        Dialogs.loadingDialog((Boolean) S.p_2.u(vpnViewModel.dialogVisible, composer).getValue(), new ViewModelAction(vpnViewModel, 18), composer, 0);
+        P0_2 statusState = S.p_2.u(AppSession.conStatus, composer);
         e0.i_2 baseModifier = e0.i_2.b;
         // The same scaled padding is used on both sides so the animated status content stays
         // centred horizontally.
@@ -930,25 +930,25 @@ abstract public class VpnHomeScreen {
         // Content is keyed by the current VpnClientConStatus, so a status change swaps the
         // animated block through ContentTransitionLambda.
         m0_2.a((VpnClientConStatus) statusState.getValue(), contentModifier, ContentTransitionLambda.INSTANCE, null, "", null,
-                a0.f_2.b($composer, 2146667615, new VpnStatusContent(scale, $changed, vpnViewModel, (B6.e_2) coroutineScope, dialogState, context)), $composer, 1597824);
+                a0.f_2.b(composer, 2146667615, new VpnStatusContent(scale, changed, vpnViewModel, (B6.e_2) coroutineScope, dialogState, context)), composer, 1597824);
         // The provider lambda is rebuilt only when statusState changes; reusing it otherwise keeps
         // HomeContent's parameter stable across recompositions.
-        $composer.Z(1157296644);
-        boolean changed = $composer.g(statusState);
-        Object statusProvider = $composer.P();
-        if (changed || statusProvider == empty) {
+        composer.Z(1157296644);
+        boolean statusChanged = composer.g(statusState);
+        Object statusProvider = composer.P();
+        if (statusChanged || statusProvider == empty) {
             statusProvider = new StateValueLambda(statusState, 3);
-            $composer.l0(statusProvider);
+            composer.l0(statusProvider);
         }
-        $composer.t(false);
+        composer.t(false);
         // HomeContent reads the status through this lambda rather than a value, so only its own
         // scope recomposes when the status changes.
-        HomeContent(vpnViewModel, scale, (l6.a_2) statusProvider, $composer, $changed >> 3 & 0x70 | 8);
-        l0_2 scope = $composer.x();
+        HomeContent(vpnViewModel, scale, (l6.a_2) statusProvider, composer, changed >> 3 & 0x70 | 8);
+        l0_2 scope = composer.x();
         if (scope != null) {
             // The restart lambda recomposes this screen alone with the same arguments when its
             // scope is invalidated.
-            scope.d = new SwitchableComposable(vpnViewModel, scale, $changed, 2);
+            scope.d = new SwitchableComposable(vpnViewModel, scale, changed, 2);
         }
     }
 }

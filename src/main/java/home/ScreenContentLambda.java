@@ -121,14 +121,14 @@ import units.ResultUtils;
 public final class ScreenContentLambda extends Lambda implements Function3 {
     // selects which of the bodies in invoke runs
     public final int switchId;
-    public final Object negativeEvent;
-    public final Object context;
+    public final Object first;
+    public final Object second;
 
-    public ScreenContentLambda(int switchId, Object negativeEvent, Object context) {
+    public ScreenContentLambda(int switchId, Object first, Object second) {
         super(3);
         this.switchId = switchId;
-        this.negativeEvent = negativeEvent;
-        this.context = context;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -137,18 +137,18 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
     public ScreenContentLambda(ClickCallback clickCallback, int id, Context context) {
         super(3);
         this.switchId = 1;
-        this.negativeEvent = clickCallback;
-        this.context = context;
+        this.first = clickCallback;
+        this.second = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiverArg, Object secondArg, Object thirdArg) {
         switch (this.switchId) {
             case 0: {
                 // Applies a typeface span over the given start and end offsets of the spannable.
-                TextStyleParams textStyleParams = (TextStyleParams) obj;
-                int number = ((Number) obj2).intValue();
-                int number2 = ((Number) obj3).intValue();
+                TextStyleParams textStyleParams = (TextStyleParams) receiverArg;
+                int start = ((Number) secondArg).intValue();
+                int end = ((Number) thirdArg).intValue();
                 FontFamily fontFamily = textStyleParams.family;
                 FontWeight fontWeight = textStyleParams.weight;
                 if (fontWeight == null) {
@@ -158,20 +158,20 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 }
                 FontStyle fontStyle = new FontStyle(textStyleParams.fontStyle != null ? textStyleParams.fontStyle.value : 0);
                 FontSynthesis fontSynthesis = new FontSynthesis(textStyleParams.synthesis != null ? textStyleParams.synthesis.value : 1);
-                TypefaceSpan typefaceSpan = new TypefaceSpan((Typeface) ((Function4) this.context).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis), 1);
-                ((Spannable) this.negativeEvent).setSpan(typefaceSpan, number, number2, 33);
+                TypefaceSpan typefaceSpan = new TypefaceSpan((Typeface) ((Function4) this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis), 1);
+                ((Spannable) this.first).setSpan(typefaceSpan, start, end, 33);
                 return Unit.INSTANCE;
             }
             case 1: {
                 float ratio;
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
-                Composer composer = (Composer) obj2;
-                int number3 = ((Number) obj3).intValue();
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) receiverArg;
+                Composer composer = (Composer) secondArg;
+                int changed = ((Number) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // The low bits of the changed mask are recomputed from the scope when the caller
                 // left them unset; when the result masks to 18 and the composer is skipping,
                 // nothing changed and the whole body is skipped.
-                if ((((number3 & 14) == 0 ? number3 | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : number3) & 91) == 18 && composer.getSkipping()) {
+                if ((((changed & 14) == 0 ? changed | (composer.changed(boxWithConstraintsScope) ? 4 : 2) : changed) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     float maxWidth = boxWithConstraintsScope.maxWidth() * 0.675f;
@@ -184,27 +184,27 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         ratio = 1.0f;
                     }
-                    float f = 12;
+                    float sidePadding = 12;
                     // Horizontal padding of 12 is applied only at full scale; a scaled layout gets
                     // no side padding.
-                    float f2 = ratio == 1.0f ? f : 0;
+                    float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier then = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, f2, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
+                    Modifier columnModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement top = Arrangements.top;
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(top, horizontalAlignment, composer);
+                    Arrangement topArrangement = Arrangements.top;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number4 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow = composer.currentCompositionLocalMap();
+                    int columnHash = composer.getCompoundKeyHash();
+                    LocalMap columnLocals = composer.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
-                    ComposeNodeBuilder composeNodeBuilder = Composables.toNodeBuilder(then);
+                    ComposeNodeBuilder columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
                     // change within one invocation.
-                    boolean z = composer.applier instanceof Applier;
+                    boolean hasApplier = composer.applier instanceof Applier;
                     // Nodes can only be emitted into a layout applier; any other applier is a hard
                     // failure before any node starts.
-                    if (!z) {
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -216,31 +216,31 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    UiNodeSetter uiNodeSetter = UiNodeFactory.setMeasurePolicy;
-                    ComposableHelper.setValue(composer, measurePolicy, uiNodeSetter);
-                    UiNodeSetter uiNodeSetter2 = UiNodeFactory.setDensity;
-                    ComposableHelper.setValue(composer, composerLocalBelow, uiNodeSetter2);
-                    UiNodeSetter uiNodeSetter3 = UiNodeFactory.setCompositionLocals;
+                    UiNodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                    ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
+                    UiNodeSetter setDensity = UiNodeFactory.setDensity;
+                    ComposableHelper.setValue(composer, columnLocals, setDensity);
+                    UiNodeSetter setCompositionLocals = UiNodeFactory.setCompositionLocals;
                     // The key hash is written to the node only when inserting or when it differs
                     // from the value stored, so unchanged nodes avoid a redundant update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number4)) {
-                        ComposeGroups.updateInt(number4, composer, number4, uiNodeSetter3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
                     }
                     // Opens the content group of the column; every such block must be closed by a
                     // matching endNodeGroups call in reverse order.
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
                     // Reused as the top padding of the box and later as the height of the spacer
                     // between the two cards, so both stay in step with the scale.
-                    float f3 = 15 * ratio;
-                    Modifier modifier = SizeModifiers.fillFraction(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, f3, 0.0f, 0.0f, 13), 1.0f);
+                    float gap = 15 * ratio;
+                    Modifier headerBoxModifier = SizeModifiers.fillFraction(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                     composer.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.topStart;
-                    MeasurePolicy measurePolicy2 = BoxPolicies.boxPolicy(topStart, false, composer);
+                    MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number5 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow2 = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder1 = Composables.toNodeBuilder(modifier);
-                    if (!z) {
+                    int headerBoxHash = composer.getCompoundKeyHash();
+                    LocalMap headerBoxLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -250,40 +250,40 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer, measurePolicy2, uiNodeSetter);
-                    ComposableHelper.setValue(composer, composerLocalBelow2, uiNodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number5)) {
-                        ComposeGroups.updateInt(number5, composer, number5, uiNodeSetter3);
+                    ComposableHelper.setValue(composer, headerBoxPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, headerBoxLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerBoxHash)) {
+                        ComposeGroups.updateInt(headerBoxHash, composer, headerBoxHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder1, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, headerBoxContent, new ContentBlock(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
                     ContentScale crop = ContentScales.crop;
                     ImageLoader.Image(headPainter, SizeModifiers.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignments.center);
                     composer.startReplaceableGroup(1157296644);
-                    Function0 negativeEvent = (Function0) this.negativeEvent;
-                    boolean changed = composer.changed(negativeEvent);
-                    Object rememberedValue = composer.rememberedValue();
+                    Function0 onFastConnect = (Function0) this.first;
+                    boolean clickChanged = composer.changed(onFastConnect);
+                    Object rememberedClick = composer.rememberedValue();
                     // The click lambda is rebuilt only when the callback identity changes or
                     // nothing is stored yet, so the clickable modifier stays stable across
                     // recompositions.
-                    if (changed || rememberedValue == ComposerKt.Empty) {
-                        ClickCallback clickCallback = (ClickCallback) negativeEvent;
-                        rememberedValue = new ProfileActionLambda(clickCallback, 11);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (clickChanged || rememberedClick == ComposerKt.Empty) {
+                        ClickCallback clickCallback = (ClickCallback) onFastConnect;
+                        rememberedClick = new ProfileActionLambda(clickCallback, 11);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     // Closes the remember group opened just above; it must pair with the start
                     // call or the slot table gets out of step.
                     composer.endReplaceableGroup(false);
-                    Modifier clickable = ClickableHelper.clickable(alignModifier, false, (Function0) rememberedValue, composer, 1);
+                    Modifier clickColumnModifier = ClickableHelper.clickable(alignModifier, false, (Function0) rememberedClick, composer, 1);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy3 = ColumnPolicies.columnPolicy(top, horizontalAlignment, composer);
+                    MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number6 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow3 = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder2 = Composables.toNodeBuilder(clickable);
-                    if (!z) {
+                    int clickColumnHash = composer.getCompoundKeyHash();
+                    LocalMap clickColumnLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -293,33 +293,33 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer, measurePolicy3, uiNodeSetter);
-                    ComposableHelper.setValue(composer, composerLocalBelow3, uiNodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number6)) {
-                        ComposeGroups.updateInt(number6, composer, number6, uiNodeSetter3);
+                    ComposableHelper.setValue(composer, clickColumnPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, clickColumnLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clickColumnHash)) {
+                        ComposeGroups.updateInt(clickColumnHash, composer, clickColumnHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder2, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, clickColumnContent, new ContentBlock(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
                     LottieAnimation.animate("anim/fast_connect", SizeModifiers.sized(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
-                    String stringResource = StringResources.stringResource(R$string.click_to_fast_connect, composer);
-                    long j = GraphicsColors.DefaultColor;
+                    String fastConnectLabel = StringResources.stringResource(R$string.click_to_fast_connect, composer);
+                    long textColor = GraphicsColors.DefaultColor;
                     // Text sizes are scaled too, e.g. ratio 0.8 gives 19.2 for the font and 22.4
                     // for the line height.
                     long fontSize = ResultUtils.toTextUnit(4294967296L, 24 * ratio);
                     long lineHeight = ResultUtils.toTextUnit(4294967296L, 28 * ratio);
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    TextComposables.Text(stringResource, LayoutModifiers.padding(modifierCompanion, 0.0f, 12 * ratio, 1), j, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
+                    TextComposables.Text(fastConnectLabel, LayoutModifiers.padding(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
                     // The first call closes the clickable column, the second the box holding the
                     // header image.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy4 = BoxPolicies.boxPolicy(topStart, false, composer);
+                    MeasurePolicy cardsBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number7 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow4 = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder3 = Composables.toNodeBuilder(modifierCompanion);
-                    if (!z) {
+                    int cardsBoxHash = composer.getCompoundKeyHash();
+                    LocalMap cardsBoxLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -329,20 +329,20 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer, measurePolicy4, uiNodeSetter);
-                    ComposableHelper.setValue(composer, composerLocalBelow4, uiNodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number7)) {
-                        ComposeGroups.updateInt(number7, composer, number7, uiNodeSetter3);
+                    ComposableHelper.setValue(composer, cardsBoxPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, cardsBoxLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsBoxHash)) {
+                        ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder3, new ContentBlock(composer), composer, 2058660585);
-                    Modifier modifier2 = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
+                    ComposeGroups.createNodeBlock(0, cardsBoxContent, new ContentBlock(composer), composer, 2058660585);
+                    Modifier cardsRowModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy5 = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
+                    MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number8 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow5 = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder4 = Composables.toNodeBuilder(modifier2);
-                    if (!z) {
+                    int cardsRowHash = composer.getCompoundKeyHash();
+                    LocalMap cardsRowLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -352,30 +352,30 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer, measurePolicy5, uiNodeSetter);
-                    ComposableHelper.setValue(composer, composerLocalBelow5, uiNodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number8)) {
-                        ComposeGroups.updateInt(number8, composer, number8, uiNodeSetter3);
+                    ComposableHelper.setValue(composer, cardsRowPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, cardsRowLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsRowHash)) {
+                        ComposeGroups.updateInt(cardsRowHash, composer, cardsRowHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder4, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, cardsRowContent, new ContentBlock(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
                     // whatever the scale.
                     Modifier aspectRatio = LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
-                    float f4 = 16;
-                    Modifier clip = BackgroundModifiers.background(aspectRatio, cardColor, CornerShapes.rounded(f4));
-                    Context context = (Context) this.context;
+                    float cardRadius = 16;
+                    Modifier securityCardShape = BackgroundModifiers.background(aspectRatio, cardColor, CornerShapes.rounded(cardRadius));
+                    Context context = (Context) this.second;
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
-                    Modifier clickable2 = ClickableHelper.clickable(clip, false, new ReportClickHandler(context, 26), composer, 1);
+                    Modifier securityCard = ClickableHelper.clickable(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
                     SpacingArrangement spacingArrangement = Arrangements.center;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy6 = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
+                    MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number9 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow6 = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder5 = Composables.toNodeBuilder(clickable2);
-                    if (!z) {
+                    int securityCardHash = composer.getCompoundKeyHash();
+                    LocalMap securityCardLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder securityCardContent = Composables.toNodeBuilder(securityCard);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -385,12 +385,12 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer, measurePolicy6, uiNodeSetter);
-                    ComposableHelper.setValue(composer, composerLocalBelow6, uiNodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number9)) {
-                        ComposeGroups.updateInt(number9, composer, number9, uiNodeSetter3);
+                    ComposableHelper.setValue(composer, securityCardPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, securityCardLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), securityCardHash)) {
+                        ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder5, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, securityCardContent, new ContentBlock(composer), composer, 2058660585);
                     Painter securityPainter = MapBuilder.painterResource(R$mipmap.ic_tools_network_security, composer);
                     // Icon offset and icon size are shared by both cards so they line up side by
                     // side.
@@ -403,19 +403,19 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     float labelBottom = 20 * ratio;
-                    TextComposables.Text(securityLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), j, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComposables.Text(securityLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     // Closes the first card's column before the spacer and the second card are
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, f3));
-                    Modifier clickable3 = ClickableHelper.clickable(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(f4)), false, new ReportClickHandler(context, 27), composer, 1);
+                    AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
+                    Modifier speedCard = ClickableHelper.clickable(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy7 = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
+                    MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int number10 = composer.getCompoundKeyHash();
-                    LocalMap composerLocalBelow7 = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder6 = Composables.toNodeBuilder(clickable3);
-                    if (!z) {
+                    int speedCardHash = composer.getCompoundKeyHash();
+                    LocalMap speedCardLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder speedCardContent = Composables.toNodeBuilder(speedCard);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
@@ -425,17 +425,17 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer, measurePolicy7, uiNodeSetter);
-                    ComposableHelper.setValue(composer, composerLocalBelow7, uiNodeSetter2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), number10)) {
-                        ComposeGroups.updateInt(number10, composer, number10, uiNodeSetter3);
+                    ComposableHelper.setValue(composer, speedCardPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, speedCardLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedCardHash)) {
+                        ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder6, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, speedCardContent, new ContentBlock(composer), composer, 2058660585);
                     ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
-                    TextComposables.Text(speedLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), j, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComposables.Text(speedLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The first call closes the second card, the second closes the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -450,116 +450,116 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GlobalBGScope globalBGScope = (GlobalBGScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int number11 = ((Number) obj3).intValue();
+                GlobalBGScope globalBGScope = (GlobalBGScope) receiverArg;
+                Composer composer = (Composer) secondArg;
+                int changed = ((Number) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(globalBGScope, "$this$GlobalBGBoxV2");
                 // When the changed bits mask to 16 and the composer is skipping, the header is
                 // left as it was.
-                if ((number11 & 81) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     FillElement fillSize = SizeModifiers.fillSize;
-                    HorizontalAlignment horizontalAlignment2 = Alignments.start;
-                    composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy8 = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment2, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int number12 = composer2.getCompoundKeyHash();
-                    LocalMap composerLocalBelow8 = composer2.currentCompositionLocalMap();
-                    UiNodeConstructor uiNodeConstructor2 = UiNodeFactory.constructor;
-                    ComposeNodeBuilder composeNodeBuilder8 = Composables.toNodeBuilder(fillSize);
-                    boolean something2 = composer2.applier instanceof Applier;
-                    if (!something2) {
+                    HorizontalAlignment horizontalAlignment = Alignments.start;
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.getCompoundKeyHash();
+                    LocalMap columnLocals = composer.currentCompositionLocalMap();
+                    UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
+                    ComposeNodeBuilder columnContent = Composables.toNodeBuilder(fillSize);
+                    boolean hasApplier = composer.applier instanceof Applier;
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(uiNodeConstructor2);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(uiNodeConstructor);
                     } else {
-                        composer2.reuseNode();
+                        composer.reuseNode();
                     }
-                    UiNodeSetter uiNodeSetter4 = UiNodeFactory.setMeasurePolicy;
-                    ComposableHelper.setValue(composer2, measurePolicy8, uiNodeSetter4);
-                    UiNodeSetter uiNodeSetter5 = UiNodeFactory.setDensity;
-                    ComposableHelper.setValue(composer2, composerLocalBelow8, uiNodeSetter5);
-                    UiNodeSetter uiNodeSetter6 = UiNodeFactory.setCompositionLocals;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), number12)) {
-                        ComposeGroups.updateInt(number12, composer2, number12, uiNodeSetter6);
+                    UiNodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                    ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
+                    UiNodeSetter setDensity = UiNodeFactory.setDensity;
+                    ComposableHelper.setValue(composer, columnLocals, setDensity);
+                    UiNodeSetter setCompositionLocals = UiNodeFactory.setCompositionLocals;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder8, new ContentBlock(composer2), composer2, 2058660585);
+                    ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
-                    Modifier padding = LayoutModifiers.padding(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer2, modifierCompanion2), 1.0f), 0.0f, 15, 1);
-                    composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy measurePolicy9 = BoxPolicies.boxPolicy(Alignments.topStart, false, composer2);
-                    composer2.startReplaceableGroup(-1323940314);
-                    int number13 = composer2.getCompoundKeyHash();
-                    LocalMap composerLocalBelow9 = composer2.currentCompositionLocalMap();
-                    ComposeNodeBuilder composeNodeBuilder7 = Composables.toNodeBuilder(padding);
-                    if (!something2) {
+                    Modifier headerModifier = LayoutModifiers.padding(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int headerHash = composer.getCompoundKeyHash();
+                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    ComposeNodeBuilder headerContent = Composables.toNodeBuilder(headerModifier);
+                    if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
                     }
-                    composer2.startNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(uiNodeConstructor2);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(uiNodeConstructor);
                     } else {
-                        composer2.reuseNode();
+                        composer.reuseNode();
                     }
-                    ComposableHelper.setValue(composer2, measurePolicy9, uiNodeSetter4);
-                    ComposableHelper.setValue(composer2, composerLocalBelow9, uiNodeSetter5);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), number13)) {
-                        ComposeGroups.updateInt(number13, composer2, number13, uiNodeSetter6);
+                    ComposableHelper.setValue(composer, headerPolicy, setMeasurePolicy);
+                    ComposableHelper.setValue(composer, headerLocals, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                        ComposeGroups.updateInt(headerHash, composer, headerHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, composeNodeBuilder7, new ContentBlock(composer2), composer2, 2058660585);
-                    BoxScopeInstance boxScope2 = BoxScopeInstance.INSTANCE;
-                    Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer2);
-                    Modifier iconModifier = SizeModifiers.height(boxScope2.align(LayoutModifiers.paddingSides(modifierCompanion2, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
-                    VpnViewModel viewModel = (VpnViewModel) this.negativeEvent;
-                    Context context2 = (Context) this.context;
+                    ComposeGroups.createNodeBlock(0, headerContent, new ContentBlock(composer), composer, 2058660585);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
+                    Modifier iconModifier = SizeModifiers.height(boxScope.align(LayoutModifiers.paddingSides(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
+                    VpnViewModel viewModel = (VpnViewModel) this.first;
+                    Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last
                     // argument picks which action runs.
-                    ImageLoader.Image(menuPainter, ClickableHelper.clickable(iconModifier, false, new VpnHomeAction(viewModel, context2, 2), composer2, 1), null, null, 0.0f, null, composer2, 56, 120);
-                    String stringResource2 = StringResources.stringResource(R$string.app_name, composer2);
-                    long j2 = GraphicsColors.DefaultColor;
+                    ImageLoader.Image(menuPainter, ClickableHelper.clickable(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
+                    String title = StringResources.stringResource(R$string.app_name, composer);
+                    long titleColor = GraphicsColors.DefaultColor;
                     long titleSize = ResultUtils.toSpUnit(18);
-                    Modifier titleModifier = boxScope2.align(modifierCompanion2, Alignments.center);
-                    TextComposables.Text(stringResource2, titleModifier, j2, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131056);
+                    Modifier titleModifier = boxScope.align(modifierCompanion, Alignments.center);
+                    TextComposables.Text(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.
-                    ComposeGroups.endNodeGroups(composer2, false, true, false, false);
-                    ContainerComposables.Container(Arrangement.fillMaxWidth(modifierCompanion2), null, false, ComposableLambdas.composableLambda(composer2, 188004587, new ViewModelContentLambda(viewModel, 2)), composer2, 3072, 6);
+                    ComposeGroups.endNodeGroups(composer, false, true, false, false);
+                    ContainerComposables.Container(Arrangement.fillMaxWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
                     // Closes the outer column opened at the top of this body.
-                    ComposeGroups.endNodeGroups(composer2, false, true, false, false);
+                    ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Modifier modifier3 = (Modifier) obj;
-                Composer composer3 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                composer3.startReplaceableGroup(-353972293);
-                ThemeProvider themeProvider = (ThemeProvider) this.negativeEvent;
+                Modifier modifier = (Modifier) receiverArg;
+                Composer composer = (Composer) secondArg;
+                ((Number) thirdArg).intValue();
+                composer.startReplaceableGroup(-353972293);
+                ThemeProvider themeProvider = (ThemeProvider) this.first;
                 // A null provider falls back to the shared default one.
-                ThemeProvider themeProvider2 = themeProvider == null ? DefaultThemeProvider.instance : themeProvider;
-                ThemeContext themeContext = (ThemeContext) this.context;
-                ThemeResult resolveTheme = themeProvider2.resolve(themeContext, composer3);
-                composer3.startReplaceableGroup(1157296644);
-                boolean changed2 = composer3.changed(resolveTheme);
-                Object rememberedValue2 = composer3.rememberedValue();
+                ThemeProvider provider = themeProvider == null ? DefaultThemeProvider.instance : themeProvider;
+                ThemeContext themeContext = (ThemeContext) this.second;
+                ThemeResult theme = provider.resolve(themeContext, composer);
+                composer.startReplaceableGroup(1157296644);
+                boolean themeChanged = composer.changed(theme);
+                Object rememberedHolder = composer.rememberedValue();
                 // A new holder is stored only when the resolved theme changes, so callers see the
                 // same holder object until then.
-                if (changed2 || rememberedValue2 == ComposerKt.Empty) {
-                    rememberedValue2 = new ThemeResultHolder(resolveTheme);
-                    composer3.updateRememberedValue(rememberedValue2);
+                if (themeChanged || rememberedHolder == ComposerKt.Empty) {
+                    rememberedHolder = new ThemeResultHolder(theme);
+                    composer.updateRememberedValue(rememberedHolder);
                 }
-                composer3.endReplaceableGroup(false);
-                ThemeResultHolder holder = (ThemeResultHolder) rememberedValue2;
+                composer.endReplaceableGroup(false);
+                ThemeResultHolder holder = (ThemeResultHolder) rememberedHolder;
                 // Closes the outer group opened at the start of this body, after the inner
                 // remember group.
-                composer3.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
                 return holder;
             }
         }

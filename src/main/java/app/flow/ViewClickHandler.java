@@ -28,10 +28,9 @@ public final class ViewClickHandler implements View.OnClickListener {
 		Object object = this.handler;
 		switch (kind) {
         case 0: {
-            int initialValue = WebAct.INITIAL_VALUE;
 			WebAct act = (WebAct)object;
             Intrinsics.checkNotNullParameter(act, "this$0");
-            act.a().onBackPressed();
+            act.getOnBackPressedDispatcher().onBackPressed();
 			return;
         }
 		case 1: {

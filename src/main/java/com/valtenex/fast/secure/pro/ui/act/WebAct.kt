@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.activity.ComponentActivity
-import androidx.activity.OnBackPressedDispatcher
 import com.valtenex.fast.secure.pro.`R$id`
 import com.valtenex.fast.secure.pro.`R$layout`
 import com.valtenex.fast.secure.pro.`R$string`
@@ -18,18 +17,11 @@ import net.ServerUrls
 /** The privacy policy page: its title, a load progress bar and the WebView on the policy URL. */
 class WebAct : ComponentActivity() {
 
-    companion object {
-        const val INITIAL_VALUE = 0
-    }
-
-    /** The back press dispatcher that the back arrow's click goes through. */
-    fun a(): OnBackPressedDispatcher = onBackPressedDispatcher
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(`R$layout`.act_web)
         requireViewById<TextView>(`R$id`.tvTitle).setText(`R$string`.privacy_policy)
-        requireViewById<ImageView>(`R$id`.imgBack).setOnClickListener { a().onBackPressed() }
+        requireViewById<ImageView>(`R$id`.imgBack).setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         val progress = requireViewById<ProgressBar>(`R$id`.progressBar)
         val web = requireViewById<WebView>(`R$id`.webView)
         web.webViewClient = WebViewClient()

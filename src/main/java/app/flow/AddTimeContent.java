@@ -14,15 +14,15 @@ import o.Y0_2;
  * changed-flags int. The arity 3 passed to super matches those three arguments.
  */
 public final class AddTimeContent extends m6.k implements l6.f_2 {
-    public final long $minutes;
-    public final Context $context;
+    public final long minutes;
+    public final Context context;
 
-    public AddTimeContent(long j, Context context) {
+    public AddTimeContent(long minutes, Context context) {
         super(3);
 
-        this.$minutes = j;
+        this.minutes = minutes;
 
-        this.$context = context;
+        this.context = context;
     }
 
     @Override
@@ -169,7 +169,6 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
                     plusStyle, composer, 196614, 1572864, 65494);
             // This is the same minutes value shown in the large number and in the highlighted
             // message. It is printed as is, so zero or a negative value is printed unchanged.
-            long minutes = $minutes;
             String minutesText = String.valueOf(minutes);
             long minutesFontSize = a.a_2.u(4294967296L, 40 * scaleFactor);
             k0.q_2[] minutesColors = new k0.q_2[2];
@@ -319,8 +318,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             Y0_2.l(composer, false, true, false, false);
             e0.l buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
-            Context context = this.$context;
-            // Tapping the button runs ContextAction with code 2 on the captured context.
+            // Tapping the button runs ReportClickHandler with code 2 on the captured context.
             e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
             composer.Z(733328855);
             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
@@ -387,7 +385,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             int boostIcon = R$mipmap.ic_boost_speed_item;
             e0.l boostModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
-            // Each feature row gets its own animation, icon and ContextAction code, 3 here and 4
+            // Each feature row gets its own animation, icon and ReportClickHandler code, 3 here and 4
             // for the safety row. The scale factor is passed so the rows scale with the rest.
             u2.f_2.b(boostText, 0L, 0L, "anim/test_speed_btn", boostIcon, boostModifier, scaleFactor, false,
                     new ReportClickHandler(context, 3), composer, 12585984, 6);

@@ -28,155 +28,150 @@ import o.Y0_2;
 public final class ConnectStateContent extends Lambda implements Function2 {
     public final int mode;
     public final int status;
-    public final Object context;
+    public final Object contextOrModifier;
     public final String message;
     public final int changed;
-    public final Object style;
-    public final Object host;
+    public final Object rateTappedOrScale;
+    public final Object counterOrSlot;
 
     /**
      * Mode 0: status picks the header image, and the remaining arguments are passed on to
      * ConnectStateBody.
      */
-    public ConnectStateContent(int i, int i2, AdShowCounter adShowCounter, S.W_2 state, Context context, String str) {
+    public ConnectStateContent(int status, int changed, AdShowCounter counter, S.W_2 rateTapped, Context context, String message) {
         super(2);
         this.mode = 0;
-        this.status = i;
-        this.context = context;
-        this.message = str;
-        this.changed = i2;
-        this.style = state;
-        this.host = adShowCounter;
+        this.status = status;
+        this.contextOrModifier = context;
+        this.message = message;
+        this.changed = changed;
+        this.rateTappedOrScale = rateTapped;
+        this.counterOrSlot = counter;
     }
 
     /**
      * Mode 1 reuses the fields with other types, so casts in invoke depend on mode being fixed
-     * here.
+     * here: status holds the changed flags and changed the defaults mask.
      */
-    public ConnectStateContent(String str, e0.l modifier, x0.C_2 scale, ConnectStateSlot slot, int i, int i2) {
+    public ConnectStateContent(String message, e0.l modifier, x0.C_2 scale, ConnectStateSlot slot, int flags, int defaults) {
         super(2);
         this.mode = 1;
-        this.message = str;
-        this.context = modifier;
-        this.style = scale;
-        this.host = slot;
-        this.status = i;
-        this.changed = i2;
+        this.message = message;
+        this.contextOrModifier = modifier;
+        this.rateTappedOrScale = scale;
+        this.counterOrSlot = slot;
+        this.status = flags;
+        this.changed = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        S.o_2 composer = (S.o_2) composerArg;
         if (this.mode != 0) {
-            S.o_2 composer = (S.o_2) obj;
-            ((Number) obj2).intValue();
-            int updateChangedFlags = S.p_2.U(this.status | 1);
-            x0.C_2 scale = (x0.C_2) this.style;
-            ConnectStateSlot slot = (ConnectStateSlot) this.host;
-            WidgetKt.ConnectState(this.message, (e0.l) this.context, scale, slot, composer, updateChangedFlags, this.changed);
+            ((Number) changedArg).intValue();
+            WidgetKt.ConnectState(this.message, (e0.l) this.contextOrModifier, (x0.C_2) this.rateTappedOrScale, (ConnectStateSlot) this.counterOrSlot, composer, S.p_2.U(this.status | 1), this.changed);
             return Unit.INSTANCE;
         }
-        S.o_2 composer2 = (S.o_2) obj;
         // Bits 0b1011 equal to 2 mean no inputs changed; if the composer can skip, the whole body
         // is skipped.
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer2.G()) {
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
             e0.i_2 companion = e0.i_2.b;
-            e0.l background = ThemeModifiers.screenModifier(composer2,
+            e0.l background = ThemeModifiers.screenModifier(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0f),
                     AppBrushes.background, k0.m_2.a));
             // The start and end group calls must stay paired and in this order; a mismatch
             // corrupts the composer's slot table.
-            composer2.Z(733328855);
-            x0.z_2 boxMeasurePolicy = D.m_2.c(e0.a_2.n, false, composer2);
-            composer2.Z(-1323940314);
-            int groupKey = composer2.P;
-            S.h0_2 currentCompositionLocalMap = composer2.p();
+            composer.Z(733328855);
+            x0.z_2 boxMeasurePolicy = D.m_2.c(e0.a_2.n, false, composer);
+            composer.Z(-1323940314);
+            int groupKey = composer.P;
+            S.h0_2 currentCompositionLocalMap = composer.p();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 materializer = x0.M_2.h(background);
-            boolean validApplier = composer2.a instanceof S.d_2;
+            boolean validApplier = composer.a instanceof S.d_2;
             // Layout nodes need the expected applier; anything else aborts composition.
             if (!validApplier) {
                 S.p_2.G();
                 throw null;
             }
-            composer2.c0();
+            composer.c0();
             // When inserting, a new node is created from the factory; otherwise the existing node
             // is reused.
-            if (composer2.O) {
-                composer2.o(nodeFactory);
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                composer2.o0();
+                composer.o0();
             }
             z0.h_2 setMeasurePolicy = z0.i_2.e;
-            S.p_2.S(composer2, boxMeasurePolicy, setMeasurePolicy);
+            S.p_2.S(composer, boxMeasurePolicy, setMeasurePolicy);
             z0.h_2 setLocalMap = z0.i_2.d;
-            S.p_2.S(composer2, currentCompositionLocalMap, setLocalMap);
+            S.p_2.S(composer, currentCompositionLocalMap, setLocalMap);
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The composite key hash is written only for new nodes or when it changed, to avoid
             // redundant updates.
-            if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(groupKey))) {
-                Y0_2.i(groupKey, composer2, groupKey, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(groupKey))) {
+                Y0_2.i(groupKey, composer, groupKey, setCompositeKeyHash);
             }
-            Y0_2.j(0, materializer, new S.w0_2(composer2), composer2, 2058660585);
+            Y0_2.j(0, materializer, new S.w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            // Header image: 1 = disconnected, 2 = failed, anything else = success.
-            int i = this.status;
-            int i2 = R$mipmap.bg_connect_success_top;
-            if (i != 1) {
-                if (i == 2) {
-                    i2 = R$mipmap.bg_connect_failed_top;
+            // Header image by status: 1 the disconnect image, 2 the failed one, any other the success one.
+            int headerImage = R$mipmap.bg_connect_success_top;
+            if (this.status != 1) {
+                if (this.status == 2) {
+                    headerImage = R$mipmap.bg_connect_failed_top;
                 }
             } else {
-                i2 = R$mipmap.bg_disconnect_top;
+                headerImage = R$mipmap.bg_disconnect_top;
             }
             // Header image sits top-center with 32 top padding, 80 horizontal padding and a height
             // of 270.
-            j4.b_2.c(t4.b_2.x(i2, composer2),
+            j4.b_2.c(t4.b_2.x(headerImage, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.a_2.j(companion,
-                    0.0f, 32, 0.0f, 0.0f, 13), e0.a_2.p), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer2,
+                    0.0f, 32, 0.0f, 0.0f, 13), e0.a_2.p), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
                     56, 120);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
             e0.b_2 centerHorizontally = e0.a_2.y;
-            composer2.Z(-483455358);
-            x0.z_2 columnMeasurePolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer2);
-            composer2.Z(-1323940314);
-            int groupKey2 = composer2.P;
-            S.h0_2 currentCompositionLocalMap2 = composer2.p();
+            composer.Z(-483455358);
+            x0.z_2 columnMeasurePolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+            composer.Z(-1323940314);
+            int groupKey2 = composer.P;
+            S.h0_2 currentCompositionLocalMap2 = composer.p();
             a0.a_2 materializer2 = x0.M_2.h(fillMaxSize);
             // Reuses the applier check from the box; both nested layouts need the same applier.
             if (!validApplier) {
                 S.p_2.G();
                 throw null;
             }
-            composer2.c0();
-            if (composer2.O) {
-                composer2.o(nodeFactory);
+            composer.c0();
+            if (composer.O) {
+                composer.o(nodeFactory);
             } else {
-                composer2.o0();
+                composer.o0();
             }
-            S.p_2.S(composer2, columnMeasurePolicy, setMeasurePolicy);
-            S.p_2.S(composer2, currentCompositionLocalMap2, setLocalMap);
-            if (composer2.O || !Intrinsics.areEqual(composer2.P(), Integer.valueOf(groupKey2))) {
-                Y0_2.i(groupKey2, composer2, groupKey2, setCompositeKeyHash);
+            S.p_2.S(composer, columnMeasurePolicy, setMeasurePolicy);
+            S.p_2.S(composer, currentCompositionLocalMap2, setLocalMap);
+            if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(groupKey2))) {
+                Y0_2.i(groupKey2, composer, groupKey2, setCompositeKeyHash);
             }
-            Y0_2.j(0, materializer2, new S.w0_2(composer2), composer2, 2058660585);
-            String stringResource = u2.f_2.L(R$string.report, composer2);
-            Context context = (Context) this.context;
+            Y0_2.j(0, materializer2, new S.w0_2(composer), composer, 2058660585);
+            String title = u2.f_2.L(R$string.report, composer);
+            Context context = (Context) this.contextOrModifier;
             // Tapping the title bar's action runs ReportClickHandler with this screen's context; 6
             // selects its behaviour.
             ReportClickHandler reportClickHandler = new ReportClickHandler(context, 6);
-            TopBars.TitleBar(stringResource, null, reportClickHandler, composer2, 0, 2);
+            TopBars.TitleBar(title, null, reportClickHandler, composer, 0, 2);
             e0.l weight = D.t_2.f(companion);
             e0.d_2 centerVertically = e0.a_2.o;
-            AdShowCounter adShowCounter = (AdShowCounter) this.host;
+            AdShowCounter counter = (AdShowCounter) this.counterOrSlot;
             // The body fills the remaining column space and is centered vertically; the key
             // 895745251 must stay stable across recompositions.
             android.support.v4.media.session.f_2.d(weight, centerVertically, false,
-                    a0.f_2.b(composer2, 895745251, new ConnectStateBody(this.status, this.changed, adShowCounter, (S.W_2) this.style, context, this.message)), composer2, 3120, 4);
+                    a0.f_2.b(composer, 895745251, new ConnectStateBody(this.status, this.changed, counter, (S.W_2) this.rateTappedOrScale, context, this.message)), composer, 3120, 4);
             // Each call closes one layout opened above: first the column, then the box.
-            Y0_2.l(composer2, false, true, false, false);
-            Y0_2.l(composer2, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
+            Y0_2.l(composer, false, true, false, false);
         } else {
-            composer2.U();
+            composer.U();
         }
         return Unit.INSTANCE;
     }

@@ -32,22 +32,22 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 	public final String durationText;
 	public final int flags;
 	public final Context context;
-	public final runtime.MutableStateRef vpnController;
-	public final app.ads.AdShowCounter statusModel;
+	public final runtime.MutableStateRef rateTapped;
+	public final app.ads.AdShowCounter counter;
 
 	/**
 	 * All values are captured once at construction, so a new instance is needed for each
 	 * recomposition that changes them. flags holds the caller's change bits, and only the bits for
 	 * durationText are forwarded.
 	 */
-	public ConnectionStatusContent(int connectionState, int flags, app.ads.AdShowCounter statusModel, runtime.MutableStateRef vpnController, Context context, String durationText) {
+	public ConnectionStatusContent(int connectionState, int flags, app.ads.AdShowCounter counter, runtime.MutableStateRef rateTapped, Context context, String durationText) {
 		super(3);
 		this.connectionState = connectionState;
 		this.durationText = durationText;
 		this.flags = flags;
 		this.context = context;
-		this.vpnController = vpnController;
-		this.statusModel = statusModel;
+		this.rateTapped = rateTapped;
+		this.counter = counter;
 	}
 
 	@Override
@@ -267,8 +267,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 					long resultColor = state == 1 ? graphics.Colors.argb(0, 196, 114, 255) : graphics.Colors.argb(255, 126, 126, 255);
 					long resultSize = units.ResultUtils.sizeWithUnit(4294967296L, 24 * scale);
 					texts.TextFunctions.text(resultText, PaddingKt.paddingFrom(modifier, 6 * scale, 0.0F, 0.0F, 0.0F, 14), resultColor, resultSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-					// These closes match the result row opened at 194 and the card column opened
-					// at 113.
+					// These closes match the result row and the card column opened above.
 					ComposeUtil.endGroupWithFlags(composer, false, true, false, false);
 					ComposeUtil.endGroupWithFlags(composer, false, true, false, false);
 					composer.endBoolGroup(false);
@@ -316,7 +315,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 					int durationBits = flags >> 3 & 0xe;
 					texts.TextFunctions.text(durationText, null, 0L, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shaderBrush, composer, durationBits, 1572864, 65526);
 					// These four calls close, in order, the card content, the card node and the
-					// two groups opened at 231 and 233.
+					// two groups opened with the card column.
 					composer.endGroup();
 					composer.endNode();
 					composer.endGroup();
@@ -559,7 +558,6 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 			}
 			ComposeUtil.emitNode(0, materialized11, runtime.ComposeInit.of(composer), composer, 2058660585);
 			// The panel for every state receives the same counter.
-			app.ads.AdShowCounter counter = this.statusModel;
 			if (state != 1) {
 				if (state != 3) {
 					composer.startGroup(587523174);
@@ -572,24 +570,23 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				}
 			} else {
 				composer.startGroup(587522726);
-				// Remembered block: the action is built again only when vpnController changes, or
+				// Remembered block: the action is built again only when rateTapped changes, or
 				// on first composition. This keeps the Function0 passed to connectedPanel stable
 				// between recompositions.
 				composer.startGroup(1157296644);
-				runtime.MutableStateRef vpnState = this.vpnController;
-				boolean changed = composer.changed(vpnState);
+				boolean changed = composer.changed(rateTapped);
 				Object remembered = composer.rememberedValue();
 				// Empty is the composer's marker for a slot that has never been written. Comparing
 				// against it is what triggers creation the first time.
 				if (changed || remembered == runtime.ComposerKt.Empty) {
-					remembered = new actions.MutableStateAction(vpnState, 1);
+					remembered = new actions.MutableStateAction(rateTapped, 1);
 					composer.updateRememberedValue(remembered);
 				}
 				composer.endGroup();
 				connection.ConnectionResources.connectedPanel((functions.Function0) remembered, scale, counter, composer, 512);
 				composer.endGroup();
 			}
-			// These calls close the panel column and then the outer column opened at 68. They must
+			// These calls close the panel column and then the outer column opened first. They must
 			// stay last so the groups balance.
 			composer.endGroup();
 			composer.endNode();

@@ -25,30 +25,30 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
     public final NetworkSecurity report;
     public final ReportVM viewModel;
     public final int flags;
-    public final AdShowCounter adCallback;
+    public final AdShowCounter counter;
     public final Context context;
 
-    public NetworkReportContent(int flags, AdShowCounter adCallback, NetworkSecurity report,
+    public NetworkReportContent(int flags, AdShowCounter counter, NetworkSecurity report,
                                 Context context, ReportVM viewModel) {
         // The arity passed here must match the three arguments that c unpacks.
         super(3);
         this.report = report;
         this.viewModel = viewModel;
         this.flags = flags;
-        this.adCallback = adCallback;
+        this.counter = counter;
         this.context = context;
     }
 
     @Override
-    public final Object c(Object o, Object o2, Object o3) {
-        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) o;
-        S.o_2 composer = (S.o_2) o2;
-        int intValue = ((Number) o3).intValue();
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
+        S.o_2 composer = (S.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         m6.j_2.e(scope, "$this$BoxWithConstraints");
         // Skips recomposition only when no relevant argument changed and the composer allows
         // skipping; the scope bit (4 if changed, else 2) is folded in when the caller left bits
         // 0-3 unset.
-        if ((((intValue & 14) == 0 ? (composer.g(scope) ? 4 : 2) | intValue : intValue) & 91) == 18 && composer.G()) {
+        if ((((changed & 14) == 0 ? (composer.g(scope) ? 4 : 2) | changed : changed) & 91) == 18 && composer.G()) {
             composer.U();
         } else {
             // Width times 0.5498534 gives the design height; for example a width of 400 gives
@@ -104,7 +104,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 // Connection status is read during composition, so a change shows only after the
                 // next recomposition.
                 boolean isCon = AppSession.getConnectionStatus().isCon();
-                AdShowCounter adCounter = this.adCallback;
+                AdShowCounter adCounter = this.counter;
                 if (isCon) {
                     composer.Z(-80878297);
                     String title = ((NetworkType) S.p_2.u(reportVM.getNetworkType(), composer).getValue()).label;
@@ -161,7 +161,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 content.c(new S.w0_2(composer), composer, 0);
                 composer.Z(2058660585);
                 boolean isCon2 = AppSession.getConnectionStatus().isCon();
-                AdShowCounter adCounter2 = this.adCallback;
+                AdShowCounter adCounter2 = this.counter;
                 if (isCon2) {
                     composer.Z(-80875079);
                     String title2 = ((NetworkType) S.p_2.u(reportVM.getNetworkType(), composer).getValue()).label;

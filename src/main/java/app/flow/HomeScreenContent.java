@@ -72,34 +72,34 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
     public final Object state;
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                androidx.compose.foundation.layout.c_2 BoxWithConstraints = (androidx.compose.foundation.layout.c_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                m6.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m6.j_2.e(boxScope, "$this$BoxWithConstraints");
                 // Skip when nothing changed since the last composition
-                if ((((changed & 14) == 0 ? changed | (composer.g(BoxWithConstraints) ? 4 : 2) : changed) & 91) != 18 || !composer.G()) {
+                if ((((changed & 14) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 91) != 18 || !composer.G()) {
                     // Panel width is a fixed fraction of the available height b(); for example a
                     // height of 700 gives 700 * 0.5498534 ≈ 384.9.
-                    float panelWidth = BoxWithConstraints.b() * 0.5498534f;
-                    e0.b_2 Center = e0.a_2.y;
-                    e0.i_2 FillParent = e0.i_2.b;
+                    float panelWidth = boxScope.b() * 0.5498534f;
+                    e0.b_2 centerHorizontally = e0.a_2.y;
+                    e0.i_2 baseModifier = e0.i_2.b;
                     // Scaled layout when the space fits the design ratio, scrolling layout otherwise
-                    if (ReportLayout.fitsRatio(BoxWithConstraints.c(), BoxWithConstraints.b(), 0.5498534f) && ReportLayout.hasRoom(panelWidth)) {
+                    if (ReportLayout.fitsRatio(boxScope.c(), boxScope.b(), 0.5498534f) && ReportLayout.hasRoom(panelWidth)) {
                         composer.Z(1397584046);
                         // Scale factor applied to every padding and size below; with height 700
                         // and width c() 360, scale ≈ 384.9 / 360 ≈ 1.07, so the 12 horizontal
                         // padding becomes about 12.8.
-                        float scale = panelWidth / BoxWithConstraints.c();
-                        e0.l columnMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(FillParent, 1.0f), 12 * scale, 0.0f, 2);
+                        float scale = panelWidth / boxScope.c();
+                        e0.l columnMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
                         composer.Z(-483455358);
-                        x0.z_2 Column = D.s_2.a(D.g_2.b, Center, composer);
+                        x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int keyHash = composer.P;
                         S.h0_2 localMap = composer.p();
-                        Context context2 = this.context;
+                        Context context = this.context;
                         Object state = this.state;
                         Object additionalData = this.payload;
                         z0.n_2 nodeFactory = z0.i_2.b;
@@ -118,7 +118,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         } else {
                             composer.o0();
                         }
-                        S.p_2.S(composer, Column, z0.i_2.e);
+                        S.p_2.S(composer, columnPolicy, z0.i_2.e);
                         S.p_2.S(composer, localMap, z0.i_2.d);
                         z0.h_2 setKeyHash = z0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
@@ -127,10 +127,10 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                             Y0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
-                        NetworkType networkType = NetworkInfo.getNetworkType(context2);
+                        NetworkType networkType = NetworkInfo.getNetworkType(context);
                         // Wi-Fi shows the enum's own label; every other type asks NetworkInfo for
                         // a name.
-                        String networkString = (networkType == NetworkType.TYPE_WIFI) ? networkType.label : NetworkInfo.getNetworkName(context2);
+                        String networkString = (networkType == NetworkType.TYPE_WIFI) ? networkType.label : NetworkInfo.getNetworkName(context);
                         // Connection state is read from the session on each composition, not from
                         // a composition state object, so this panel only switches between
                         // connected and empty when something else triggers recomposition.
@@ -143,17 +143,17 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                             // Only bits 0-3 of flags (mask 14) are passed through as the changed
                             // mask for the panel.
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
-                            e0.l mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
+                            e0.l mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
                             AdShowCounter adShowCounter = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, J.e_2.a(8)), adShowCounter, composer, 4102, 0);
                             composer.t(false);
                         } else {
                             composer.Z(1914508611);
-                            SpeedTestComposables.connectingHeader(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
+                            SpeedTestComposables.connectingHeader(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
                             composer.t(false);
                         }
-                        UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.a_2.j(FillParent, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context2, 18), composer, 3072, 150);
+                        UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context, 18), composer, 3072, 150);
                         // Closes the column node and groups opened above; the close calls must
                         // match the Z/c0 opens in count and order or the composer's group stack is
                         // corrupted.
@@ -163,60 +163,60 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         composer.Z(1397587055);
                         // Fallback when the ratio test fails: a vertically scrolling full-size
                         // column with fixed paddings and scale 0 passed to the children.
-                        e0.l mod2 = m3.b_2.A(androidx.compose.foundation.layout.d_2.b, m3.b_2.v(composer));
+                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.b, m3.b_2.v(composer));
                         composer.Z(-483455358);
-                        x0.z_2 Column2 = D.s_2.a(D.g_2.b, Center, composer);
+                        x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
-                        int keyHash2 = composer.P;
-                        S.h0_2 localMap2 = composer.p();
-                        Context context3 = this.context;
-                        Object state2 = this.state;
-                        Object additionalData2 = this.payload;
-                        z0.n_2 nodeFactory2 = z0.i_2.b;
-                        a0.a_2 skippableUpdate2 = x0.M_2.h(mod2);
+                        int keyHash = composer.P;
+                        S.h0_2 localMap = composer.p();
+                        Context context = this.context;
+                        Object state = this.state;
+                        Object additionalData = this.payload;
+                        z0.n_2 nodeFactory = z0.i_2.b;
+                        a0.a_2 skippableUpdate = x0.M_2.h(scrollModifier);
                         if (!(composer.a instanceof S.d_2)) {
                             S.p_2.G();
                             throw null;
                         }
                         composer.c0();
                         if (composer.O) {
-                            composer.o(nodeFactory2);
+                            composer.o(nodeFactory);
                         } else {
                             composer.o0();
                         }
-                        S.p_2.S(composer, Column2, z0.i_2.e);
-                        S.p_2.S(composer, localMap2, z0.i_2.d);
-                        z0.h_2 setKeyHash2 = z0.i_2.f;
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(keyHash2))) {
-                            Y0_2.i(keyHash2, composer, keyHash2, setKeyHash2);
+                        S.p_2.S(composer, columnPolicy, z0.i_2.e);
+                        S.p_2.S(composer, localMap, z0.i_2.d);
+                        z0.h_2 setKeyHash = z0.i_2.f;
+                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                            Y0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Y0_2.j(0, skippableUpdate2, new S.w0_2(composer), composer, 2058660585);
-                        NetworkType nt = NetworkInfo.getNetworkType(context3);
-                        String networkString2 = (nt == NetworkType.TYPE_WIFI) ? nt.label : NetworkInfo.getNetworkName(context3);
-                        boolean connected2 = AppSession.current().isCon();
-                        if (connected2) {
+                        Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
+                        NetworkType networkType = NetworkInfo.getNetworkType(context);
+                        String networkString = (networkType == NetworkType.TYPE_WIFI) ? networkType.label : NetworkInfo.getNetworkName(context);
+                        boolean connected = AppSession.current().isCon();
+                        if (connected) {
                             composer.Z(1914510758);
                             // Scale 0.0f with default mask 4 lets speedPanel use its unscaled
                             // layout.
-                            SpeedTestComposables.speedReportCard((NetworkSpeed) state2, networkString2, 0.0f, composer, (this.flags & 14), 4);
-                            e0.l mod3 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                            SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, 0.0f, composer, (this.flags & 14), 4);
+                            e0.l mod3 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             e0.l mod4 = androidx.compose.foundation.layout.d_2.b(mod3, 1.0f);
-                            AdShowCounter adItem = (AdShowCounter) additionalData2;
+                            AdShowCounter adItem = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, J.e_2.a(8)), adItem, composer, 4102, 2);
                             composer.t(false);
                         } else {
                             composer.Z(1914511473);
-                            e0.i_2 mod5 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                            e0.i_2 mod5 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             SpeedTestComposables.connectingHeader(mod5, 0.0f, composer, 6, 2);
-                            e0.l mod6 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData2, composer, 4102, 2);
+                            e0.l mod6 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
                             composer.t(false);
                         }
                         String safetyText = UiWidgets.stringRes(R$string.ensure_your_online_safety, composer);
-                        e0.l mod7 = androidx.compose.foundation.layout.a_2.j(FillParent, 12, 10, 12, 0.0f, 8);
+                        e0.l mod7 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
                         // The click action id differs from the scaled branch (19 against 18), so
                         // each layout reports its own tap.
-                        UiWidgets.lottieButton(safetyText, 0L, 0L, "anim/security_btn", null, mod7, 0.0f, false, new ReportClickHandler(context3, 19), composer, 199680, 214);
+                        UiWidgets.lottieButton(safetyText, 0L, 0L, "anim/security_btn", null, mod7, 0.0f, false, new ReportClickHandler(context, 19), composer, 199680, 214);
                         Y0_2.l(composer, false, true, false, false);
                         composer.t(false);
                     }
@@ -226,10 +226,10 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                 return Y5.x_2.a;
             }
             default: {
-                D.q_2 GlobalBGBoxV1 = (D.q_2) obj;
-                S.o_2 composer = (S.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
-                m6.j_2.e(GlobalBGBoxV1, "$this$GlobalBGBoxV1");
+                D.q_2 bgScope = (D.q_2) scopeArg;
+                S.o_2 composer = (S.o_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                m6.j_2.e(bgScope, "$this$GlobalBGBoxV1");
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) != 16 || !composer.G()) {
                     e0.i_2 baseModifier = e0.i_2.b;
@@ -267,10 +267,10 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     // The outer Box fills the screen while this inner column scrolls, so content
                     // taller than the screen stays reachable.
                     e0.l scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
-                    e0.b_2 Center = e0.a_2.y;
+                    e0.b_2 centerHorizontally = e0.a_2.y;
                     composer.Z(-483455358);
                     D.t_2 topArrangement = D.g_2.b;
-                    x0.z_2 Column = D.s_2.a(topArrangement, Center, composer);
+                    x0.z_2 columnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
                     composer.Z(-1323940314);
                     int columnKeyHash = composer.P;
                     S.h0_2 columnLocalMap = composer.p();
@@ -285,7 +285,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     } else {
                         composer.o0();
                     }
-                    S.p_2.S(composer, Column, setMeasurePolicy);
+                    S.p_2.S(composer, columnPolicy, setMeasurePolicy);
                     S.p_2.S(composer, columnLocalMap, setLocalMap);
                     if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
                         Y0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
@@ -393,7 +393,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         ButtonTheme.image(cloud, androidx.compose.foundation.layout.a_2.c(cloudMod, gap, -33), null, null, 0.0f, null, composer, 56, 120);
                         e0.l timerColumnMod = boxScope.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
                         composer.Z(-483455358);
-                        x0.z_2 timerColumnPolicy = D.s_2.a(topArrangement, Center, composer);
+                        x0.z_2 timerColumnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int timerColumnKeyHash = composer.P;
                         S.h0_2 timerColumnLocalMap = composer.p();
@@ -569,7 +569,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
-                        x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, Center, composer);
+                        x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int securityKeyHash = composer.P;
                         S.h0_2 securityLocalMap = composer.p();
@@ -613,7 +613,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         borderColors2[2] = new k0.q_2(speedBorderColor2);
                         e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
-                        x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, Center, composer);
+                        x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int speedKeyHash = composer.P;
                         S.h0_2 speedLocalMap = composer.p();

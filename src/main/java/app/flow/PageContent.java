@@ -219,7 +219,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                             // work outside composition. The enabled flag is read from the same
                             // agree state.
                             e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
-                                    (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (B6.e_2) (w6.C_2) scopeOrDuration, context), composer, 0);
+                                    (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (B6.e_2) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
                             composer.Z(-1323940314);
@@ -652,13 +652,13 @@ public final class PageContent extends m6.k implements l6.f_2 {
                             Y0_2.i(menuKey, composer, menuKey, setCompositeKey);
                         }
                         Y0_2.j(0, menuContent, new S.w0_2(composer), composer, 2058660585);
-                        Context context;
                         // Only this item gets the scope and the ConnectionChecker. The other items
                         // need just the Context, which is captured once here and reused below.
+                        Context context = (Context) contextOrProgress;
                         MenuItemKt.MenuItem(R$mipmap.ic_rate_us, u2.f_2.L(R$string.rate_us, composer), 0.0F, 0.0F,
-                                new rating.RateUsAction((B6.e_2) (w6.C_2) scopeOrDuration, (ConnectionChecker) stateHolder,
-                                context = (Context) contextOrProgress, 7), composer, 0);
-                        // The second argument of ContextAction (20, 21, 22) selects which action
+                                new rating.RateUsAction((B6.e_2) scopeOrDuration, (ConnectionChecker) stateHolder,
+                                context, 7), composer, 0);
+                        // The second argument of ReportClickHandler (20, 21, 22) selects which action
                         // runs for each item.
                         MenuItemKt.MenuItem(R$mipmap.ic_share, u2.f_2.L(R$string.share_with_friends, composer), 0.0F, 0.0F,
                                 new ReportClickHandler(context, 20), composer, 0);

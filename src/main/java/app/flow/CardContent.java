@@ -34,12 +34,10 @@ public final class CardContent extends Lambda implements Function2 {
 		switch (kind) {
 		case 0:
 		// Bit 1 is set on the flags before S.p_2.U; extraFlags goes through unchanged.
-		int i = S.p_2.U(this.flags | 1);
-        PageSections.Card(this.value, this.enabled, this.weight, composer, i, this.extraFlags);
+        PageSections.Card(this.value, this.enabled, this.weight, composer, S.p_2.U(this.flags | 1), this.extraFlags);
 		return Unit.INSTANCE;
 		default:
-		i = S.p_2.U(this.flags | 1);
-        PageSections.CompactCard(this.value, this.enabled, this.weight, composer, i, this.extraFlags);
+        PageSections.CompactCard(this.value, this.enabled, this.weight, composer, S.p_2.U(this.flags | 1), this.extraFlags);
 
         return Unit.INSTANCE;
 	}

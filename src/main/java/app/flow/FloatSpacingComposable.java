@@ -31,25 +31,20 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
             case 0:
                 {
                     // OR-ing 1 into the flags forces recomposition when the wrapper restarts.
-                    int i = S.p_2.U(this.flags | 1);
-                    speedtest.ui.SpeedTestComposables.connectingHeader((ui.Modifier2) target, this.spacing, composer, i, extra);
+                    speedtest.ui.SpeedTestComposables.connectingHeader((ui.Modifier2) target, this.spacing, composer, S.p_2.U(this.flags | 1), extra);
                     return Y5.x_2.a;
                 }
             default:
                 {
                     // In this mode, extra holds the changed flags, so the forced-recompose bit is
                     // added to it instead of to flags.
-                    int i = S.p_2.U(extra | 1);
-                    float spacing = this.spacing;
-                    callbacks.StarTapCallback content = (callbacks.StarTapCallback) target;
-                    speedtest.ui.SpeedTestComposables.ratingStars(this.flags, spacing, content, composer, i);
+                    speedtest.ui.SpeedTestComposables.ratingStars(this.flags, this.spacing, (callbacks.StarTapCallback) target, composer, S.p_2.U(extra | 1));
                     return Y5.x_2.a;
                 }
         }

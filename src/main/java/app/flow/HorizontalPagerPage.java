@@ -19,10 +19,10 @@ public final class HorizontalPagerPage extends Lambda implements Function4 {
     public final G.x_2 pagerState;
     public final MainActivity activity;
 
-    public HorizontalPagerPage(G.A_2 pagerState, MainActivity callback) {
+    public HorizontalPagerPage(G.A_2 pagerState, MainActivity activity) {
         super(4);
         this.pagerState = pagerState;
-        this.activity = callback;
+        this.activity = activity;
     }
 
     @Override

@@ -29,8 +29,7 @@ public final class ListItemContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 		// Marks the stored flags with bit 1 before passing them on; the incoming changed value is
 		// ignored.
-		int i = S.p_2.U(this.flags | 1);
-        ListItems.ListItem(this.value, ((ItemAction)this.callback), composer, i);
+        ListItems.ListItem(this.value, (ItemAction) this.callback, composer, S.p_2.U(this.flags | 1));
 		return Unit.INSTANCE;
 	}
 }

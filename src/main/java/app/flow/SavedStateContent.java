@@ -22,12 +22,12 @@ public final class SavedStateContent extends Lambda implements Function2 {
     public final int extraFlags;
 	public final int kind;
 
-    public SavedStateContent(Parcelable parcelable, String str, float v, int flags, int extraFlags, int kind) {
+    public SavedStateContent(Parcelable parcelable, String text, float weight, int flags, int extraFlags, int kind) {
         super(2);
 		this.kind = kind;
         this.parcelable = parcelable;
-        this.text = str;
-        this.weight = v;
+        this.text = text;
+        this.weight = weight;
         this.flags = flags;
         this.extraFlags = extraFlags;
     }
@@ -38,13 +38,11 @@ public final class SavedStateContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
 		switch (kind) {
 		case 0:
-		int i = S.p_2.U(this.flags | 1);
         // The parcelable must match the kind, or the cast throws when the card is drawn.
-        PageSections.SecurityCard(((NetworkSecurity)this.parcelable), this.text, this.weight, composer, i, this.extraFlags);
+        PageSections.SecurityCard((NetworkSecurity) this.parcelable, this.text, this.weight, composer, S.p_2.U(this.flags | 1), this.extraFlags);
 		return Unit.INSTANCE;
 		default:
-		int i2 = S.p_2.U(this.flags | 1);
-        SpeedCards.SpeedCard(((NetworkSpeed)this.parcelable), this.text, this.weight, composer, i2, this.extraFlags);
+        SpeedCards.SpeedCard((NetworkSpeed) this.parcelable, this.text, this.weight, composer, S.p_2.U(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
 	}
 }

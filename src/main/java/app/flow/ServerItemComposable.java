@@ -41,7 +41,6 @@ public final class ServerItemComposable extends m6.k implements l6.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
         switch (mode) {
@@ -49,18 +48,12 @@ public final class ServerItemComposable extends m6.k implements l6.e_2 {
                 {
                     // OR-ing in 1 forces the composable to recompose, because this wrapper is used
                     // when a skipped call has to restart.
-                    int i = S.p_2.U(this.flagsOrDefaults | 1);
-                    int iconRes = this.iconOrFlags;
-                    BooleanCallback onClick = (BooleanCallback) (l6.c_2) this.callback;
-                    S2.c_2.d(index, (String) payload, iconRes, this.enabled, onClick, composer, i);
+                    S2.c_2.d(index, (String) payload, this.iconOrFlags, this.enabled, (BooleanCallback) this.callback, composer, S.p_2.U(this.flagsOrDefaults | 1));
                     return Y5.x_2.a;
                 }
             default:
                 {
-                    int i = S.p_2.U(this.iconOrFlags | 1);
-                    int flags = this.flagsOrDefaults;
-                    a0.a_2 onClick = (a0.a_2) (l6.e_2) this.callback;
-                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, onClick, composer, i, flags);
+                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, (a0.a_2) this.callback, composer, S.p_2.U(this.iconOrFlags | 1), this.flagsOrDefaults);
                     return Y5.x_2.a;
                 }
         }

@@ -41,10 +41,9 @@ public final class ServerItemContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
-        Function0 onClick = this.onClick;
         // The low bit is set on the stored flags before S.p_2.U transforms them; extraFlags goes
         // through unchanged. The incoming changed value is read and discarded.
-        u2.f_2.b(this.title, this.startTime, this.endTime, this.subtitle, this.iconRes, this.modifier, this.weight, this.enabled, onClick, composer, S.p_2.U(this.flags | 1), this.extraFlags);
+        u2.f_2.b(this.title, this.startTime, this.endTime, this.subtitle, this.iconRes, this.modifier, this.weight, this.enabled, this.onClick, composer, S.p_2.U(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -34,10 +34,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
-        int changed = S.p_2.U(this.flags | 1);
-        String text = this.text;
-        boolean enabled = this.enabled;
-        ListItems.LabeledItem(this.modifier, this.titleRes, this.maxLines, text, enabled, this.onClick, composer, changed);
+        ListItems.LabeledItem(this.modifier, this.titleRes, this.maxLines, this.text, this.enabled, this.onClick, composer, S.p_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class VpnHomeAction extends Lambda implements Function0 {
     public final VpnViewModel viewModel;
     public final Context context;
 
-    public VpnHomeAction(Context context, VpnViewModel callback) {
+    public VpnHomeAction(Context context, VpnViewModel viewModel) {
         super(0);
 		kind = 3;
 		this.context = context;
-        viewModel = callback;
+        this.viewModel = viewModel;
     }
 
-    public VpnHomeAction(VpnViewModel callback, Context context, int kind) {
+    public VpnHomeAction(VpnViewModel viewModel, Context context, int kind) {
         super(0);
 		this.kind = kind;
-        viewModel = callback;
+        this.viewModel = viewModel;
         this.context = context;
     }
 

@@ -559,15 +559,15 @@ public abstract class SpeedTestComposables implements Writer {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-492369756);
-            Object starsVisible = composer.rememberedValue();
+            Object rememberedVisible = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.EMPTY;
             ComposerEmpty policy = ComposerEmpty.DEFAULT_POLICY;
-            if (starsVisible == empty) {
-                starsVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(starsVisible);
+            if (rememberedVisible == empty) {
+                rememberedVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(rememberedVisible);
             }
             composer.end(false);
-            MutableStateRef starsVisible2 = (MutableStateRef) starsVisible;
+            MutableStateRef starsVisible = (MutableStateRef) rememberedVisible;
 
             composer.startReplaceableGroup(-492369756);
             Object starsTap = composer.rememberedValue();
@@ -580,7 +580,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The fifth star pulses between scale 1.0 and 1.4 over 800 ms as starsVisible toggles.
             ConnectionStateHolder selectedStarScale = AnimationHelper.animateFloat(
-                    ((Boolean) starsVisible2.getValue()).booleanValue() ? 1.4F : 1.0F,
+                    ((Boolean) starsVisible.getValue()).booleanValue() ? 1.4F : 1.0F,
                     AnimationSpecs.tween(800, 0, null, 6),
                     null,
                     composer,
@@ -616,10 +616,10 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(1618982084);
             // The effect is keyed on Unit, so it runs once when this composable enters
             // composition. It is rebuilt here only if one of the three state holders changes.
-            boolean starsDismiss = composer.changed(starsVisible2) | composer.changed(starsFilled) | composer.changed(unfilledRevealed);
+            boolean starsDismiss = composer.changed(starsVisible) | composer.changed(starsFilled) | composer.changed(unfilledRevealed);
             Object starsDismissSetter = composer.rememberedValue();
             if (starsDismiss || starsDismissSetter == empty) {
-                starsDismissSetter = new RateUsEffectLambda(starsVisible2, starsFilled, unfilledRevealed, null);
+                starsDismissSetter = new RateUsEffectLambda(starsVisible, starsFilled, unfilledRevealed, null);
                 composer.updateRememberedValue(starsDismissSetter);
             }
             composer.end(false);
@@ -690,23 +690,23 @@ public abstract class SpeedTestComposables implements Writer {
                 matrix[12] = 1.0F;
                 matrix[18] = 1.0F;
                 // Saturation matrix: unselected stars are drawn in grayscale
-                float m2 = 1 - starAlpha;
+                float grey = 1 - starAlpha;
                 // These are the luminance weights 0.213, 0.715 and 0.072 scaled by (1 - s), with s
                 // added on the diagonal. Every row sums to 1, so white stays white. At s = 1 the
                 // matrix is the identity. At s = 0 every channel becomes the same grey. At s =
                 // 0.5, row 0 is 0.6065, 0.3575, 0.036.
-                float m3 = m2 * 0.213F;
-                float m5 = m2 * 0.715F;
-                float m6 = m2 * 0.072F;
-                matrix[0] = m3 + starAlpha;
-                matrix[1] = m5;
-                matrix[2] = m6;
-                matrix[5] = m3;
-                matrix[6] = m5 + starAlpha;
-                matrix[7] = m6;
-                matrix[10] = m3;
-                matrix[11] = m5;
-                matrix[12] = m6 + starAlpha;
+                float redWeight = grey * 0.213F;
+                float greenWeight = grey * 0.715F;
+                float blueWeight = grey * 0.072F;
+                matrix[0] = redWeight + starAlpha;
+                matrix[1] = greenWeight;
+                matrix[2] = blueWeight;
+                matrix[5] = redWeight;
+                matrix[6] = greenWeight + starAlpha;
+                matrix[7] = blueWeight;
+                matrix[10] = redWeight;
+                matrix[11] = greenWeight;
+                matrix[12] = blueWeight + starAlpha;
 
                 ColorMatrixFilter colorMatrixFilter = new ColorMatrixFilter(new ColorMatrixColorFilter(matrix));
                 colorMatrixFilter.matrix = matrix;
@@ -774,12 +774,11 @@ public abstract class SpeedTestComposables implements Writer {
      * This shows the rating stars above a title and a message. The selected rating lives in a
      * remembered int state that the star wrapper updates together with onRatingSelected.
      */
-    public static final void giveReviewSection(Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, Function1 onRatingSelected, Composer composer, int i, int i2) {
-        int changed = i;
+    public static final void giveReviewSection(Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, Function1 onRatingSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096637589);
         // Defaults bit 1 means the modifier was omitted. Its slot is then marked static with 6,
         // and the plain modifier companion is substituted below.
-        int modifierDefault = i2 & 1;
+        int modifierDefault = defaults & 1;
         int changedState;
         Modifier2 currentModifier;
         if (modifierDefault != 0) {
@@ -799,7 +798,7 @@ public abstract class SpeedTestComposables implements Writer {
             changedState |= composer.changed(descriptionColor) ? 256 : 128;
         }
         // Defaults bit 8 means sizeScale was omitted. It is then forced to 1.0 before use.
-        int scaleDefault = i2 & 8;
+        int scaleDefault = defaults & 8;
         if (scaleDefault != 0) {
             changedState |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -836,14 +835,14 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
 
             composer.startReplaceableGroup(-492369756);
-            Object value2 = composer.rememberedValue();
-            if (value2 == empty) {
+            Object rememberedRating = composer.rememberedValue();
+            if (rememberedRating == empty) {
                 // The selected rating starts at 0, so no star is coloured until one is tapped.
-                value2 = ComposableHelper.mutableIntStateOf(0);
-                composer.updateRememberedValue(value2);
+                rememberedRating = ComposableHelper.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedRating);
             }
             composer.end(false);
-            IntState intState = (IntState) value2;
+            IntState rating = (IntState) rememberedRating;
 
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
 
@@ -876,7 +875,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
             // Shifting the sizeScale slot (bits 7168) right by 6 lands it on bits 112, the size
             // slot of ratingStars.
-            SpeedTestComposables.ratingStars(intState.intValue(), sizeScale, new StarTapCallback((ContextScope) composableScope, onRatingSelected, intState, 13), composer, (changedState >> 6) & 112);
+            SpeedTestComposables.ratingStars(rating.intValue(), sizeScale, new StarTapCallback((ContextScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
 
             TextHelper.text(
                     UiHelper.stringResource(R$string.give_a_review, composer),
@@ -940,7 +939,7 @@ public abstract class SpeedTestComposables implements Writer {
         if (scope != null) {
             // The restart block passes the resolved modifier and scale together with the original
             // flag words, so defaults are reapplied the same way on replay.
-            scope.updateBlock = new GiveReviewLambda(currentModifier, titleColor, descriptionColor, sizeScale, onRatingSelected, i, i2);
+            scope.updateBlock = new GiveReviewLambda(currentModifier, titleColor, descriptionColor, sizeScale, onRatingSelected, changed, defaults);
         }
     }
 
@@ -948,8 +947,7 @@ public abstract class SpeedTestComposables implements Writer {
      * This shows a score derived from ping, with an animated bar and 0–100 labels. All sizes are
      * multiplied by sizeScale.
      */
-    public static final void speedScoreCard(NetworkSpeed speedTestResult, float sizeScale, Composer composer, int i) {
-        int changed = i;
+    public static final void speedScoreCard(NetworkSpeed speedTestResult, float sizeScale, Composer composer, int changed) {
         composer.startRestartGroup(-76509784);
         int changedState = changed;
         if ((changed & 14) == 0) {
@@ -996,13 +994,13 @@ public abstract class SpeedTestComposables implements Writer {
             int scoreIconRes = ((Number) scoreAndIcon.second).intValue();
 
             composer.startReplaceableGroup(-492369756);
-            Object value2 = composer.rememberedValue();
-            if (value2 == empty) {
-                value2 = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
-                composer.updateRememberedValue(value2);
+            Object rememberedScoreVisible = composer.rememberedValue();
+            if (rememberedScoreVisible == empty) {
+                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+                composer.updateRememberedValue(rememberedScoreVisible);
             }
             composer.end(false);
-            MutableStateRef scoreVisible = (MutableStateRef) value2;
+            MutableStateRef scoreVisible = (MutableStateRef) rememberedScoreVisible;
 
             // The bar target is 0 until the effect sets scoreVisible, then score / 100. A score of
             // 85 animates the bar from 0 to 0.85.
@@ -1392,8 +1390,7 @@ public abstract class SpeedTestComposables implements Writer {
      * This shows the test node line and the ping, download and upload columns. Spacing scales with
      * cardScale.
      */
-    public static final void networkDetails(NetworkSpeed speedResult, String testNode, float cardScale, Composer composer, int i) {
-        int changed = i;
+    public static final void networkDetails(NetworkSpeed speedResult, String testNode, float cardScale, Composer composer, int changed) {
         composer.startRestartGroup(-475177140);
         int changedState = changed;
 
@@ -1925,40 +1922,40 @@ public abstract class SpeedTestComposables implements Writer {
      * Nothing is emitted while visible is false. The restart block still records the call so that
      * a later true value can show the dialog.
      */
-    public static final void showRateUsDialog(boolean visible, DialogCallbacks dialogContent, Composer phase, int flags) {
-        phase.startRestartGroup(-2013506739);
+    public static final void showRateUsDialog(boolean visible, DialogCallbacks dialogContent, Composer composer, int flags) {
+        composer.startRestartGroup(-2013506739);
         int dirty;
         if ((flags & 14) == 0) {
-            dirty = (phase.changed(visible) ? 4 : 2) | flags;
+            dirty = (composer.changed(visible) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         if ((flags & 112) == 0) {
-            dirty |= phase.changedInstance(dialogContent) ? 32 : 16;
+            dirty |= composer.changedInstance(dialogContent) ? 32 : 16;
         }
 
-        if ((dirty & 91) == 18 && phase.getSkipping()) {
-            phase.skipToGroupEnd();
+        if ((dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (visible) {
             // The dismiss handler is rebuilt only when dialogContent changes.
-            phase.startReplaceableGroup(1157296644);
-            boolean dialogChanged = phase.changed(dialogContent);
-            Object dialogDismiss = phase.rememberedValue();
+            composer.startReplaceableGroup(1157296644);
+            boolean dialogChanged = composer.changed(dialogContent);
+            Object dialogDismiss = composer.rememberedValue();
             if (dialogChanged || dialogDismiss == ComposerConstants.EMPTY) {
                 dialogDismiss = new DialogStateLambdaRate(dialogContent, 8);
-                phase.updateRememberedValue(dialogDismiss);
+                composer.updateRememberedValue(dialogDismiss);
             }
-            phase.end(false);
+            composer.end(false);
 
             MapBuilder.dialog(
                     (Function0) dialogDismiss,
                     new DialogProperties(4),
-                    ComposableLambdas.composableLambda(phase, 665301339, new DialogContentLambda(dialogContent, dirty)),
-                    phase,
+                    ComposableLambdas.composableLambda(composer, 665301339, new DialogContentLambda(dialogContent, dirty)),
+                    composer,
                     432);
         }
 
-        ComposerScope scope = phase.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RateUsVisibleLambda(visible, dialogContent, flags, 1);
         }
@@ -1968,22 +1965,22 @@ public abstract class SpeedTestComposables implements Writer {
      * This draws the header background with an animation and the not-active text at the bottom.
      * The whole box is a clickable area without a ripple.
      */
-    public static final void connectingHeader(Modifier2 modifier, float scale, Composer composer, int i, int i2) {
+    public static final void connectingHeader(Modifier2 modifier, float scale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1777413181);
 
         int changedState;
-        if ((i & 14) == 0) {
-            changedState = (composer.changed(modifier) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            changedState = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            changedState = i;
+            changedState = changed;
         }
 
         // Defaults bit 2 means scale was omitted, in which case it is forced to 1.0 before
         // drawing.
-        int scaleDefault = i2 & 2;
+        int scaleDefault = defaults & 2;
         if (scaleDefault != 0) {
             changedState |= 48;
-        } else if ((i & 112) == 0) {
+        } else if ((changed & 112) == 0) {
             changedState |= composer.changed(scale) ? 32 : 16;
         }
 
@@ -2094,7 +2091,7 @@ public abstract class SpeedTestComposables implements Writer {
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays with the original modifier, scale and both flag words.
-            scope.updateBlock = new FloatSpacingComposable(modifier, scale, i, i2);
+            scope.updateBlock = new FloatSpacingComposable(modifier, scale, changed, defaults);
         }
     }
 

@@ -13,9 +13,9 @@ class MainStateCoroutine(
         activity.selectedTab.emit(0)
         // A null server sends CloseEvent instead of a switch.
         if (server != null) {
-            CompositionDefaults.defaultLocal.value = SwitchServerEvent(server)
+            VpnEventState.event.value = SwitchServerEvent(server)
         } else {
-            CompositionDefaults.defaultLocal.value = CloseEvent.INSTANCE
+            VpnEventState.event.value = CloseEvent.INSTANCE
         }
     }
 }

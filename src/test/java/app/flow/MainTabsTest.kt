@@ -39,9 +39,9 @@ class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(0, pager.currentPage)
         assertTrue(counter.enabled)
-        assertSame(CloseEvent.INSTANCE, CompositionDefaults.defaultLocal.value)
+        assertSame(CloseEvent.INSTANCE, VpnEventState.event.value)
         // The event is process-wide: cleared, the home tab stops connecting on it (later tests' connections stay theirs).
-        CompositionDefaults.defaultLocal.value = null
+        VpnEventState.event.value = null
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -11,10 +11,10 @@ class VpnServiceStarter(
     private val vpnController: VpnViewModel
 ) {
     suspend fun start() {
-        // Index 3. A new settings event cancels the handle call still running, so a slow
+        // Index 3. A new VPN event cancels the handle call still running, so a slow
         // CloseEvent collection stops when the next event arrives.
         IndexedFlow(
-            ComposableHelper.toFlow(SettingsStateSupplier.INSTANCE),
+            ComposableHelper.toFlow(VpnEventSupplier.INSTANCE),
             3
         ).let { @Suppress("UNCHECKED_CAST") (it as kotlinx.coroutines.flow.Flow<app.flow.BaseEvent>) }.collectLatest(VpnEventHandler(
             vpnController,

@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.flow.CompositionDefaults;
+import app.flow.VpnEventState;
 import app.network.monitor.ViewModelStoreHolder;
 import app.vpn.AppSession;
 
@@ -50,7 +50,7 @@ public class MainActivityTest {
         shadowOf(telephony).setSimCountryIso("us");
         ShadowVpnService.setPrepareResult(null);
         // The event another test left in the process-wide local (the home tab would replay its connect).
-        CompositionDefaults.defaultLocal.setValue(null);
+        VpnEventState.event.setValue(null);
         tearDown(); // a connection another test left in the session
     }
 

@@ -1,0 +1,23 @@
+package app.vpn.ui;
+
+import app.flow.BaseEvent;
+import app.flow.VpnEventState;
+import l6.Function0;
+import m6.Lambda;
+
+/**
+ * Returns the current VPN event (VpnEventState.eventView) as a BaseEvent.
+ */
+public final class VpnEventSupplier extends Lambda implements Function0 {
+
+    public static final VpnEventSupplier INSTANCE = new VpnEventSupplier(0);
+
+    public VpnEventSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override // l6.Function0
+    public final Object invoke() {
+        return (BaseEvent) VpnEventState.eventView.getValue();
+    }
+}

@@ -21,20 +21,20 @@ public final class CapacityEnsurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object size) {
         long packed = ((S0.j_2)size).a;
-		S.b0_2 holder = this.state;
-		int current = holder.e();
-        // Only the lower 32 bits of the packed size are compared; the stored value only grows.
-        int lower = (int)(packed & 0xFFFFFFFFL);
+		int current = state.e();
+        // Only the lower 32 bits of the packed size (its height) are compared; the stored value
+        // only grows.
+        int height = (int)(packed & 0xFFFFFFFFL);
 		switch (kind) {
 		case 0:
-        if(current < lower) {
-            state.f(lower);
+        if(current < height) {
+            state.f(height);
         }
 
         return Unit.INSTANCE;
 		default:
-		if(current < lower) {
-            holder.f(lower);
+		if(current < height) {
+            state.f(height);
         }
 
         return Unit.INSTANCE;

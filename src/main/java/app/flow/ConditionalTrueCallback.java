@@ -17,8 +17,7 @@ public final class ConditionalTrueCallback extends m6.k implements l6.c_2 {
     @Override
     public final Object d(Object value) {
         if ((Boolean) value || force) {
-            Boolean b = Boolean.TRUE;
-            this.callback.d(b);
+            this.callback.d(Boolean.TRUE);
         }
         return Y5.x_2.a;
     }

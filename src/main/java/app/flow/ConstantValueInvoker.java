@@ -25,28 +25,23 @@ public final class ConstantValueInvoker extends Lambda implements Function0 {
 		Function1 callback = this.callback;
 		switch (kind) {
 		case 0: {
-			Integer value = 0;
-	        callback.invoke(value);
+	        callback.invoke(0);
 	        return unit;
 		}
 		case 1: {
-			Integer value = 1;
-			callback.invoke(value);
+			callback.invoke(1);
 			return unit;
 		}
 		case 2: {
-			Integer value = 2;
-			callback.invoke(value);
+			callback.invoke(2);
 			return unit;
 		}
 		case 3: {
-			Boolean value = Boolean.TRUE;
-            callback.invoke(value);
+            callback.invoke(Boolean.TRUE);
 			return unit;
 		}
 		default: {
-			app.graphics.G_2 fallback = z0.V_2.O;
-	        callback.invoke(fallback);
+	        callback.invoke(z0.V_2.O);
 	        return unit;
 		}
 		}

@@ -10,13 +10,9 @@ public abstract class DialogSingletons {
     public static final a0.a_2 dialogSlotD;
 
     static {
-        ScreenLambda firstContent = ScreenLambda.themedTextContent;
-        dialogSlotA = new a0.a_2(-1778159883, firstContent, false);
-        ScreenLambda secondContent = ScreenLambda.infoContent;
-        dialogSlotB = new a0.a_2(-1627565797, secondContent, false);
-        ScreenLambda thirdContent = ScreenLambda.dividerContent;
-        dialogSlotC = new a0.a_2(-1375390250, thirdContent, false);
-        HomeSectionContent fourthContent = HomeSectionContent.globalBackgroundContent;
-        dialogSlotD = new a0.a_2(1461945005, fourthContent, false);
+        dialogSlotA = new a0.a_2(-1778159883, ScreenLambda.themedTextContent, false);
+        dialogSlotB = new a0.a_2(-1627565797, ScreenLambda.infoContent, false);
+        dialogSlotC = new a0.a_2(-1375390250, ScreenLambda.dividerContent, false);
+        dialogSlotD = new a0.a_2(1461945005, HomeSectionContent.globalBackgroundContent, false);
     }
 }

@@ -37,14 +37,14 @@ public final class MainActivityContent extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				S.o_2 composer2 = (S.o_2) composerArg;
-				if ((((Number)changedArg).intValue() & 11) == 2 && (composer2.G())) {
-					composer2.U();
+				S.o_2 composer = (S.o_2) composerArg;
+				if ((((Number)changedArg).intValue() & 11) == 2 && (composer.G())) {
+					composer.U();
 				}
 				else {
 					// The inner content is remembered under a fixed key so it stays stable across
 					// recompositions.
-					Themes.AppTheme(false, null, 0, a0.f_2.b(composer2, -2138550042, new MainActivityContent(this.activity, 0)), composer2, 3072, 7);
+					Themes.AppTheme(false, null, 0, a0.f_2.b(composer, -2138550042, new MainActivityContent(this.activity, 0)), composer, 3072, 7);
 				}
 
 				return Unit.INSTANCE;

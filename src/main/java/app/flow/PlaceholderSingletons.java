@@ -7,7 +7,6 @@ public abstract class PlaceholderSingletons {
     public static final a0.a_2 placeholderSlot;
 
     static {
-        HomeSectionContent placeholder = HomeSectionContent.constraintsContent;
-        placeholderSlot = new a0.a_2(-549435414, placeholder, false);
+        placeholderSlot = new a0.a_2(-549435414, HomeSectionContent.constraintsContent, false);
     }
 }

@@ -9,9 +9,7 @@ public abstract class ScreenSingletons {
     public static final a0.a_2 footerSlot;
 
     static {
-        ScreenLambda toolbar = ScreenLambda.iconContent;
-        toolbarSlot = new a0.a_2(-1462729379, toolbar, false);
-        HomeSectionContent footer = HomeSectionContent.buttonContent;
-        footerSlot = new a0.a_2(2045644301, footer, false);
+        toolbarSlot = new a0.a_2(-1462729379, ScreenLambda.iconContent, false);
+        footerSlot = new a0.a_2(2045644301, HomeSectionContent.buttonContent, false);
     }
 }

@@ -8,9 +8,7 @@ public abstract class StatusSingletons {
     public static final a0.a_2 statusSlotB;
 
     static {
-        ScreenLambda statusA = ScreenLambda.trailingContent;
-        statusSlotA = new a0.a_2(-458154159, statusA, false);
-        ScreenLambda statusB = ScreenLambda.actionContent;
-        statusSlotB = new a0.a_2(-509573957, statusB, false);
+        statusSlotA = new a0.a_2(-458154159, ScreenLambda.trailingContent, false);
+        statusSlotB = new a0.a_2(-509573957, ScreenLambda.actionContent, false);
     }
 }

@@ -7,7 +7,6 @@ public abstract class ToolbarSingletons {
     public static final a0.a_2 toolbarIcon;
 
     static {
-        ScreenLambda toolbarIconContent = ScreenLambda.footerContent;
-        toolbarIcon = new a0.a_2(76270165, toolbarIconContent, false);
+        toolbarIcon = new a0.a_2(76270165, ScreenLambda.footerContent, false);
     }
 }

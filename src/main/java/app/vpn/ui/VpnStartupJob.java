@@ -55,9 +55,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
         // Only starts when a prepare is pending and the context is an activity; otherwise the
         // pending state is left as it is.
         if (this.viewModel.pendingPrepare && (this.context instanceof ComponentActivity)) {
-            VpnViewModel vpnViewModel2 = this.viewModel;
-            Context context = this.context;
-            vpnViewModel2.startVpn(context instanceof ComponentActivity ? (ComponentActivity) context : null);
+            vpnViewModel.startVpn(this.context instanceof ComponentActivity ? (ComponentActivity) this.context : null);
         }
         // Cancelling comes last, so the start above is requested before the scope stops.
         w6.D_2.e(this.scope, null);

@@ -1,6 +1,6 @@
 package home;
 
-/** The info panel and list that ScreenLambda's variants 2 and 3 show; the first commit holds none of their content, so they add no node. */
+/** The info panel and list that ScreenLambda's variants 2 and 3 show: they add no node. */
 public final class InfoViews {
     private InfoViews() {
     }

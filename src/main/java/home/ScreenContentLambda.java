@@ -44,6 +44,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.media.session.ContainerComposables;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.foundation.BackgroundModifiers;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -159,7 +160,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                 FontStyle fontStyle = new FontStyle(textStyleParams.fontStyle != null ? textStyleParams.fontStyle.value : 0);
                 FontSynthesis fontSynthesis = new FontSynthesis(textStyleParams.synthesis != null ? textStyleParams.synthesis.value : 1);
                 TypefaceSpan typefaceSpan = new TypefaceSpan((Typeface) ((Function4) this.second).invoke(fontFamily, fontWeight, fontStyle, fontSynthesis), 1);
-                ((Spannable) this.first).setSpan(typefaceSpan, start, end, 33);
+                ((Spannable) this.first).setSpan(typefaceSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             }
             case 1: {

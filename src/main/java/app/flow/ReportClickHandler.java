@@ -3,6 +3,7 @@ package app.flow;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
@@ -129,8 +130,8 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
                     String packageName = activity.getPackageName();
                     m6.j_2.d(packageName, "getPackageName(...)");
                     Intent intent = new Intent();
-                    intent.setAction("android.intent.action.SEND");
-                    intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=".concat(packageName));
+                    intent.setAction(Intent.ACTION_SEND);
+                    intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=".concat(packageName));
                     intent.setType("text/plain");
                     activity.startActivity(intent);
                 }
@@ -142,11 +143,11 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
                     try {
                         // Without WebView support the policy opens through an external VIEW
                         // intent.
-                        if (activity.getPackageManager().hasSystemFeature("android.software.webview")) {
+                        if (activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_WEBVIEW)) {
                             WebLauncher.open(activity);
                         } else {
                             Uri parse = Uri.parse("https://www.vpnapp.example/privacy_policy.htm");
-                            activity.startActivity(new Intent("android.intent.action.VIEW", parse));
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                         }
                     } catch (Throwable th) {
                         a.a_2.g(th);

@@ -309,7 +309,7 @@ public abstract class SpeedTestComposables implements Writer {
                         if (networkType != 4) {
                             // Input 5 is accepted only on API 30 and above, where it maps to 6.
                             // Older devices throw for it like any other unknown value.
-                            if (Build.VERSION.SDK_INT < 30) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                                 throw new IllegalArgumentException(StringHelpers.concatIntStrings(networkType, "Could not convert ", " to NetworkType"));
                             }
                             if (networkType != 5) {
@@ -2483,7 +2483,7 @@ public abstract class SpeedTestComposables implements Writer {
     public static final FontResolver createFontFamilyResolver(Context context) {
         FontLoader loader = new FontLoader(context);
         // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
-        int weightAdjustment = Build.VERSION.SDK_INT >= 31 ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
+        int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
         FontWeightAdjuster adjuster = new FontWeightAdjuster(weightAdjustment);
         return new FontResolver(loader, adjuster);
     }

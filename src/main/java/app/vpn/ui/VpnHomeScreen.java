@@ -407,7 +407,7 @@ abstract public class VpnHomeScreen {
                         // From API 29 the platform blend-mode filter is used; older versions fall
                         // back to a PorterDuffColorFilter built from the ARGB colour with an
                         // equivalent mode.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = k0.l.a.a(textColor, 5);
                         } else {
                             int argb = k0.m_2.z(textColor);

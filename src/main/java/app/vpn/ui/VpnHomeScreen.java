@@ -677,7 +677,7 @@ abstract public class VpnHomeScreen {
             S.p_2.d(composer, Y5.x_2.a, new VpnTabStartJob(vpnViewModel, pagerState, homeState, context, null));
             ThemeWrapper.wrap(a0.f_2.b(composer, -1759354337, new ScreenContentLambda(2, vpnViewModel, context)), composer, 6);
             // The first-use guide over the tab, remembered like homeState: ServerListRefreshJob shows it on first use,
-            // VpnConfigLoader hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
+            // GuideStopSignalCollector hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
             Object guideRemembered = y.i_2.b(-1530416915, -492369756, composer);
             if (guideRemembered == S.k.a) {
                 guideRemembered = new VisibilityState();
@@ -688,7 +688,7 @@ abstract public class VpnHomeScreen {
             composer.t(false);
             S.p_2.d(composer, Y5.x_2.a, new ServerListRefreshJob(vpnViewModel, guideState, null));
             VpnViewModel guideViewModel = vpnViewModel;
-            S.p_2.d(composer, Y5.x_2.a, (scope, continuation) -> new VpnConfigLoader(guideViewModel, guideState).load((kotlin.coroutines.Continuation) continuation));
+            S.p_2.d(composer, Y5.x_2.a, (scope, continuation) -> new GuideStopSignalCollector(guideViewModel, guideState).collect((kotlin.coroutines.Continuation) continuation));
             composer.Z(-1530414082);
             if (guideState.visible.getValue()) {
                 android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),

@@ -1,0 +1,15 @@
+package app.vpn.ui
+
+import app.connection.VisibilityState
+import app.network.monitor.VpnViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+class GuideStopSignalCollector(
+    private val viewModel: VpnViewModel,
+    private val guideState: VisibilityState
+) {
+    suspend fun collect() {
+        // A newer stop signal cancels the ToggleStateJob still running for the older one.
+        DerivedFlow(viewModel.stopSignal).collectLatest { c6.callSuspend(ToggleStateJob(guideState, null), it) }
+    }
+}

@@ -5,13 +5,13 @@ import app.ui.ActivityAction
 import app.util.ActivityUtils
 import kotlinx.coroutines.delay
 
-class AddVpnDurationAdDelay(private val act: AddVpnDurationAct) {
+class AddVpnDurationAdDelay(private val activity: AddVpnDurationAct) {
 
     /**
      * Waits three seconds before asking for the interstitial ad, so the screen is shown first.
      */
     suspend fun run() {
         delay(3000)
-        ActivityUtils.showInterAd(act, "addVpnDurationInterAd", null, ActivityAction(act, 19), 14)
+        ActivityUtils.showInterAd(activity, "addVpnDurationInterAd", null, ActivityAction(activity, 19), 14)
     }
 }

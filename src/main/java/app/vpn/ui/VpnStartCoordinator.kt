@@ -8,11 +8,11 @@ import state.StateHolder
 
 class VpnStartCoordinator(
     private val stateHolder: StateHolder,
-    private val startManager: AdShowCounter
+    private val counter: AdShowCounter
 ) {
     suspend fun start() {
         // Selector key 6; only the latest state's ConnectionStateJob keeps running.
         DerivedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 6)) as Flow<Int>)
-            .collectLatest { c6.callSuspend(ConnectionStateJob(startManager, null), it) }
+            .collectLatest { c6.callSuspend(ConnectionStateJob(counter, null), it) }
     }
 }

@@ -24,16 +24,16 @@ public final class VpnStatusContent extends Lambda implements Function4 {
     public final int changedFlags;
     public final VpnViewModel viewModel;
     public final CoroutineScope coroutineScope;
-    public final ConnectionChecker connectionChecker;
+    public final ConnectionChecker stopQuestion;
     public final Context context;
 
-    public VpnStatusContent(float hintPadding, int changedFlags, VpnViewModel viewModel, B6.e_2 coroutineScope, ConnectionChecker connectionChecker, Context context) {
+    public VpnStatusContent(float hintPadding, int changedFlags, VpnViewModel viewModel, B6.e_2 coroutineScope, ConnectionChecker stopQuestion, Context context) {
         super(4);
         this.hintPadding = hintPadding;
         this.changedFlags = changedFlags;
         this.viewModel = viewModel;
         this.coroutineScope = coroutineScope;
-        this.connectionChecker = connectionChecker;
+        this.stopQuestion = stopQuestion;
         this.context = context;
     }
 
@@ -56,7 +56,7 @@ public final class VpnStatusContent extends Lambda implements Function4 {
         } else if (status.isCon()) {
             composer.Z(15206258);
             // Passes on only the bits of changedFlags that sit above the lowest six, masked to 14.
-            VpnHomeScreen.ConnectedHint(hintPadding, new AdActionLambda(coroutineScope, connectionChecker, viewModel, context, 1), composer, (this.changedFlags >> 6) & 14);
+            VpnHomeScreen.ConnectedHint(hintPadding, new AdActionLambda(coroutineScope, stopQuestion, viewModel, context, 1), composer, (this.changedFlags >> 6) & 14);
             composer.t(false);
         } else {
             composer.Z(15207145);

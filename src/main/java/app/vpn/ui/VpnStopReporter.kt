@@ -14,12 +14,12 @@ import kotlinx.coroutines.delay
  * that carries the session length.
  */
 class VpnStopReporter(
-    private val connectionChecker: ConnectionChecker<Boolean>,
+    private val stopQuestion: ConnectionChecker<Boolean>,
     private val vpnController: VpnViewModel,
     private val context: Context
 ) {
     suspend fun report() {
-        if (connectionChecker.check()) {
+        if (stopQuestion.check()) {
             return
         }
         

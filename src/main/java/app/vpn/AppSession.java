@@ -130,16 +130,15 @@ public abstract class AppSession {
         CoroutineBuilders.launch(dataSource, null, 0, new SetConnectingStatusCoroutine(null), 3);
     }
 
-    /** Reports a connect attempt's result: the connect report and the state post. */
-    public static void setConnectingStatus(boolean success, long elapsedMs, ServerInfo server) {
-        startRefreshJobs(success, elapsedMs, server);
-    }
-
-    public static void startRefreshJobs(boolean background, long timeoutMs, ServerInfo server) {
+    /**
+     * Reports a connect attempt's result: the connect report and the state post, each with the time
+     * the connect took when it succeeded.
+     */
+    public static void reportConnect(boolean connected, long elapsedMs, ServerInfo server) {
         AppCoroutineScope scope = DispatcherHolder.scope;
         // The two coroutines run independently with different error handlers, so a failure in one
         // does not stop the other.
-        LaunchHelper.launch(scope, null, StackTraceLogger.startHandler, new SendSessionInfoCoroutine(timeoutMs, server, null, background), 1);
-        LaunchHelper.launch(scope, null, StackTraceLogger.stopHandler, new PostStateCoroutine(timeoutMs, server, null, background), 1);
+        LaunchHelper.launch(scope, null, StackTraceLogger.startHandler, new SendSessionInfoCoroutine(elapsedMs, server, null, connected), 1);
+        LaunchHelper.launch(scope, null, StackTraceLogger.stopHandler, new PostStateCoroutine(elapsedMs, server, null, connected), 1);
     }
 }

@@ -23,7 +23,7 @@ class ConnectTimeoutJob(
     suspend operator fun invoke() {
         delay(30_000L)
         VpnClient.INSTANCE.stopProxy()
-        AppSession.setConnectingStatus(false, 0L, serverInfo)
+        AppSession.reportConnect(false, 0L, serverInfo)
         ConStateReportAct.start(activity, 2, "")
         EventLogger.logEvent(
             mapOf(

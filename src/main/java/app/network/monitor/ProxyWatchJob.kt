@@ -43,7 +43,7 @@ class ProxyWatchJob(
                 timeoutJob.cancel()
                 // The elapsed time is measured from the start of startVpn, for example 4200 ms if
                 // connected at startTime + 4200.
-                AppSession.setConnectingStatus(true , System.currentTimeMillis() - startTime , serverInfo )
+                AppSession.reportConnect(true , System.currentTimeMillis() - startTime , serverInfo )
                 activity.startActivity(Intent(activity, ConStateReportAct::class.java))
                 EventLogger.logEvent(
                     mapOf(

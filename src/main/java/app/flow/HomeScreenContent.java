@@ -134,7 +134,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         // Connection state is read from the session on each composition, not from
                         // a composition state object, so this panel only switches between
                         // connected and empty when something else triggers recomposition.
-                        boolean connected = AppSession.current().isCon();
+                        boolean connected = AppSession.getConnectionStatus().isCon();
                         // Both branches open a group with a distinct key and close it with
                         // t(false); the keys must stay different so the composer does not treat
                         // the two layouts as the same group.
@@ -193,7 +193,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
                         NetworkType networkType = NetworkInfo.getNetworkType(context);
                         String networkString = (networkType == NetworkType.TYPE_WIFI) ? networkType.label : NetworkInfo.getNetworkName(context);
-                        boolean connected = AppSession.current().isCon();
+                        boolean connected = AppSession.getConnectionStatus().isCon();
                         if (connected) {
                             composer.Z(1914510758);
                             // Scale 0.0f with default mask 4 lets speedPanel use its unscaled

@@ -352,7 +352,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
     public void d(Object result) {
         int resultCode = ((h.a_2) result).n;
         if (resultCode != Activity.RESULT_OK) {
-            D_2.u(AppSession.scope, null, 0, new SetStatusCoroutine(VpnClientConStatus.NO_CON, null), 3);
+            D_2.u(AppSession.dataSource, null, 0, new SetStatusCoroutine(VpnClientConStatus.NO_CON, null), 3);
             EventLogger.logEvent(null, "userDeniedVpnPermission");
         } else {
             VpnViewModel vpnViewModel = (VpnViewModel) this.first;

@@ -44,7 +44,6 @@ public abstract class AppSession {
     public static final MutableValueFlow statusState;
     public static final ReadOnlyFlow status;
     // The same flows under the names their Kotlin callers use.
-    public static final DataSource scope;
     public static final MutableValueFlow<java.util.List<ServerInfo>> serverListFlow;
     public static final MutableValueFlow<ServerInfo> selectedServer;
     public static final ReadOnlyFlow<ServerInfo> currentServer;
@@ -69,7 +68,6 @@ public abstract class AppSession {
         // Status starts as NO_CON until a collector publishes a real one.
         statusState = StateFlows.create(VpnClientConStatus.NO_CON);
         status = new ReadOnlyFlow(statusState);
-        scope = dataSource;
         serverListFlow = serverListState;
         selectedServer = selectedServerState;
         currentServer = new ReadOnlyFlow(selectedServerState);
@@ -107,14 +105,6 @@ public abstract class AppSession {
 
     public static ServerInfo getSelectedServer() {
         return (ServerInfo) selectedServerState.getValue();
-    }
-
-    public static ServerInfo getCurrentServer() {
-        return getSelectedServer();
-    }
-
-    public static VpnClientConStatus current() {
-        return getConnectionStatus();
     }
 
     public static ServerInfo getDefaultServer() {

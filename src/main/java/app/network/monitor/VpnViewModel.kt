@@ -80,7 +80,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
         }
 
         // The server comes from AppSession, not from the selectedServer field.
-        val server = AppSession.getCurrentServer() ?: return
+        val server = AppSession.getSelectedServer() ?: return
         pendingPrepare = false
         AppSession.launchPrepare()
         // prepare returns null once the user has already granted VPN permission for this app.

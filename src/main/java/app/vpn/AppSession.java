@@ -5,13 +5,11 @@ import android.os.LocaleList;
 import app.adapter.SuspendAdapter;
 import app.AppContext;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.DispatcherProvider;
 import app.coroutines.JobHandle;
 import app.coroutines.SupervisorJobHandle;
 import app.coroutines.context.ContextUtils;
 import app.coroutines.core.AppCoroutineScope;
 import app.coroutines.core.MainDispatcherHolder;
-import app.coroutines.scheduling.SchedulerDispatcher;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.StateFlows;
@@ -55,7 +53,6 @@ public abstract class AppSession {
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the
         // session scope.
         SupervisorJobHandle job = CoroutineBuilders.newSupervisorJob();
-        SchedulerDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
         CoroutineContext context = ContextUtils.newContext(job, MainDispatcherHolder.main.dispatcher);
         dataSource = new DataSource(0, context);
         // Built-in fallback server, created once when the class loads.

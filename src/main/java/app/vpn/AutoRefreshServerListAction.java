@@ -5,7 +5,6 @@ import app.model.config.RefreshConfig;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,30 +21,29 @@ public final class AutoRefreshServerListAction extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        AutoRefreshServerListAction autoRefreshServerListAction = new AutoRefreshServerListAction(2, completion);
-        autoRefreshServerListAction.config = obj;
-        return autoRefreshServerListAction;
+    public final Continuation create(Object config, Continuation completion) {
+        AutoRefreshServerListAction action = new AutoRefreshServerListAction(2, completion);
+        action.config = config;
+        return action;
     }
 
     @Override
-    public final Object invoke(Object obj, Object completion) {
+    public final Object invoke(Object config, Object completion) {
         // Casts to RefreshConfig here, so a non-RefreshConfig argument fails with
         // ClassCastException before any work starts.
-        AutoRefreshServerListAction action = (AutoRefreshServerListAction) create((RefreshConfig) obj, (Continuation) completion);
+        AutoRefreshServerListAction action = (AutoRefreshServerListAction) create((RefreshConfig) config, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // The string is built and null-checked but not passed anywhere, so the step has no visible
         // effect.
-        String str = "autoRefreshServerList ----> " + ((RefreshConfig) this.config);
-        Intrinsics.checkNotNullParameter(str, "message");
+        String message = "autoRefreshServerList ----> " + this.config;
+        Intrinsics.checkNotNullParameter(message, "message");
         return Unit.INSTANCE;
     }
 }

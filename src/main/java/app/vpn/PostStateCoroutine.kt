@@ -8,7 +8,6 @@ import app.model.state.StateRequest
 import java.text.SimpleDateFormat
 import java.util.Date
 import net.ApiProvider
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.ServerUrls
 import net.ServerInfo
 

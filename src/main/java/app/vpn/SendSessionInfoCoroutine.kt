@@ -6,7 +6,6 @@ import app.AppContext
 import app.model.config.ReportConnect
 import crypto.MapEncryptor
 import net.ApiProvider
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import net.ServerInfo
 
 /**

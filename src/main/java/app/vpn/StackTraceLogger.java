@@ -22,21 +22,21 @@ public final class StackTraceLogger extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object error) {
         switch (this.kind) {
             case 0:
                 // Throws if the handler is given null instead of a Throwable, before the cast
                 // runs.
-                Intrinsics.checkNotNullParameter(obj, "it");
-                ((Throwable) obj).printStackTrace();
+                Intrinsics.checkNotNullParameter(error, "it");
+                ((Throwable) error).printStackTrace();
                 break;
             case 1:
-                Intrinsics.checkNotNullParameter(obj, "it");
-                ((Throwable) obj).printStackTrace();
+                Intrinsics.checkNotNullParameter(error, "it");
+                ((Throwable) error).printStackTrace();
                 break;
             default:
-                Intrinsics.checkNotNullParameter(obj, "it");
-                ((Throwable) obj).printStackTrace();
+                Intrinsics.checkNotNullParameter(error, "it");
+                ((Throwable) error).printStackTrace();
                 break;
         }
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import app.coroutines.CoroutineBuilders;
 import app.flow.ValueCollector;
 import app.remoteconfig.EventLogger;
-import app.scope.DataSource;
 import app.util.MapBuilder;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
@@ -27,13 +26,11 @@ public final class VpnStatusCollector implements ValueCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         VpnClientConStatus status = (VpnClientConStatus) value;
-        DataSource dataSource = AppSession.dataSource;
         Intrinsics.checkNotNullParameter(status, "proxyStatus");
         // The update runs as a separate coroutine on the session scope, so emit returns without
         // waiting for it.
         CoroutineBuilders.launch(AppSession.dataSource, null, 0, new StatusUpdateCoroutine(status, null), 3);
         if (status.isCon()) {
-            Object holder = EventLogger.analytics;
             Bundle bundle = MapBuilder.bundleOf(new Pair("status", "success"));
             ServerInfo selectedServer = AppSession.getSelectedServer();
             // With no selected server the event is still logged, just without serverName and

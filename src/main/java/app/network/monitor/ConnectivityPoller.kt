@@ -2,7 +2,6 @@ package app.network.monitor
 
 import net.ApiProvider
 import net.ServerUrls
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Never returns normally; it ends only by cancellation.

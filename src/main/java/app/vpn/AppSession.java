@@ -93,7 +93,7 @@ public abstract class AppSession {
     }
 
     public static RefreshSource buildRefreshSource(boolean background) {
-        return new RefreshSource(new SuspendAdapter(new RefreshSourceCoroutine(background, null), 21), new SourceCoroutine(3, null, 0));
+        return new RefreshSource(new SuspendAdapter(new LoadServerListCoroutine(background, null), 21), new ServerListErrorCoroutine(3, null, 0));
     }
 
     public static VpnClientConStatus getConnectionStatus() {

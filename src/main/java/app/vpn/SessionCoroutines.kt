@@ -14,7 +14,7 @@ import net.ServerInfo
  */
 
 /** Loads the server list (pinged and sorted) into the session and emits it as status 2 (status 1 first, unless in the background). */
-class RefreshSourceCoroutine(private val background: Boolean, completion: Continuation<*>?) :
+class LoadServerListCoroutine(private val background: Boolean, completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         if (!background) {
@@ -29,7 +29,7 @@ class RefreshSourceCoroutine(private val background: Boolean, completion: Contin
 }
 
 /** A failed server-list load: prints it and emits status 3 with no items. */
-class SourceCoroutine(arity: Int, completion: Continuation<*>?, private val kind: Int) :
+class ServerListErrorCoroutine(arity: Int, completion: Continuation<*>?, private val kind: Int) :
     suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         error.printStackTrace()

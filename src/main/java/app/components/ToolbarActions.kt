@@ -24,7 +24,7 @@ class ToolbarActions(
         refresh.onClick = {
             scope.launch {
                 if (AppSession.getConnectionStatus().isCon() && !checker.check()) return@launch
-                viewModel.reportVpnState(true, false)
+                viewModel.loadServerList(true, false)
             }
         }
         return Y5.x_2.a

@@ -17,7 +17,7 @@ class ConnectionCheckAction(
      */
     suspend fun run() {
         if (!AppSession.connectionStatus.value.isCon()) {
-            viewModel.reportVpnState(isConnected = true, passTest = true)
+            viewModel.loadServerList(background = true, selectBest = true)
             return
         }
         if (disconnectChecker.check()) {

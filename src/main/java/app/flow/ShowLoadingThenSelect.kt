@@ -27,7 +27,7 @@ class ShowLoadingThenSelect(
         runCatching {
             LoadingDialog(activity).also { LoadingDialog.current = it }.show()
         }
-        val flow = viewModel.createServerPager()
+        val flow = viewModel.bestServerFlow()
         val selectResult = SelectVpnServerResult(
             switchChecker,
             viewModel,

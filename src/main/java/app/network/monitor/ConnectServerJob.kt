@@ -22,7 +22,7 @@ class ConnectServerJob(
         client.stopProxy()
         // Otherwise the old proxy must be stopped first: this suspends until the client reports no
         // connection, and only then switches server.
-        owner.isVpnConnected()
+        owner.awaitNoConnection()
         AppSession.selectedServer.emit(serverInfo)
         owner.startVpn(activity)
     }

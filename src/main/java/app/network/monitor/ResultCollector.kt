@@ -9,7 +9,7 @@ import net.ServerInfo
 
 internal class ResultCollector(
     private val owner: VpnViewModel,
-    private val refreshAllowed: Boolean
+    private val selectBest: Boolean
 ) : FlowCollector<ItemsResult> {
     override suspend fun emit(value: ItemsResult) = handleItems(value)
 
@@ -25,8 +25,8 @@ internal class ResultCollector(
         val bestItem: ServerInfo? = VpnViewModel.pickServer(owner, items)
         owner.selectedServer = bestItem
 
-        // Without refresh, the session's current server is kept and its status is reported.
-        if (!refreshAllowed) {
+        // Without selectBest, the session's current server is kept and its status is reported.
+        if (!selectBest) {
             AppSession.getSelectedServer()?.let { info ->
                 val match = AppSession.serverListFlow.value
                     .find { it.networkAddress == info.networkAddress }
@@ -38,7 +38,7 @@ internal class ResultCollector(
             // selection.
             owner.busyState.emit(owner.selectedServer == AppSession.getSelectedServer())
         } else {
-            // With refresh allowed, the picked server replaces the session selection, if there is
+            // With selectBest, the picked server replaces the session selection, if there is
             // one.
             bestItem?.let { AppSession.selectedServer.emit(it) }
             owner.busyState.emit(true)

@@ -12,7 +12,7 @@ class StopVpnJob(
         val vpnClientInstance = VpnClient.INSTANCE
         val client = vpnClientInstance
         client.stopProxy()
-        owner.isVpnConnected()
-        owner.reportVpnState(true, true)
+        owner.awaitNoConnection()
+        owner.loadServerList(true, true)
     }
 }

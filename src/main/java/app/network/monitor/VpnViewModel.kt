@@ -44,17 +44,21 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
     var selectedServer: ServerInfo? = null
 
     // Suspends until the client reports that no connection is active.
-    suspend fun isVpnConnected(): Boolean {
+    suspend fun awaitNoConnection(): Boolean {
         VpnClient.INSTANCE.collectVpnConStatus().filter { it.isNoCon }.first()
         return true
     }
 
-    fun reportVpnState(
-        isConnected: Boolean,
-        passTest: Boolean,
+    /**
+     * Loads the server list again (in the background: without the loading status first); with
+     * selectBest, the best server of the new list becomes the session's selection.
+     */
+    fun loadServerList(
+        background: Boolean,
+        selectBest: Boolean,
     ) {
         viewModelScope.launchSafe {
-            FlowStarter(isConnected, this@VpnViewModel, passTest).start()
+            FlowStarter(background, this@VpnViewModel, selectBest).start()
         }
     }
 
@@ -190,7 +194,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
      * Empty lists are skipped, so the fallback in pickServer only runs if firstOrNull finds
      * nothing.
      */
-    fun createServerPager(): Flow<ServerInfo> {
+    fun bestServerFlow(): Flow<ServerInfo> {
         return AppSession.getServerList(false)
             .filter { it.isNotEmpty() }
             .map { pickServer(this, it) }

@@ -11,7 +11,7 @@ class VpnConnectionWatcher(
 ) {
     suspend fun watch(scope: CoroutineScope) {
         // Suspends for as long as the pager emits; the passed scope goes to each VpnStartupJob.
-        vpnController.createServerPager().collectLatest {
+        vpnController.bestServerFlow().collectLatest {
             c6.callSuspend(VpnStartupJob(vpnController, context, scope, null), it)
         }
     }

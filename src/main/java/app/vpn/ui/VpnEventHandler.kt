@@ -22,9 +22,9 @@ class VpnEventHandler(
         when (event) {
             is CloseEvent -> {
                 if (context is ComponentActivity) {
-                    // Suspends while the server pager emits, and each page cancels the job for the
-                    // one before.
-                    vpnController.createServerPager().collectLatest {
+                    // Suspends while the best-server flow emits, and each server cancels the job
+                    // for the one before.
+                    vpnController.bestServerFlow().collectLatest {
                         c6.callSuspend(ActivityServerInfoJob(vpnController, context, null), it)
                     }
                 }

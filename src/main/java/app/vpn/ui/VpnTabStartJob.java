@@ -47,7 +47,7 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2 {
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         EventLogger.logEvent(null, "ExposeVpnTab1");
         // Reports state with both flags false before the child coroutines start.
-        this.viewModel.reportVpnState(false, false);
+        this.viewModel.loadServerList(false, false);
         // The three children share the caller's scope and run at the same time; their start order
         // says nothing about which finishes first.
         w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnStartCoordinator(this.stateHolder, this.counter).start((kotlin.coroutines.Continuation) continuation), 3);

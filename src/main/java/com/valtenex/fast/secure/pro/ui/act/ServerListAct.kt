@@ -26,7 +26,7 @@ class ServerListAct : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider.create(this)[VpnViewModel::class]
-        viewModel.reportVpnState(false, false)
+        viewModel.loadServerList(false, false)
         val scope = B6.e_2(lifecycleScope.coroutineContext)
         val screen = ServerListScreen(viewModel, scope, refreshChecker, this, switchChecker, previousListNo, pickedListNo)
         setContent { composerArg, _ ->

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import app.remoteconfig.EventLogger;
 import app.network.monitor.DisableGuideFlagTask;
-import app.network.monitor.StopSignalJob;
+import app.network.monitor.HideGuideJob;
 import app.network.monitor.VpnViewModel;
 import app.vpn.AppSession;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class VpnHomeAction extends Lambda implements Function0 {
             viewModel.getClass();
             // Kind 0 launches both jobs in the view model's scope before trying to connect.
             app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.P_2.i(viewModel), null, null, (scope, continuation) -> new DisableGuideFlagTask(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
-            app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.P_2.i(viewModel), null, null, (scope, continuation) -> new StopSignalJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.P_2.i(viewModel), null, null, (scope, continuation) -> new HideGuideJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
             if(context instanceof ComponentActivity) {
                 ComponentActivity activity = (ComponentActivity) context;
                 // The flag is set before startVpn so the call sees it; a non-activity context

@@ -4,13 +4,13 @@ import app.prefs.AppPrefs
 
 internal class GuideVisibilityChecker(private val owner: VpnViewModel) {
     suspend fun check() {
-        // Defaults to true, so the first check emits connectedState and then clears the flag.
+        // Defaults to true, so the first check emits showGuide and then clears the flag.
         val isNeedGuide = AppPrefs.readBoolean("isNeedGuide", true)
         if (isNeedGuide) {
-            owner.connectedState.emit(true)
+            owner.showGuide.emit(true)
             AppPrefs.writeBoolean("isNeedGuide", false)
         } else {
-            owner.stopSignal.emit(true)
+            owner.hideGuide.emit(true)
         }
     }
 }

@@ -34,8 +34,8 @@ import java.util.Locale
 import java.util.UUID
 
 class VpnViewModel(application: Application) : BaseViewModel(application) {
-    val connectedState = MutableStateFlow(false)
-    val stopSignal = MutableStateFlow(false)
+    val showGuide = MutableStateFlow(false)
+    val hideGuide = MutableStateFlow(false)
     val startSignal = MutableStateFlow(false)
     val loadingState = MutableStateFlow(ItemsResult(0, null))
     val busyState = MutableStateFlow(false)

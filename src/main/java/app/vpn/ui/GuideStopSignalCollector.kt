@@ -9,7 +9,7 @@ class GuideStopSignalCollector(
     private val guideState: VisibilityState
 ) {
     suspend fun collect() {
-        // A newer stop signal cancels the ToggleStateJob still running for the older one.
-        DerivedFlow(viewModel.stopSignal).collectLatest { c6.callSuspend(ToggleStateJob(guideState, null), it) }
+        // A newer hideGuide value cancels the ToggleStateJob still running for the older one.
+        DerivedFlow(viewModel.hideGuide).collectLatest { c6.callSuspend(ToggleStateJob(guideState, null), it) }
     }
 }

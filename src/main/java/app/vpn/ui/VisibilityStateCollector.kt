@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows or hides the guide as the view model's connectedState says, for as long as the scope that
+ * Shows or hides the guide as the view model's showGuide says, for as long as the scope that
  * ServerListRefreshJob launches it in lives (the Continuation argument is the completion, null when launched).
  */
 class VisibilityStateCollector(
@@ -15,6 +15,6 @@ class VisibilityStateCollector(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.connectedState.collect { state.visible.value = it }
+        viewModel.showGuide.collect { state.visible.value = it }
     }
 }

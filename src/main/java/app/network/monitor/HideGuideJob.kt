@@ -1,6 +1,6 @@
 package app.network.monitor
 
-class StopSignalJob(
+class HideGuideJob(
     private val owner: VpnViewModel,
 ) {
     /**
@@ -8,6 +8,6 @@ class StopSignalJob(
      * collector.
      */
     suspend operator fun invoke() {
-        owner.stopSignal.emit(true)
+        owner.hideGuide.emit(true)
     }
 }

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
 import app.remoteconfig.EventLogger
 import app.AppContext
-import app.network.monitor.ClearGuideFlagTask
+import app.network.monitor.DisableAutoRefreshTask
 import app.network.monitor.VpnViewModel
 import app.vpn.AppSession
 import net.ServerInfo
@@ -34,7 +34,7 @@ class VpsClickHandler(
         }
         // Not connected: the server is returned at once without the confirmation check.
         if (!AppSession.getConnectionStatus().isCon()) {
-            viewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
+            viewModel.viewModelScope.launch { DisableAutoRefreshTask().run() }
             context.setResult(
                 Activity.RESULT_OK,
                 Intent().putExtra("selectVpnServer", server)
@@ -50,7 +50,7 @@ class VpsClickHandler(
         pickedListNo.value = server.listNo
         // When the answer is no, the activity stays open and only the event is logged.
         if (switchChecker.check()) {
-            viewModel.viewModelScope.launch { ClearGuideFlagTask().run() }
+            viewModel.viewModelScope.launch { DisableAutoRefreshTask().run() }
             context.setResult(
                 Activity.RESULT_OK,
                 Intent().putExtra("selectVpnServer", server)

@@ -5,7 +5,7 @@ import app.vpn.AppSession
 /**
  * Turns off automatic refresh by emitting false to the session flag.
  */
-internal class ClearGuideFlagTask {
+internal class DisableAutoRefreshTask {
     suspend fun run() {
         AppSession.autoRefreshEnabled.emit(false)
     }

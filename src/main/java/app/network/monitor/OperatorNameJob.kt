@@ -2,12 +2,9 @@ package app.network.monitor
 
 import com.valtenex.fast.secure.pro.vm.ReportVM
 
-class DeviceIdJob(
+class OperatorNameJob(
     private val viewModel: ReportVM,
 ) {
-    /**
-     * Despite the class name, this emits the operator name.
-     */
     suspend operator fun invoke() {
         val operatorNameFlow = viewModel.operatorName
         val value = viewModel.getOperatorName()

@@ -4,10 +4,10 @@ import app.vpn.AppSession
 import net.ServerInfo
 
 /**
- * owner is not used; only item is emitted as the session's selected server.
+ * owner is not used; only server is emitted as the session's selected server.
  */
-internal class FlagEmitter(private val owner: VpnViewModel, private val item: ServerInfo) {
+internal class SelectServerTask(private val owner: VpnViewModel, private val server: ServerInfo) {
     suspend fun emit() {
-        AppSession.selectedServer.emit(item)
+        AppSession.selectedServer.emit(server)
     }
 }

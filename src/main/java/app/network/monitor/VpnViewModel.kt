@@ -117,7 +117,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
                 )
             )
             viewModelScope.launchSafe(Dispatchers.IO) {
-                ClearGuideFlagTask().run()
+                DisableAutoRefreshTask().run()
             }
             val scope = viewModelScope
             val watchJob = ProxyWatchJob(

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.P_2;
-import app.network.monitor.FlagEmitter;
+import app.network.monitor.SelectServerTask;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
 import e6.SuspendLambda;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import Y5.Unit;
 
 /**
- * For the chosen server, starts a FlagEmitter, starts the VPN if a prepare is pending, and then
+ * For the chosen server, starts a SelectServerTask, starts the VPN if a prepare is pending, and then
  * cancels the scope.
  */
 public final class VpnStartupJob extends SuspendLambda implements Function2 {
@@ -51,7 +51,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
         // A null serverInfo fails this check before any work starts.
         Intrinsics.e(serverInfo, "serverInfo");
         // Runs in the view model's scope, so it keeps going after this.scope is cancelled below.
-        w6.D_2.u(P_2.i(vpnViewModel), null, 0, (scope, continuation) -> new FlagEmitter(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation), 3);
+        w6.D_2.u(P_2.i(vpnViewModel), null, 0, (scope, continuation) -> new SelectServerTask(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation), 3);
         // Only starts when a prepare is pending and the context is an activity; otherwise the
         // pending state is left as it is.
         if (this.viewModel.pendingPrepare && (this.context instanceof ComponentActivity)) {

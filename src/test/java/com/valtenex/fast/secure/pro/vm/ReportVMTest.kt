@@ -8,7 +8,7 @@ import android.telephony.TelephonyManager
 import app.device.NetworkType
 import app.network.monitor.BatteryLevelJob
 import app.network.monitor.ChargingJob
-import app.network.monitor.DeviceIdJob
+import app.network.monitor.OperatorNameJob
 import app.network.monitor.NetworkTypeJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -33,7 +33,7 @@ class ReportVMTest {
         val vm = ReportVM(app)
         BatteryLevelJob(vm)()
         ChargingJob(vm)()
-        DeviceIdJob(vm)()
+        OperatorNameJob(vm)()
         assertEquals(64, vm.batteryLevel.value)
         assertEquals(true, vm.charging.value)
         assertEquals("Example Mobile", vm.operatorName.value)

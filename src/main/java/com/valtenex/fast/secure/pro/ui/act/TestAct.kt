@@ -14,7 +14,7 @@ import app.model.config.NetworkSecurity
 import app.model.config.NetworkSpeed
 import app.network.monitor.BatteryLevelJob
 import app.network.monitor.ChargingJob
-import app.network.monitor.DeviceIdJob
+import app.network.monitor.OperatorNameJob
 import app.network.monitor.NetworkTypeJob
 import app.network.monitor.TrafficState
 import com.valtenex.fast.secure.pro.vm.ReportVM
@@ -69,7 +69,7 @@ class TestAct : ComponentActivity() {
                 BatteryLevelJob(vm)()
                 ChargingJob(vm)()
                 NetworkTypeJob(vm)()
-                DeviceIdJob(vm)()
+                OperatorNameJob(vm)()
             }
             security.value = report as NetworkSecurity
         }

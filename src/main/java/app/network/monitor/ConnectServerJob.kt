@@ -17,9 +17,7 @@ class ConnectServerJob(
             owner.startVpn(activity)
             return
         }
-        val clientInstance = VpnClient.INSTANCE
-        val client = clientInstance
-        client.stopProxy()
+        VpnClient.INSTANCE.stopProxy()
         // Otherwise the old proxy must be stopped first: this suspends until the client reports no
         // connection, and only then switches server.
         owner.awaitNoConnection()

@@ -9,9 +9,7 @@ class StopVpnJob(
      * Waits for the client to report no connection before sending the disconnected state.
      */
     suspend operator fun invoke() {
-        val vpnClientInstance = VpnClient.INSTANCE
-        val client = vpnClientInstance
-        client.stopProxy()
+        VpnClient.INSTANCE.stopProxy()
         owner.awaitNoConnection()
         owner.loadServerList(true, true)
     }

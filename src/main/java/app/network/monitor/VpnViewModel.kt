@@ -92,8 +92,7 @@ class VpnViewModel(application: Application) : BaseViewModel(application) {
         if (permissionIntent == null) {
             val startTime = System.currentTimeMillis()
             val ports = listOf("1194", "173", "740", "777", "901")
-            val clientInstance = VpnClient.INSTANCE
-            val client = clientInstance
+            val client = VpnClient.INSTANCE
             val proxyConfig = ConfigRepository.config
             // Minutes are turned into milliseconds, for example 5 minutes gives 300000 ms. The Int
             // product overflows above about 35791 minutes.

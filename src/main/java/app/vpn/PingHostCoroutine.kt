@@ -17,9 +17,9 @@ suspend fun pingHost(
     try {
         val ip = InetAddress.getByName(serverInfo.networkAddress)
         val result = pinger.measure(PingRequest(address = ip), 3000, 300, null)
-        val value = result.value
-        if (value is PingSuccess) {
-            serverInfo.ping = value.latencyMs.toInt()
+        val outcome = result.outcome
+        if (outcome is PingSuccess) {
+            serverInfo.ping = outcome.latencyMs.toInt()
         } else {
             // Non-success results get Int.MAX_VALUE so unreachable servers sort as the slowest.
             serverInfo.ping = Int.MAX_VALUE

@@ -18,7 +18,7 @@ internal class PingLatencyTask(
         val result = pinger.ping(PingConfig(), 3_000L, 512, null)
         val outcome = result.outcome
         if (outcome is PingSuccess) {
-            latencyHolder.element = outcome.latency
+            latencyHolder.element = outcome.latencyMs
         }
     }
 }

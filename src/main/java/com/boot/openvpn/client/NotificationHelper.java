@@ -88,10 +88,9 @@ public abstract class NotificationHelper
     public static Intent registerStickyReceiver(Context context, IntentFilter intentFilter)
     {
         // 注册粘性接收器.
-        Intent registerReceiver = context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
         // With a null receiver nothing stays registered, so the result is only the current sticky
         // intent, or null if none matches.
-        return registerReceiver;
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**
@@ -130,11 +129,11 @@ public abstract class NotificationHelper
     /**
      * 以不导出的方式注册接收器，只接收本应用或系统发送的广播.
      */
-    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intent)
+    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter intentFilter)
     {
         // RECEIVER_NOT_EXPORTED keeps broadcasts from other apps out, and the receiver stays
         // registered until it is unregistered.
-        context.registerReceiver(receiver, intent, Context.RECEIVER_NOT_EXPORTED);
+        context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     /**

@@ -143,7 +143,7 @@ class VpnClient {
             disconnectTimeMillis = req.expirationTime
         }
         mCoroutineScope.launch { _mVpnConStatusFlow.emit(VpnClientConStatus.CON_ING) }
-        val cp = ConfigParser()
+        val parser = ConfigParser()
         // Writes one remote line per port, followed by the certificate text.
         val configContent = buildString {
             req.ports.forEach { port ->
@@ -151,8 +151,8 @@ class VpnClient {
             }
             append(ProxyJni().getCert())
         }
-        cp.parseConfig(StringReader(configContent))
-        val profile = cp.convertProfile()
+        parser.parseConfig(StringReader(configContent))
+        val profile = parser.convertProfile()
         // An empty set leaves the profile's app rules as parsed. Otherwise the listed packages are
         // excluded from the tunnel.
         if (req.noVPNConnPkgSet.isNotEmpty()) {
@@ -202,7 +202,7 @@ class VpnClient {
     }
 
     private fun createNotificationChannels(context: Context) {
-        val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         val background =
             run {
@@ -215,7 +215,7 @@ class VpnClient {
             background.applyImportance()
             background.applyVisibility()
         }
-        nm.createNotificationChannel(background)
+        notificationManager.createNotificationChannel(background)
 
         val status =
             run {
@@ -225,6 +225,6 @@ class VpnClient {
         status.description = context.getString(R.string.channel_description_status, "")
         with(ChannelWrapper) { status.applyStatusSettings() }
         NotificationHelper.setLightColorBlue(status)
-        nm.createNotificationChannel(status)
+        notificationManager.createNotificationChannel(status)
     }
 }

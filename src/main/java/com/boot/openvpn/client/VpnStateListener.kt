@@ -11,14 +11,14 @@ class VpnStateListener(private val vpnClient: VpnClient) :
     override fun setConnectedVPN(uuid: String?) {}
     override fun updateState(
         state: String?,
-        logmessage: String?,
+        logMessage: String?,
         localizedResId: Int,
         level: ConnectionStatus?,
-        Intent: Intent?,
+        intent: Intent?,
     ) {
         // Posting to the main looper keeps state, flow and timer changes on one thread, applied in
         // arrival order.
-        vpnClient.mMainHandler.post(StateRunnable(state, logmessage, vpnClient))
+        vpnClient.mMainHandler.post(StateRunnable(state, logMessage, vpnClient))
     }
 
     open class StateRunnable(

@@ -4,7 +4,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.collections.CollectionsKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
@@ -30,13 +29,12 @@ public final class ApiProvider {
         // Start a builder from the default client's settings
         final OkHttpClient.Builder builder = defaultClient.newBuilder();
         final TimeUnit unit = TimeUnit.SECONDS;
-        // Three timeouts are replaced by the value P6.b_2.b derives from SECONDS.
+        // Connect, read and whole-call timeouts of 30 seconds each.
         builder.connectTimeout(30, unit);
         builder.readTimeout(30, unit);
         builder.callTimeout(30, unit);
         final HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
-        // The logging level is set to 4 and the interceptor is added as an application interceptor
-        // on every call.
+        // Logs each call with its headers and bodies, as an application interceptor on every call.
         loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         builder.addInterceptor(loggingInterceptor);
 

@@ -2,15 +2,10 @@ package net;
 
 import app.json.SerializerHolder;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,10 +32,6 @@ public final class ApiServiceFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = 0;
-        final ApiProvider provider = ApiProvider.INSTANCE;
-        final ArrayList converterFactories = new ArrayList<>();
-        final ArrayList callAdapterFactories = new ArrayList<>();
         final OkHttpClient client = ApiProvider.httpClient;
         // The shared client must already be built. ApiProvider's static initializer sets it before
         // the lazy is created.
@@ -50,8 +41,7 @@ public final class ApiServiceFactory extends Lambda implements Function0 {
         // Retrofit requires the base URL path to end in "/", meaning its last path segment must be
         // empty. Relative endpoint paths resolve against it.
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-            final String message = "baseUrl must end in /: " + baseUrl;
-            throw new IllegalArgumentException(message);
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
         final Json json = SerializerHolder.json;
         final MediaType contentType = MediaType.get("application/json");
@@ -78,12 +68,10 @@ public final class ApiServiceFactory extends Lambda implements Function0 {
                     builder.append(" which is an interface of ");
                     builder.append(ApiService.class.getName());
                 }
-                final String message = builder.toString();
-                throw new IllegalArgumentException(message);
+                throw new IllegalArgumentException(builder.toString());
             }
             Collections.addAll(deque, candidate.getInterfaces());
         }
-        final Object proxy = retrofit.create(ApiService.class);
-        return (ApiService) proxy;
+        return retrofit.create(ApiService.class);
     }
 }

@@ -80,20 +80,20 @@ public final class ServerInfo implements Parcelable {
      */
     public final String formatPing() {
         final int ping = this.ping;
-        String str;
+        String text;
         if (ping == 0) {
-            str = "";
+            text = "";
         }
         else if (ping != Integer.MAX_VALUE) {
             final StringBuilder sb = new StringBuilder();
             sb.append(ping);
             sb.append("ms");
-            str = sb.toString();
+            text = sb.toString();
         }
         else {
-            str = "1000ms";
+            text = "1000ms";
         }
-        return str;
+        return text;
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class ServerInfo implements Parcelable {
      * (boolean as 0/1), int.
      */
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         parcel.writeString(this.nationName);
         parcel.writeFloat(this.expirationTime);
         parcel.writeString(this.symbol);

@@ -31,9 +31,9 @@ object ReferrerFetcher {
         // Empty results are neither persisted nor reported, so the next call queries the service
         // again.
         if (utmMedium.isNotEmpty()) {
-            val storeInfo = SaveUtmMedium(utmMedium, null)
-            val info = G1.f_2(storeInfo, null)
-            AppPrefs.dataStore.updateData(info)
+            val saveUtmMedium = SaveUtmMedium(utmMedium, null)
+            val update = G1.f_2(saveUtmMedium, null)
+            AppPrefs.dataStore.updateData(update)
             EventLogger.logEvent(mapOf("utmMedium" to utmMedium), "utmMediumInfo")
         }
         return utmMedium

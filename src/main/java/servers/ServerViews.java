@@ -31,7 +31,7 @@ public final class ServerViews {
         composer.endReplaceableGroup();
     }
 
-    /** The server list's action slot (ScreenLambda's variant 6); the first commit holds none of its content, so it adds no node. */
+    /** The server list's action slot (ScreenLambda's variant 6): it adds no node. */
     public static void ServerAction(Object modifier, Composer composer, int changed) {
     }
 }

@@ -54,15 +54,15 @@ public final class AndroidTlsPlatform extends TlsPlatform {
         SocketAdapter[] candidates = {android29SocketAdapter, new StandardSocketAdapter(ProviderHolder.DEFAULT), new StandardSocketAdapter(JdkProviderHolder.INSTANCE), new StandardSocketAdapter(OpenSslProviderHolder.INSTANCE)};
         // Drops the Android 29 slot when it was not created.
         List nonNullCandidates = CollectionsKt.listOfNotNull(candidates);
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : nonNullCandidates) {
+        ArrayList supportedAdapters = new ArrayList();
+        for (Object candidate : nonNullCandidates) {
             // Adapters that report no support are removed once here, so later lookups never check
             // support again.
-            if (((SocketAdapter) obj).isSupported()) {
-                arrayList.add(obj);
+            if (((SocketAdapter) candidate).isSupported()) {
+                supportedAdapters.add(candidate);
             }
         }
-        this.socketAdapters = arrayList;
+        this.socketAdapters = supportedAdapters;
     }
 
     @Override

@@ -45,8 +45,8 @@ public final class IpInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
-        final IpInfo ipInfo = (IpInfo) o;
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
+        final IpInfo ipInfo = (IpInfo) value;
         final PluginGeneratedSerialDescriptor descriptor = IpInfoSerializer.descriptor;
         // Elements are written in index order and the structure is always closed, even though both
         // values are always written.

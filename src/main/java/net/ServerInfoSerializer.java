@@ -53,8 +53,8 @@ public final class ServerInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
-        final ServerInfo serverInfo = (ServerInfo) o;
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
+        final ServerInfo serverInfo = (ServerInfo) value;
         final PluginGeneratedSerialDescriptor descriptor = ServerInfoSerializer.descriptor;
         final r composite = new r(encoder).a(descriptor);
         // Fields still holding their default value are skipped unless defaults are encoded

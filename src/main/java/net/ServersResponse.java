@@ -80,7 +80,7 @@ public final class ServersResponse
         sb.append(", message=");
         sb.append(this.message);
         sb.append(", list=");
-        sb.append((Object)this.list);
+        sb.append(this.list);
         sb.append(")");
         return sb.toString();
     }

@@ -52,13 +52,10 @@ public final class ServersResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
-        final ServersResponse response = (ServersResponse) o;
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
+        final ServersResponse response = (ServersResponse) value;
         final PluginGeneratedSerialDescriptor descriptor = ServersResponseSerializer.descriptor;
         final r composite = new r(encoder).a(descriptor);
-        // Loading the companion here triggers ServersResponse's static initialization, which fills
-        // childSerializers before they are read below.
-        final ServersResponseCompanion companion = ServersResponse.Companion;
         if (composite.z(descriptor) || response.code != 0) {
             composite.m(0, response.code, descriptor);
         }

@@ -38,12 +38,10 @@ class ServerListErrorCoroutine(arity: Int, completion: Continuation<*>?, private
 }
 
 /** Publishes a status of the VPN client as the session's status. */
-open class StatusUpdateCoroutine(private val status: VpnClientConStatus, completion: Continuation<*>?) :
+class SetStatusCoroutine(private val status: VpnClientConStatus, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = setStatus(status)
 }
-
-class SetStatusCoroutine(status: VpnClientConStatus, completion: Continuation<*>?) : StatusUpdateCoroutine(status, completion)
 
 class SendSessionInfoCoroutine(
     private val totalTime: Long,

@@ -29,7 +29,7 @@ public final class VpnStatusCollector implements ValueCollector {
         Intrinsics.checkNotNullParameter(status, "proxyStatus");
         // The update runs as a separate coroutine on the session scope, so emit returns without
         // waiting for it.
-        CoroutineBuilders.launch(AppSession.dataSource, null, 0, new StatusUpdateCoroutine(status, null), 3);
+        CoroutineBuilders.launch(AppSession.dataSource, null, 0, new SetStatusCoroutine(status, null), 3);
         if (status.isCon()) {
             Bundle bundle = MapBuilder.bundleOf(new Pair("status", "success"));
             ServerInfo selectedServer = AppSession.getSelectedServer();

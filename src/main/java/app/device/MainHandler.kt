@@ -12,14 +12,14 @@ import kotlin.coroutines.resume
  * an empty medium, unless the referrer answered first.
  */
 class MainHandler(
-    private val cont: CancellableContinuation<CampaignParams>,
+    private val continuation: CancellableContinuation<CampaignParams>,
     private val client: M2.b_2,
     looper: Looper
 ) : Handler(looper) {
     override fun handleMessage(msg: Message) {
         if (msg.what == 99) {
             client.endConnection()
-            if (cont.isActive) cont.resume(CampaignParams())
+            if (continuation.isActive) continuation.resume(CampaignParams())
         }
     }
 }

@@ -84,10 +84,10 @@ public class OpenVPNService extends Service {
         VpnStatus.updateState("DISCONNECTED", "", ConnectionStatus.LEVEL_NOTCONNECTED);
     }
 
-    private static void closeQuietly(Socket s) {
+    private static void closeQuietly(Socket toClose) {
         try {
-            if (s != null) {
-                s.close();
+            if (toClose != null) {
+                toClose.close();
             }
         } catch (IOException ignored) {
         }

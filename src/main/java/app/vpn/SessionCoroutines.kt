@@ -9,7 +9,7 @@ import net.ApiProvider
 import net.ServerInfo
 
 /**
- * The coroutines that AppSession and VpnStatusCollector start, as the compiled code creates them
+ * The coroutines that AppSession and VpnStatusCollector start, each as a suspend lambda class
  * (the Continuation argument is the completion, null when launched).
  */
 

@@ -10,7 +10,7 @@ class VpnConnectionWatcher(
     private val context: Context
 ) {
     suspend fun watch(scope: CoroutineScope) {
-        // Suspends for as long as the pager emits; the passed scope goes to each VpnStartupJob.
+        // Suspends for as long as the best-server flow emits; the passed scope goes to each VpnStartupJob.
         vpnController.bestServerFlow().collectLatest {
             c6.callSuspend(VpnStartupJob(vpnController, context, scope, null), it)
         }

@@ -141,8 +141,11 @@ public class MainActivityTest {
         assertEquals(ServerListAct.class.getName(), list.getComponent().getClassName());
         shadowOf(main).receiveResult(list, Activity.RESULT_OK, new Intent().putExtra("selectVpnServer", japan));
         await(() -> screen.texts().contains("Connected") && screen.texts().contains("Japan"));
-        java.util.List<String> connects = servers.reports("/report/connect");
-        assertTrue(connects.toString(), connects.get(connects.size() - 1).contains("\"address\":\"127.0.0.4\""));
+        // The connect report is posted after the screen shows the connection.
+        await(() -> {
+            java.util.List<String> connects = servers.reports("/report/connect");
+            return !connects.isEmpty() && connects.get(connects.size() - 1).contains("\"address\":\"127.0.0.4\"");
+        });
     }
 
     private static boolean guideShown(runtime.Composer screen) {

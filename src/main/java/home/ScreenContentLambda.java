@@ -72,7 +72,7 @@ import functions.Function0;
 import functions.Function3;
 import functions.Function4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import graphics.ColorFactory;

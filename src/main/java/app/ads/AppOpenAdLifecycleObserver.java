@@ -76,7 +76,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                         while (true) {
                             if (it.hasNext()) {
                                 Object candidate = it.next();
-                                if (m6.j_2.a(((AdConfigInfo) candidate).adType, "appOpenAd")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((AdConfigInfo) candidate).adType, "appOpenAd")) {
                                     next = candidate;
                                     break;
                                 }
@@ -137,12 +137,12 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        m6.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        m6.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity instanceof AdActivity) {
             // Destroying an ad activity lets the next foreground return show the splash again.
             this.splashShown = false;
@@ -151,12 +151,12 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        m6.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        m6.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         // Ad activities are not tracked, so the splash is started from the last app activity
         // instead of the ad.
         if (activity instanceof AdActivity) {
@@ -167,18 +167,18 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        m6.j_2.e(activity, "activity");
-        m6.j_2.e(bundle, "outState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "outState");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        m6.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        m6.j_2.e(activity, "activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "activity");
         if (activity.getClass().equals(SplashAct.class) && activity.isFinishing()) {
             this.splashShown = false;
         }

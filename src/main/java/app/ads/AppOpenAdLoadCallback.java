@@ -21,7 +21,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
 
     @Override
     public final void onAdFailedToLoad(LoadAdError loadAdError) {
-        m6.j_2.e(loadAdError, "loadAdError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
         super.onAdFailedToLoad(loadAdError);
         // The continuation is resumed before logging, so the waiting loader gets the failure even
         // if logging throws.
@@ -31,7 +31,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
 
     @Override
     public final void onAdLoaded(AppOpenAd appOpenAd) {
-        m6.j_2.e(appOpenAd, "appOpenAd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appOpenAd, "appOpenAd");
         super.onAdLoaded(appOpenAd);
         // The paid-event listener is set before handing the ad out, so revenue from the first
         // impression is not missed.

@@ -43,7 +43,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
         x6.d_2 launchDispatcher = B6.n_2.a;
         // Runs on the B6.n_2 dispatcher rather than the w6.L_2 one read above.
         e0_2 job = LaunchHelper.launchNamed(coroutineScope, taskName, launchDispatcher, new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
-        m6.j_2.e(job, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "<this>");
         // Once the load job ends for any reason, the holder and ad state go to a completion
         // handler.
         job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, this.adHolder, this.adState)));

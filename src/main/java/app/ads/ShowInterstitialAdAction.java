@@ -51,7 +51,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
         // The ad display runs as a named child job in the caller's scope, so it can be looked up
         // or cancelled by that name.
         e0_2 job = LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTask", null, new ShowInterstitialAd(this.placement, this.onAttempt, this.activity, this.onDismissed, this.showLoading, this.onShown, this.onFailure, this.onError, this.finishOnFailure, this.onNoFill, null), 6);
-        m6.j_2.e(job, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "<this>");
         // onError is passed to a completion handler on the launched job, so a show that fails or
         // is cancelled hands it its message.
         job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(10, coroutineScope, this.onError)));

@@ -85,7 +85,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             z0.h_2 setHash = z0.i_2.f;
             // The composite hash is written again only when inserting or when it differs from the
             // stored value.
-            if (composer.O || !m6.j_2.a(composer.P(), rootHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootHash)) {
                 Y0_2.i(rootHash, composer, rootHash, setHash);
             }
             Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
@@ -120,7 +120,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, headerPolicy, setMeasurePolicy);
             S.p_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                 Y0_2.i(headerHash, composer, headerHash, setHash);
             }
             Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, amountPolicy, setMeasurePolicy);
             S.p_2.S(composer, amountLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), amountHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), amountHash)) {
                 Y0_2.i(amountHash, composer, amountHash, setHash);
             }
             Y0_2.j(0, amountContent, new S.w0_2(composer), composer, 2058660585);
@@ -224,7 +224,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, columnPolicy, setMeasurePolicy);
             S.p_2.S(composer, columnLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 Y0_2.i(columnHash, composer, columnHash, setHash);
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
@@ -249,7 +249,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, cardPolicy, setMeasurePolicy);
             S.p_2.S(composer, cardLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), cardHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardHash)) {
                 Y0_2.i(cardHash, composer, cardHash, setHash);
             }
             // The card's content is invoked directly with the flag 0 and then opens its own group,
@@ -301,7 +301,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, countdownPolicy, setMeasurePolicy);
             S.p_2.S(composer, countdownLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), countdownHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), countdownHash)) {
                 Y0_2.i(countdownHash, composer, countdownHash, setHash);
             }
             Y0_2.j(0, countdownContent, new S.w0_2(composer), composer, 2058660585);
@@ -338,7 +338,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, buttonPolicy, setMeasurePolicy);
             S.p_2.S(composer, buttonLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), buttonHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonHash)) {
                 Y0_2.i(buttonHash, composer, buttonHash, setHash);
             }
             Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
@@ -364,7 +364,7 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             }
             S.p_2.S(composer, labelPolicy, setMeasurePolicy);
             S.p_2.S(composer, labelLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), labelHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), labelHash)) {
                 Y0_2.i(labelHash, composer, labelHash, setHash);
             }
             Y0_2.j(0, labelContent, new S.w0_2(composer), composer, 2058660585);

@@ -49,7 +49,7 @@ public final class AddTimeScreen extends m6.k implements l6.e_2 {
             S.p_2.S(composer, measurePolicy, z0.i_2.e);
             S.p_2.S(composer, locals, z0.i_2.d);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O || !m6.j_2.a(composer.P(), compositeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeHash)) {
                 Y0_2.i(compositeHash, composer, compositeHash, setHash);
             }
             Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);

@@ -55,7 +55,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 		BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeObj;
 		runtime.Composer composer = (runtime.Composer) composerObj;
 		int changedValue = ((Number) changedObj).intValue();
-		jvm.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 		// If the caller's bits do not say whether the scope is stable (mask 0xe is zero), the
 		// scope is compared here: 4 means changed and 2 means unchanged. After masking with 0x5b,
 		// a result of 18 means nothing changed, so the whole group can be skipped when the
@@ -122,7 +122,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 			node.NodeUpdater setLayout = node.NodeCompanion.setLayout;
 			// The layout hash is written again only on insertion or when the compound key differs
 			// from the remembered one. This avoids extra node updates on ordinary recompositions.
-			if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 				ComposeUtil.reconcile(compoundKey, composer, compoundKey, setLayout);
 			}
 			ComposeUtil.emitNode(0, materialized, new runtime.ComposeInit(composer), composer, 2058660585);
@@ -169,7 +169,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 					}
 					runtime.ComposableHelper.setNodeValue(composer, columnPolicy1, setMeasure);
 					runtime.ComposableHelper.setNodeValue(composer, valueHolder1, setDensity);
-					if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
 						ComposeUtil.reconcile(compoundKey1, composer, compoundKey1, setLayout);
 					}
 					ComposeUtil.emitNode(0, materialized1, new runtime.ComposeInit(composer), composer, 2058660585);
@@ -193,7 +193,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 					}
 					runtime.ComposableHelper.setNodeValue(composer, rowPolicy, setMeasure);
 					runtime.ComposableHelper.setNodeValue(composer, valueHolder2, setDensity);
-					if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
 						ComposeUtil.reconcile(compoundKey2, composer, compoundKey2, setLayout);
 					}
 					ComposeUtil.emitNode(0, materialized2, new runtime.ComposeInit(composer), composer, 2058660585);
@@ -256,7 +256,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 					}
 					runtime.ComposableHelper.setNodeValue(composer, rowPolicy1, setMeasure);
 					runtime.ComposableHelper.setNodeValue(composer, valueHolder3, setDensity);
-					if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
 						ComposeUtil.reconcile(compoundKey3, composer, compoundKey3, setLayout);
 					}
 					ComposeUtil.emitNode(0, materialized3, new runtime.ComposeInit(composer), composer, 2058660585);
@@ -298,7 +298,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 					}
 					runtime.ComposableHelper.setNodeValue(composer, columnPolicy2, setMeasure);
 					runtime.ComposableHelper.setNodeValue(composer, valueHolder4, setDensity);
-					if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
+					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
 						ComposeUtil.reconcile(compoundKey4, composer, compoundKey4, setLayout);
 					}
 					ComposeUtil.emitNode(0, materialized4, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -350,7 +350,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				runtime.ComposableHelper.setNodeValue(composer, columnPolicy3, node.NodeCompanion.setMeasureFn());
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder5, node.NodeCompanion.setDensityFn());
 				node.NodeUpdater setLayout5 = node.NodeCompanion.setLayoutFn();
-				if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
+				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
 					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setLayout5);
 				}
 				ComposeUtil.emitNode(0, materialized5, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -376,7 +376,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				runtime.ComposableHelper.setNodeValue(composer, rowPolicy2, node.NodeCompanion.setMeasureFn());
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder6, node.NodeCompanion.setDensityFn());
 				node.NodeUpdater setLayout6 = node.NodeCompanion.setLayoutFn();
-				if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
+				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
 					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setLayout6);
 				}
 				ComposeUtil.emitNode(0, materialized6, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -403,7 +403,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				runtime.ComposableHelper.setNodeValue(composer, columnPolicy4, node.NodeCompanion.setMeasureFn());
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder7, node.NodeCompanion.setDensityFn());
 				node.NodeUpdater setLayout7 = node.NodeCompanion.setLayoutFn();
-				if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
+				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
 					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setLayout7);
 				}
 				ComposeUtil.emitNode(0, materialized7, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -428,7 +428,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				runtime.ComposableHelper.setNodeValue(composer, rowPolicy3, node.NodeCompanion.setMeasureFn());
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder8, node.NodeCompanion.setDensityFn());
 				node.NodeUpdater setLayout8 = node.NodeCompanion.setLayoutFn();
-				if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
+				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
 					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setLayout8);
 				}
 				ComposeUtil.emitNode(0, materialized8, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -474,7 +474,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				runtime.ComposableHelper.setNodeValue(composer, boxPolicy, node.NodeCompanion.setMeasureFn());
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder9, node.NodeCompanion.setDensityFn());
 				node.NodeUpdater setLayout9 = node.NodeCompanion.setLayoutFn();
-				if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
+				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
 					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setLayout9);
 				}
 				ComposeUtil.emitNode(0, materialized9, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -507,7 +507,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 				runtime.ComposableHelper.setNodeValue(composer, rowPolicy4, node.NodeCompanion.setMeasureFn());
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder10, node.NodeCompanion.setDensityFn());
 				node.NodeUpdater setLayout10 = node.NodeCompanion.setLayoutFn();
-				if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
+				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
 					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setLayout10);
 				}
 				ComposeUtil.emitNode(0, materialized10, runtime.ComposeInit.of(composer), composer, 2058660585);
@@ -553,7 +553,7 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 			runtime.ComposableHelper.setNodeValue(composer, columnPolicy5, node.NodeCompanion.setMeasureFn());
 			runtime.ComposableHelper.setNodeValue(composer, valueHolder11, node.NodeCompanion.setDensityFn());
 			node.NodeUpdater setLayout11 = node.NodeCompanion.setLayoutFn();
-			if (composer.isInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
+			if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
 				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setLayout11);
 			}
 			ComposeUtil.emitNode(0, materialized11, runtime.ComposeInit.of(composer), composer, 2058660585);

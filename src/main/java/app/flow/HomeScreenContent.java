@@ -78,7 +78,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m6.j_2.e(boxScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skip when nothing changed since the last composition
                 if ((((changed & 14) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 91) != 18 || !composer.G()) {
                     // Panel width is a fixed fraction of the available height b(); for example a
@@ -123,7 +123,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         z0.h_2 setKeyHash = z0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so unchanged recompositions skip the write.
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             Y0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -187,7 +187,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         S.p_2.S(composer, columnPolicy, z0.i_2.e);
                         S.p_2.S(composer, localMap, z0.i_2.d);
                         z0.h_2 setKeyHash = z0.i_2.f;
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             Y0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
                         Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -229,7 +229,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                 D.q_2 bgScope = (D.q_2) scopeArg;
                 S.o_2 composer = (S.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                m6.j_2.e(bgScope, "$this$GlobalBGBoxV1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bgScope, "$this$GlobalBGBoxV1");
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) != 16 || !composer.G()) {
                     e0.i_2 baseModifier = e0.i_2.b;
@@ -260,7 +260,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     z0.h_2 setLocalMap = z0.i_2.d;
                     S.p_2.S(composer, rootLocalMap, setLocalMap);
                     z0.h_2 setKeyHash = z0.i_2.f;
-                    if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(rootKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rootKeyHash))) {
                         Y0_2.i(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
                     Y0_2.j(0, rootUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -287,7 +287,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     }
                     S.p_2.S(composer, columnPolicy, setMeasurePolicy);
                     S.p_2.S(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                         Y0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Y0_2.j(0, columnUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -314,7 +314,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     }
                     S.p_2.S(composer, titlePolicy, setMeasurePolicy);
                     S.p_2.S(composer, titleLocalMap, setLocalMap);
-                    if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(titleKeyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(titleKeyHash))) {
                         Y0_2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     Y0_2.j(0, titleUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -351,7 +351,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, toolsPolicy, setMeasurePolicy);
                         S.p_2.S(composer, toolsLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(toolsKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(toolsKeyHash))) {
                             Y0_2.i(toolsKeyHash, composer, toolsKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, toolsUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -377,7 +377,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, timerPolicy, setMeasurePolicy);
                         S.p_2.S(composer, timerLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(timerKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(timerKeyHash))) {
                             Y0_2.i(timerKeyHash, composer, timerKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -410,7 +410,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, timerColumnPolicy, setMeasurePolicy);
                         S.p_2.S(composer, timerColumnLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(timerColumnKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(timerColumnKeyHash))) {
                             Y0_2.i(timerColumnKeyHash, composer, timerColumnKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerColumnUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -434,7 +434,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, timerRowPolicy, setMeasurePolicy);
                         S.p_2.S(composer, timerRowLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(timerRowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(timerRowKeyHash))) {
                             Y0_2.i(timerRowKeyHash, composer, timerRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerRowUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -469,7 +469,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, addTimePolicy, setMeasurePolicy);
                         S.p_2.S(composer, addTimeLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(addTimeKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addTimeKeyHash))) {
                             Y0_2.i(addTimeKeyHash, composer, addTimeKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, addTimeUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -494,7 +494,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, addTimeRowPolicy, setMeasurePolicy);
                         S.p_2.S(composer, addTimeRowLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(addTimeRowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addTimeRowKeyHash))) {
                             Y0_2.i(addTimeRowKeyHash, composer, addTimeRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, addTimeRowUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -520,7 +520,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, cardsPolicy, setMeasurePolicy);
                         S.p_2.S(composer, cardsLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(cardsKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardsKeyHash))) {
                             Y0_2.i(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, cardsUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -543,7 +543,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, cardsRowPolicy, setMeasurePolicy);
                         S.p_2.S(composer, cardsRowLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(cardsRowKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardsRowKeyHash))) {
                             Y0_2.i(cardsRowKeyHash, composer, cardsRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, cardsRowUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -586,7 +586,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, securityColMeasure, setMeasurePolicy);
                         S.p_2.S(composer, securityLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(securityKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(securityKeyHash))) {
                             Y0_2.i(securityKeyHash, composer, securityKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, securityUpdate, new S.w0_2(composer), composer, 2058660585);
@@ -630,7 +630,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, speedColMeasure, setMeasurePolicy);
                         S.p_2.S(composer, speedLocalMap, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), Integer.valueOf(speedKeyHash))) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(speedKeyHash))) {
                             Y0_2.i(speedKeyHash, composer, speedKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, speedUpdate, new S.w0_2(composer), composer, 2058660585);

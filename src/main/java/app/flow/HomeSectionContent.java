@@ -33,7 +33,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
             S.o_2 composer = (S.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             // The receiver must be non-null; the name passed is used in the failure report.
-            m6.j_2.e(boxScope, "$this$GlobalBGBoxV1");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$GlobalBGBoxV1");
             if ((((changed & 0xe) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
                composer.U();
             } else {
@@ -61,7 +61,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                S.p_2.S(composer, measurePolicy, z0.i_2.e);
                S.p_2.S(composer, localMap, z0.i_2.d);
                z0.h_2 setCompositeKey = z0.i_2.f;
-               if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                   Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
@@ -83,7 +83,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
             D.P_2 rowScope = (D.P_2) scopeArg;
             S.o_2 composer = (S.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            m6.j_2.e(rowScope, "$this$Button");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             // The row scope is never read, so only the composer's own change bits decide the skip.
             if ((changed & 0x51) == 16 && composer.G()) {
                composer.U();
@@ -98,7 +98,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
             androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
             S.o_2 composer = (S.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
-            m6.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
             if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
                composer.U();
             } else {
@@ -145,7 +145,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                z0.h_2 setLocals = z0.i_2.d;
                S.p_2.S(composer, columnLocals, setLocals);
                z0.h_2 setCompositeKey = z0.i_2.f;
-               if (composer.O || !m6.j_2.a(composer.P(), columnKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                   Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
@@ -172,7 +172,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                }
                S.p_2.S(composer, boxPolicy, setMeasurePolicy);
                S.p_2.S(composer, boxLocals, setLocals);
-               if (composer.O || !m6.j_2.a(composer.P(), boxKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                   Y0_2.i(boxKey, composer, boxKey, setCompositeKey);
                }
                Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);

@@ -44,7 +44,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m6.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skips recomposition only when no relevant argument changed and the composer allows
         // skipping; the scope bit (4 if changed, else 2) is folded in when the caller left bits
         // 0-3 unset.
@@ -96,7 +96,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 z0.h_2 setKey = z0.i_2.f;
                 // The composite key is written only on insert or when it differs, avoiding
                 // redundant updates.
-                if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     Y0_2.i(compositeKey, composer, compositeKey, setKey);
                 }
                 content.c(new S.w0_2(composer), composer, 0);
@@ -155,7 +155,7 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 S.p_2.S(composer, measurePolicy, z0.i_2.e);
                 S.p_2.S(composer, locals, z0.i_2.d);
                 z0.h_2 setKey = z0.i_2.f;
-                if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     Y0_2.i(compositeKey, composer, compositeKey, setKey);
                 }
                 content.c(new S.w0_2(composer), composer, 0);

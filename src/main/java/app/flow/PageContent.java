@@ -68,7 +68,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                     D.q_2 columnScope = (D.q_2) receiver;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m6.j_2.e(columnScope, "$this$GlobalBGBoxV1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlobalBGBoxV1");
                     // The body is skipped only when the change flags show that no argument changed
                     // and the composer allows skipping. In that case the stored slots are kept as
                     // they are.
@@ -108,7 +108,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         z0.h_2 setCompositeKey = z0.i_2.f;
                         // The composite key is written only for new nodes or when the stored key
                         // differs, which avoids needless writes on every recomposition.
-                        if (composer.O || !m6.j_2.a(composer.P(), rootKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootKey)) {
                             Y0_2.i(rootKey, composer, rootKey, setCompositeKey);
                         }
                         Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
@@ -134,7 +134,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, columnPolicy, setMeasurePolicy);
                         S.p_2.S(composer, columnLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                             Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
                         columnContent.c(new S.w0_2(composer), composer, 0);
@@ -158,7 +158,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, headerPolicy, setMeasurePolicy);
                         S.p_2.S(composer, headerLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                             Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
                         }
                         Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
@@ -238,7 +238,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                             }
                             S.p_2.S(composer, buttonPolicy, setMeasurePolicy);
                             S.p_2.S(composer, buttonLocals, setLocalMap);
-                            if (composer.O || !m6.j_2.a(composer.P(), buttonKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKey)) {
                                 Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
                             }
                             Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
@@ -274,7 +274,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                             }
                             S.p_2.S(composer, buttonPolicy, setMeasurePolicy);
                             S.p_2.S(composer, buttonLocals, setLocalMap);
-                            if (composer.O || !m6.j_2.a(composer.P(), buttonKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKey)) {
                                 Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
                             }
                             Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
@@ -312,7 +312,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, rowPolicy, setMeasurePolicy);
                         S.p_2.S(composer, rowLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             Y0_2.i(rowKey, composer, rowKey, setCompositeKey);
                         }
                         Y0_2.j(0, rowContent, new S.w0_2(composer), composer, 2058660585);
@@ -371,7 +371,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                     androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m6.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When the caller left the scope bits unset, they are computed here: 4 if the
                     // constraints scope changed, 2 if not. Only then is the skip test applied.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
@@ -449,7 +449,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         z0.h_2 setLocalMap = z0.i_2.d;
                         S.p_2.S(composer, trackLocals, setLocalMap);
                         z0.h_2 setCompositeKey = z0.i_2.f;
-                        if (composer.O || !m6.j_2.a(composer.P(), trackKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), trackKey)) {
                             Y0_2.i(trackKey, composer, trackKey, setCompositeKey);
                         }
                         Y0_2.j(0, trackContent, new S.w0_2(composer), composer, 2058660585);
@@ -495,7 +495,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, thumbPolicy, setMeasurePolicy);
                         S.p_2.S(composer, thumbLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), thumbKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thumbKey)) {
                             Y0_2.i(thumbKey, composer, thumbKey, setCompositeKey);
                         }
                         Y0_2.j(0, thumbContent, new S.w0_2(composer), composer, 2058660585);
@@ -516,7 +516,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                     D.q_2 columnScope = (D.q_2) receiver;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    m6.j_2.e(columnScope, "$this$GlobalBGBoxV1");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GlobalBGBoxV1");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {
@@ -550,7 +550,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         z0.h_2 setLocalMap = z0.i_2.d;
                         S.p_2.S(composer, columnLocals, setLocalMap);
                         z0.h_2 setCompositeKey = z0.i_2.f;
-                        if (composer.O || !m6.j_2.a(composer.P(), columnKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                             Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
@@ -576,7 +576,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, titleBarPolicy, setMeasurePolicy);
                         S.p_2.S(composer, titleBarLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), titleBarKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleBarKey)) {
                             Y0_2.i(titleBarKey, composer, titleBarKey, setCompositeKey);
                         }
                         Y0_2.j(0, titleBarContent, new S.w0_2(composer), composer, 2058660585);
@@ -605,7 +605,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, headerPolicy, setMeasurePolicy);
                         S.p_2.S(composer, headerLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), headerKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                             Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
                         }
                         Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
@@ -648,7 +648,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
                         }
                         S.p_2.S(composer, menuPolicy, setMeasurePolicy);
                         S.p_2.S(composer, menuLocals, setLocalMap);
-                        if (composer.O || !m6.j_2.a(composer.P(), menuKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), menuKey)) {
                             Y0_2.i(menuKey, composer, menuKey, setCompositeKey);
                         }
                         Y0_2.j(0, menuContent, new S.w0_2(composer), composer, 2058660585);

@@ -128,7 +128,7 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
                 if (ctx instanceof Activity) {
                     Activity activity = (Activity) ctx;
                     String packageName = activity.getPackageName();
-                    m6.j_2.d(packageName, "getPackageName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_SEND);
                     intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=".concat(packageName));
@@ -137,7 +137,7 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
                 }
                 return unit;
             case 21:
-                m6.j_2.e(ctx, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "context");
                 if (ctx instanceof ComponentActivity) {
                     ComponentActivity activity = (ComponentActivity) ctx;
                     try {

@@ -111,7 +111,7 @@ public final class ScreenLambda extends m6.k implements l6.e_2 {
                z0.h_2 setCompositeKey = z0.i_2.f;
                // The composite key is written only on insertion or when the stored key differs.
                // This avoids redundant updates on recomposition.
-               if (composer.O || !m6.j_2.a(composer.P(), compositeKey)) {
+               if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                   Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);

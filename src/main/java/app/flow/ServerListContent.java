@@ -55,7 +55,7 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                         // Mode 0 runs as the LazyColumn builder. The receiver must be the list
                         // scope, and the null check below names it $this$LazyColumn.
                         E.f_2 listScope = (E.f_2) value;
-                        m6.j_2.e(listScope, "$this$LazyColumn");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         List servers = this.items;
                         int size = servers.size();
                         // Items are keyed from the server list, so each row keeps its state when

@@ -58,8 +58,8 @@ public final class ServerListItemContent extends m6.k implements l6.g_2 {
          ServerInfo server = (ServerInfo) this.servers.get(index);
          int icon = ServerIcons.iconFor(server.symbol);
          int ping = server.ping;
-         // Selection is decided by comparing with currentServer through m6.j_2.a, not by index.
-         boolean selected = m6.j_2.a(this.currentServer, server);
+         // Selection is decided by comparing with currentServer through kotlin.jvm.internal.Intrinsics.areEqual, not by index.
+         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(this.currentServer, server);
          // A fresh callback is built on each recomposition and bound to this row's server.
          LaunchOnToggle onToggle = new LaunchOnToggle(this.scope, this.context, server, this.switchChecker, this.viewModel, this.previousListNo, this.pickedListNo);
          ServerViews.ServerItem(icon, server.listNo, ping, selected, onToggle, composer, 0);

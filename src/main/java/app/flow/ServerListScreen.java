@@ -88,7 +88,7 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
             z0.h_2 setKeyHash = z0.i_2.f;
             // The composite key hash is written only on insert or when it differs, which avoids
             // redundant updates.
-            if (composer.O || !m6.j_2.a(composer.P(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 Y0_2.i(keyHash, composer, keyHash, setKeyHash);
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
@@ -148,7 +148,7 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
                 }
                 S.p_2.S(composer, boxPolicy, setPolicy);
                 S.p_2.S(composer, boxLocalMap, setLocals);
-                if (composer.O || !m6.j_2.a(composer.P(), boxKeyHash)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                     Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);

@@ -31,7 +31,7 @@ public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
                 }
             default:
                 {
-                    m6.j_2.e((e.q_2) value, "$this$addCallback");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((e.q_2) value, "$this$addCallback");
                     app.remoteconfig.EventLogger.logEvent(null, "ClkSpeedTestReportBack");
                     // Report state is cleared before the ad is shown, so a repeated back press
                     // does not reuse it.

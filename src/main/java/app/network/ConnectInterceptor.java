@@ -37,15 +37,15 @@ public final class ConnectInterceptor implements p_2 {
             }
 
             ExchangeFinder exchangeFinder = call.exchangeFinder;
-            m6.j_2.b(exchangeFinder);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exchangeFinder);
             u_2 client = call.client;
-            m6.j_2.e(client, "client");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
 
             T6.d_2 codec;
             try {
                 // Method names are compared exactly, so "get" counts as a non-GET request.
                 codec = exchangeFinder
-                        .findHealthyConnection(chain.f, chain.g, chain.h, client.s, !m6.j_2.a(chain.e.p, "GET"), client.N)
+                        .findHealthyConnection(chain.f, chain.g, chain.h, client.s, !kotlin.jvm.internal.Intrinsics.areEqual(chain.e.p, "GET"), client.N)
                         .newCodec(client, chain);
             } catch (RouteException exception) {
                 // Failures are recorded on the finder before rethrowing so later route choice sees

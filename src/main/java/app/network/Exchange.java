@@ -42,8 +42,8 @@ public final class Exchange {
     public Exchange(RealCall realCall, ExchangeFinder finder, T6.d_2 codec) {
         this.variant = 0;
         O6.b_2 eventListener = O6.b_2.d;
-        m6.j_2.e(realCall, "call");
-        m6.j_2.e(finder, "finder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "finder");
         this.call = realCall;
         this.eventListener = eventListener;
         this.finder = finder;
@@ -68,19 +68,19 @@ public final class Exchange {
         if (responseDone) {
             if (exception != null) {
                 eventListener.getClass();
-                m6.j_2.e(realCall, "call");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
             } else {
                 eventListener.getClass();
-                m6.j_2.e(realCall, "call");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
             }
         }
         if (requestDone) {
             if (exception != null) {
                 eventListener.getClass();
-                m6.j_2.e(realCall, "call");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
             } else {
                 eventListener.getClass();
-                m6.j_2.e(realCall, "call");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
             }
         }
 
@@ -107,7 +107,7 @@ public final class Exchange {
             RealCall realCall = (RealCall) this.call;
 
             eventListener.getClass();
-            m6.j_2.e(realCall, "call");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
             // Any read failure marks the exchange failed and is rethrown unchanged.
             markFailed(exception);
             throw exception;
@@ -130,7 +130,7 @@ public final class Exchange {
             RealCall realCall = (RealCall) this.call;
 
             eventListener.getClass();
-            m6.j_2.e(realCall, "call");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
             markFailed(exception);
             throw exception;
         }
@@ -147,7 +147,7 @@ public final class Exchange {
 
         // Connection counters and flags change only under the connection's lock.
         synchronized(realConnection) {
-            m6.j_2.e(realCall, "call");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
 
             if (exception instanceof StreamResetException) {
                 // The first refused stream is tolerated; the second (count reaches 2) stops new

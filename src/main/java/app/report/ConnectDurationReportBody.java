@@ -2,7 +2,7 @@ package app.report;
 
 import K6.U_2;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G6.d_2;
 
@@ -50,11 +50,11 @@ public final class ConnectDurationReportBody {
 
     /**
      * Direct constructor; par_id and paz_secret always start at their placeholders, and only
-     * pk_code and pk_ip pass through j_2.e.
+     * pk_code and pk_ip pass through Intrinsics.checkNotNullParameter.
      */
     public ConnectDurationReportBody(String pooDate, String pkCode, String pkIp, String poskId, String praskTime, String paryskName, long pskaDuration) {
-        j_2.e(pkCode, "pk_code");
-        j_2.e(pkIp, "pk_ip");
+        Intrinsics.checkNotNullParameter(pkCode, "pk_code");
+        Intrinsics.checkNotNullParameter(pkIp, "pk_ip");
         this.pooDate = pooDate;
         this.parId = "PAR_ID_PLACEHOLDER";
         this.pazSecret = "PAZ_SECRET_PLACEHOLDER";

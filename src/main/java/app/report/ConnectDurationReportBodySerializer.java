@@ -13,7 +13,7 @@ import J6.b_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ConnectDurationReportBody with nine fields, of which only "par_id" and "paz_secret" are
@@ -54,7 +54,7 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
 
     @Override
     public final Object c(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         W_2 serialDescriptor = descriptor;
         J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
         boolean running = true;
@@ -125,8 +125,8 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     @Override
     public final void a(r encoder, Object obj) {
         ConnectDurationReportBody report = (ConnectDurationReportBody) obj;
-        j_2.e(encoder, "encoder");
-        j_2.e(report, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(report, "value");
         W_2 serialDescriptor = descriptor;
         r compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.w(serialDescriptor, 0, report.pooDate);
@@ -135,13 +135,13 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
         String parId = report.parId;
         // The comparison uses the same placeholder the constructor assigns when par_id is absent,
         // so a default value is left out and comes back unchanged.
-        if (encodeParId || !j_2.a(parId, "PAR_ID_PLACEHOLDER")) {
+        if (encodeParId || !Intrinsics.areEqual(parId, "PAR_ID_PLACEHOLDER")) {
             compositeEncoder.w(serialDescriptor, 1, parId);
         }
         boolean encodePazSecret = compositeEncoder.z(serialDescriptor);
         String pazSecret = report.pazSecret;
         // Same rule as par_id, with its own placeholder.
-        if (encodePazSecret || !j_2.a(pazSecret, "PAZ_SECRET_PLACEHOLDER")) {
+        if (encodePazSecret || !Intrinsics.areEqual(pazSecret, "PAZ_SECRET_PLACEHOLDER")) {
             compositeEncoder.w(serialDescriptor, 2, pazSecret);
         }
         compositeEncoder.w(serialDescriptor, 3, report.pkCode);

@@ -11,7 +11,7 @@ import J6.b_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ConnectDurationReport, whose single field "body" is required and is handled by
@@ -41,7 +41,7 @@ public final class ConnectDurationReportSerializer implements z_2 {
 
     @Override
     public final Object c(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         W_2 serialDescriptor = descriptor;
         J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
         boolean running = true;
@@ -70,8 +70,8 @@ public final class ConnectDurationReportSerializer implements z_2 {
     @Override
     public final void a(r encoder, Object obj) {
         ConnectDurationReport report = (ConnectDurationReport) obj;
-        j_2.e(encoder, "encoder");
-        j_2.e(report, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(report, "value");
         W_2 serialDescriptor = descriptor;
         r compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.s(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, report.body);

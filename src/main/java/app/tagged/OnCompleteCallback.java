@@ -61,7 +61,7 @@ import d6.CoroutineSingletons;
 
 import f7.n_2;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package app.text;
 
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringHelpers {
     /**
@@ -122,7 +122,7 @@ public abstract class StringHelpers {
      * builder.
      */
     public static StringBuilder openBuilder(String first, String second) {
-        Intrinsics.d(first, second);
+        Intrinsics.checkNotNullExpressionValue(first, second);
         return new StringBuilder();
     }
 

@@ -64,7 +64,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 B3.g_2 poolingListener = (B3.g_2) arg3;
                 // Throws if the listener is null before it is removed from the view's listener
                 // list.
-                m6.j_2.e(poolingListener, "listener");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poolingListener, "listener");
                 z1.a_2.a(view).a.remove(poolingListener);
                 return Y5.x_2.a;
             }
@@ -183,7 +183,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
             case 9: {
                 W2.l cleaner = ((O6.e_2) arg1).b;
                 // Unlike kind 6, a null cleaner throws here instead of being skipped.
-                m6.j_2.b(cleaner);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(cleaner);
                 List certificates = ((O6.l) arg2).a();
                 return cleaner.f(((O6.a_2) arg3).i.d, certificates);
             }
@@ -201,7 +201,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                     int index = 0;
                     do {
                         z0.G_2 child = ((androidx.compose.ui.node.a_2) items[index]).K.p;
-                        m6.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.t = child.u;
                         child.u = Integer.MAX_VALUE;
                         // A child in state 2 moves to state 3 before the call.
@@ -219,7 +219,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                     int index2 = 0;
                     do {
                         z0.G_2 child = ((androidx.compose.ui.node.a_2) items2[index2]).K.p;
-                        m6.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         // Clears the d flag on each child's B so the call on arg2 can set it
                         // again.
                         child.B.d = false;
@@ -258,7 +258,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                     int index3 = 0;
                     do {
                         z0.G_2 child = ((androidx.compose.ui.node.a_2) items3[index3]).K.p;
-                        m6.j_2.b(child);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         int previous = child.t;
                         int current = child.u;
                         // Only a child that had a previous value and was not reassigned during the
@@ -278,7 +278,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 int index4 = 0;
                 while (true) {
                     z0.G_2 child = ((androidx.compose.ui.node.a_2) items4[index4]).K.p;
-                    m6.j_2.b(child);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                     z0.D_2 alignment = child.B;
                     // Copies d into e so e keeps what the call recorded once d is cleared again
                     // next time.

@@ -113,7 +113,7 @@ import node.NodeSetter;
 
 import app.text.StringHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 import functions.Function1;

@@ -1,6 +1,6 @@
 package app.model.config;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.CompanionSerializer;
 
@@ -31,7 +31,7 @@ public final class AdRevenueUpload {
         if (!(obj instanceof AdRevenueUpload)) {
             return false;
         }
-        return Checks.areEqual(this.body, ((AdRevenueUpload) obj).body);
+        return Intrinsics.areEqual(this.body, ((AdRevenueUpload) obj).body);
     }
 
     public final int hashCode() {

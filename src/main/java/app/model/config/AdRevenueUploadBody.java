@@ -1,6 +1,6 @@
 package app.model.config;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.CompanionSerializer;
 
@@ -83,16 +83,16 @@ public final class AdRevenueUploadBody {
             return false;
         }
         AdRevenueUploadBody adRevenueUploadBody = (AdRevenueUploadBody) obj;
-        if (!Checks.areEqual(this.eventDate, adRevenueUploadBody.eventDate)) {
+        if (!Intrinsics.areEqual(this.eventDate, adRevenueUploadBody.eventDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.partnerId, adRevenueUploadBody.partnerId)) {
+        if (!Intrinsics.areEqual(this.partnerId, adRevenueUploadBody.partnerId)) {
             return false;
         }
-        if (!Checks.areEqual(this.secret, adRevenueUploadBody.secret)) {
+        if (!Intrinsics.areEqual(this.secret, adRevenueUploadBody.secret)) {
             return false;
         }
-        if (!Checks.areEqual(this.code, adRevenueUploadBody.code)) {
+        if (!Intrinsics.areEqual(this.code, adRevenueUploadBody.code)) {
             return false;
         }
         if (this.price != adRevenueUploadBody.price) {
@@ -101,28 +101,28 @@ public final class AdRevenueUploadBody {
         if (this.time != adRevenueUploadBody.time) {
             return false;
         }
-        if (!Checks.areEqual(this.country, adRevenueUploadBody.country)) {
+        if (!Intrinsics.areEqual(this.country, adRevenueUploadBody.country)) {
             return false;
         }
-        if (!Checks.areEqual(this.ip, adRevenueUploadBody.ip)) {
+        if (!Intrinsics.areEqual(this.ip, adRevenueUploadBody.ip)) {
             return false;
         }
-        if (!Checks.areEqual(this.userCountry, adRevenueUploadBody.userCountry)) {
+        if (!Intrinsics.areEqual(this.userCountry, adRevenueUploadBody.userCountry)) {
             return false;
         }
         if (this.type != adRevenueUploadBody.type) {
             return false;
         }
-        if (!Checks.areEqual(this.pluginId, adRevenueUploadBody.pluginId)) {
+        if (!Intrinsics.areEqual(this.pluginId, adRevenueUploadBody.pluginId)) {
             return false;
         }
-        if (!Checks.areEqual(this.packageName, adRevenueUploadBody.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, adRevenueUploadBody.packageName)) {
             return false;
         }
-        if (!Checks.areEqual(this.version, adRevenueUploadBody.version)) {
+        if (!Intrinsics.areEqual(this.version, adRevenueUploadBody.version)) {
             return false;
         }
-        if (!Checks.areEqual(this.encrypt, adRevenueUploadBody.encrypt)) {
+        if (!Intrinsics.areEqual(this.encrypt, adRevenueUploadBody.encrypt)) {
             return false;
         }
         return true;
@@ -152,7 +152,7 @@ public final class AdRevenueUploadBody {
      */
     public AdRevenueUploadBody(String adDate, long price, long costTime, String country, String ip, String userCountry, int type, String adapterName, String packageName, String version) {
         // Only userCountry (paldo_country) is null-checked here.
-        Checks.checkNotNullParameter(userCountry, "paldo_country");
+        Intrinsics.checkNotNullParameter(userCountry, "paldo_country");
         this.eventDate = adDate;
         this.partnerId = "YOUR_PARTNER_ID";
         this.secret = "YOUR_SECRET";

@@ -1,6 +1,6 @@
 package app.model.config;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoding.CompositeDecoder;
 import decoding.Decoder;
@@ -53,20 +53,20 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
     @Override
     public final void serialize(StreamEncoder streamEncoder, Object obj) {
         AdRevenueUploadBody adRevenueUploadBody = (AdRevenueUploadBody) obj;
-        Checks.checkNotNullParameter(streamEncoder, "encoder");
-        Checks.checkNotNullParameter(adRevenueUploadBody, "value");
+        Intrinsics.checkNotNullParameter(streamEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(adRevenueUploadBody, "value");
         GeneratedDescriptor generatedDescriptor = descriptor;
         // Elements are written in index order; required elements are always written.
         StreamEncoder c = streamEncoder.beginStructure(generatedDescriptor);
         c.encodeStringElement(generatedDescriptor, 0, adRevenueUploadBody.eventDate);
         // Fields equal to their defaults are only written when defaults are encoded.
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.partnerId, "YOUR_PARTNER_ID")) {
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.partnerId, "YOUR_PARTNER_ID")) {
             c.encodeStringElement(generatedDescriptor, 1, adRevenueUploadBody.partnerId);
         }
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.secret, "YOUR_SECRET")) {
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.secret, "YOUR_SECRET")) {
             c.encodeStringElement(generatedDescriptor, 2, adRevenueUploadBody.secret);
         }
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.code, "200")) {
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.code, "200")) {
             c.encodeStringElement(generatedDescriptor, 3, adRevenueUploadBody.code);
         }
         // Indices 4 and 5 are longs and index 9 is an int; every other element is a string,
@@ -83,7 +83,7 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
         c.encodeStringElement(generatedDescriptor, 12, adRevenueUploadBody.version);
         // Same rule as above: encrypt is omitted when it equals its default "7777" and defaults
         // are not encoded.
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Checks.areEqual(adRevenueUploadBody.encrypt, "7777")) {
+        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.encrypt, "7777")) {
             c.encodeStringElement(generatedDescriptor, 13, adRevenueUploadBody.encrypt);
         }
         c.endStructure(generatedDescriptor);
@@ -98,7 +98,7 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         GeneratedDescriptor generatedDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(generatedDescriptor);
         int type = 0;

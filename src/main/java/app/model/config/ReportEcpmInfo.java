@@ -1,6 +1,6 @@
 package app.model.config;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import generated.CompanionSerializer;
 
@@ -69,7 +69,7 @@ public final class ReportEcpmInfo {
             return false;
         }
         ReportEcpmInfo reportEcpmInfo = (ReportEcpmInfo) obj;
-        if (!Checks.areEqual(this.code, reportEcpmInfo.code)) {
+        if (!Intrinsics.areEqual(this.code, reportEcpmInfo.code)) {
             return false;
         }
         if (this.seTpe != reportEcpmInfo.seTpe) {
@@ -81,16 +81,16 @@ public final class ReportEcpmInfo {
         if (this.time != reportEcpmInfo.time) {
             return false;
         }
-        if (!Checks.areEqual(this.dePl, reportEcpmInfo.dePl)) {
+        if (!Intrinsics.areEqual(this.dePl, reportEcpmInfo.dePl)) {
             return false;
         }
-        if (!Checks.areEqual(this.countryCode, reportEcpmInfo.countryCode)) {
+        if (!Intrinsics.areEqual(this.countryCode, reportEcpmInfo.countryCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.address, reportEcpmInfo.address)) {
+        if (!Intrinsics.areEqual(this.address, reportEcpmInfo.address)) {
             return false;
         }
-        if (!Checks.areEqual(this.country, reportEcpmInfo.country)) {
+        if (!Intrinsics.areEqual(this.country, reportEcpmInfo.country)) {
             return false;
         }
         if (this.adType != reportEcpmInfo.adType) {
@@ -99,19 +99,19 @@ public final class ReportEcpmInfo {
         if (this.seFxd != reportEcpmInfo.seFxd) {
             return false;
         }
-        if (!Checks.areEqual(this.aId, reportEcpmInfo.aId)) {
+        if (!Intrinsics.areEqual(this.aId, reportEcpmInfo.aId)) {
             return false;
         }
-        if (!Checks.areEqual(this.pName, reportEcpmInfo.pName)) {
+        if (!Intrinsics.areEqual(this.pName, reportEcpmInfo.pName)) {
             return false;
         }
-        if (!Checks.areEqual(this.derType, reportEcpmInfo.derType)) {
+        if (!Intrinsics.areEqual(this.derType, reportEcpmInfo.derType)) {
             return false;
         }
-        if (!Checks.areEqual(this.version, reportEcpmInfo.version)) {
+        if (!Intrinsics.areEqual(this.version, reportEcpmInfo.version)) {
             return false;
         }
-        if (!Checks.areEqual(this.enctrypt, reportEcpmInfo.enctrypt)) {
+        if (!Intrinsics.areEqual(this.enctrypt, reportEcpmInfo.enctrypt)) {
             return false;
         }
         return true;
@@ -137,7 +137,7 @@ public final class ReportEcpmInfo {
      */
     public ReportEcpmInfo(long price, long costTime, String countryCode, String address, String country, int adType, String appId, String productName, String version) {
         // Only country is null-checked here.
-        Checks.checkNotNullParameter(country, "country");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.code = "200";
         this.seTpe = 1851;
         this.price = price;

@@ -190,7 +190,7 @@ public abstract class StatusBarSpacing {
      */
     public static final l applyBarPadding(o_2 composer, l modifier) {
         // Heights are read at call time and are 0 until SurfaceWithBarsImpl has measured them.
-        m6.j_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.Z(91300836);
         l padded = androidx.compose.foundation.layout.a_2.j(modifier,
                 0f,

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
 import l6.Function3;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import S.o_2;
 import Y5.Unit;
@@ -25,7 +25,7 @@ public final class ConnectedLinkIconLambda extends Lambda implements Function3 {
         String text = (String) textArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         if ((changed & 81) != 16 || !composer.G()) {
             // At scale 2 the size passed is 30.
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_connected_link, composer), androidx.compose.foundation.layout.d_2.h(e0.i_2.b, 15 * this.scale), null, null, 0.0f, null, composer, 56, 120);

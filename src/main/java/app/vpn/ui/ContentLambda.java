@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import l6.Function3;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import S.o_2;
 import Y5.Unit;
@@ -19,7 +19,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         String text = (String) textArg;
         o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         // The body is empty either way; it only calls U() when the flags equal 16 and G() is true.
         if ((changed & 81) != 16 || !composer.G()) {
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import l6.Function1;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import x.J_2;
 import y.h0_2;
@@ -19,7 +19,7 @@ public final class ContentTransitionLambda extends Lambda implements Function1 {
 
     @Override // l6.Function1
     public final Object invoke(Object scope) {
-        Intrinsics.e((x.m_2) scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter((x.m_2) scope, "$this$AnimatedContent");
         x.A_2 enter = x.w_2.a(y.d_2.q(500, 0, null, 6));
         h0_2 tweenSpec = y.d_2.q(500, 0, null, 6);
         // The exit uses the same 500 ms timing, with a starting value of 0.0f.

@@ -124,7 +124,7 @@ abstract public class VpnHomeScreen {
         z0.h_2 setHash = z0.i_2.f;
         // The composite hash is written only on insert or when it differs from the stored one,
         // which avoids redundant node updates.
-        if (composer.O || !m6.j_2.a(composer.P(), columnHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
             Y0_2.i(columnHash, composer, columnHash, setHash);
         }
         Y0_2.j(0, columnContent, new w0_2(composer), composer, 2058660585);
@@ -154,7 +154,7 @@ abstract public class VpnHomeScreen {
             }
             S.p_2.S(composer, timerRowPolicy, setPolicy);
             S.p_2.S(composer, timerRowLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), timerRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timerRowHash)) {
                 Y0_2.i(timerRowHash, composer, timerRowHash, setHash);
             }
             Y0_2.j(0, timerRowContent, new w0_2(composer), composer, 2058660585);
@@ -213,7 +213,7 @@ abstract public class VpnHomeScreen {
         }
         S.p_2.S(composer, statusRowPolicy, setPolicy);
         S.p_2.S(composer, statusRowLocals, setLocals);
-        if (composer.O || !m6.j_2.a(composer.P(), statusRowHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), statusRowHash)) {
             Y0_2.i(statusRowHash, composer, statusRowHash, setHash);
         }
         Y0_2.j(0, statusRowContent, new w0_2(composer), composer, 2058660585);
@@ -260,7 +260,7 @@ abstract public class VpnHomeScreen {
             }
             S.p_2.S(composer, addTimePolicy, setPolicy);
             S.p_2.S(composer, addTimeLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), addTimeHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addTimeHash)) {
                 Y0_2.i(addTimeHash, composer, addTimeHash, setHash);
             }
             Y0_2.j(0, addTimeContent, new w0_2(composer), composer, 2058660585);
@@ -286,7 +286,7 @@ abstract public class VpnHomeScreen {
             }
             S.p_2.S(composer, addTimeRowPolicy, setPolicy);
             S.p_2.S(composer, addTimeRowLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), addTimeRowHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addTimeRowHash)) {
                 Y0_2.i(addTimeRowHash, composer, addTimeRowHash, setHash);
             }
             Y0_2.j(0, addTimeRowContent, new w0_2(composer), composer, 2058660585);
@@ -339,7 +339,7 @@ abstract public class VpnHomeScreen {
         }
         S.p_2.S(composer, cardPolicy, setPolicy);
         S.p_2.S(composer, cardLocals, setLocals);
-        if (composer.O || !m6.j_2.a(composer.P(), cardHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardHash)) {
             Y0_2.i(cardHash, composer, cardHash, setHash);
         }
         Y0_2.j(0, cardContent, new w0_2(composer), composer, 2058660585);
@@ -469,14 +469,14 @@ abstract public class VpnHomeScreen {
                         }
                         S.p_2.S(composer, hintPolicy, setPolicy);
                         S.p_2.S(composer, hintLocals, setLocals);
-                        if (composer.O || !m6.j_2.a(composer.P(), hintHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hintHash)) {
                             Y0_2.i(hintHash, composer, hintHash, setHash);
                         }
                         Y0_2.j(0, hintContent, new w0_2(composer), composer, 2058660585);
                         // toUpperCase uses Locale.ROOT so that locale casing rules such as the
                         // Turkish dotted i do not change the label.
                         String notConnectedText = u2.f_2.L(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
-                        m6.j_2.d(notConnectedText, "toUpperCase(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notConnectedText, "toUpperCase(...)");
                         long hintSize = a.a_2.u(4294967296L, 14 * scale);
                         Y_2.b(notConnectedText, boxScope.a(baseModifier, centerAlignment), textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131056);
@@ -512,7 +512,7 @@ abstract public class VpnHomeScreen {
             }
             S.p_2.S(composer, loadingPolicy, setPolicy);
             S.p_2.S(composer, loadingLocals, setLocals);
-            if (composer.O || !m6.j_2.a(composer.P(), loadingHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), loadingHash)) {
                 Y0_2.i(loadingHash, composer, loadingHash, setHash);
             }
             Y0_2.j(0, loadingContent, new w0_2(composer), composer, 2058660585);
@@ -637,7 +637,7 @@ abstract public class VpnHomeScreen {
      * model passed in is replaced by the one from the shared ViewModelStoreHolder.
      */
     public static final void HomePager(VpnViewModel vpnViewModel, G.x_2 pagerState, S.o_2 composer, int changed) {
-        m6.j_2.e(pagerState, "pagerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.a0(1938994722);
         // Bit 2 marks vpnViewModel as always changed, so only pagerState can make the body
         // skippable.
@@ -741,7 +741,7 @@ abstract public class VpnHomeScreen {
             S.p_2.S(composer, boxPolicy, z0.i_2.e);
             S.p_2.S(composer, boxLocals, z0.i_2.d);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O || !m6.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
             Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -828,7 +828,7 @@ abstract public class VpnHomeScreen {
             S.p_2.S(composer, boxPolicy, z0.i_2.e);
             S.p_2.S(composer, boxLocals, z0.i_2.d);
             z0.h_2 setHash = z0.i_2.f;
-            if (composer.O || !m6.j_2.a(composer.P(), boxHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
             Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
@@ -872,7 +872,7 @@ abstract public class VpnHomeScreen {
         S.p_2.S(composer, boxPolicy, z0.i_2.e);
         S.p_2.S(composer, boxLocals, z0.i_2.d);
         z0.h_2 setHash = z0.i_2.f;
-        if (composer.O || !m6.j_2.a(composer.P(), boxHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
             Y0_2.i(boxHash, composer, boxHash, setHash);
         }
         Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);

@@ -8,7 +8,7 @@ import app.network.monitor.VpnViewModel;
 import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import net.ServerInfo;
 import kotlinx.coroutines.CoroutineScope;
 import Y5.Unit;
@@ -49,7 +49,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
         VpnViewModel vpnViewModel = this.viewModel;
         vpnViewModel.getClass();
         // A null serverInfo fails this check before any work starts.
-        Intrinsics.e(serverInfo, "serverInfo");
+        Intrinsics.checkNotNullParameter(serverInfo, "serverInfo");
         // Runs in the view model's scope, so it keeps going after this.scope is cancelled below.
         w6.D_2.u(P_2.i(vpnViewModel), null, 0, (scope, continuation) -> new SelectServerTask(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation), 3);
         // Only starts when a prepare is pending and the context is an activity; otherwise the

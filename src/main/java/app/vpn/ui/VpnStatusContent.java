@@ -10,7 +10,7 @@ import android.content.Context;
 import com.boot.openvpn.client.model.VpnClientConStatus;
 
 import l6.Function4;
-import m6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import S.o_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,8 +43,8 @@ public final class VpnStatusContent extends Lambda implements Function4 {
         VpnClientConStatus status = (VpnClientConStatus) statusArg;
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e(contentScope, "$this$AnimatedContent");
-        Intrinsics.e(status, "it");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(status, "it");
         // The connecting check comes first, so a status that also reports connected still shows
         // the connecting animation.
         if (status.isConing()) {

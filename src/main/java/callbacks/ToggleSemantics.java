@@ -16,6 +16,6 @@ public final class ToggleSemantics extends m6.k implements l6.c_2 {
 
     @Override
     public final Object d(Object semantics) {
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DialogBodyLambda extends m6.k implements l6.e_2 {
         text(message, base, composer);
         text(cancelText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 0), composer, 0), composer);
         text(confirmText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 1), composer, 0), composer);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, androidx.compose.ui.Modifier modifier, runtime.Composer composer) {

@@ -15,6 +15,6 @@ public final class DismissEffectLambda extends m6.k implements l6.a_2 {
     public final Object invoke() {
         dialogController.visible.setValue(Boolean.FALSE);
         dialogController.answer(0);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DismissLambda extends m6.k implements l6.a_2 {
     public final Object invoke() {
         dialogController.visible.setValue(Boolean.FALSE);
         dialogController.answer(kind == 1 ? 1 : 0);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class GiveReviewLambda extends m6.k implements l6.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         SpeedTestComposables.giveReviewSection(this.modifier, this.titleColor, this.descriptionColor, this.sizeScale, this.onRatingSelected, composer, S.p_2.U(this.changed | 1), this.defaults);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

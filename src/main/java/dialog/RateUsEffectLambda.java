@@ -24,7 +24,7 @@ public final class RateUsEffectLambda extends e6.i_2 implements functions.Functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RateUsEffectLambda) create(scope, (c6.e_2) completion)).invokeSuspend(Y5.x_2.a);
+        return ((RateUsEffectLambda) create(scope, (c6.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class RateUsEffectLambda extends e6.i_2 implements functions.Functi
         starsFilled.setValue(Boolean.TRUE);
         unfilledRevealed.setValue(Boolean.TRUE);
         starsVisible.setValue(Boolean.TRUE);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ShowDialogLambda extends m6.k implements l6.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         SpeedTestComposables.showConfirmDialog(this.title, this.message, this.cancelText, this.confirmText, this.activated, this.dialogController, composer, S.p_2.U(this.changed | 1), this.defaults);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

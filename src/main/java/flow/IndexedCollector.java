@@ -32,7 +32,7 @@ public final class IndexedCollector implements z6.h_2 {
                 pass = true;
                 break;
         }
-        return pass ? this.downstream.emit(value, completion) : Y5.x_2.a;
+        return pass ? this.downstream.emit(value, completion) : kotlin.Unit.INSTANCE;
     }
 
     @Override

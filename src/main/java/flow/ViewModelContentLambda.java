@@ -25,6 +25,6 @@ public final class ViewModelContentLambda extends m6.k implements l6.e_2 {
         } else {
             VpnHomeScreen.MainScreen(this.viewModel, 1.0f, composer, 8);
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ import runtime.LocalMap;
 
 import app.network.monitor.VpnViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;

@@ -14,6 +14,6 @@ public final class DialogStateLambdaRate extends m6.k implements functions.Funct
     @Override
     public final Object invoke() {
         dialogContent.invoke(0);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

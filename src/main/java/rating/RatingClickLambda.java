@@ -20,6 +20,6 @@ public final class RatingClickLambda extends m6.k implements functions.Function0
     public final Object invoke() {
         starsFilled.setValue(Boolean.FALSE);
         onStarTap.invoke(star);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class RateUsVisibleLambda extends m6.k implements l6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         SpeedTestComposables.showRateUsDialog(this.visible, this.dialogContent, composer, S.p_2.U(this.changed | 1));
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

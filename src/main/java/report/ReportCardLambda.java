@@ -27,6 +27,6 @@ public final class ReportCardLambda extends m6.k implements l6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         SpeedTestComposables.speedReportCard(this.speedResult, this.testNode, this.scale, composer, S.p_2.U(this.changed | 1), this.defaults);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class AdComposable extends m6.k implements l6.e_2 {
         // Setting the low bit forces this recomposition call to count as changed, whatever flags
         // were recorded.
         AdViews.NativeAdView(this.placement, this.ratio, this.modifier, this.showCounter, composer, S.p_2.U(this.changed | 1), this.defaults);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

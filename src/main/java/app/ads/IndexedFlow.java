@@ -19,43 +19,43 @@ public final class IndexedFlow implements z6.g_2 {
                 result = this.upstream.B(new flow.IndexedCollector(collector, 1), completion);
                 // Suspension is passed through unchanged; any other completed result becomes Unit.
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 1:
                 result = this.upstream.B(new flow.IndexedCollector(collector, 2), completion);
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 2:
                 result = this.upstream.B(new flow.IndexedCollector(collector, 3), completion);
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 3:
                 result = this.upstream.B(new flow.IndexedCollector(collector, 4), completion);
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 4:
                 result = this.upstream.B(new flow.IndexedCollector(collector, 5), completion);
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             case 5:
                 result = this.upstream.B(new flow.IndexedCollector(collector, 6), completion);
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
             default:
                 result = this.upstream.B(new flow.IndexedCollector(collector, 7), completion);
                 if (result != d6.a_2.COROUTINE_SUSPENDED) {
-                    result = Y5.x_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
                 break;
         }

@@ -29,7 +29,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleNativeAdAction) create((androidx.lifecycle.Lifecycle.Event) obj, (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
+        return ((LifecycleNativeAdAction) create((androidx.lifecycle.Lifecycle.Event) obj, (c6.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
             // or the pending load is not cancelled.
             LaunchHelper.cancelNamed(coroutineScope, "loadNativeAd_" + coroutineScope.hashCode());
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

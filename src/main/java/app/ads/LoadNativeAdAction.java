@@ -29,7 +29,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((LoadNativeAdAction) create(Integer.valueOf(intValue), (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
+        return ((LoadNativeAdAction) create(Integer.valueOf(intValue), (c6.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
         // Once the load job ends for any reason, the holder and ad state go to a completion
         // handler.
         job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, this.adHolder, this.adState)));
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowInterstitialAdAction) create(obj, (c6.e_2) obj2)).invokeSuspend(Y5.x_2.a);
+        return ((ShowInterstitialAdAction) create(obj, (c6.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -58,6 +58,6 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
         // A second named job is started alongside the show job; it is not tied to the show job's
         // completion.
         LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTaskTimer", null, new InterstitialTimeoutWatcher(2, null), 6);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ class ToolbarActions(
                 viewModel.loadServerList(true, false)
             }
         }
-        return Y5.x_2.a
+        return Unit
     }
 }

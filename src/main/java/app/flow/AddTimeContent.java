@@ -398,6 +398,6 @@ public final class AddTimeContent extends m6.k implements l6.f_2 {
             // This closes the column that holds the card, the button and the feature rows.
             Y0_2.l(composer, false, true, false, false);
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class AddTimeIcon extends m6.k implements l6.e_2 {
         // Setting bit 1 of the flags on the way in marks this as a recomposition call that reuses
         // the captured arguments.
         t4.b_2.b(minutes, composer, S.p_2.U(flags | 1));
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

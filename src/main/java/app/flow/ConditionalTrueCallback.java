@@ -19,6 +19,6 @@ public final class ConditionalTrueCallback extends m6.k implements l6.c_2 {
         if ((Boolean) value || force) {
             this.callback.d(Boolean.TRUE);
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

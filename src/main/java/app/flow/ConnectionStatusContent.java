@@ -597,6 +597,6 @@ public final class ConnectionStatusContent extends jvm.Lambda implements functio
 			composer.endGroup();
 			composer.endGroup();
 		}
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -23,6 +23,6 @@ public final class ConnectionStatusLambda extends m6.k implements l6.e_2 {
         ((Number) changedArg).intValue();
         // Passing mask unchanged keeps the same defaults as the first call.
         ReportViews.connectionStatus(this.size, composer, S.p_2.U(this.flags | 1), this.mask);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,10 +30,10 @@ public final class DualModeLambda extends m6.k implements l6.e_2 {
             case 0:
                 // Bit 0 forced on, as in the other restart lambdas.
                 ReportCheckbox.toggle(this.enabled, (l6.c_2) this.content, composer, S.p_2.U(this.flags | 1));
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ToolViews.toolItem(this.enabled, (A.b_2) this.content, composer, S.p_2.U(this.flags | 1));
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

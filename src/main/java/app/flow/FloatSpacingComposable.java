@@ -38,14 +38,14 @@ public final class FloatSpacingComposable extends m6.k implements l6.e_2 {
                 {
                     // OR-ing 1 into the flags forces recomposition when the wrapper restarts.
                     speedtest.ui.SpeedTestComposables.connectingHeader((ui.Modifier2) target, this.spacing, composer, S.p_2.U(this.flags | 1), extra);
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     // In this mode, extra holds the changed flags, so the forced-recompose bit is
                     // added to it instead of to flags.
                     speedtest.ui.SpeedTestComposables.ratingStars(this.flags, this.spacing, (callbacks.StarTapCallback) target, composer, S.p_2.U(extra | 1));
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

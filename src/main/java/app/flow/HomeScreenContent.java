@@ -223,7 +223,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                 } else {
                     composer.U();
                 }
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.q_2 bgScope = (D.q_2) scopeArg;
@@ -671,7 +671,7 @@ public final class HomeScreenContent extends m6.k implements l6.f_2 {
                     // Nothing changed, so the composer skips the rest of this group.
                     composer.U();
                 }
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

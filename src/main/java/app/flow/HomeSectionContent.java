@@ -76,7 +76,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                Y0_2.l(composer, false, true, false, false);
             }
-            return Y5.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       case 1:
          {
@@ -91,7 +91,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                Q.Y_2.b("\u624b\u52a8\u66f4\u65b0\u5168\u5c40\u914d\u7f6e", null, 0L, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
-            return Y5.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       default:
          {
@@ -182,7 +182,7 @@ public final class HomeSectionContent extends m6.k implements l6.f_2 {
                Y0_2.l(composer, false, true, false, false);
                Y0_2.l(composer, false, true, false, false);
             }
-            return Y5.x_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

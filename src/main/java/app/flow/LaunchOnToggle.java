@@ -38,6 +38,6 @@ public final class LaunchOnToggle extends m6.k implements l6.c_2 {
       // Launched in the scope the row captured, so the work runs under that scope's lifetime
       // rather than the composition.
       w6.D_2.u(this.scope, null, 0, (scope, continuation) -> handler.run((kotlin.coroutines.Continuation) continuation), 3);
-      return Y5.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

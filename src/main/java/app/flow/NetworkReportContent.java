@@ -183,6 +183,6 @@ public final class NetworkReportContent extends m6.k implements l6.f_2 {
                 composer.t(false);
             }
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PageContent extends m6.k implements l6.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Y5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextOrProgress = this.contextOrProgress;
         Object stateHolder = this.stateHolder;
         Object scopeOrDuration = this.scopeOrDuration;

@@ -37,7 +37,7 @@ public final class ReportClickHandler extends m6.k implements l6.a_2 {
     // Runs the click action selected by the action index
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Y5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context ctx = this.context;
         // Unlisted indices fall to default, which opens the add-time screen and logs the home
         // click.

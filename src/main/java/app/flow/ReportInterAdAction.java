@@ -17,7 +17,7 @@ public final class ReportInterAdAction extends m6.k implements l6.a_2 {
 
     @Override
     public final Object invoke() {
-        Object result = Y5.x_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {

@@ -29,6 +29,6 @@ public final class ReportItemLambda extends m6.k implements l6.e_2 {
         ((Number) changedArg).intValue();
         // The incoming changed flags are ignored; the saved flags with bit 0 set drive the restart.
         ReportViews.reportItem(this.label, this.subtitle, this.size, this.duration, this.delay, composer, S.p_2.U(this.flags | 1));
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ScreenLambda extends m6.k implements l6.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       // Every branch returns this same unit value, whether it renders or skips.
-      kotlin.Unit unit = Y5.x_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch (this.variant) {
       case 0:
          {

@@ -49,12 +49,12 @@ public final class ServerItemComposable extends m6.k implements l6.e_2 {
                     // OR-ing in 1 forces the composable to recompose, because this wrapper is used
                     // when a skipped call has to restart.
                     S2.c_2.d(index, (String) payload, this.iconOrFlags, this.enabled, (BooleanCallback) this.callback, composer, S.p_2.U(this.flagsOrDefaults | 1));
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, (a0.a_2) this.callback, composer, S.p_2.U(this.iconOrFlags | 1), this.flagsOrDefaults);
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -75,7 +75,7 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                         E.e_2 item = new E.e_2(itemKey, itemLambda);
                         // Registers size rows at once. An empty server list adds no rows.
                         listScope.b.c(size, item);
-                        return Y5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 default:
                     {
@@ -300,7 +300,7 @@ public final class ServerListContent extends m6.k implements l6.c_2 {
                         } finally {
                             Trace.endSection();
                         }
-                        return Y5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable undeclared$) {

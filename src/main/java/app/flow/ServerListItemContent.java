@@ -64,6 +64,6 @@ public final class ServerListItemContent extends m6.k implements l6.g_2 {
          LaunchOnToggle onToggle = new LaunchOnToggle(this.scope, this.context, server, this.switchChecker, this.viewModel, this.previousListNo, this.pickedListNo);
          ServerViews.ServerItem(icon, server.listNo, ping, selected, onToggle, composer, 0);
       }
-      return Y5.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

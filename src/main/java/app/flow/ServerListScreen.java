@@ -158,6 +158,6 @@ public final class ServerListScreen extends m6.k implements l6.e_2 {
             }
             Y0_2.l(composer, false, true, false, false);
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

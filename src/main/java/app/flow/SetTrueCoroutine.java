@@ -20,7 +20,7 @@ public final class SetTrueCoroutine extends e6.i_2 implements functions.Function
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each call, so every invocation runs independently.
         SetTrueCoroutine coroutine = (SetTrueCoroutine) create(scope, (c6.e_2) completion);
-        kotlin.Unit unit = Y5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,6 +30,6 @@ public final class SetTrueCoroutine extends e6.i_2 implements functions.Function
         a.a_2.y(result);
         // Writing the state schedules recomposition of every reader of it.
         state.setValue(Boolean.TRUE);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

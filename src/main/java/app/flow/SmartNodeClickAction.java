@@ -41,6 +41,6 @@ public final class SmartNodeClickAction extends m6.k implements l6.a_2 {
             ShowLoadingThenSelect select = new ShowLoadingThenSelect(activity, this.viewModel, this.loadingState, this.switchChecker, this.previousListNo, this.pickedListNo);
             w6.D_2.u(this.scope, null, 0, (scope, continuation) -> select.run((kotlin.coroutines.Continuation) continuation), 3);
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

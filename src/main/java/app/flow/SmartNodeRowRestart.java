@@ -26,6 +26,6 @@ public final class SmartNodeRowRestart extends m6.k implements l6.e_2 {
         ((Number) changedArg).intValue();
         // OR-ing 1 into the stored flags forces recomposition on restart.
         S2.c_2.e(selected, connected, loading, (SmartNodeClickAction) this.onClick, composer, S.p_2.U(flags | 1));
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SpeedReportBackCallback extends m6.k implements l6.c_2 {
 
     @Override
     public final Object d(Object value) {
-        kotlin.Unit result = Y5.x_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         SpeedReportAct activity = this.activity;
         switch (mode) {
             case 0:

@@ -34,6 +34,6 @@ public final class SpeedReportLambda extends m6.k implements l6.e_2 {
         // The flags are OR-ed with 1 and passed through U so the restarted call sees its arguments
         // as changed; mask keeps the defaulted-argument bits.
         ReportViews.speedItem(this.label, this.subtitle, this.size, this.duration, this.enabled, this.delay, composer, S.p_2.U(this.flags | 1), this.mask);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

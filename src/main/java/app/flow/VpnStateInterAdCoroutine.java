@@ -28,7 +28,7 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
         // invoke builds a fresh instance through create and runs it at once. The completion is
         // only stored, and the result is always Unit.
         VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create(scope, (c6.e_2) completion);
-        kotlin.Unit unit = Y5.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
         // require.
         a.a_2.y(result);
         W2.l.U(activity, "vpnStateChangedInterAd", ReportInterAdAction.clkConReportAction, new app.actions.OpenReportAction(activity, flags, message, 1), 6);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.vpn.AppSession;
 import X1.b0_2;
 import X1.e0_2;
 
-import Y5.Unit;
+import kotlin.Unit;
 import Y5.Pair;
 import Y5.Result;
 

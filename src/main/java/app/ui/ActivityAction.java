@@ -28,6 +28,6 @@ public final class ActivityAction extends m6.k implements l6.a_2 {
             default:
                 break;
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

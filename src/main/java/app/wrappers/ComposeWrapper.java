@@ -32,34 +32,34 @@ public final class ComposeWrapper extends m6.k implements l6.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     if (composer.G()) {
                         composer.U();
-                        return Y5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 72 is passed as the changed mask for the provided arguments.
                 OwnerContentProvider.provide((ContentOwner) arg1, (OwnerState) arg2, (l6.e_2) arg3, composer, 72);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2) {
                     if (composer.G()) {
                         composer.U();
-                        return Y5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 u2.f_2.c(((m6.r) arg1).n, (String) arg2, (AdShowCounter) arg3, composer, 512);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The click action is a kind 5 SwitchLambda, launching the connection check on the
                 // scope in arg1.
                 Q.r.b(new SwitchLambda((B6.e_2) arg1, (ConnectionChecker) arg2, (VpnViewModel) arg3, 5), null, false, null, null, StatusSingletons.statusSlotB, composer, 196608, 30);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,45 +51,45 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
                 // skipping; most kinds follow this.
                 int changed = S.p_2.U(this.flags | 1);
                 OwnerContent.render((ContentOwner) arg1, (l6.e_2) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) composerArg;
                 // Only kind 1 checks the skip bits; the other kinds always call through.
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.G()) {
                     composer.U();
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ((F.r) arg1).e(this.flags, arg2, composer, 64);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 K.c_2.a((G0.f_2) arg1, (List) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 MainActivity.renderMainScreen((MainActivity) arg1, (VpnViewModel) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 SpeedPanel.render((NetworkSpeed) arg1, (AdShowCounter) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 W2.l.d((e0.l) arg1, (n4.g_2) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.o_2 composer = (S.o_2) composerArg;
@@ -97,7 +97,7 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
                 a0.a_2 content = (a0.a_2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 Q.Y_2.a((G0.x_2) arg1, content, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.o_2 composer = (S.o_2) composerArg;
@@ -105,7 +105,7 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
                 A.b_2 action = (A.b_2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 Q2.n_2.b((G.x_2) arg1, action, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.o_2 composer = (S.o_2) composerArg;
@@ -113,14 +113,14 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
                 VpnHomeAction action = (VpnHomeAction) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 VpnHomeScreen.NoConnectionAnimation((VpnViewModel) arg1, action, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 VpnHomeScreen.HomePager((VpnViewModel) arg1, (G.x_2) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.o_2 composer = (S.o_2) composerArg;
@@ -132,14 +132,14 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
                 l6.e_2 content = (l6.e_2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 S.p_2.b(valuesCopy, content, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 S.p_2.a((S.k0_2) arg1, (l6.e_2) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 S.o_2 composer = (S.o_2) composerArg;
@@ -148,14 +148,14 @@ public final class ContentWrapper extends m6.k implements l6.e_2 {
                 // that bit.
                 int changed = S.p_2.U(this.flags) | 1;
                 ((a0.a_2) arg1).a(arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
                 a.a_2.a((e0.l) arg1, (l6.c_2) arg2, composer, changed);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

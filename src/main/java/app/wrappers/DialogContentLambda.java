@@ -24,6 +24,6 @@ public final class DialogContentLambda extends m6.k implements l6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         SpeedTestComposables.giveReviewSection(null, graphics.Color.WHITE, graphics.Color.WHITE, 1.0F, dialogContent, composer, 0, 9);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

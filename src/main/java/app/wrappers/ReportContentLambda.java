@@ -34,6 +34,6 @@ public final class ReportContentLambda extends m6.k implements l6.e_2 {
         }
         android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.d_2.c, null, false,
                 a0.f_2.b(composer, 294267393, new HomeScreenContent(context, speedResult, changed, (AdShowCounter) counter)), composer, 3072, 6);
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

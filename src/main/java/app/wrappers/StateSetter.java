@@ -26,21 +26,21 @@ public final class StateSetter extends m6.k implements l6.c_2 {
                 // the stored state.
                 Configuration configuration2 = new Configuration(configuration);
                 this.state.setValue(configuration2);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 List list = (List) arg;
                 this.state.setValue(list);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean bool = (Boolean) arg;
                 // Unboxing throws on a null Boolean before the state is written.
                 bool.booleanValue();
                 this.state.setValue(bool);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) arg).floatValue();
                 this.state.setValue(Boolean.FALSE);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 // list.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poolingListener, "listener");
                 z1.a_2.a(view).a.remove(poolingListener);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E.f_2 value = (E.f_2) ((S.P0_2) arg1).getValue();
@@ -89,7 +89,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 interstitialAd.setFullScreenContentCallback(callback);
                 // The callback is set before show so full-screen events from this show reach it.
                 interstitialAd.show((ComponentActivity) arg3);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.l node = (H.l) arg1;
@@ -116,7 +116,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 // Launches ConnectionCheckAction on the scope in arg1 and returns without waiting
                 // for it.
                 w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3).run((kotlin.coroutines.Continuation) continuation), 3);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 W2.l cleaner = ((O6.e_2) arg1).b;
                 List list = (List) arg2;
@@ -142,7 +142,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
             case 7:
                 // Same launch pattern as kind 5, running RateStoreOpener instead.
                 w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new RateStoreOpener((ConnectionChecker) arg2, (Context) arg3).open((kotlin.coroutines.Continuation) continuation), 3);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8: {
                 S.o_2 composer = (S.o_2) arg1;
                 T.b_2 changeHolder = composer.L;
@@ -272,7 +272,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                 U.g_2 children4 = parentNode.t();
                 int childCount4 = children4.p;
                 if (childCount4 <= 0) {
-                    return Y5.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object[] items4 = children4.n;
                 int index4 = 0;
@@ -285,7 +285,7 @@ public final class SwitchLambda extends m6.k implements l6.a_2 {
                     alignment.e = alignment.d;
                     index4++;
                     if (index4 >= childCount4) {
-                        return Y5.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }

@@ -43,7 +43,7 @@ public class SmallLambdasTest {
         List<Object> received = new ArrayList<>();
         BooleanCallback callback = value -> {
             received.add(value);
-            return Y5.x_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         new ConditionalTrueCallback(false, callback).d(false);
         assertEquals(0, received.size());

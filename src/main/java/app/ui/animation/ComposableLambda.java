@@ -24,13 +24,13 @@ public final class ComposableLambda extends m6.k implements l6.e_2 {
         switch (kind) {
             case 2:
                 StatusBarSpacing.SurfaceWithBars(content, composer, S.p_2.U(flags | 1));
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 StatusBarSpacing.SurfaceWithBarsInEditor(content, composer, S.p_2.U(flags | 1));
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content.invoke(composer, flags & 0xE);
-                return Y5.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class StatusBarColorEffect extends m6.k implements l6.a_2 {
                 controller.setSystemBarsAppearance(darkTheme ? 0 : light, light);
             }
         }
-        return Y5.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

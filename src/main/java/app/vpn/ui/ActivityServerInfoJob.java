@@ -6,7 +6,7 @@ import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
 import net.ServerInfo;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Connects to the server it receives, using the activity it captured.

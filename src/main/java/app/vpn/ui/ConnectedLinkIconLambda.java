@@ -6,7 +6,7 @@ import l6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import S.o_2;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the connected-link icon at 15 times scale, or calls U() when the flags equal 16 and G() is

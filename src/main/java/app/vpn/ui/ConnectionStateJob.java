@@ -4,7 +4,7 @@ import app.ads.AdShowCounter;
 import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Turns the counter on and counts when the received value is 0, and turns it off for any other

@@ -4,7 +4,7 @@ import l6.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import S.o_2;
-import Y5.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda extends Lambda implements Function3 {
 

@@ -3,7 +3,7 @@ package app.vpn.ui;
 import l6.Function2;
 import m6.Lambda;
 import S.o_2;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of CountdownTimer: composes it again with the arguments it captured.

@@ -5,7 +5,7 @@ import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * One-shot job that reports the settings-tab exposure event and then cancels its scope.

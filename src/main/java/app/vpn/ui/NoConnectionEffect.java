@@ -7,7 +7,7 @@ import d6.CoroutineSingletons;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * The no-connection animation's effect: plays the animation once when the box enters the composition.

@@ -8,7 +8,7 @@ import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a visibility collector in the given scope and a guide check in the view model's scope.

@@ -4,7 +4,7 @@ import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a VpnStateObserver child coroutine in the caller's scope and returns straight away.

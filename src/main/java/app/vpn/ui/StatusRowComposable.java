@@ -5,7 +5,7 @@ import l6.Function0;
 import l6.Function2;
 import m6.Lambda;
 import S.o_2;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws StatusRow with the arguments it captured.

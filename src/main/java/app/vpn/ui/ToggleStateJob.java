@@ -4,7 +4,7 @@ import app.connection.VisibilityState;
 import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Sets visibility to the opposite of the flag it receives.

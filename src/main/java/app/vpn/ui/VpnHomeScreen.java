@@ -487,7 +487,7 @@ abstract public class VpnHomeScreen {
             }
             // Any non-null server sets this marker, including the default branch, so the loading
             // indicator is skipped.
-            serverShown = Y5.x_2.a;
+            serverShown = kotlin.Unit.INSTANCE;
         }
         composer.t(false);
         composer.Z(-1819470158);
@@ -674,7 +674,7 @@ abstract public class VpnHomeScreen {
             composer.t(false);
             // The effect is keyed on the Unit constant, so the tab start job runs once on entry
             // and is cancelled when this leaves the composition.
-            S.p_2.d(composer, Y5.x_2.a, new VpnTabStartJob(vpnViewModel, pagerState, homeState, context, null));
+            S.p_2.d(composer, kotlin.Unit.INSTANCE, new VpnTabStartJob(vpnViewModel, pagerState, homeState, context, null));
             ThemeWrapper.wrap(a0.f_2.b(composer, -1759354337, new ScreenContentLambda(2, vpnViewModel, context)), composer, 6);
             // The first-use guide over the tab, remembered like homeState: ServerListRefreshJob shows it on first use,
             // GuideStopSignalCollector hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
@@ -686,9 +686,9 @@ abstract public class VpnHomeScreen {
             composer.t(false);
             VisibilityState guideState = (VisibilityState) guideRemembered;
             composer.t(false);
-            S.p_2.d(composer, Y5.x_2.a, new ServerListRefreshJob(vpnViewModel, guideState, null));
+            S.p_2.d(composer, kotlin.Unit.INSTANCE, new ServerListRefreshJob(vpnViewModel, guideState, null));
             VpnViewModel guideViewModel = vpnViewModel;
-            S.p_2.d(composer, Y5.x_2.a, (scope, continuation) -> new GuideStopSignalCollector(guideViewModel, guideState).collect((kotlin.coroutines.Continuation) continuation));
+            S.p_2.d(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> new GuideStopSignalCollector(guideViewModel, guideState).collect((kotlin.coroutines.Continuation) continuation));
             composer.Z(-1530414082);
             if (guideState.visible.getValue()) {
                 android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),
@@ -848,7 +848,7 @@ abstract public class VpnHomeScreen {
     public static final void NoConnectionAnimation(VpnViewModel vpnViewModel, VpnHomeAction vpnHomeAction, S.o_2 composer, int changed) {
         composer.a0(1094559851);
         AnimationController animationState = LottieViews.rememberAnimationState(composer);
-        S.p_2.d(composer, Y5.x_2.a, new NoConnectionEffect(vpnViewModel, animationState, null));
+        S.p_2.d(composer, kotlin.Unit.INSTANCE, new NoConnectionEffect(vpnViewModel, animationState, null));
         e0.i_2 baseModifier = e0.i_2.b;
         e0.l clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, vpnHomeAction, composer, 1);
         composer.Z(733328855);

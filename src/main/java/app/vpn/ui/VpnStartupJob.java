@@ -11,7 +11,7 @@ import l6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.ServerInfo;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * For the chosen server, starts a SelectServerTask, starts the VPN if a prepare is pending, and then

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import m6.Lambda;
 import S.o_2;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * Picks the status content: connecting animation, connected hint, or no-connection animation.

@@ -8,7 +8,7 @@ import c6.Continuation;
 import e6.SuspendLambda;
 import l6.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import Y5.Unit;
+import kotlin.Unit;
 
 /**
  * When the VPN tab starts, reports exposure, resets the reported state, and starts three child

@@ -2,7 +2,7 @@
    dispose the child's target leaves the list of visible targets and the root scope's map. */
 package A;
 
-public final class r extends m6.k implements l6.c_2 {
+public final class r extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
     public final c0.p_2 visible;
     public final Object targetState;
     public final x.m_2 rootScope;

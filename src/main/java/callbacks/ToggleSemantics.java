@@ -4,7 +4,7 @@ package callbacks;
  * The semantics of a toggleable clickable (kind 13): it would set the toggle
  * state on the node's semantics; semantics are kept nowhere here, so it gives Unit.
  */
-public final class ToggleSemantics extends m6.k implements l6.c_2 {
+public final class ToggleSemantics extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
     public final toggle.ToggleState state;
     public final int kind;
 

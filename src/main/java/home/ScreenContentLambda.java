@@ -73,7 +73,7 @@ import functions.Function3;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorFactory;
 import graphics.GraphicsColors;
@@ -119,7 +119,7 @@ import units.ResultUtils;
  * One lambda class serves four composable or span bodies; switchId picks the body and the two
  * fields are cast to the types that body expects.
  */
-public final class ScreenContentLambda extends Lambda implements Function3 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3 {
     // selects which of the bodies in invoke runs
     public final int switchId;
     public final Object first;

@@ -17,7 +17,7 @@ class ToolbarActions(
     @JvmField val checker: ConnectionChecker<Boolean>,
     @JvmField val viewModel: VpnViewModel,
     @JvmField val mode: Int
-) : m6.k(3), l6.f_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), l6.f_2 {
     override fun c(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as Composer
         val refresh = composer.addNode(ScreenNode.image(`R$mipmap`.ic_server_list_refresh, null))

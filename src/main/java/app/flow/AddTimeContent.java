@@ -13,7 +13,7 @@ import o.Y0_2;
  * Composable body run for each add-time result, taking the box scope, the composer and the
  * changed-flags int. The arity 3 passed to super matches those three arguments.
  */
-public final class AddTimeContent extends m6.k implements l6.f_2 {
+public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
     public final long minutes;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class AddTimeIcon extends m6.k implements l6.e_2 {
+public final class AddTimeIcon extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
     public final long minutes;
     public final int flags;
 

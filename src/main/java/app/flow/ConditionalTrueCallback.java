@@ -4,7 +4,7 @@ package app.flow;
  * Forwards TRUE to the callback when the incoming flag is true or force is set. Otherwise nothing
  * is called.
  */
-public final class ConditionalTrueCallback extends m6.k implements l6.c_2 {
+public final class ConditionalTrueCallback extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
     public final boolean force;
     public final l6.c_2 callback;
 

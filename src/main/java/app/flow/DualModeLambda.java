@@ -6,7 +6,7 @@ import app.tools.ToolViews;
 /**
  * Restart lambda whose mode picks between the report's check box and a tool item.
  */
-public final class DualModeLambda extends m6.k implements l6.e_2 {
+public final class DualModeLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
     public final int mode;
     public final boolean enabled;
     public final Y5.c_2 content;

@@ -32,7 +32,7 @@ import o.Y0_2;
  * payload and flags change meaning with mode, so each branch casts them to the type its
  * constructor stored.
  */
-public final class HomeScreenContent extends m6.k implements l6.f_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
     /**
      * Set only by the constructors; 0 and 1 are the only values assigned, and any value other than
      * 0 falls to the tools branch in c.

@@ -11,7 +11,7 @@ import net.ServerInfo;
  * The checked value is only cast, which throws if it is not a Boolean; the value is never passed
  * on.
  */
-public final class LaunchOnToggle extends m6.k implements l6.c_2 {
+public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
    public final Context context;
    public final ConnectionChecker switchChecker;
    public final S.W_2 previousListNo;

@@ -21,7 +21,7 @@ import ui.AdViews;
  * Content lambda for the network security report, laid out inside a BoxWithConstraints scope; the
  * arity passed to super is 3 (scope, composer, changed flags).
  */
-public final class NetworkReportContent extends m6.k implements l6.f_2 {
+public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
     public final NetworkSecurity report;
     public final ReportVM viewModel;
     public final int flags;

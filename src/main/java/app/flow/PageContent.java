@@ -24,7 +24,7 @@ import widgets.MenuItemKt;
  * kind 2 they hold the ConnectionChecker, the scope and the Context. Each cast in c() assumes the
  * matching constructor filled them that way.
  */
-public final class PageContent extends m6.k implements l6.f_2 {
+public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
     public final int kind;
     /**
      * Holds the scope for kinds 0 and 2 and an Int state giving the animation duration for kind 1.

@@ -14,7 +14,7 @@ import servers.ServerViews;
  * Renders one server row of a list by index. The row captures the shared state and services so its
  * toggle can act on that server.
  */
-public final class ServerListItemContent extends m6.k implements l6.g_2 {
+public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Object> implements l6.g_2 {
    public final Context context;
    public final ConnectionChecker switchChecker;
    public final S.W_2 previousListNo;

@@ -4,7 +4,7 @@ package app.list;
  * The key of a server LazyColumn's row (mode 2): the address of the server at the index, so each row
  * keeps its state when the list is sorted again.
  */
-public final class ServerRowKey extends m6.k implements l6.c_2 {
+public final class ServerRowKey extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
     public final int mode;
     public final Object items;
 

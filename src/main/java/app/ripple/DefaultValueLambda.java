@@ -2,12 +2,12 @@ package app.ripple;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default of the ripple theme local; it always returns NoValue.
  */
-public final class DefaultValueLambda extends Lambda implements Function0 {
+public final class DefaultValueLambda extends Lambda<Object> implements Function0 {
     /**
      * Shared instance with arity 0 so no new lambda is made each time the default is read.
      */

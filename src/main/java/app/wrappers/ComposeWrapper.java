@@ -8,7 +8,7 @@ import app.network.monitor.VpnViewModel;
 /**
  * Two-argument composable body; arg1 to arg3 are cast per kind.
  */
-public final class ComposeWrapper extends m6.k implements l6.e_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

@@ -16,7 +16,7 @@ import app.vpn.ui.VpnHomeScreen;
  * Two-argument composable body that forwards stored arguments and flags to a composable chosen by
  * kind.
  */
-public final class ContentWrapper extends m6.k implements l6.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
     public final int kind;
     public final Object arg1;
     public final int flags;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Function of one argument that writes into state, with kind choosing how arg is converted.
  */
-public final class StateSetter extends m6.k implements l6.c_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
     public final int kind;
     public final S.W_2 state;
 

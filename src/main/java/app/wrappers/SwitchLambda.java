@@ -23,7 +23,7 @@ import app.vpn.ui.RateStoreOpener;
  * arg1 to arg3 are cast per kind, so a mismatched kind and argument set fails with
  * ClassCastException at invoke time.
  */
-public final class SwitchLambda extends m6.k implements l6.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

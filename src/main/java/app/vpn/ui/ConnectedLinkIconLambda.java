@@ -4,7 +4,7 @@ import com.valtenex.fast.secure.pro.R$mipmap;
 
 import l6.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draws the connected-link icon at 15 times scale, or calls U() when the flags equal 16 and G() is
  * true.
  */
-public final class ConnectedLinkIconLambda extends Lambda implements Function3 {
+public final class ConnectedLinkIconLambda extends Lambda<Object> implements Function3 {
     public final float scale;
 
     public ConnectedLinkIconLambda(float scale) {

@@ -2,11 +2,11 @@ package app.vpn.ui;
 
 import l6.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
 
-public final class ContentLambda extends Lambda implements Function3 {
+public final class ContentLambda extends Lambda<Object> implements Function3 {
 
     public static final ContentLambda INSTANCE = new ContentLambda(3);
 

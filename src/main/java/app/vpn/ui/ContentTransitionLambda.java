@@ -2,14 +2,14 @@ package app.vpn.ui;
 
 import l6.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import x.J_2;
 import y.h0_2;
 
 /**
  * Transition for AnimatedContent: new content enters and old content exits over 500 ms each.
  */
-public final class ContentTransitionLambda extends Lambda implements Function1 {
+public final class ContentTransitionLambda extends Lambda<Object> implements Function1 {
 
     public static final ContentTransitionLambda INSTANCE = new ContentTransitionLambda(1);
 

@@ -1,14 +1,14 @@
 package app.vpn.ui;
 
 import l6.Function2;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
 
 /**
  * Restart lambda of CountdownTimer: composes it again with the arguments it captured.
  */
-public final class CountdownTimerRestart extends Lambda implements Function2 {
+public final class CountdownTimerRestart extends Lambda<Object> implements Function2 {
     public final long fontSize;
     public final L0.k fontWeight;
     public final long color;

@@ -3,14 +3,14 @@ package app.vpn.ui;
 import app.widgets.StatusRows;
 import l6.Function0;
 import l6.Function2;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
 
 /**
  * Redraws StatusRow with the arguments it captured.
  */
-public final class StatusRowComposable extends Lambda implements Function2 {
+public final class StatusRowComposable extends Lambda<Object> implements Function2 {
     public final int changed;
     public final int index;
     public final String label;

@@ -3,12 +3,12 @@ package app.vpn.ui;
 import app.flow.BaseEvent;
 import app.flow.VpnEventState;
 import l6.Function0;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the current VPN event (VpnEventState.eventView) as a BaseEvent.
  */
-public final class VpnEventSupplier extends Lambda implements Function0 {
+public final class VpnEventSupplier extends Lambda<Object> implements Function0 {
 
     public static final VpnEventSupplier INSTANCE = new VpnEventSupplier(0);
 

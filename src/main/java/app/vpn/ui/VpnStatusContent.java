@@ -11,7 +11,7 @@ import com.boot.openvpn.client.model.VpnClientConStatus;
 
 import l6.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import m6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Picks the status content: connecting animation, connected hint, or no-connection animation.
  */
-public final class VpnStatusContent extends Lambda implements Function4 {
+public final class VpnStatusContent extends Lambda<Object> implements Function4 {
     public final float hintPadding;
     public final int changedFlags;
     public final VpnViewModel viewModel;

@@ -2,7 +2,7 @@
    provider that the state holds now. */
 package E;
 
-public final class k extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class k extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final S.W_2 state;
     public final int kind;
 

@@ -8,7 +8,7 @@ package H;
 public final class l {
     public A.u_2 C;
 
-    public static j0.d_2 x0(l node, x0.k coordinates, l6.a_2 boundsProvider) {
+    public static j0.d_2 x0(l node, x0.k coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         return (j0.d_2) boundsProvider.invoke();
     }
 }

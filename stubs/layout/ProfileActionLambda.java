@@ -2,7 +2,7 @@
  * the click callback. */
 package layout;
 
-public final class ProfileActionLambda implements functions.Function0 {
+public final class ProfileActionLambda implements kotlin.jvm.functions.Function0<Object> {
     private final callbacks.ClickCallback callback;
     private final int kind;
 

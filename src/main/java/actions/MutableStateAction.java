@@ -1,7 +1,7 @@
 package actions;
 
 /** A click that sets a Boolean state true (the report's rate-us row opens its dialog state this way); mode says which click it is (1 here). */
-public final class MutableStateAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+public final class MutableStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final runtime.MutableStateRef state;
     public final int mode;
 

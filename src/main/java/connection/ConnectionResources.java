@@ -29,7 +29,7 @@ public final class ConnectionResources {
     }
 
     /** After a connect: the speed test, the security test and rate us (onRate). */
-    public static void connectedPanel(functions.Function0 onRate, float scale, AdShowCounter counter, Composer composer, int changed) {
+    public static void connectedPanel(kotlin.jvm.functions.Function0 onRate, float scale, AdShowCounter counter, Composer composer, int changed) {
         Context context = (Context) composer.consume(A0.e0_2.b);
         row(0, R$string.speed_test, new ReportClickHandler(context, 9), scale, composer);
         row(1, R$string.security_testing, new ReportClickHandler(context, 10), scale, composer);

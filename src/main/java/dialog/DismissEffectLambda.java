@@ -1,7 +1,7 @@
 package dialog;
 
 /** The rate dialog's dismiss under its controller (kind 2): the dialog goes, answered with no stars. */
-public final class DismissEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class DismissEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ConnectionChecker dialogController;
     public final int kind;
 

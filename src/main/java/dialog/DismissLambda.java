@@ -4,7 +4,7 @@ package dialog;
  * The confirm dialog's close: kind 0 (dismissed or cancelled) answers 0, kind 1 (confirmed) answers 1;
  * either way the dialog goes. The confirm flag only colours the confirm button, which draws nothing here.
  */
-public final class DismissLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class DismissLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ConnectionChecker dialogController;
     public final boolean activated;
     public final int kind;

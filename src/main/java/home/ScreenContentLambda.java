@@ -68,7 +68,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import functions.Function4;
 

@@ -1,7 +1,7 @@
 package layout;
 
 /** The rate dialog's dismiss (kind 8): dismissed without stars, it answers 0. */
-public final class DialogStateLambdaRate extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+public final class DialogStateLambdaRate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final callbacks.DialogCallbacks dialogContent;
     public final int kind;
 

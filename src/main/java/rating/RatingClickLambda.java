@@ -4,7 +4,7 @@ package rating;
  * A tap on one rating star: the stars leave their shared animation and show the rating, and
  * onStarTap gets the star's value.
  */
-public final class RatingClickLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+public final class RatingClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final callbacks.StarTapCallback onStarTap;
     public final int star;
     public final runtime.MutableStateRef starsFilled;

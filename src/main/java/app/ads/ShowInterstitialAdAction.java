@@ -9,16 +9,16 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
     public Object scope;
     public final l6.c_2 onError;
     public final l6.c_2 onNoFill;
-    public final l6.a_2 onFailure;
-    public final l6.a_2 onShown;
-    public final l6.a_2 onAttempt;
-    public final l6.a_2 onDismissed;
+    public final kotlin.jvm.functions.Function0 onFailure;
+    public final kotlin.jvm.functions.Function0 onShown;
+    public final kotlin.jvm.functions.Function0 onAttempt;
+    public final kotlin.jvm.functions.Function0 onDismissed;
     public final String placement;
     public final ComponentActivity activity;
     public final boolean showLoading;
     public final boolean finishOnFailure;
 
-    public ShowInterstitialAdAction(String placement, l6.a_2 onAttempt, ComponentActivity activity, l6.a_2 onDismissed, boolean showLoading, l6.a_2 onShown, l6.a_2 onFailure, l6.c_2 onError, boolean finishOnFailure, l6.c_2 onNoFill, c6.e_2 completion) {
+    public ShowInterstitialAdAction(String placement, kotlin.jvm.functions.Function0 onAttempt, ComponentActivity activity, kotlin.jvm.functions.Function0 onDismissed, boolean showLoading, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onFailure, l6.c_2 onError, boolean finishOnFailure, l6.c_2 onNoFill, c6.e_2 completion) {
         super(2, completion);
         this.placement = placement;
         this.onAttempt = onAttempt;

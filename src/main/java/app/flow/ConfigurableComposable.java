@@ -71,7 +71,7 @@ public final class ConfigurableComposable extends Lambda implements Function2 {
                 SpeedWidgets.SpeedLabel((NetworkSpeed) this.first, (String) this.second, this.weight, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                VpnHomeScreen.HomeContent((VpnViewModel) this.second, this.weight, (l6.a_2) this.first, composer, S.p_2.U(this.flags | 1));
+                VpnHomeScreen.HomeContent((VpnViewModel) this.second, this.weight, (kotlin.jvm.functions.Function0) this.first, composer, S.p_2.U(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

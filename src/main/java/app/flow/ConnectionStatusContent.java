@@ -583,7 +583,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.updateRememberedValue(remembered);
 				}
 				composer.endGroup();
-				connection.ConnectionResources.connectedPanel((functions.Function0) remembered, scale, counter, composer, 512);
+				connection.ConnectionResources.connectedPanel((kotlin.jvm.functions.Function0) remembered, scale, counter, composer, 512);
 				composer.endGroup();
 			}
 			// These calls close the panel column and then the outer column opened first. They must

@@ -24,7 +24,7 @@ import com.valtenex.fast.secure.pro.ui.act.TestAct;
  * One click class shared by many screens; the action index picks the behaviour, so indices must
  * stay stable for every caller.
  */
-public final class ReportClickHandler extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class ReportClickHandler extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int action;
     public final Context context;
 

@@ -4,7 +4,7 @@ package app.flow;
  * Zero-argument action with fixed instances. Mode 0 logs the report-ad click, mode 1 returns Unit,
  * and any other mode returns 3.
  */
-public final class ReportInterAdAction extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class ReportInterAdAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ReportInterAdAction clkConReportAction = new ReportInterAdAction(0, 0);
     public static final ReportInterAdAction defaultAction = new ReportInterAdAction(0, 1);
     public static final ReportInterAdAction constantThreeAction = new ReportInterAdAction(0, 2);

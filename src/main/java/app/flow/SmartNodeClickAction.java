@@ -10,7 +10,7 @@ import app.network.monitor.VpnViewModel;
  * Click handler of the server list's smart row: picks the best server and returns it. It takes no
  * arguments, which is why super is given 0.
  */
-public final class SmartNodeClickAction extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class SmartNodeClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final w6.C_2 scope;
     public final VpnViewModel viewModel;

@@ -8,7 +8,7 @@ public final class SmartNodeRowRestart extends kotlin.jvm.internal.Lambda<Object
     public final boolean selected;
     public final boolean connected;
     public final boolean loading;
-    public final l6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     public SmartNodeRowRestart(boolean selected, boolean connected, boolean loading, SmartNodeClickAction onClick, int flags) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reads a state's value when called, so the composable that calls it is the one that reads the state.
  */
-public final class StateValueLambda extends Lambda<Object> implements l6.a_2 {
+public final class StateValueLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final S.P0_2 state;
     public final int kind;
 

@@ -1,13 +1,13 @@
 package app.ripple;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default of the ripple theme local; it always returns NoValue.
  */
-public final class DefaultValueLambda extends Lambda<Object> implements Function0 {
+public final class DefaultValueLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Shared instance with arity 0 so no new lambda is made each time the default is read.
      */

@@ -48,8 +48,8 @@ public class ActivityUtils {
      */
     public static void showInterAd(androidx.activity.ComponentActivity activity, String placement,
                                    kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function0<?> onClosed, int defaults) {
-        l6.a_2 none = () -> kotlin.Unit.INSTANCE;
-        l6.a_2 done = () -> {
+        kotlin.jvm.functions.Function0 none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0 done = () -> {
             onClosed.invoke();
             return kotlin.Unit.INSTANCE;
         };

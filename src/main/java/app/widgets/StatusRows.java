@@ -1,6 +1,6 @@
 package app.widgets;
 
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ScreenNode;

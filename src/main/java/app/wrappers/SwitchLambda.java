@@ -23,7 +23,7 @@ import app.vpn.ui.RateStoreOpener;
  * arg1 to arg3 are cast per kind, so a mismatched kind and argument set fails with
  * ClassCastException at invoke time.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -80,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return new G.m_2(
                         (l6.g_2) firstState.getValue(),
                         (l6.c_2) ((S.P0_2) arg2).getValue(),
-                        ((Number) ((l6.a_2) arg3).invoke()).intValue()
+                        ((Number) ((kotlin.jvm.functions.Function0) arg3).invoke()).intValue()
                 );
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 4: {
                 H.l node = (H.l) arg1;
                 x0.k coordinates = (x0.k) arg2;
-                l6.a_2 boundsProvider = (l6.a_2) arg3;
+                kotlin.jvm.functions.Function0 boundsProvider = (kotlin.jvm.functions.Function0) arg3;
                 j0.d_2 rect = H.l.x0(node, coordinates, boundsProvider);
                 // No bounds from the node means nothing to bring into view, so null is returned.
                 if (rect == null) {

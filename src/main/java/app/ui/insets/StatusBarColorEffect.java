@@ -10,7 +10,7 @@ import android.view.WindowInsetsController;
 /**
  * Colours the window's status bar for the surface, with dark icons on a light theme.
  */
-public final class StatusBarColorEffect extends kotlin.jvm.internal.Lambda<Object> implements l6.a_2 {
+public final class StatusBarColorEffect extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final View view;
     public final int color;
     public final boolean darkTheme;

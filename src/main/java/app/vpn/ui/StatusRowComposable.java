@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
 import app.widgets.StatusRows;
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 import l6.Function2;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;

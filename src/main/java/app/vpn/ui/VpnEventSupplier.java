@@ -2,13 +2,13 @@ package app.vpn.ui;
 
 import app.flow.BaseEvent;
 import app.flow.VpnEventState;
-import l6.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the current VPN event (VpnEventState.eventView) as a BaseEvent.
  */
-public final class VpnEventSupplier extends Lambda<Object> implements Function0 {
+public final class VpnEventSupplier extends Lambda<Object> implements Function0<Object> {
 
     public static final VpnEventSupplier INSTANCE = new VpnEventSupplier(0);
 
@@ -16,7 +16,7 @@ public final class VpnEventSupplier extends Lambda<Object> implements Function0 
         super(arity);
     }
 
-    @Override // l6.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return (BaseEvent) VpnEventState.eventView.getValue();
     }

@@ -76,7 +76,7 @@ abstract public class VpnHomeScreen {
      * label, the add-time banner or a spacer, and the server card. Sizes are multiplied by scale,
      * so scale 1.0 gives the base dp values.
      */
-    public static final void HomeContent(VpnViewModel vpnViewModel, float scale, l6.a_2 connectionStatusFlow, S.o_2 composer, int changed) {
+    public static final void HomeContent(VpnViewModel vpnViewModel, float scale, kotlin.jvm.functions.Function0 connectionStatusFlow, S.o_2 composer, int changed) {
         composer.a0(-516741172);
         // A dirty-bit group of 0 means the caller cannot vouch for the argument, so its value is
         // recorded to detect changes.
@@ -943,7 +943,7 @@ abstract public class VpnHomeScreen {
         composer.t(false);
         // HomeContent reads the status through this lambda rather than a value, so only its own
         // scope recomposes when the status changes.
-        HomeContent(vpnViewModel, scale, (l6.a_2) statusProvider, composer, changed >> 3 & 0x70 | 8);
+        HomeContent(vpnViewModel, scale, (kotlin.jvm.functions.Function0) statusProvider, composer, changed >> 3 & 0x70 | 8);
         l0_2 scope = composer.x();
         if (scope != null) {
             // The restart lambda recomposes this screen alone with the same arguments when its

@@ -9,10 +9,10 @@ import app.tools.ToolViews;
 public final class DualModeLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
     public final int mode;
     public final boolean enabled;
-    public final Y5.c_2 content;
+    public final kotlin.Function content;
     public final int flags;
 
-    public DualModeLambda(boolean enabled, Y5.c_2 content, int flags, int mode) {
+    public DualModeLambda(boolean enabled, kotlin.Function content, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Objec
     public final Object payload;
     public final int iconOrFlags;
     public final boolean enabled;
-    public final Y5.c_2 callback;
+    public final kotlin.Function callback;
     public final int flagsOrDefaults;
 
     public ServerItemComposable(int titleRes, String payload, int iconRes, boolean enabled, BooleanCallback onClick, int flags) {

@@ -5,7 +5,7 @@ import texts.TextHelper;
 import ui.ModifierCompanion;
 
 /** The confirm dialog's body: its title and message, then the cancel and confirm buttons. */
-public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final int changed;
     public final String message;

@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes giveReviewSection with the captured arguments.
  */
-public final class GiveReviewLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class GiveReviewLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.Modifier2 modifier;
     public final long titleColor;
     public final long descriptionColor;

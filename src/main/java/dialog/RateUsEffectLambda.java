@@ -4,7 +4,7 @@ package dialog;
  * The rating stars' opening effect, which never suspends: all five light up and fade to grey together
  * (the fade's end hands them back to the rating), and the fifth star starts to pulse.
  */
-public final class RateUsEffectLambda extends e6.i_2 implements functions.Function2 {
+public final class RateUsEffectLambda extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableStateRef starsVisible;
     public final runtime.MutableStateRef starsFilled;
     public final runtime.MutableStateRef unfilledRevealed;

@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes showConfirmDialog with the captured arguments.
  */
-public final class ShowDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ShowDialogLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final String cancelText;

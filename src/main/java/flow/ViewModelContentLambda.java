@@ -7,7 +7,7 @@ import app.vpn.ui.VpnHomeScreen;
  * The VPN home's content under its header (home.ScreenContentLambda case 2): kind 2 composes the main
  * screen (status, connect button, time) for the view model at full scale.
  */
-public final class ViewModelContentLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ViewModelContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final int kind;
 

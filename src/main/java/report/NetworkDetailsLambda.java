@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes networkDetails with the captured arguments.
  */
-public final class NetworkDetailsLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class NetworkDetailsLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.model.config.NetworkSpeed speedResult;
     public final String testNode;
     public final float cardScale;

@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes showRateUsDialog with the captured arguments; kind (1) is not read.
  */
-public final class RateUsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class RateUsVisibleLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean visible;
     public final callbacks.DialogCallbacks dialogContent;
     public final int changed;

@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes speedScoreCard with the captured arguments; kind (0) is not read.
  */
-public final class SpeedReportLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class SpeedReportLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.model.config.NetworkSpeed speedResult;
     public final float sizeScale;
     public final int changed;

@@ -46,6 +46,6 @@ object AdViews {
     }
 
     /** Runs a suspending action of the Java files, which take their continuation as c6.e_2. */
-    private suspend fun invokeAction(action: l6.e_2, arg: Any): Any? =
+    private suspend fun invokeAction(action: Function2<Any?, Any?, Any?>, arg: Any): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(arg, c6.Continuations.of(continuation)) }
 }

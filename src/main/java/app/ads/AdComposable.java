@@ -2,7 +2,7 @@ package app.ads;
 
 import ui.AdViews;
 
-public final class AdComposable extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class AdComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final AdShowCounter showCounter;

@@ -5,7 +5,7 @@ import S.c0_2;
 import app.coroutines.LaunchHelper;
 import app.util2.AppUtils;
 
-public final class LifecycleNativeAdAction extends e6.i_2 implements l6.e_2 {
+public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
     public final S.W_2 adState;
     public final AdShowCounter showCounter;

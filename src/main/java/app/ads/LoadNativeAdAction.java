@@ -5,7 +5,7 @@ import S.c0_2;
 import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
-public final class LoadNativeAdAction extends e6.i_2 implements l6.e_2 {
+public final class LoadNativeAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
     public final NativeAdContainer adHolder;
     public final S.W_2 adState;

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
-public final class ShowInterstitialAdAction extends e6.i_2 implements l6.e_2 {
+public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final l6.c_2 onError;
     public final l6.c_2 onNoFill;

@@ -1,6 +1,6 @@
 package app.flow;
 
-public final class AddTimeIcon extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class AddTimeIcon extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long minutes;
     public final int flags;
 

@@ -10,7 +10,7 @@ import o.Y0_2;
  * Screen that fills the available space with a dark background. It hosts AddTimeContent in a
  * scrollable container and places a titled bar on top.
  */
-public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long minutes;
     public final Context context;
 

@@ -5,7 +5,7 @@ import app.report.ReportViews;
 /**
  * Restart lambda for connectionStatus, keeping size, changed flags and default mask.
  */
-public final class ConnectionStatusLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ConnectionStatusLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final float size;
     public final int flags;
     public final int mask;

@@ -6,7 +6,7 @@ import app.tools.ToolViews;
 /**
  * Restart lambda whose mode picks between the report's check box and a tool item.
  */
-public final class DualModeLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class DualModeLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final boolean enabled;
     public final kotlin.Function content;

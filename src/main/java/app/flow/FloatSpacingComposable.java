@@ -4,7 +4,7 @@ package app.flow;
  * Restart wrapper for two spacing composables. In mode 0, target is a modifier and extra holds the
  * defaults. In mode 1, target is content and extra holds the changed flags.
  */
-public final class FloatSpacingComposable extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class FloatSpacingComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final int flags;
     public final float spacing;

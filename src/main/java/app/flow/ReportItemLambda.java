@@ -5,7 +5,7 @@ import app.report.ReportViews;
 /**
  * Restart lambda that recomposes reportItem with the arguments captured at first composition.
  */
-public final class ReportItemLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ReportItemLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String label;
     public final String subtitle;
     public final float size;

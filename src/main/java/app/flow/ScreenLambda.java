@@ -21,7 +21,7 @@ import widgets.ThemedTexts;
  * invoke dispatches on that variant. Any variant not matched by a case, including footerContent's
  * 7, renders the default refresh-icon branch.
  */
-public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public static final ScreenLambda spacedContent = new ScreenLambda(2, 0);
    public static final ScreenLambda themedTextContent = new ScreenLambda(2, 1);
    public static final ScreenLambda infoContent = new ScreenLambda(2, 2);

@@ -4,7 +4,7 @@ package app.flow;
  * Two composable wrappers selected by mode. Fields change meaning per constructor: index holds the
  * title resource in mode 0 and the mode argument in mode 1.
  */
-public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final int index;
     public final Object payload;

@@ -24,7 +24,7 @@ import o.Y0_2;
  * Server list screen body. It draws a column with a toolbar, then either a status block with the
  * server LazyColumn or a centered loading indicator.
  */
-public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final w6.C_2 screenScope;
     public final ConnectionChecker refreshChecker;

@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Coroutine body that never suspends. It sets the state to TRUE once.
  */
-public final class SetTrueCoroutine extends e6.i_2 implements functions.Function2 {
+public final class SetTrueCoroutine extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S.W_2 state;
 
     public SetTrueCoroutine(S.W_2 state, c6.e_2 completion) {

@@ -4,7 +4,7 @@ package app.flow;
  * Restart wrapper for the server list's smart row (S2.c_2.e). Its argument values are captured at
  * call time, so a re-run uses the same inputs.
  */
-public final class SmartNodeRowRestart extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class SmartNodeRowRestart extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean selected;
     public final boolean connected;
     public final boolean loading;

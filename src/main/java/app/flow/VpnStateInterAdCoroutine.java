@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
  * Coroutine body that never suspends. It shows the state-change interstitial with the click
  * action, then runs the follow-up built from the activity, flags and message.
  */
-public final class VpnStateInterAdCoroutine extends e6.i_2 implements l6.e_2 {
+public final class VpnStateInterAdCoroutine extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComponentActivity activity;
     public final int flags;
     public final String message;

@@ -8,7 +8,7 @@ import app.network.monitor.VpnViewModel;
 /**
  * Two-argument composable body; arg1 to arg3 are cast per kind.
  */
-public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -36,7 +36,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                 }
                 // 72 is passed as the changed mask for the provided arguments.
-                OwnerContentProvider.provide((ContentOwner) arg1, (OwnerState) arg2, (l6.e_2) arg3, composer, 72);
+                OwnerContentProvider.provide((ContentOwner) arg1, (OwnerState) arg2, (kotlin.jvm.functions.Function2) arg3, composer, 72);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -16,7 +16,7 @@ import app.vpn.ui.VpnHomeScreen;
  * Two-argument composable body that forwards stored arguments and flags to a composable chosen by
  * kind.
  */
-public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object arg1;
     public final int flags;
@@ -50,7 +50,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 // Setting bit 1 in flags before U forces the callee to recompose instead of
                 // skipping; most kinds follow this.
                 int changed = S.p_2.U(this.flags | 1);
-                OwnerContent.render((ContentOwner) arg1, (l6.e_2) arg2, composer, changed);
+                OwnerContent.render((ContentOwner) arg1, (kotlin.jvm.functions.Function2) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 // The array is copied before being passed, so the callee cannot change the stored
                 // array.
                 S.k0_2[] valuesCopy = Arrays.copyOf(values, values.length);
-                l6.e_2 content = (l6.e_2) arg2;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 S.p_2.b(valuesCopy, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
-                S.p_2.a((S.k0_2) arg1, (l6.e_2) arg2, composer, changed);
+                S.p_2.a((S.k0_2) arg1, (kotlin.jvm.functions.Function2) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {

@@ -6,7 +6,7 @@ import speedtest.ui.SpeedTestComposables;
  * The rate dialog's content: the give-a-review section, whose stars answer the dialog's callbacks
  * (showRateUsDialog) or its controller (showDialogIfVisible, kind 4).
  */
-public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final callbacks.DialogCallbacks dialogContent;
     public final int changed;
 

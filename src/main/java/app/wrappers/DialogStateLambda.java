@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes showDialogIfVisible with the captured controller; kind (6) is not read.
  */
-public final class DialogStateLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class DialogStateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final dialog.ConnectionChecker dialogController;

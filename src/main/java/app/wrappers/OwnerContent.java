@@ -5,7 +5,7 @@ public final class OwnerContent {
     private OwnerContent() {
     }
 
-    public static void render(ContentOwner owner, l6.e_2 content, S.o_2 composer, int changed) {
+    public static void render(ContentOwner owner, kotlin.jvm.functions.Function2 content, S.o_2 composer, int changed) {
         content.invoke(composer, changed & 14);
     }
 }

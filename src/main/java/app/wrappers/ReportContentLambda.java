@@ -10,7 +10,7 @@ import app.model.config.NetworkSpeed;
  * The speed report screen's content: HomeScreenContent's report column (the report card with the
  * network's name, the native ad, the security test button) in a BoxWithConstraints.
  */
-public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final NetworkSpeed speedResult;
     public final int changed;

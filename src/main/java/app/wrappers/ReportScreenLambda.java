@@ -5,7 +5,7 @@ import speedtest.ui.SpeedTestComposables;
 /**
  * Restart lambda that recomposes speedReportScreen with the captured arguments; kind (4) is not read.
  */
-public final class ReportScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ReportScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.model.config.NetworkSpeed speedResult;
     public final navigation.Navigator navigator;
     public final int changed;

@@ -6,7 +6,7 @@ import app.ui.insets.StatusBarSpacing;
  * The surface's composable lambdas, picked by kind: 1 and 3 run the content inside the surface, 2 and 4
  * restart SurfaceWithBars and SurfaceWithBarsInEditor with the caller's flags.
  */
-public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements l6.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final a0.a_2 content;
     public final int flags;
     public final int kind;

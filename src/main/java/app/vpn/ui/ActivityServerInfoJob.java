@@ -4,14 +4,14 @@ import androidx.activity.ComponentActivity;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import net.ServerInfo;
 import kotlin.Unit;
 
 /**
  * Connects to the server it receives, using the activity it captured.
  */
-public final class ActivityServerInfoJob extends SuspendLambda implements Function2 {
+public final class ActivityServerInfoJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final ComponentActivity activity;
     public Object serverInfo;
@@ -30,7 +30,7 @@ public final class ActivityServerInfoJob extends SuspendLambda implements Functi
         return activityServerInfoJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         return ((ActivityServerInfoJob) create((ServerInfo) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -3,14 +3,14 @@ package app.vpn.ui;
 import app.ads.AdShowCounter;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Turns the counter on and counts when the received value is 0, and turns it off for any other
  * value.
  */
-public final class ConnectionStateJob extends SuspendLambda implements Function2 {
+public final class ConnectionStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdShowCounter counter;
     public int label;
 
@@ -27,7 +27,7 @@ public final class ConnectionStateJob extends SuspendLambda implements Function2
         return connectionStateJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         int index = ((Number) value).intValue();
         Continuation continuation = (Continuation) completion;

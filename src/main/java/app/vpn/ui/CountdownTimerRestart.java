@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart lambda of CountdownTimer: composes it again with the arguments it captured.
  */
-public final class CountdownTimerRestart extends Lambda<Object> implements Function2 {
+public final class CountdownTimerRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long fontSize;
     public final L0.k fontWeight;
     public final long color;
@@ -26,7 +26,7 @@ public final class CountdownTimerRestart extends Lambda<Object> implements Funct
         this.defaultBits = defaultBits;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();

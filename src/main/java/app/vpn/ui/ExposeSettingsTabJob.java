@@ -3,14 +3,14 @@ package app.vpn.ui;
 import app.remoteconfig.EventLogger;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * One-shot job that reports the settings-tab exposure event and then cancels its scope.
  */
-public final class ExposeSettingsTabJob extends SuspendLambda implements Function2 {
+public final class ExposeSettingsTabJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
 
     public ExposeSettingsTabJob(CoroutineScope coroutineScope, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
         return new ExposeSettingsTabJob(this.scope, continuation);
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         // The incoming int only feeds create; invokeSuspend never reads it.
         int index = ((Number) value).intValue();

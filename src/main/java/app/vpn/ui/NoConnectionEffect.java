@@ -5,14 +5,14 @@ import app.state.AnimationController;
 import c6.Continuation;
 import d6.CoroutineSingletons;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * The no-connection animation's effect: plays the animation once when the box enters the composition.
  */
-public final class NoConnectionEffect extends SuspendLambda implements Function2 {
+public final class NoConnectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final AnimationController animationState;
     public int label;
@@ -28,7 +28,7 @@ public final class NoConnectionEffect extends SuspendLambda implements Function2
         return new NoConnectionEffect(this.viewModel, this.animationState, continuation);
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         return ((NoConnectionEffect) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

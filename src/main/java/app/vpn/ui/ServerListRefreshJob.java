@@ -6,14 +6,14 @@ import app.network.monitor.GuideVisibilityChecker;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Starts a visibility collector in the given scope and a guide check in the view model's scope.
  */
-public final class ServerListRefreshJob extends SuspendLambda implements Function2 {
+public final class ServerListRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final VisibilityState state;
     public Object scope;
@@ -31,7 +31,7 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
         return serverListRefreshJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         return ((ServerListRefreshJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

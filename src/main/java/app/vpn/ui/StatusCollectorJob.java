@@ -2,14 +2,14 @@ package app.vpn.ui;
 
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
  * Starts a VpnStateObserver child coroutine in the caller's scope and returns straight away.
  */
-public final class StatusCollectorJob extends SuspendLambda implements Function2 {
+public final class StatusCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final G.x_2 stateHolder;
     public Object scope;
 
@@ -26,7 +26,7 @@ public final class StatusCollectorJob extends SuspendLambda implements Function2
         return statusCollectorJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         return ((StatusCollectorJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import app.widgets.StatusRows;
 import kotlin.jvm.functions.Function0;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Redraws StatusRow with the arguments it captured.
  */
-public final class StatusRowComposable extends Lambda<Object> implements Function2 {
+public final class StatusRowComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int index;
     public final String label;
@@ -28,7 +28,7 @@ public final class StatusRowComposable extends Lambda<Object> implements Functio
         this.changed = changed;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -3,13 +3,13 @@ package app.vpn.ui;
 import app.connection.VisibilityState;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Sets visibility to the opposite of the flag it receives.
  */
-public final class ToggleStateJob extends SuspendLambda implements Function2 {
+public final class ToggleStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VisibilityState state;
     public boolean enabled;
 
@@ -26,7 +26,7 @@ public final class ToggleStateJob extends SuspendLambda implements Function2 {
         return toggleStateJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         boolean enabled = ((Boolean) value).booleanValue();
         return ((ToggleStateJob) create(Boolean.valueOf(enabled), (Continuation) completion)).invokeSuspend(Unit.INSTANCE);

@@ -7,7 +7,7 @@ import app.network.monitor.SelectServerTask;
 import app.network.monitor.VpnViewModel;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import net.ServerInfo;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * For the chosen server, starts a SelectServerTask, starts the VPN if a prepare is pending, and then
  * cancels the scope.
  */
-public final class VpnStartupJob extends SuspendLambda implements Function2 {
+public final class VpnStartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final Context context;
     public final CoroutineScope scope;
@@ -37,7 +37,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2 {
         return vpnStartupJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         return ((VpnStartupJob) create((ServerInfo) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

@@ -6,7 +6,7 @@ import app.network.monitor.VpnViewModel;
 import app.remoteconfig.EventLogger;
 import c6.Continuation;
 import e6.SuspendLambda;
-import l6.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * When the VPN tab starts, reports exposure, resets the reported state, and starts three child
  * coroutines.
  */
-public final class VpnTabStartJob extends SuspendLambda implements Function2 {
+public final class VpnTabStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
     public final G.x_2 stateHolder;
     public final AdShowCounter counter;
@@ -36,7 +36,7 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2 {
         return vpnTabStartJob;
     }
 
-    @Override // l6.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object value, Object completion) {
         return ((VpnTabStartJob) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }

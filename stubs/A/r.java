@@ -2,7 +2,7 @@
    dispose the child's target leaves the list of visible targets and the root scope's map. */
 package A;
 
-public final class r extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class r extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c0.p_2 visible;
     public final Object targetState;
     public final x.m_2 rootScope;
@@ -17,7 +17,7 @@ public final class r extends kotlin.jvm.internal.Lambda<Object> implements l6.c_
     }
 
     @Override
-    public Object d(Object scope) {
+    public Object invoke(Object scope) {
         return (S.E_2) () -> {
             visible.remove(targetState);
             rootScope.getD().remove(targetState);

@@ -3,10 +3,10 @@ package G;
 
 public final class m_2 {
     public final l6.g_2 pageContent;
-    public final l6.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final int pageCount;
 
-    public m_2(l6.g_2 pageContent, l6.c_2 key, int pageCount) {
+    public m_2(l6.g_2 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

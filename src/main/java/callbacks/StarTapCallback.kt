@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  */
 class StarTapCallback(
     private val scope: scopes.ContextScope,
-    private val onRatingSelected: functions.Function1,
+    private val onRatingSelected: (Any?) -> Any?,
     private val rating: runtime.IntState,
     private val kind: Int,
 ) : (Int) -> Unit {

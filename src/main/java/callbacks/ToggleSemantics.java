@@ -4,7 +4,7 @@ package callbacks;
  * The semantics of a toggleable clickable (kind 13): it would set the toggle
  * state on the node's semantics; semantics are kept nowhere here, so it gives Unit.
  */
-public final class ToggleSemantics extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class ToggleSemantics extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final toggle.ToggleState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ToggleSemantics extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d(Object semantics) {
+    public final Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class GiveReviewLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final long titleColor;
     public final long descriptionColor;
     public final float sizeScale;
-    public final functions.Function1 onRatingSelected;
+    public final kotlin.jvm.functions.Function1 onRatingSelected;
     public final int changed;
     public final int defaults;
 
-    public GiveReviewLambda(ui.Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, functions.Function1 onRatingSelected, int changed, int defaults) {
+    public GiveReviewLambda(ui.Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, kotlin.jvm.functions.Function1 onRatingSelected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.titleColor = titleColor;

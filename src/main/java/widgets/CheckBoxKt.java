@@ -7,7 +7,7 @@ public final class CheckBoxKt {
     private CheckBoxKt() {
     }
 
-    public static void CheckBox(boolean checked, l6.c_2 onCheckedChange, runtime.Composer composer, int changed) {
+    public static void CheckBox(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, runtime.Composer composer, int changed) {
         runtime.ScreenNode box = new runtime.ScreenNode("checkbox");
         box.imageRes = checked ? R$mipmap.ic_checkbox_checked : 0;
         box.onClick = () -> onCheckedChange.invoke(!checked);

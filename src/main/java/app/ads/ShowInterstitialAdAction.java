@@ -7,8 +7,8 @@ import w6.e0_2;
 
 public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
-    public final l6.c_2 onError;
-    public final l6.c_2 onNoFill;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onNoFill;
     public final kotlin.jvm.functions.Function0 onFailure;
     public final kotlin.jvm.functions.Function0 onShown;
     public final kotlin.jvm.functions.Function0 onAttempt;
@@ -18,7 +18,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm
     public final boolean showLoading;
     public final boolean finishOnFailure;
 
-    public ShowInterstitialAdAction(String placement, kotlin.jvm.functions.Function0 onAttempt, ComponentActivity activity, kotlin.jvm.functions.Function0 onDismissed, boolean showLoading, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onFailure, l6.c_2 onError, boolean finishOnFailure, l6.c_2 onNoFill, c6.e_2 completion) {
+    public ShowInterstitialAdAction(String placement, kotlin.jvm.functions.Function0 onAttempt, ComponentActivity activity, kotlin.jvm.functions.Function0 onDismissed, boolean showLoading, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onError, boolean finishOnFailure, kotlin.jvm.functions.Function1 onNoFill, c6.e_2 completion) {
         super(2, completion);
         this.placement = placement;
         this.onAttempt = onAttempt;

@@ -3,5 +3,5 @@ package app.flow;
 /**
  * A callback that takes a Boolean, as the item rows and the check callback hand it on.
  */
-public interface BooleanCallback extends l6.c_2 {
+public interface BooleanCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

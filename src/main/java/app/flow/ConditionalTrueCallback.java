@@ -4,9 +4,9 @@ package app.flow;
  * Forwards TRUE to the callback when the incoming flag is true or force is set. Otherwise nothing
  * is called.
  */
-public final class ConditionalTrueCallback extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class ConditionalTrueCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean force;
-    public final l6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ConditionalTrueCallback(boolean force, BooleanCallback callback) {
         super(1);
@@ -15,9 +15,9 @@ public final class ConditionalTrueCallback extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         if ((Boolean) value || force) {
-            this.callback.d(Boolean.TRUE);
+            this.callback.invoke(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

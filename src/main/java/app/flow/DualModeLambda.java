@@ -24,12 +24,12 @@ public final class DualModeLambda extends kotlin.jvm.internal.Lambda<Object> imp
     public final Object invoke(Object composerArg, Object changedArg) {
         S.o_2 composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();
-        // Mode 0 expects content to be an l6.c_2; any other mode expects an A.b_2, and a
+        // Mode 0 expects content to be a kotlin.jvm.functions.Function1; any other mode expects an A.b_2, and a
         // mismatched pair fails with a ClassCastException.
         switch (mode) {
             case 0:
                 // Bit 0 forced on, as in the other restart lambdas.
-                ReportCheckbox.toggle(this.enabled, (l6.c_2) this.content, composer, S.p_2.U(this.flags | 1));
+                ReportCheckbox.toggle(this.enabled, (kotlin.jvm.functions.Function1) this.content, composer, S.p_2.U(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ToolViews.toolItem(this.enabled, (A.b_2) this.content, composer, S.p_2.U(this.flags | 1));

@@ -11,7 +11,7 @@ import net.ServerInfo;
  * The checked value is only cast, which throws if it is not a Boolean; the value is never passed
  * on.
  */
-public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final Context context;
    public final ConnectionChecker switchChecker;
    public final S.W_2 previousListNo;
@@ -32,7 +32,7 @@ public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> imp
    }
 
    @Override
-   public final Object d(Object checked) {
+   public final Object invoke(Object checked) {
       ((Boolean) checked).getClass();
       VpsClickHandler handler = new VpsClickHandler(this.context, this.server, this.switchChecker, this.viewModel, this.previousListNo, this.pickedListNo);
       // Launched in the scope the row captured, so the work runs under that scope's lifetime

@@ -328,7 +328,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             composer.l0(toggle);
                         }
                         composer.t(false);
-                        CheckBoxKt.CheckBox(checked, (l6.c_2) toggle, composer, 0);
+                        CheckBoxKt.CheckBox(checked, (kotlin.jvm.functions.Function1) toggle, composer, 0);
                         composer.Z(1970523407);
                         G0.c_2 builder = new G0.c_2();
                         builder.a(u2.f_2.L(R$string.i_am_aware_privacy_policy, composer));

@@ -16,7 +16,7 @@ import net.ServerInfo;
  * One lambda class with two bodies picked by mode. Each constructor fixes the mode and reuses the
  * same eight fields with different types, so a field's meaning depends on which constructor ran.
  */
-public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // 0: items of the server LazyColumn, 1: one recomposer frame
     public final int mode;
     public final Object owner;
@@ -47,7 +47,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         try {
             switch (mode) {
                 case 0:

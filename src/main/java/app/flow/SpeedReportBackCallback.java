@@ -5,7 +5,7 @@ import com.valtenex.fast.secure.pro.ui.act.SpeedReportAct;
 /**
  * Mode 0 runs after the report interstitial closes. Any other mode handles back presses.
  */
-public final class SpeedReportBackCallback extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class SpeedReportBackCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     // 0: after the interstitial ad, otherwise: back press handler
     public final int mode;
     public final SpeedReportAct activity;
@@ -17,7 +17,7 @@ public final class SpeedReportBackCallback extends kotlin.jvm.internal.Lambda<Ob
     }
 
     @Override
-    public final Object d(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         SpeedReportAct activity = this.activity;
         switch (mode) {

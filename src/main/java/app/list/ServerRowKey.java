@@ -4,7 +4,7 @@ package app.list;
  * The key of a server LazyColumn's row (mode 2): the address of the server at the index, so each row
  * keeps its state when the list is sorted again.
  */
-public final class ServerRowKey extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class ServerRowKey extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int mode;
     public final Object items;
 
@@ -15,7 +15,7 @@ public final class ServerRowKey extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object d(Object index) {
+    public final Object invoke(Object index) {
         Object item = ((java.util.List) items).get(((Number) index).intValue());
         return ((net.ServerInfo) item).networkAddress;
     }

@@ -9,10 +9,10 @@ public final class ReportCheckbox {
     private ReportCheckbox() {
     }
 
-    public static void toggle(boolean checked, l6.c_2 onCheckedChange, S.o_2 composer, int changed) {
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, S.o_2 composer, int changed) {
         ScreenNode box = new ScreenNode("checkbox");
         box.payload = checked;
-        box.onClick = () -> onCheckedChange.d(!checked);
+        box.onClick = () -> onCheckedChange.invoke(!checked);
         composer.addNode(box);
     }
 }

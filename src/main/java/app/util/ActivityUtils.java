@@ -53,8 +53,8 @@ public class ActivityUtils {
             onClosed.invoke();
             return kotlin.Unit.INSTANCE;
         };
-        l6.c_2 failed = message -> done.invoke();
-        l6.c_2 ignore = message -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 failed = message -> done.invoke();
+        kotlin.jvm.functions.Function1 ignore = message -> kotlin.Unit.INSTANCE;
         w6.D_2.u(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
                 new app.ads.ShowInterstitialAdAction(placement, none, activity, done, false, none, done, failed, false, ignore, null), 3);
     }

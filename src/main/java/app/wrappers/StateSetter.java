@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Function of one argument that writes into state, with kind choosing how arg is converted.
  */
-public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements l6.c_2 {
+public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final S.W_2 state;
 
@@ -18,7 +18,7 @@ public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object d(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 Configuration configuration = (Configuration) arg;

@@ -79,7 +79,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 S.P0_2 firstState = (S.P0_2) arg1;
                 return new G.m_2(
                         (l6.g_2) firstState.getValue(),
-                        (l6.c_2) ((S.P0_2) arg2).getValue(),
+                        (kotlin.jvm.functions.Function1) ((S.P0_2) arg2).getValue(),
                         ((Number) ((kotlin.jvm.functions.Function0) arg3).invoke()).intValue()
                 );
             }

@@ -45,10 +45,10 @@ public class SmallLambdasTest {
             received.add(value);
             return kotlin.Unit.INSTANCE;
         };
-        new ConditionalTrueCallback(false, callback).d(false);
+        new ConditionalTrueCallback(false, callback).invoke(false);
         assertEquals(0, received.size());
-        new ConditionalTrueCallback(true, callback).d(false);
-        new ConditionalTrueCallback(false, callback).d(true);
+        new ConditionalTrueCallback(true, callback).invoke(false);
+        new ConditionalTrueCallback(false, callback).invoke(true);
         assertEquals(List.of(Boolean.TRUE, Boolean.TRUE), received);
     }
 }

@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import l6.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import x.J_2;
@@ -9,7 +9,7 @@ import y.h0_2;
 /**
  * Transition for AnimatedContent: new content enters and old content exits over 500 ms each.
  */
-public final class ContentTransitionLambda extends Lambda<Object> implements Function1 {
+public final class ContentTransitionLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final ContentTransitionLambda INSTANCE = new ContentTransitionLambda(1);
 
@@ -17,7 +17,7 @@ public final class ContentTransitionLambda extends Lambda<Object> implements Fun
         super(arity);
     }
 
-    @Override // l6.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((x.m_2) scope, "$this$AnimatedContent");
         x.A_2 enter = x.w_2.a(y.d_2.q(500, 0, null, 6));

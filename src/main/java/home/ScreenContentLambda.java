@@ -69,7 +69,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +119,7 @@ import units.ResultUtils;
  * One lambda class serves four composable or span bodies; switchId picks the body and the two
  * fields are cast to the types that body expects.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements Function3 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // selects which of the bodies in invoke runs
     public final int switchId;
     public final Object first;

@@ -15,6 +15,6 @@ public final class ToolsPage {
 
     public static void Page(G.x_2 pagerState, FastConnectAction fastConnect, S.o_2 composer, int changed) {
         S.W_2 status = (S.W_2) S.p_2.u(AppSession.connectionStatus, composer);
-        new HomeScreenContent(status, fastConnect.activity, fastConnect, 0).c(COLUMN, composer, 0);
+        new HomeScreenContent(status, fastConnect.activity, fastConnect, 0).invoke(COLUMN, composer, 0);
     }
 }

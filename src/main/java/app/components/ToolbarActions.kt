@@ -17,8 +17,8 @@ class ToolbarActions(
     @JvmField val checker: ConnectionChecker<Boolean>,
     @JvmField val viewModel: VpnViewModel,
     @JvmField val mode: Int
-) : kotlin.jvm.internal.Lambda<Any?>(3), l6.f_2 {
-    override fun c(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(rowScope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val composer = composerArg as Composer
         val refresh = composer.addNode(ScreenNode.image(`R$mipmap`.ic_server_list_refresh, null))
         refresh.onClick = {

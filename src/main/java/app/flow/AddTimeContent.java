@@ -13,7 +13,7 @@ import o.Y0_2;
  * Composable body run for each add-time result, taking the box scope, the composer and the
  * changed-flags int. The arity 3 passed to super matches those three arguments.
  */
-public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
+public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long minutes;
     public final Context context;
 
@@ -26,7 +26,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ads.AdShowCounter;
 
 /** The report's body under the name ConnectStateContent gives it: hands on to ConnectionStatusContent. */
-public final class ConnectStateBody extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
+public final class ConnectStateBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ConnectionStatusContent content;
 
     public ConnectStateBody(int status, int changed, AdShowCounter counter, S.W_2 state, Context context, String message) {

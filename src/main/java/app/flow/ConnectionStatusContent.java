@@ -27,7 +27,7 @@ import ui.VerticalAlignment;
  * gives the duration card, and any other value gives the server flag and result card. Every size
  * in the block is multiplied by a scale that is derived from the box constraints.
  */
-public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function3 {
+public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int connectionState;
 	public final String durationText;
 	public final int flags;

@@ -32,7 +32,7 @@ import o.Y0_2;
  * payload and flags change meaning with mode, so each branch casts them to the type its
  * constructor stored.
  */
-public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
+public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /**
      * Set only by the constructors; 0 and 1 are the only values assigned, and any value other than
      * 0 falls to the tools branch in c.
@@ -72,7 +72,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Object state;
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scopeArg;

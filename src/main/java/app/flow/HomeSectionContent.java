@@ -12,7 +12,7 @@ import screens.LayoutMath;
  * Three composable bodies with a scope receiver, selected by variant. Any variant other than 0 or
  * 1 renders the constraints-based layout.
  */
-public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
+public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
    public static final HomeSectionContent globalBackgroundContent = new HomeSectionContent(3, 0);
    public static final HomeSectionContent buttonContent = new HomeSectionContent(3, 1);
    public static final HomeSectionContent constraintsContent = new HomeSectionContent(3, 2);
@@ -25,7 +25,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
    }
 
    @Override
-   public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (this.variant) {
       case 0:
          {

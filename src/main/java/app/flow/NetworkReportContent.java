@@ -21,7 +21,7 @@ import ui.AdViews;
  * Content lambda for the network security report, laid out inside a BoxWithConstraints scope; the
  * arity passed to super is 3 (scope, composer, changed flags).
  */
-public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
+public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final NetworkSecurity report;
     public final ReportVM viewModel;
     public final int flags;
@@ -40,7 +40,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         S.o_2 composer = (S.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -24,7 +24,7 @@ import widgets.MenuItemKt;
  * kind 2 they hold the ConnectionChecker, the scope and the Context. Each cast in c() assumes the
  * matching constructor filled them that way.
  */
-public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implements l6.f_2 {
+public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     /**
      * Holds the scope for kinds 0 and 2 and an Int state giving the animation duration for kind 1.
@@ -55,7 +55,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object c(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextOrProgress = this.contextOrProgress;
         Object stateHolder = this.stateHolder;

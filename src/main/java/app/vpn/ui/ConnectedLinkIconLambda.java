@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 
-import l6.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Draws the connected-link icon at 15 times scale, or calls U() when the flags equal 16 and G() is
  * true.
  */
-public final class ConnectedLinkIconLambda extends Lambda<Object> implements Function3 {
+public final class ConnectedLinkIconLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final float scale;
 
     public ConnectedLinkIconLambda(float scale) {
@@ -20,7 +20,7 @@ public final class ConnectedLinkIconLambda extends Lambda<Object> implements Fun
         this.scale = scale;
     }
 
-    @Override // l6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
         o_2 composer = (o_2) composerArg;

@@ -1,12 +1,12 @@
 package app.vpn.ui;
 
-import l6.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;
 import kotlin.Unit;
 
-public final class ContentLambda extends Lambda<Object> implements Function3 {
+public final class ContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public static final ContentLambda INSTANCE = new ContentLambda(3);
 
@@ -14,7 +14,7 @@ public final class ContentLambda extends Lambda<Object> implements Function3 {
         super(arity);
     }
 
-    @Override // l6.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object textArg, Object composerArg, Object changedArg) {
         String text = (String) textArg;
         o_2 composer = (o_2) composerArg;

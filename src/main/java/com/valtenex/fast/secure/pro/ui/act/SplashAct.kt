@@ -49,7 +49,7 @@ class SplashAct : ComponentActivity() {
         val scope = B6.e_2(lifecycleScope.coroutineContext)
         setContent(null) { composer, _ ->
             val agreed = remember { mutableStateOf(false) }
-            PageContent(agreed as S.W_2, scope, this, 0).c(columnScope, composer, 0)
+            PageContent(agreed as S.W_2, scope, this, 0).invoke(columnScope, composer, 0)
         }
     }
 
@@ -58,7 +58,7 @@ class SplashAct : ComponentActivity() {
             val animState = remember { launchGate.state }.collectAsState() as S.W_2
             val duration = remember { mutableStateOf(SPLASH_ANIM_MILLIS) }
             val progress = remember { mutableStateOf(0f) }
-            PageContent(animState, duration, progress, 1).c(c_2.of(this), composer, 0)
+            PageContent(animState, duration, progress, 1).invoke(c_2.of(this), composer, 0)
         }
         val scope = B6.e_2(lifecycleScope.coroutineContext)
         if (isInApp) {

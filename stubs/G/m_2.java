@@ -2,11 +2,11 @@
 package G;
 
 public final class m_2 {
-    public final l6.g_2 pageContent;
+    public final kotlin.jvm.functions.Function4 pageContent;
     public final kotlin.jvm.functions.Function1 key;
     public final int pageCount;
 
-    public m_2(l6.g_2 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
+    public m_2(kotlin.jvm.functions.Function4 pageContent, kotlin.jvm.functions.Function1 key, int pageCount) {
         this.pageContent = pageContent;
         this.key = key;
         this.pageCount = pageCount;

@@ -14,7 +14,7 @@ import servers.ServerViews;
  * Renders one server row of a list by index. The row captures the shared state and services so its
  * toggle can act on that server.
  */
-public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Object> implements l6.g_2 {
+public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final Context context;
    public final ConnectionChecker switchChecker;
    public final S.W_2 previousListNo;
@@ -37,7 +37,7 @@ public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Obje
    }
 
    @Override
-   public final Object g(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
       E.b_2 itemScope = (E.b_2) itemScopeArg;
       int index = ((Number) indexArg).intValue();
       S.o_2 composer = (S.o_2) composerArg;

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
 
-import l6.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Picks the status content: connecting animation, connected hint, or no-connection animation.
  */
-public final class VpnStatusContent extends Lambda<Object> implements Function4 {
+public final class VpnStatusContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final float hintPadding;
     public final int changedFlags;
     public final VpnViewModel viewModel;
@@ -37,7 +37,7 @@ public final class VpnStatusContent extends Lambda<Object> implements Function4 
         this.context = context;
     }
 
-    @Override // l6.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
         x.i_2 contentScope = (x.i_2) scopeArg;
         VpnClientConStatus status = (VpnClientConStatus) statusArg;

@@ -1,31 +1,13 @@
 /*
  * Stand-in for an R8-merged class: Compose UI's painterResource (x: a painter of the mipmap or drawable by
- * its id) and Kotlin's mapOf (e, also of the Y5.i_2 pairs). Its app composable (b) comes with its callers' files. It lives in
+ * its id). Its app composable (b) comes with its callers' files. It lives in
  * stubs/ as its members are library ones.
  */
 package t4;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import kotlin.Pair;
-
 public final class b_2 {
     public static n0.b_2 x(int id, runtime.Composer composer) {
         return new n0.b_2(id);
-    }
-
-    @SafeVarargs
-    public static Map<Object, Object> e(Pair<?, ?>... pairs) {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (Pair<?, ?> p : pairs) map.put(p.getFirst(), p.getSecond());
-        return map;
-    }
-
-    public static Map<Object, Object> e(Y5.i_2... pairs) {
-        LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
-        for (Y5.i_2 p : pairs) map.put(p.n, p.o);
-        return map;
     }
 
     /** appendInlineContent(id): a placeholder character marked with the inline content's id. */

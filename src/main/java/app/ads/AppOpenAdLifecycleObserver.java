@@ -117,7 +117,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                         long startedAt = ((Number) entry.getValue()).longValue();
                         // Reports elapsed seconds, truncated, since recordEvent, under the event's
                         // own name.
-                        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - startedAt) / 1000))}), key);
+                        EventLogger.logEvent(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("time", Long.valueOf((System.currentTimeMillis() - startedAt) / 1000))}), key);
                     }
                     // Cleared after logging so each recorded event is reported once.
                     pendingEvents.clear();

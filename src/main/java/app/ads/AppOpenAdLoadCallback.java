@@ -26,7 +26,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         // The continuation is resumed before logging, so the waiting loader gets the failure even
         // if logging throws.
         this.continuation.resumeWith(a.a_2.g(new Exception(loadAdError.getMessage())));
-        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("msg", loadAdError.getMessage())}), "loadAppOpenAdFailed");
+        EventLogger.logEvent(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("msg", loadAdError.getMessage())}), "loadAppOpenAdFailed");
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         appOpenAd.setOnPaidEventListener(new AdPaidEventListener(this.adSpec));
         this.continuation.resumeWith(appOpenAd);
         // Load time is reported in whole seconds, truncated; 2999 ms logs as 2.
-        EventLogger.logEvent(t4.b_2.e(new Y5.i_2[]{new Y5.i_2("time", Long.valueOf((System.currentTimeMillis() - this.startTimeMillis) / 1000))}), "AppOpenAdLoadTime");
+        EventLogger.logEvent(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("time", Long.valueOf((System.currentTimeMillis() - this.startTimeMillis) / 1000))}), "AppOpenAdLoadTime");
     }
 }

@@ -182,7 +182,7 @@ public final class Exchange {
         this.eventListener = createdAtMillis;
         this.finder = lastModifiedAtMillis;
         this.codec = lastAccessedAtMillis;
-        this.connection = Z5.A_2.L(emptyExtras);
+        this.connection = kotlin.collections.MapsKt.toMap(emptyExtras);
     }
 
 

@@ -10,13 +10,13 @@ public final class SignalLevels {
     private SignalLevels() {
     }
 
-    public static Y5.i_2 colorAndIcon(int latency) {
+    public static kotlin.Pair colorAndIcon(int latency) {
         if (latency > 0 && latency <= 150) {
-            return new Y5.i_2(new k0.q_2(k0.m_2.c(17, 208, 21, 255)), R$mipmap.ic_ping_leve_3);
+            return new kotlin.Pair(new k0.q_2(k0.m_2.c(17, 208, 21, 255)), R$mipmap.ic_ping_leve_3);
         }
         if (latency > 0 && latency <= 400) {
-            return new Y5.i_2(new k0.q_2(k0.m_2.c(255, 196, 0, 255)), R$mipmap.ic_ping_leve_2);
+            return new kotlin.Pair(new k0.q_2(k0.m_2.c(255, 196, 0, 255)), R$mipmap.ic_ping_leve_2);
         }
-        return new Y5.i_2(new k0.q_2(k0.m_2.c(237, 38, 38, 255)), R$mipmap.ic_ping_leve_1);
+        return new kotlin.Pair(new k0.q_2(k0.m_2.c(237, 38, 38, 255)), R$mipmap.ic_ping_leve_1);
     }
 }

@@ -21,7 +21,7 @@ import X1.b0_2;
 import X1.e0_2;
 
 import kotlin.Unit;
-import Y5.Pair;
+import kotlin.Pair;
 import Y5.Result;
 
 import app.remoteconfig.EventLogger;
@@ -602,7 +602,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 // receives them.
                 settings.isRemote = true;
                 continuation.resumeWith(settings);
-                java.util.Map analyticsData = t4.b_2.e(new Pair("status", "success"));
+                java.util.Map analyticsData = kotlin.collections.MapsKt.mapOf(new Pair("status", "success"));
                 EventLogger.logEvent(analyticsData, "FetchGlobalCnfg");
             } else {
                 Pair errorStatus = new Pair("status", "fail");
@@ -615,7 +615,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 }
 
                 Pair errorMsg = new Pair("msg", errorMessage);
-                java.util.Map reportData = t4.b_2.e(errorStatus, errorMsg);
+                java.util.Map reportData = kotlin.collections.MapsKt.mapOf(errorStatus, errorMsg);
                 EventLogger.logEvent(reportData, "FetchGlobalCnfg");
                 // A failed task is logged and the fetch is launched again.
                 RemoteConfigFetcher.launchFetch((w6.k) continuation);

@@ -54,7 +54,7 @@ import runtime.FloatState;
 import runtime.IntState;
 import runtime.MutableStateRef;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import android.content.ContentResolver;
@@ -990,8 +990,8 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
 
             Pair scoreAndIcon = (Pair) value;
-            int score = ((Number) scoreAndIcon.first).intValue();
-            int scoreIconRes = ((Number) scoreAndIcon.second).intValue();
+            int score = ((Number) scoreAndIcon.getFirst()).intValue();
+            int scoreIconRes = ((Number) scoreAndIcon.getSecond()).intValue();
 
             composer.startReplaceableGroup(-492369756);
             Object rememberedScoreVisible = composer.rememberedValue();

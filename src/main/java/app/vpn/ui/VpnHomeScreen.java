@@ -167,7 +167,7 @@ abstract public class VpnHomeScreen {
             Y0_2.l(composer, false, true, false, false);
         }
         composer.t(false);
-        Y5.i_2 statusInfo;
+        kotlin.Pair statusInfo;
         // Connecting is tested before connected, so a status that reports both shows the
         // connecting label. The colours are blue, green and red, given as RGBA.
         if (status.isConing()) {
@@ -175,25 +175,25 @@ abstract public class VpnHomeScreen {
             long rgb = k0.m_2.c(38, 117, 237, 255);
             k0.q_2 color = new k0.q_2(rgb);
             String label = u2.f_2.L(R$string.connecting, composer);
-            statusInfo = new Y5.i_2(color, label);
+            statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else if (status.isCon()) {
             composer.Z(-948744818);
             long rgb = k0.m_2.c(17, 208, 21, 255);
             k0.q_2 color = new k0.q_2(rgb);
             String label = u2.f_2.L(R$string.connected, composer);
-            statusInfo = new Y5.i_2(color, label);
+            statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else {
             composer.Z(-948744685);
             long rgb = k0.m_2.c(237, 38, 38, 255);
             k0.q_2 color = new k0.q_2(rgb);
             String label = u2.f_2.L(R$string.no_connection, composer);
-            statusInfo = new Y5.i_2(color, label);
+            statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         }
-        long statusColor = ((k0.q_2) statusInfo.n).a;
-        String statusText = (String) statusInfo.o;
+        long statusColor = ((k0.q_2) statusInfo.getFirst()).a;
+        String statusText = (String) statusInfo.getSecond();
         composer.Z(693286680);
         D.e_2 rowArrangement = D.g_2.a;
         x0.z_2 statusRowPolicy = O.a(rowArrangement, rowAlignment, composer);
@@ -436,9 +436,9 @@ abstract public class VpnHomeScreen {
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
                         // so the two always match.
-                        Y5.i_2 signal = SignalLevels.colorAndIcon(server.ping);
-                        long signalColor = ((k0.q_2) signal.n).a;
-                        int signalIcon = ((Number) signal.o).intValue();
+                        kotlin.Pair signal = SignalLevels.colorAndIcon(server.ping);
+                        long signalColor = ((k0.q_2) signal.getFirst()).a;
+                        int signalIcon = ((Number) signal.getSecond()).intValue();
                         Y_2.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         j4.b_2.c(t4.b_2.x(signalIcon, composer),
@@ -758,7 +758,7 @@ abstract public class VpnHomeScreen {
             builder.a(u2.f_2.L(R$string.click_to_disconnect2, composer));
             G0.f_2 text = builder.f();
             composer.t(false);
-            Y5.i_2[] inlineEntries = new Y5.i_2[2];
+            kotlin.Pair[] inlineEntries = new kotlin.Pair[2];
             // The link icon slot is 16×15 * density sp, and the spacer slot is 18×13 * density sp.
             long linkWidth = a.a_2.u(4294967296L, 16 * density);
             float textSizeValue = 15 * density;
@@ -766,14 +766,14 @@ abstract public class VpnHomeScreen {
             G0.p_2 linkPlaceholder = new G0.p_2(linkWidth, linkHeight);
             a0.a_2 linkContent = a0.f_2.b(composer, -999199124, new ConnectedLinkIconLambda(density));
             K.k linkInline = new K.k(linkPlaceholder, linkContent);
-            inlineEntries[0] = new Y5.i_2("link", linkInline);
+            inlineEntries[0] = new kotlin.Pair("link", linkInline);
             long spaceWidth = a.a_2.u(4294967296L, 18 * density);
             long spaceHeight = a.a_2.u(4294967296L, 13 * density);
             G0.p_2 spacePlaceholder = new G0.p_2(spaceWidth, spaceHeight);
             a0.a_2 spaceContent = ContentLambdaHolder.contentLambda;
             K.k spaceInline = new K.k(spacePlaceholder, spaceContent);
-            inlineEntries[1] = new Y5.i_2("linkPlaceholder", spaceInline);
-            Map inlineContent = Z5.A_2.I(inlineEntries);
+            inlineEntries[1] = new kotlin.Pair("linkPlaceholder", spaceInline);
+            Map inlineContent = kotlin.collections.MapsKt.mapOf(inlineEntries);
             long lineHeight = a.a_2.u(4294967296L, 17 * density);
             Object styleDefault = G0.x_2.d;
             k0.q_2[] colors = new k0.q_2[2];

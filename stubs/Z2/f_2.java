@@ -1,5 +1,5 @@
 /* Stand-in for an R8-merged class: Compose foundation's border modifier (g: width, brush, shape; nothing is drawn)
- * and Kotlin's intercepted (u: hands on to IntrinsicsKt.intercepted) and lazy (z), and Compose's viewModel (R). */
+ * and Kotlin's intercepted (u: hands on to IntrinsicsKt.intercepted), and Compose's viewModel (R). */
 package Z2;
 
 public final class f_2 {
@@ -9,22 +9,6 @@ public final class f_2 {
 
     public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<T> completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
-    }
-
-    /** Kotlin's lazy(initializer): the value is made on first access, once. */
-    public static Y5.m_2 z(kotlin.jvm.functions.Function0<?> initializer) {
-        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Y5.m_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory the first time. */

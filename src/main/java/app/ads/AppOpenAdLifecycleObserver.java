@@ -23,7 +23,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
     /**
      * The app's one observer, created lazily on first access.
      */
-    public static final Y5.m_2 sharedInstance = Z2.f_2.z(AdClickLambda.NEW_LIFECYCLE_OBSERVER);
+    public static final kotlin.Lazy sharedInstance = kotlin.LazyKt.lazy(AdClickLambda.NEW_LIFECYCLE_OBSERVER);
     public Application application;
     public WeakReference currentActivity;
     public boolean started;

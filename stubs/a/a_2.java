@@ -1,7 +1,6 @@
 /*
  * Stand-in for an R8-merged class: Compose's TextUnit helpers (s = sp of an int, q = sp of a double,
- * u = pack(type, value)) together with the Kotlin result helpers named in it (y throwOnFailure,
- * g createFailure). Its app cases (a(...) a composable, d(...) a modifier helper) come with their callers;
+ * u = pack(type, value)). Its app cases (a(...) a composable, d(...) a modifier helper) come with their callers;
  * it lives in stubs/ because its members are library ones.
  */
 package a;
@@ -20,14 +19,6 @@ public final class a_2 {
 
     public static long q(double value) {
         return u(SP, (float) value);
-    }
-
-    public static void y(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object g(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Modifier.clip(shape): clipping draws nothing here, so the modifier as it is. */

@@ -29,7 +29,7 @@ public final class RateUsEffectLambda extends e6.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         starsFilled.setValue(Boolean.TRUE);
         unfilledRevealed.setValue(Boolean.TRUE);
         starsVisible.setValue(Boolean.TRUE);

@@ -102,7 +102,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                                 this.splashShown = true;
                             }
                         } catch (Throwable th) {
-                            a.a_2.g(th);
+                            kotlin.ResultKt.createFailure(th);
                         }
                     }
                 }
@@ -123,7 +123,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
                     pendingEvents.clear();
                 }
             } catch (Throwable th) {
-                a.a_2.g(th);
+                kotlin.ResultKt.createFailure(th);
             }
         } else {
             this.started = true;

@@ -25,7 +25,7 @@ public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback
         super.onAdFailedToLoad(loadAdError);
         // The continuation is resumed before logging, so the waiting loader gets the failure even
         // if logging throws.
-        this.continuation.resumeWith(a.a_2.g(new Exception(loadAdError.getMessage())));
+        this.continuation.resumeWith(kotlin.ResultKt.createFailure(new Exception(loadAdError.getMessage())));
         EventLogger.logEvent(kotlin.collections.MapsKt.mapOf(new kotlin.Pair[]{new kotlin.Pair("msg", loadAdError.getMessage())}), "loadAppOpenAdFailed");
     }
 

@@ -18,7 +18,7 @@ public final class AppOpenAdLoader extends AdPreloader {
         // When disabled, the continuation resumes with a failure right away and no SDK request is
         // made.
         if (!this.config.enable) {
-            continuation.resumeWith(a.a_2.g(new Exception("Pvp. app open ad not enable")));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new Exception("Pvp. app open ad not enable")));
         } else {
             EventLogger.logEvent(null, "AppOpenAdLoad");
             long startTimeMillis = System.currentTimeMillis();

@@ -34,7 +34,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) this.event;
         // A refresh on resume needs no splash shown and at least nativeAdRefreshDelayDuration
         // milliseconds since the ad was loaded (loadedAt).

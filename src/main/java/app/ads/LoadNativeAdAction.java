@@ -34,7 +34,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements kotlin.jvm.funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         w6.C_2 coroutineScope = this.scope;
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same
         // "loadNativeAd_" name to cancel this job on pause.

@@ -46,7 +46,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The ad display runs as a named child job in the caller's scope, so it can be looked up
         // or cancelled by that name.

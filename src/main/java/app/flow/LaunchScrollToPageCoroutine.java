@@ -43,8 +43,7 @@ public final class LaunchScrollToPageCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // a.a_2.y is applied to the resume result before any work.
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ScrollToPageCoroutine scrollToPage = new ScrollToPageCoroutine((G.A_2) this.pagerState, this.page);
         // Starts the page job in the captured scope without waiting for it.
         w6.D_2.u(this.scope, null, 0, (scope, continuation) -> scrollToPage.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), 3);

@@ -150,7 +150,7 @@ public final class ReportClickHandler extends kotlin.jvm.internal.Lambda<Object>
                             activity.startActivity(new Intent(Intent.ACTION_VIEW, parse));
                         }
                     } catch (Throwable th) {
-                        a.a_2.g(th);
+                        kotlin.ResultKt.createFailure(th);
                     }
                 }
                 return unit;

@@ -27,7 +27,7 @@ public final class SetTrueCoroutine extends e6.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Writing the state schedules recomposition of every reader of it.
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;

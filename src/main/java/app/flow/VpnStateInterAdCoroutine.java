@@ -37,7 +37,7 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements kotlin.jvm
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in as the result before any work, as resumed coroutines
         // require.
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         W2.l.U(activity, "vpnStateChangedInterAd", ReportInterAdAction.clkConReportAction, new app.actions.OpenReportAction(activity, flags, message, 1), 6);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ import X1.e0_2;
 
 import kotlin.Unit;
 import kotlin.Pair;
-import Y5.Result;
+import results.Results;
 
 import app.remoteconfig.EventLogger;
 import app.remoteconfig.RemoteConfigFetcher;
@@ -622,11 +622,11 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
-            outcome = a.a_2.g(th);
+            outcome = kotlin.ResultKt.createFailure(th);
         }
         // Any throw above, including a decode failure of the config string, also ends in
         // launchFetch.
-        if (Result.a(outcome) != null) {
+        if (Results.exceptionOrNull(outcome) != null) {
             RemoteConfigFetcher.launchFetch((w6.k) continuation);
         }
     }

@@ -37,7 +37,7 @@ public final class ActivityServerInfoJob extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only the captured activity is used here; the activity is never checked.
         this.viewModel.connectServer(this.activity, (ServerInfo) this.serverInfo);
         return Unit.INSTANCE;

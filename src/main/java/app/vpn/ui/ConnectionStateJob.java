@@ -36,7 +36,7 @@ public final class ConnectionStateJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             // Sets enabled before counting, so incrementIfElapsed already sees the counter as on.
             this.counter.enabled = true;

@@ -33,7 +33,7 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Reports before cancelling, so the event is sent once even though the scope stops right
         // after.
         EventLogger.logEvent(null, "ExposeSettingsTab3");

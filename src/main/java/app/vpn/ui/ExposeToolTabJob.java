@@ -33,7 +33,7 @@ public final class ExposeToolTabJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         EventLogger.logEvent(null, "ExposeToolTab2");
         // Cancelling after the report stops further work in the given scope.
         w6.D_2.e(this.scope, null);

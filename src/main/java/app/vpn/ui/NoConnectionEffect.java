@@ -37,13 +37,13 @@ public final class NoConnectionEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label == 0) {
-            a.a_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
             if (this.animationState.animate(this.animationState.getComposition(), 1, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         } else {
-            a.a_2.y(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

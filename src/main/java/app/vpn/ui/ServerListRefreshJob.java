@@ -38,7 +38,7 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The collector lives in the caller's scope and stops when that scope ends.
         w6.D_2.u((CoroutineScope) this.scope, null, 0, new VisibilityStateCollector(this.viewModel, this.state, null), 3);
         VpnViewModel vpnViewModel = this.viewModel;

@@ -33,7 +33,7 @@ public final class StatusCollectorJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // This runs as a child of the given scope, so cancelling that scope also stops the
         // observer.
         w6.D_2.u((CoroutineScope) this.scope, null, 0, (scope, continuation) -> new VpnStateObserver(this.stateHolder).observe((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);

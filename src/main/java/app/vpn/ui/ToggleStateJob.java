@@ -34,7 +34,7 @@ public final class ToggleStateJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // An enabled flag hides the element and a disabled flag shows it, so the two are always
         // opposite.
         if (this.enabled) {

@@ -44,7 +44,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ServerInfo serverInfo = (ServerInfo) this.serverInfo;
         VpnViewModel vpnViewModel = this.viewModel;
         vpnViewModel.getClass();

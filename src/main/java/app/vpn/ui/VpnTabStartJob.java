@@ -43,7 +43,7 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        a.a_2.y(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         EventLogger.logEvent(null, "ExposeVpnTab1");
         // Reports state with both flags false before the child coroutines start.

@@ -162,7 +162,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             plusColors[0] = new k0.q_2(plusStart);
             long plusEnd = k0.m_2.c(248, 229, 56, 255);
             plusColors[1] = new k0.q_2(plusEnd);
-            app.graphics.B_2 plusBrush = n4.b_2.x(Z5.m_2.I(plusColors));
+            app.graphics.B_2 plusBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(plusColors));
             G0.x_2 plusStyle = new G0.x_2(plusBrush);
             L0.k fontWeight = L0.k.t;
             Q.Y_2.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -176,7 +176,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             minutesColors[0] = new k0.q_2(minutesStart);
             long minutesEnd = k0.m_2.c(248, 229, 56, 255);
             minutesColors[1] = new k0.q_2(minutesEnd);
-            app.graphics.B_2 minutesBrush = n4.b_2.x(Z5.m_2.I(minutesColors));
+            app.graphics.B_2 minutesBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
             G0.x_2 minutesStyle = new G0.x_2(minutesBrush);
             Q.Y_2.b(minutesText, androidx.compose.foundation.layout.a_2.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
                     minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
@@ -188,7 +188,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             unitColors[0] = new k0.q_2(unitStart);
             long unitEnd = k0.m_2.c(248, 229, 56, 255);
             unitColors[1] = new k0.q_2(unitEnd);
-            app.graphics.B_2 unitBrush = n4.b_2.x(Z5.m_2.I(unitColors));
+            app.graphics.B_2 unitBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(unitColors));
             G0.x_2 unitStyle = new G0.x_2(unitBrush);
             // This 12 is first used for the "min" label's top offset and the card's side padding.
             // It is reassigned further down for the feature rows.

@@ -566,7 +566,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
-                        e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
+                        e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
                         x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
@@ -611,7 +611,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[1] = new k0.q_2(speedBorderColor1);
                         long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
                         borderColors2[2] = new k0.q_2(speedBorderColor2);
-                        e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(Z5.m_2.I(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
+                        e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);

@@ -171,7 +171,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         glowColors[0] = new k0.q_2(glowStart);
                         long glowEnd = k0.m_2.c(56, 248, 228, 166);
                         glowColors[1] = new k0.q_2(glowEnd);
-                        m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, n4.b_2.x(Z5.m_2.I(glowColors)), null, 6));
+                        m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = u2.f_2.L(R$string.pp_title, composer);
                         long white = k0.q_2.c;
                         long titleSize = a.a_2.s(20);
@@ -194,7 +194,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         borderColors[0] = new k0.q_2(borderStart);
                         long borderEnd = k0.m_2.c(255, 255, 255, 0);
                         borderColors[1] = new k0.q_2(borderEnd);
-                        app.graphics.B_2 borderBrush = n4.b_2.N(Z5.m_2.I(borderColors));
+                        app.graphics.B_2 borderBrush = n4.b_2.N(kotlin.collections.CollectionsKt.listOf(borderColors));
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
@@ -463,7 +463,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         fillColors[0] = new k0.q_2(fillStart);
                         long fillEnd = k0.m_2.c(56, 248, 228, 255);
                         fillColors[1] = new k0.q_2(fillEnd);
-                        D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(Z5.m_2.I(fillColors)), J.e_2.a(trackRadius), 4), composer, 0);
+                        D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), J.e_2.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
                         // opened.
                         composer.t(false);

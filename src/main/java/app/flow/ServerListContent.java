@@ -206,7 +206,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                         try {
                                             // Pending compositions are added to deferredSet before
                                             // h() runs, so the i() step below also processes them.
-                                            Z5.r.O(deferredSet, pendingSet);
+                                            kotlin.collections.CollectionsKt.addAll(deferredSet, pendingSet);
                                             for (S.t_2 composition : (Set<S.t_2>) pendingSet) {
                                                 composition.h();
                                             }
@@ -287,7 +287,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                     try {
                                         S.q0_2.f(invalidList, recomposer);
                                         while (!invalidList.isEmpty()) {
-                                            Z5.r.O(pendingSet, recomposer.z(invalidList, changesA));
+                                            kotlin.collections.CollectionsKt.addAll(pendingSet, recomposer.z(invalidList, changesA));
                                             S.q0_2.f(invalidList, recomposer);
                                         }
                                     } catch (Exception e) {

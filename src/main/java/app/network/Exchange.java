@@ -4,7 +4,6 @@ import O6.A_2;
 import O6.y_2;
 import O6.z_2;
 
-import Z5.v_2;
 
 import c7.G_2;
 
@@ -175,7 +174,7 @@ public final class Exchange {
                           Long createdAtMillis, Long lastModifiedAtMillis, Long lastAccessedAtMillis) {
         // Extras always start empty for this variant.
         this.variant = 1;
-        v_2 emptyExtras = v_2.n;
+        Map emptyExtras = kotlin.collections.MapsKt.emptyMap();
         this.isRegularFile = regularFile;
         this.isDirectory = directory;
         this.call = byteCount;
@@ -216,7 +215,7 @@ public final class Exchange {
                 // "FileMetadata(isRegularFile, byteCount=10)".
                 if (!extras.isEmpty()) result.add("extras=" + extras);
 
-                return Z5.l.X(result, ", ", "FileMetadata(", ")", null, 56);
+                return kotlin.collections.CollectionsKt.joinToString(result, ", ", "FileMetadata(", ")", -1, "...", null);
             default:
                 // Variant 0 falls back to Object.toString.
                 return super.toString();

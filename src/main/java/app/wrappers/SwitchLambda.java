@@ -130,7 +130,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Iterable iterable = (Iterable) list;
                 // Capacity is sized from the iterable, with 10 used when its size is not known up
                 // front.
-                ArrayList arrayList = new ArrayList(Z5.n_2.M(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Every element must be an X509Certificate; any other Certificate type throws

@@ -167,7 +167,7 @@ import text.TextTransform;
 
 import brushes.BrushFactory;
 
-import lists.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
 import shapes.Shapes;
 
@@ -1121,7 +1121,7 @@ public abstract class SpeedTestComposables implements Writer {
             Modifier2 scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
-                            BrushFactory.scoreGradient(ListHelpers.listOf(result)),
+                            BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
                             Shapes.rounded(lineHeight),
                             4),
                     pillPadding);
@@ -1281,7 +1281,7 @@ public abstract class SpeedTestComposables implements Writer {
             AppUtils.LayoutBox(
                     androidx.compose.foundation.a_2.a(
                             speedBarBackground,
-                            BrushFactory.progressGradient(ListHelpers.listOf(scoreResult)),
+                            BrushFactory.progressGradient(CollectionsKt.listOf(scoreResult)),
                             Shapes.rounded(cornerRadius),
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
@@ -2143,7 +2143,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[0] = new Color(topColor);
             long bottomColor = ComposeColors.rgba(22, 24, 46, 255);
             backgroundColors[1] = new Color(bottomColor);
-            Brush backgroundBrush = BrushFactory.cardGradient(ListHelpers.listOfAll(backgroundColors));
+            Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
             Modifier2 withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
 
@@ -2155,7 +2155,7 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(ListHelpers.listOfAll(borderColors)), Shapes.rounded(cornerRadius));
+            Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer);

@@ -617,7 +617,7 @@ abstract public class VpnHomeScreen {
                 colors[0] = new k0.q_2(startColor);
                 long endColor = k0.m_2.c(56, 248, 228, 255);
                 colors[1] = new k0.q_2(endColor);
-                app.graphics.B_2 brush = n4.b_2.x(Z5.m_2.I(colors));
+                app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
                 textStyle = new G0.x_2(brush);
             } else {
                 textStyle = (G0.x_2) composer.m(Y_2.a);
@@ -781,7 +781,7 @@ abstract public class VpnHomeScreen {
             colors[0] = new k0.q_2(startColor);
             long endColor = k0.m_2.c(56, 248, 228, 255);
             colors[1] = new k0.q_2(endColor);
-            app.graphics.B_2 brush = n4.b_2.x(Z5.m_2.I(colors));
+            app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
             G0.x_2 textStyle = new G0.x_2(brush);
             long fontSize = a.a_2.u(4294967296L, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density

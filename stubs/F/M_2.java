@@ -2,10 +2,10 @@
 package F;
 
 public final class M_2 {
-    public final r6.g_2 range;
+    public final kotlin.ranges.IntRange range;
     public final E.f_2 content;
 
-    public M_2(r6.g_2 range, E.f_2 content) {
+    public M_2(kotlin.ranges.IntRange range, E.f_2 content) {
         this.range = range;
         this.content = content;
     }

@@ -1,12 +1,10 @@
 /*
  * Stand-in for an R8-merged class: Compose geometry's Size packing (b), a clickable modifier as the app
  * calls it (j: modifier, ripple flag, onClick, composer, changed; the flag only chooses the indication,
- * so the click is always taken) and Kotlin's closeFinally (k). It lives in stubs/ as its members are
+ * so the click is always taken). It lives in stubs/ as its members are
  * library ones.
  */
 package W6;
-
-import java.io.Closeable;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,28 +18,5 @@ public final class d_2 {
     public static e0.i_2 j(androidx.compose.ui.Modifier modifier, boolean ripple, Function0<?> onClick,
                            runtime.Composer composer, int changed) {
         return e0.i_2.with(modifier, new e0.i_2.Click(onClick));
-    }
-
-    /** closeFinally: closes source, keeping cause as the error when closing fails too. */
-    public static void k(Closeable source, Throwable cause) {
-        if (source == null) return;
-        if (cause == null) {
-            try {
-                source.close();
-            } catch (java.io.IOException e) {
-                sneaky(e);
-            }
-            return;
-        }
-        try {
-            source.close();
-        } catch (Throwable closeError) {
-            cause.addSuppressed(closeError);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneaky(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -475,10 +475,10 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             if (mediaType != null) {
                 // Uses the charset from the content type, or the default when none is given or
                 // none resolves.
-                charset = mediaType.a(u6.a_2.a);
+                charset = mediaType.a(kotlin.text.Charsets.UTF_8);
             }
             if (charset == null) {
-                charset = u6.a_2.a;
+                charset = kotlin.text.Charsets.UTF_8;
             }
             // The whole body is read into a string before decoding. The source is closed on both
             // the failing path and the normal path.
@@ -487,10 +487,10 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             try {
                 throw th;
             } finally {
-                W6.d_2.k(source, th);
+                kotlin.io.CloseableKt.closeFinally(source, th);
             }
         }
-        W6.d_2.k(source, null);
+        kotlin.io.CloseableKt.closeFinally(source, null);
         return ((L6.c_2) serializer.n).a(loader, text);
     }
 

@@ -47,7 +47,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                u2.f_2.c(((m6.r) arg1).n, (String) arg2, (AdShowCounter) arg3, composer, 512);
+                u2.f_2.c(((kotlin.jvm.internal.Ref.ObjectRef) arg1).element, (String) arg2, (AdShowCounter) arg3, composer, 512);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

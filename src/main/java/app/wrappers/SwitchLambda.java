@@ -73,7 +73,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 E.y_2 owner = (E.y_2) arg2;
                 return new E.j_2(owner, value,
                         (E.b_2) arg3,
-                        new F.M_2((r6.g_2) ((F.w_2) owner.p.e).getValue(), value));
+                        new F.M_2((kotlin.ranges.IntRange) ((F.w_2) owner.p.e).getValue(), value));
             }
             case 2: {
                 S.P0_2 firstState = (S.P0_2) arg1;

@@ -183,7 +183,7 @@ import app.ui.UiHelper;
 
 import app.util2.AppUtils;
 
-import random.RandomCompanion;
+import kotlin.random.Random;
 
 import app.model.config.NetworkSpeed;
 
@@ -199,7 +199,7 @@ import pager.PageInfo;
 import pager.PagerState;
 import pager.ScrollPosition;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
 import common.Utils;
 
@@ -969,19 +969,19 @@ public abstract class SpeedTestComposables implements Writer {
                 long ping = speedTestResult.ping;
                 // Score range and icon depend on the measured ping
                 if (ping < 150L) {
-                    Integer scoreValue = RandomCompanion.DEFAULT.nextInt(80, 99);
+                    Integer scoreValue = Random.Default.nextInt(80, 99);
                     Integer scoreIconRes = R$mipmap.ic_report_speed_level5;
                     value = new Pair(scoreValue, scoreIconRes);
                 } else if (ping < 300L) {
-                    Integer scoreValue = RandomCompanion.DEFAULT.nextInt(60, 79);
+                    Integer scoreValue = Random.Default.nextInt(60, 79);
                     Integer scoreIconRes = R$mipmap.ic_report_speed_level4;
                     value = new Pair(scoreValue, scoreIconRes);
                 } else if (ping < 450L) {
-                    Integer scoreValue = RandomCompanion.DEFAULT.nextInt(40, 59);
+                    Integer scoreValue = Random.Default.nextInt(40, 59);
                     Integer scoreIconRes = R$mipmap.ic_report_speed_level3;
                     value = new Pair(scoreValue, scoreIconRes);
                 } else {
-                    Integer scoreValue = RandomCompanion.DEFAULT.nextInt(10, 39);
+                    Integer scoreValue = Random.Default.nextInt(10, 39);
                     Integer scoreIconRes = R$mipmap.ic_report_speed_level2;
                     value = new Pair(scoreValue, scoreIconRes);
                 }
@@ -2352,7 +2352,7 @@ public abstract class SpeedTestComposables implements Writer {
         // -round(offsetFraction * pageSize). For example, pageSize 1000 and offsetFraction 0.25
         // give -250. With pageSize 0 the result is the visible page's offset, or 0 when the
         // current page is not visible.
-        return -MathUtils.roundToInt((((FloatState) position.offsetFraction).floatValue() - fraction) * pageSize - offset);
+        return -MathKt.roundToInt((((FloatState) position.offsetFraction).floatValue() - fraction) * pageSize - offset);
     }
 
     /**

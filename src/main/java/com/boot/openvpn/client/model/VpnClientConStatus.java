@@ -1,8 +1,8 @@
 package com.boot.openvpn.client.model;
 
-import f6.a_2;
+import kotlin.enums.EnumEntries;
 
-import app.util2.b_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * VPN client连接状态
@@ -16,9 +16,9 @@ public enum VpnClientConStatus
     /**
      * Built once from values(), in declaration order.
      */
-    private static final /* synthetic */ a_2 $ENTRIES = b_2.i(VpnClientConStatus.values());
+    private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(VpnClientConStatus.values());
 
-    public static a_2 getEntries()
+    public static EnumEntries getEntries()
     {
         return VpnClientConStatus.$ENTRIES;
     }

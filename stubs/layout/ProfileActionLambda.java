@@ -3,10 +3,10 @@
 package layout;
 
 public final class ProfileActionLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final callbacks.ClickCallback callback;
+    private final kotlin.jvm.functions.Function0 callback;
     private final int kind;
 
-    public ProfileActionLambda(callbacks.ClickCallback callback, int kind) {
+    public ProfileActionLambda(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -53,7 +53,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-import callbacks.ClickCallback;
 
 import clicks.ClickableHelper;
 
@@ -135,7 +134,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     /**
      * Always selects body 1, so the callback and context must fit the screen layout's casts.
      */
-    public ScreenContentLambda(ClickCallback clickCallback, int id, Context context) {
+    public ScreenContentLambda(Function0 clickCallback, int id, Context context) {
         super(3);
         this.switchId = 1;
         this.first = clickCallback;
@@ -270,7 +269,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // nothing is stored yet, so the clickable modifier stays stable across
                     // recompositions.
                     if (clickChanged || rememberedClick == ComposerKt.Empty) {
-                        ClickCallback clickCallback = (ClickCallback) onFastConnect;
+                        Function0 clickCallback = onFastConnect;
                         rememberedClick = new ProfileActionLambda(clickCallback, 11);
                         composer.updateRememberedValue(rememberedClick);
                     }

@@ -4,7 +4,7 @@ package B6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements w6.C_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext context) {

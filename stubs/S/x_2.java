@@ -9,7 +9,6 @@ public final class x_2 implements runtime.Composer.RememberObserver {
 
     public x_2(CoroutineScope scope) {
         this.a = scope;
-        this.n = scope instanceof w6.C_2 ? (w6.C_2) scope : new B6.e_2(scope.getCoroutineContext());
     }
 
     @Override
@@ -20,7 +19,4 @@ public final class x_2 implements runtime.Composer.RememberObserver {
     public void onForgotten() {
         CoroutineScopeKt.cancel(a, null);
     }
-
-    /** The same scope as the code's CoroutineScope type. */
-    public final w6.C_2 n;
 }

@@ -9,6 +9,6 @@ class ForwardingCollector(
     @JvmField val kind: Int,
     private val downstream: FlowCollector<Any?>,
     @JvmField val owner: Any?,
-) : z6.h_2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) = downstream.emit(value)
 }

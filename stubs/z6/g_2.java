@@ -6,11 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object B(h_2 collector, c6.e_2 completion);
+    Object B(FlowCollector collector, c6.e_2 completion);
 
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
-        h_2 named = collector instanceof h_2 ? (h_2) collector : collector::emit;
-        return B(named, c6.Continuations.of(completion));
+        return B(collector, c6.Continuations.of(completion));
     }
 }

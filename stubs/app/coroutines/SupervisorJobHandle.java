@@ -4,7 +4,7 @@ package app.coroutines;
 
 import kotlinx.coroutines.Job;
 
-public class SupervisorJobHandle extends kotlinx.coroutines.JobImpl implements JobHandle {
+public class SupervisorJobHandle extends kotlinx.coroutines.JobImpl {
     public SupervisorJobHandle(Job parent) {
         super(parent);
     }

@@ -7,11 +7,11 @@ import app.flow.BaseEvent;
  * index lets through. 2: the "Mine" page shown; 3: the tools page shown; 4: a settings event that is set.
  * The other indexes pass every value.
  */
-public final class IndexedCollector implements z6.h_2 {
-    public final z6.h_2 downstream;
+public final class IndexedCollector implements kotlinx.coroutines.flow.FlowCollector {
+    public final kotlinx.coroutines.flow.FlowCollector downstream;
     public final int index;
 
-    public IndexedCollector(z6.h_2 downstream, int index) {
+    public IndexedCollector(kotlinx.coroutines.flow.FlowCollector downstream, int index) {
         this.downstream = downstream;
         this.index = index;
     }

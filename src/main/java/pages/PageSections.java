@@ -50,7 +50,7 @@ public final class PageSections {
         }
         composer.t(false);
         ConnectionChecker<Integer> rateChecker = (ConnectionChecker<Integer>) checker;
-        new PageContent((B6.e_2) ((S.x_2) scopeHolder).n, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
+        new PageContent((B6.e_2) ((S.x_2) scopeHolder).a, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
         boolean visible = (Boolean) S.p_2.u(rateChecker.getVisible(), composer).getValue();
         SpeedTestComposables.showRateUsDialog(visible, new DialogCallbacks(rateChecker), composer, 0);
     }

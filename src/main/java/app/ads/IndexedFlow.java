@@ -10,7 +10,7 @@ public final class IndexedFlow implements z6.g_2 {
     }
 
     @Override
-    public final Object B(z6.h_2 collector, c6.e_2 completion) {
+    public final Object B(kotlinx.coroutines.flow.FlowCollector collector, c6.e_2 completion) {
         Object result;
         // Each variant wraps the collector in an IndexedCollector of the next index (variant 0 uses 1); any
         // value above 5 falls through to index 7.

@@ -9,7 +9,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.
     public final c0_2 loadedAt;
     public final S.W_2 adState;
     public final AdShowCounter showCounter;
-    public final w6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public Object event;
 
     public LifecycleNativeAdAction(AdShowCounter adShowCounter, B6.e_2 scope, c0_2 loadedAt, S.W_2 adState, c6.e_2 completion) {
@@ -44,7 +44,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.
                 this.showCounter.incrementIfElapsed();
             }
         } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE) {
-            w6.C_2 coroutineScope = this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
             // The name must match what LoadNativeAdAction builds from the same scope's hash code,
             // or the pending load is not cancelled.
             LaunchHelper.cancelNamed(coroutineScope, "loadNativeAd_" + coroutineScope.hashCode());

@@ -10,7 +10,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements kotlin.jvm.funct
     public final NativeAdContainer adHolder;
     public final S.W_2 adState;
     public final String placement;
-    public final w6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public LoadNativeAdAction(B6.e_2 scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, c6.e_2 completion) {
         super(2, completion);
@@ -35,7 +35,7 @@ public final class LoadNativeAdAction extends e6.i_2 implements kotlin.jvm.funct
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        w6.C_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same
         // "loadNativeAd_" name to cancel this job on pause.
         String taskName = R1.a_2.e(coroutineScope.hashCode(), "loadNativeAd_");

@@ -18,9 +18,9 @@ public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> imp
    public final S.W_2 pickedListNo;
    public final ServerInfo server;
    public final VpnViewModel viewModel;
-   public final w6.C_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
 
-   public LaunchOnToggle(w6.C_2 scope, Context context, ServerInfo server, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
+   public LaunchOnToggle(kotlinx.coroutines.CoroutineScope scope, Context context, ServerInfo server, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
       super(1);
       this.scope = scope;
       this.context = context;

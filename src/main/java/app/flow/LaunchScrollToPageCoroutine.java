@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * at once.
  */
 public final class LaunchScrollToPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final w6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final G.x_2 pagerState;
 
 	public int page;

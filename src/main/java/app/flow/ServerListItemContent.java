@@ -21,7 +21,7 @@ public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Obje
    public final S.W_2 pickedListNo;
    public final ServerInfo currentServer;
    public final VpnViewModel viewModel;
-   public final w6.C_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final List servers;
 
    public ServerListItemContent(List servers, ServerInfo currentServer, B6.e_2 scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {

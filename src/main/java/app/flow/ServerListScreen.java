@@ -26,7 +26,7 @@ import o.Y0_2;
  */
 public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
-    public final w6.C_2 screenScope;
+    public final kotlinx.coroutines.CoroutineScope screenScope;
     public final ConnectionChecker refreshChecker;
     public final Context context;
     public final ConnectionChecker switchChecker;

@@ -12,7 +12,7 @@ import app.network.monitor.VpnViewModel;
  */
 public final class SmartNodeClickAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
-    public final w6.C_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final VpnViewModel viewModel;
     public final S.W_2 loadingState;
     public final app.state.ConnectionChecker switchChecker;

@@ -264,7 +264,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         }
     }
     @Override
-    public Object B(z6.h_2 collector, c6.e_2 continuation) {
+    public Object B(kotlinx.coroutines.flow.FlowCollector collector, c6.e_2 continuation) {
         ForwardingCollector forwarding = new ForwardingCollector(1, collector, (VpnViewModel) this.second);
         Object result = ((z6.g_2) this.first).B(forwarding, continuation);
         // A suspended result is passed back as is so that the caller suspends. Any completed

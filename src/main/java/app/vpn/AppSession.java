@@ -5,7 +5,6 @@ import android.os.LocaleList;
 import app.adapter.SuspendAdapter;
 import app.AppContext;
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.JobHandle;
 import app.coroutines.SupervisorJobHandle;
 import app.coroutines.context.ContextUtils;
 import app.coroutines.core.AppCoroutineScope;
@@ -23,6 +22,7 @@ import com.boot.openvpn.client.model.VpnClientConStatus;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 import net.IpInfo;
 import net.ServerInfo;
@@ -31,7 +31,7 @@ import net.ServerInfo;
  * Process-wide session state held in static flows; nothing here is per instance.
  */
 public abstract class AppSession {
-    public static JobHandle sessionJob;
+    public static Job sessionJob;
     public static IpInfo ipInfo;
     public static final DataSource dataSource;
     public static final ServerInfo defaultServer;

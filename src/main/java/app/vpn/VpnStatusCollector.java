@@ -3,7 +3,6 @@ package app.vpn;
 import android.os.Bundle;
 
 import app.coroutines.CoroutineBuilders;
-import app.flow.ValueCollector;
 import app.remoteconfig.EventLogger;
 import app.util.MapBuilder;
 
@@ -13,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import net.ServerInfo;
 
@@ -20,7 +20,7 @@ import net.ServerInfo;
  * Singleton collector for connection status values; each emitted status triggers a state update
  * and, when connected, an analytics event.
  */
-public final class VpnStatusCollector implements ValueCollector {
+public final class VpnStatusCollector implements FlowCollector {
     public static final VpnStatusCollector INSTANCE = new VpnStatusCollector();
 
     @Override

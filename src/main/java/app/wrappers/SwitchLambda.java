@@ -115,7 +115,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 5:
                 // Launches ConnectionCheckAction on the scope in arg1 and returns without waiting
                 // for it.
-                w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3).run((kotlin.coroutines.Continuation) continuation), 3);
+                w6.D_2.u((kotlinx.coroutines.CoroutineScope) arg1, null, 0, (scope, continuation) -> new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3).run((kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 W2.l cleaner = ((O6.e_2) arg1).b;
@@ -141,7 +141,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 7:
                 // Same launch pattern as kind 5, running RateStoreOpener instead.
-                w6.D_2.u((w6.C_2) arg1, null, 0, (scope, continuation) -> new RateStoreOpener((ConnectionChecker) arg2, (Context) arg3).open((kotlin.coroutines.Continuation) continuation), 3);
+                w6.D_2.u((kotlinx.coroutines.CoroutineScope) arg1, null, 0, (scope, continuation) -> new RateStoreOpener((ConnectionChecker) arg2, (Context) arg3).open((kotlin.coroutines.Continuation) continuation), 3);
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 S.o_2 composer = (S.o_2) arg1;

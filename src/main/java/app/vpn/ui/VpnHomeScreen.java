@@ -909,7 +909,7 @@ abstract public class VpnHomeScreen {
             remembered = scopeHolder;
         }
         composer.t(false);
-        w6.C_2 coroutineScope = ((S.x_2) remembered).n;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) remembered).a;
         composer.t(false);
         Context context = (Context) composer.m(e0_2.b);
         // The confirm dialog is composed on every pass and shown through dialogState, so status

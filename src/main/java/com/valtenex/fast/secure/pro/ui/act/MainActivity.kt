@@ -60,7 +60,7 @@ class MainActivity : ComponentActivity() {
                 composer.l0(scope)
             }
             composer.t(false)
-            val composeScope = (scope as S.x_2).n
+            val composeScope = (scope as S.x_2).a
             S.p_2.d(composer, Unit) { effectScope: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<*> ->
                 effectScope.launch { MainLoadCoroutine(activity, composeScope, pager).run(this) }
                 Unit

@@ -1,6 +1,6 @@
 /*
- * Part of the stand-ins for kotlin.coroutines.Continuation (c6.Continuation): calls a compiled suspend lambda
- * (a Function2 whose invoke casts its continuation to c6.Continuation) from Kotlin, as the suspend function it is.
+ * Calls a compiled suspend lambda (a Function2 whose invoke takes its continuation as the second
+ * argument) from Kotlin, as the suspend function it is.
  */
 @file:JvmName("SuspendCalls")
 
@@ -10,5 +10,5 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @Suppress("UNCHECKED_CAST")
 suspend fun callSuspend(block: Any, value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-    (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, Continuations.of(c))
+    (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, c)
 }

@@ -2,5 +2,5 @@
 // interface.
 package w6;
 
-public interface j_2<T> extends kotlinx.coroutines.CancellableContinuation<T>, c6.e_2<T> {
+public interface j_2<T> extends kotlinx.coroutines.CancellableContinuation<T> {
 }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface g_2 extends kotlinx.coroutines.flow.Flow<Object> {
-    Object B(FlowCollector collector, c6.e_2 completion);
+    Object B(FlowCollector collector, kotlin.coroutines.Continuation completion);
 
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
-        return B(collector, c6.Continuations.of(completion));
+        return B(collector, completion);
     }
 }

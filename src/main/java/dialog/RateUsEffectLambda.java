@@ -4,13 +4,13 @@ package dialog;
  * The rating stars' opening effect, which never suspends: all five light up and fade to grey together
  * (the fade's end hands them back to the rating), and the fifth star starts to pulse.
  */
-public final class RateUsEffectLambda extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RateUsEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableStateRef starsVisible;
     public final runtime.MutableStateRef starsFilled;
     public final runtime.MutableStateRef unfilledRevealed;
 
     public RateUsEffectLambda(runtime.MutableStateRef starsVisible, runtime.MutableStateRef starsFilled,
-                              runtime.MutableStateRef unfilledRevealed, c6.e_2 completion) {
+                              runtime.MutableStateRef unfilledRevealed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.starsVisible = starsVisible;
         this.starsFilled = starsFilled;
@@ -18,13 +18,13 @@ public final class RateUsEffectLambda extends e6.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final c6.e_2 create(Object value, c6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new RateUsEffectLambda(starsVisible, starsFilled, unfilledRevealed, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RateUsEffectLambda) create(scope, (c6.e_2) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((RateUsEffectLambda) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -45,7 +45,7 @@ object AdViews {
         AndroidView(factory = { holder }, modifier = modifier)
     }
 
-    /** Runs a suspending action of the Java files, which take their continuation as c6.e_2. */
+    /** Runs a suspending action of the Java files, which take their continuation as a plain Continuation. */
     private suspend fun invokeAction(action: Function2<Any?, Any?, Any?>, arg: Any): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(arg, c6.Continuations.of(continuation)) }
+        suspendCoroutineUninterceptedOrReturn { continuation -> action.invoke(arg, continuation) }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
-public final class FlowContinuation extends e6.c_2 {
+public final class FlowContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final flow.IndexedCollector owner;
 
-    public FlowContinuation(flow.IndexedCollector collector, c6.e_2 completion) {
+    public FlowContinuation(flow.IndexedCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

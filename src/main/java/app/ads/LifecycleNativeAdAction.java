@@ -5,14 +5,14 @@ import S.c0_2;
 import app.coroutines.LaunchHelper;
 import app.util2.AppUtils;
 
-public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
     public final S.W_2 adState;
     public final AdShowCounter showCounter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public Object event;
 
-    public LifecycleNativeAdAction(AdShowCounter adShowCounter, B6.e_2 scope, c0_2 loadedAt, S.W_2 adState, c6.e_2 completion) {
+    public LifecycleNativeAdAction(AdShowCounter adShowCounter, B6.e_2 scope, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.showCounter = adShowCounter;
         this.scope = scope;
@@ -21,7 +21,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.
     }
 
     @Override
-    public final c6.e_2 create(Object obj, c6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         LifecycleNativeAdAction lifecycleNativeAdAction = new LifecycleNativeAdAction(this.showCounter, (B6.e_2) this.scope, this.loadedAt, this.adState, completion);
         lifecycleNativeAdAction.event = obj;
         return lifecycleNativeAdAction;
@@ -29,7 +29,7 @@ public final class LifecycleNativeAdAction extends e6.i_2 implements kotlin.jvm.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LifecycleNativeAdAction) create((androidx.lifecycle.Lifecycle.Event) obj, (c6.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LifecycleNativeAdAction) create((androidx.lifecycle.Lifecycle.Event) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

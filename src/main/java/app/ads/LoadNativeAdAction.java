@@ -5,14 +5,14 @@ import S.c0_2;
 import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
-public final class LoadNativeAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
     public final NativeAdContainer adHolder;
     public final S.W_2 adState;
     public final String placement;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoadNativeAdAction(B6.e_2 scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, c6.e_2 completion) {
+    public LoadNativeAdAction(B6.e_2 scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.placement = placement;
@@ -22,14 +22,14 @@ public final class LoadNativeAdAction extends e6.i_2 implements kotlin.jvm.funct
     }
 
     @Override
-    public final c6.e_2 create(Object obj, c6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new LoadNativeAdAction((B6.e_2) this.scope, this.placement, this.adHolder, this.loadedAt, this.adState, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj).intValue();
-        return ((LoadNativeAdAction) create(Integer.valueOf(intValue), (c6.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((LoadNativeAdAction) create(Integer.valueOf(intValue), (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ads;
 
-public final class LoaderContinuation extends e6.c_2 {
+public final class LoaderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public AdPreloader loader;
     public int label;
     public Object result;
     public final AdPreloader owner;
 
-    public LoaderContinuation(AdPreloader adPreloader, c6.e_2 completion) {
+    public LoaderContinuation(AdPreloader adPreloader, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = adPreloader;
     }

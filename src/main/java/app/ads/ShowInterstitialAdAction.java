@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import app.coroutines.LaunchHelper;
 import w6.e0_2;
 
-public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ShowInterstitialAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final kotlin.jvm.functions.Function1 onError;
     public final kotlin.jvm.functions.Function1 onNoFill;
@@ -18,7 +18,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm
     public final boolean showLoading;
     public final boolean finishOnFailure;
 
-    public ShowInterstitialAdAction(String placement, kotlin.jvm.functions.Function0 onAttempt, ComponentActivity activity, kotlin.jvm.functions.Function0 onDismissed, boolean showLoading, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onError, boolean finishOnFailure, kotlin.jvm.functions.Function1 onNoFill, c6.e_2 completion) {
+    public ShowInterstitialAdAction(String placement, kotlin.jvm.functions.Function0 onAttempt, ComponentActivity activity, kotlin.jvm.functions.Function0 onDismissed, boolean showLoading, kotlin.jvm.functions.Function0 onShown, kotlin.jvm.functions.Function0 onFailure, kotlin.jvm.functions.Function1 onError, boolean finishOnFailure, kotlin.jvm.functions.Function1 onNoFill, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.placement = placement;
         this.onAttempt = onAttempt;
@@ -33,7 +33,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final c6.e_2 create(Object obj, c6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         ShowInterstitialAdAction showInterstitialAdAction = new ShowInterstitialAdAction(this.placement, this.onAttempt, this.activity, this.onDismissed, this.showLoading, this.onShown, this.onFailure, this.onError, this.finishOnFailure, this.onNoFill, completion);
         showInterstitialAdAction.scope = obj;
         return showInterstitialAdAction;
@@ -41,7 +41,7 @@ public final class ShowInterstitialAdAction extends e6.i_2 implements kotlin.jvm
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowInterstitialAdAction) create(obj, (c6.e_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ShowInterstitialAdAction) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,23 +3,23 @@ package app.flow;
 /**
  * Coroutine body that never suspends. It sets the state to TRUE once.
  */
-public final class SetTrueCoroutine extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetTrueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final S.W_2 state;
 
-    public SetTrueCoroutine(S.W_2 state, c6.e_2 completion) {
+    public SetTrueCoroutine(S.W_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }
 
     @Override
-    public final c6.e_2 create(Object value, c6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SetTrueCoroutine(state, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a fresh instance for each call, so every invocation runs independently.
-        SetTrueCoroutine coroutine = (SetTrueCoroutine) create(scope, (c6.e_2) completion);
+        SetTrueCoroutine coroutine = (SetTrueCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

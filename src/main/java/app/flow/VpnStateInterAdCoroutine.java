@@ -6,12 +6,12 @@ import androidx.activity.ComponentActivity;
  * Coroutine body that never suspends. It shows the state-change interstitial with the click
  * action, then runs the follow-up built from the activity, flags and message.
  */
-public final class VpnStateInterAdCoroutine extends e6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class VpnStateInterAdCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComponentActivity activity;
     public final int flags;
     public final String message;
 
-    public VpnStateInterAdCoroutine(ComponentActivity activity, int flags, String message, c6.e_2 completion) {
+    public VpnStateInterAdCoroutine(ComponentActivity activity, int flags, String message, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.flags = flags;
@@ -19,7 +19,7 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements kotlin.jvm
     }
 
     @Override
-    public final c6.e_2 create(Object value, c6.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new VpnStateInterAdCoroutine(activity, flags, message, completion);
     }
 
@@ -27,7 +27,7 @@ public final class VpnStateInterAdCoroutine extends e6.i_2 implements kotlin.jvm
     public final Object invoke(Object scope, Object completion) {
         // invoke builds a fresh instance through create and runs it at once. The completion is
         // only stored, and the result is always Unit.
-        VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create(scope, (c6.e_2) completion);
+        VpnStateInterAdCoroutine coroutine = (VpnStateInterAdCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -57,7 +57,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.crypto.tink.internal.TinkBugException;
 
-import d6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import f7.n_2;
 
@@ -264,7 +264,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         }
     }
     @Override
-    public Object B(kotlinx.coroutines.flow.FlowCollector collector, c6.e_2 continuation) {
+    public Object B(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         ForwardingCollector forwarding = new ForwardingCollector(1, collector, (VpnViewModel) this.second);
         Object result = ((z6.g_2) this.first).B(forwarding, continuation);
         // A suspended result is passed back as is so that the caller suspends. Any completed
@@ -591,7 +591,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
     public void onComplete(Task task) {
         Object outcome;
         h5.b_2 configValue = (h5.b_2) this.first;
-        c6.e_2 continuation = (w6.j_2) this.second;
+        kotlin.coroutines.Continuation continuation = (w6.j_2) this.second;
         try {
             if (task.isSuccessful()) {
                 String configString = configValue.b();

@@ -2,8 +2,8 @@ package app.vpn.ui;
 
 import androidx.activity.ComponentActivity;
 import app.network.monitor.VpnViewModel;
-import c6.Continuation;
-import e6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import net.ServerInfo;
 import kotlin.Unit;

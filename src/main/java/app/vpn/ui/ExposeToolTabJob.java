@@ -1,8 +1,8 @@
 package app.vpn.ui;
 
 import app.remoteconfig.EventLogger;
-import c6.Continuation;
-import e6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

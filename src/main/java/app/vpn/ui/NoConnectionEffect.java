@@ -2,9 +2,9 @@ package app.vpn.ui;
 
 import app.network.monitor.VpnViewModel;
 import app.state.AnimationController;
-import c6.Continuation;
-import d6.CoroutineSingletons;
-import e6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

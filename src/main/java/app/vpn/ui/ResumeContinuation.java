@@ -1,7 +1,7 @@
 package app.vpn.ui;
 
-import c6.Continuation;
-import e6.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saves the result and sets the top bit of label, then runs owner.emitIfPassed again with itself.

@@ -39,10 +39,7 @@ public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.Sus
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same
         // "loadNativeAd_" name to cancel this job on pause.
         String taskName = R1.a_2.e(coroutineScope.hashCode(), "loadNativeAd_");
-        D6.d_2 dispatcher = w6.L_2.a;
-        x6.d_2 launchDispatcher = B6.n_2.a;
-        // Runs on the B6.n_2 dispatcher rather than the w6.L_2 one read above.
-        e0_2 job = LaunchHelper.launchNamed(coroutineScope, taskName, launchDispatcher, new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
+        e0_2 job = LaunchHelper.launchNamed(coroutineScope, taskName, kotlinx.coroutines.Dispatchers.getMain(), new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "<this>");
         // Once the load job ends for any reason, the holder and ad state go to a completion
         // handler.

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import app.coroutines.context.ContextUtils;
 import app.coroutines.core.AppCoroutineScope;
-import app.coroutines.core.MainDispatcherHolder;
+
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app-wide scope: a supervisor job on the main dispatcher, so that one failed job leaves the
@@ -10,7 +10,7 @@ import app.coroutines.core.MainDispatcherHolder;
  */
 public final class DispatcherHolder {
     public static final AppCoroutineScope scope = new AppCoroutineScope(
-            ContextUtils.newContext(CoroutineBuilders.newSupervisorJob(), MainDispatcherHolder.main.dispatcher));
+            CoroutineBuilders.newSupervisorJob().plus(Dispatchers.getMain()));
 
     private DispatcherHolder() {
     }

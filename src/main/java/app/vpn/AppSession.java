@@ -6,9 +6,7 @@ import app.adapter.SuspendAdapter;
 import app.AppContext;
 import app.coroutines.CoroutineBuilders;
 import app.coroutines.SupervisorJobHandle;
-import app.coroutines.context.ContextUtils;
 import app.coroutines.core.AppCoroutineScope;
-import app.coroutines.core.MainDispatcherHolder;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
 import app.flow.StateFlows;
@@ -22,6 +20,7 @@ import com.boot.openvpn.client.model.VpnClientConStatus;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import net.IpInfo;
@@ -53,7 +52,7 @@ public abstract class AppSession {
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the
         // session scope.
         SupervisorJobHandle job = CoroutineBuilders.newSupervisorJob();
-        CoroutineContext context = ContextUtils.newContext(job, MainDispatcherHolder.main.dispatcher);
+        CoroutineContext context = job.plus(Dispatchers.getMain());
         dataSource = new DataSource(0, context);
         // Built-in fallback server, created once when the class loads.
         defaultServer = new ServerInfo("US", 30.0F, "P001B", "203.0.113.45", "US Default", true, 0);

@@ -3,6 +3,7 @@ package app.coroutines;
 import app.coroutines.core.AppCoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * The app-wide scope: a supervisor job on the main dispatcher, so that one failed job leaves the
@@ -10,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class DispatcherHolder {
     public static final AppCoroutineScope scope = new AppCoroutineScope(
-            CoroutineBuilders.newSupervisorJob().plus(Dispatchers.getMain()));
+            SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     private DispatcherHolder() {
     }

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.state.ConnectionChecker;
 import app.network.monitor.VpnViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import net.ServerInfo;
 
 /**
@@ -37,7 +40,7 @@ public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> imp
       VpsClickHandler handler = new VpsClickHandler(this.context, this.server, this.switchChecker, this.viewModel, this.previousListNo, this.pickedListNo);
       // Launched in the scope the row captured, so the work runs under that scope's lifetime
       // rather than the composition.
-      w6.D_2.u(this.scope, null, 0, (scope, continuation) -> handler.run((kotlin.coroutines.Continuation) continuation), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> handler.run((kotlin.coroutines.Continuation) continuation));
       return kotlin.Unit.INSTANCE;
    }
 }

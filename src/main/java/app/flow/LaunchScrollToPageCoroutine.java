@@ -2,8 +2,11 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine that, for a given page, starts a ScrollToPageCoroutine in the captured scope and finishes
@@ -46,7 +49,7 @@ public final class LaunchScrollToPageCoroutine extends SuspendLambda implements 
         kotlin.ResultKt.throwOnFailure(result);
         ScrollToPageCoroutine scrollToPage = new ScrollToPageCoroutine((G.A_2) this.pagerState, this.page);
         // Starts the page job in the captured scope without waiting for it.
-        w6.D_2.u(this.scope, null, 0, (scope, continuation) -> scrollToPage.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> scrollToPage.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 
 import app.network.monitor.VpnViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler of the server list's smart row: picks the best server and returns it. It takes no
@@ -39,7 +42,7 @@ public final class SmartNodeClickAction extends kotlin.jvm.internal.Lambda<Objec
             // The coroutine is launched in the given scope. It receives the activity, the view
             // model, the loading state, the switch question and the two listNo states it asks with.
             ShowLoadingThenSelect select = new ShowLoadingThenSelect(activity, this.viewModel, this.loadingState, this.switchChecker, this.previousListNo, this.pickedListNo);
-            w6.D_2.u(this.scope, null, 0, (scope, continuation) -> select.run((kotlin.coroutines.Continuation) continuation), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> select.run((kotlin.coroutines.Continuation) continuation));
         }
         return kotlin.Unit.INSTANCE;
     }

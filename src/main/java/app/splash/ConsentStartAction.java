@@ -4,8 +4,11 @@ import android.content.Context;
 
 import app.flow.PrivacyPolicyCheck;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The consent page's start button (index 9): runs PrivacyPolicyCheck (agree, then the splash again) in
@@ -25,7 +28,7 @@ public final class ConsentStartAction extends Lambda<Object> implements Function
 
     @Override
     public Object invoke() {
-        w6.D_2.u(scope, null, 0, (coroutineScope, continuation) -> new PrivacyPolicyCheck(context).run((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (coroutineScope, continuation) -> new PrivacyPolicyCheck(context).run((kotlin.coroutines.Continuation) continuation));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import X1.e0_2;
 
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import results.Results;
 
 import app.remoteconfig.EventLogger;
@@ -62,6 +63,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import f7.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
 import java.io.IOException;
@@ -86,8 +89,6 @@ import p4.s_2;
 
 import r1.w0_2;
 import r1.y0_2;
-
-import w6.D_2;
 
 import x0.S_2;
 import x0.T_2;
@@ -352,7 +353,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
     public void d(Object result) {
         int resultCode = ((h.a_2) result).n;
         if (resultCode != Activity.RESULT_OK) {
-            D_2.u(AppSession.dataSource, null, 0, new SetStatusCoroutine(VpnClientConStatus.NO_CON, null), 3);
+            BuildersKt.launch(AppSession.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStatusCoroutine(VpnClientConStatus.NO_CON, null));
             EventLogger.logEvent(null, "userDeniedVpnPermission");
         } else {
             VpnViewModel vpnViewModel = (VpnViewModel) this.first;

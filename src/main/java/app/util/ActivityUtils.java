@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starting and leaving the app's screens from a context; ActivityNav is the same helper under
@@ -55,7 +58,7 @@ public class ActivityUtils {
         };
         kotlin.jvm.functions.Function1 failed = message -> done.invoke();
         kotlin.jvm.functions.Function1 ignore = message -> kotlin.Unit.INSTANCE;
-        w6.D_2.u(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, 0,
-                new app.ads.ShowInterstitialAdAction(placement, none, activity, done, false, none, done, failed, false, ignore, null), 3);
+        BuildersKt.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new app.ads.ShowInterstitialAdAction(placement, none, activity, done, false, none, done, failed, false, ignore, null));
     }
 }

@@ -4,8 +4,7 @@ import android.os.LocaleList;
 
 import app.adapter.SuspendAdapter;
 import app.AppContext;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.SupervisorJobHandle;
+
 import app.coroutines.core.AppCoroutineScope;
 import app.flow.MutableValueFlow;
 import app.flow.ReadOnlyFlow;
@@ -19,9 +18,14 @@ import com.boot.openvpn.client.model.VpnClientConStatus;
 
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import net.IpInfo;
 import net.ServerInfo;
@@ -51,7 +55,7 @@ public abstract class AppSession {
     static {
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the
         // session scope.
-        SupervisorJobHandle job = CoroutineBuilders.newSupervisorJob();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineContext context = job.plus(Dispatchers.getMain());
         dataSource = new DataSource(0, context);
         // Built-in fallback server, created once when the class loads.
@@ -113,7 +117,7 @@ public abstract class AppSession {
 
     /** Shows the connection as starting before the VPN permission and the proxy are asked for. */
     public static void launchPrepare() {
-        CoroutineBuilders.launch(dataSource, null, 0, new SetConnectingStatusCoroutine(null), 3);
+        BuildersKt.launch(dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetConnectingStatusCoroutine(null));
     }
 
     /**

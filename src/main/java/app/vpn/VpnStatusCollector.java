@@ -2,7 +2,6 @@ package app.vpn;
 
 import android.os.Bundle;
 
-import app.coroutines.CoroutineBuilders;
 import app.remoteconfig.EventLogger;
 import app.util.MapBuilder;
 
@@ -11,7 +10,10 @@ import com.boot.openvpn.client.model.VpnClientConStatus;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import net.ServerInfo;
@@ -29,7 +31,7 @@ public final class VpnStatusCollector implements FlowCollector {
         Intrinsics.checkNotNullParameter(status, "proxyStatus");
         // The update runs as a separate coroutine on the session scope, so emit returns without
         // waiting for it.
-        CoroutineBuilders.launch(AppSession.dataSource, null, 0, new SetStatusCoroutine(status, null), 3);
+        BuildersKt.launch(AppSession.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStatusCoroutine(status, null));
         if (status.isCon()) {
             Bundle bundle = MapBuilder.bundleOf(new Pair("status", "success"));
             ServerInfo selectedServer = AppSession.getSelectedServer();

@@ -17,6 +17,9 @@ import app.connection.ConnectionChecker;
 import app.flow.ConnectionCheckAction;
 import app.network.monitor.VpnViewModel;
 import app.vpn.ui.RateStoreOpener;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function object that runs one of several unrelated zero-argument actions, picked by kind;
@@ -115,7 +118,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             case 5:
                 // Launches ConnectionCheckAction on the scope in arg1 and returns without waiting
                 // for it.
-                w6.D_2.u((kotlinx.coroutines.CoroutineScope) arg1, null, 0, (scope, continuation) -> new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3).run((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConnectionCheckAction((ConnectionChecker) arg2, (VpnViewModel) arg3).run((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             case 6: {
                 W2.l cleaner = ((O6.e_2) arg1).b;
@@ -141,7 +144,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 7:
                 // Same launch pattern as kind 5, running RateStoreOpener instead.
-                w6.D_2.u((kotlinx.coroutines.CoroutineScope) arg1, null, 0, (scope, continuation) -> new RateStoreOpener((ConnectionChecker) arg2, (Context) arg3).open((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new RateStoreOpener((ConnectionChecker) arg2, (Context) arg3).open((kotlin.coroutines.Continuation) continuation));
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 S.o_2 composer = (S.o_2) arg1;

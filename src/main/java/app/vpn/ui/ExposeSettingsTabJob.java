@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One-shot job that reports the settings-tab exposure event and then cancels its scope.
@@ -38,7 +39,7 @@ public final class ExposeSettingsTabJob extends SuspendLambda implements Functio
         // after.
         EventLogger.logEvent(null, "ExposeSettingsTab3");
         // Cancels the scope this job was given, so later work in that scope stops too.
-        w6.D_2.e(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * One-shot job that reports the tool-tab exposure event and then cancels its scope.
@@ -36,7 +37,7 @@ public final class ExposeToolTabJob extends SuspendLambda implements Function2<O
         kotlin.ResultKt.throwOnFailure(result);
         EventLogger.logEvent(null, "ExposeToolTab2");
         // Cancelling after the report stops further work in the given scope.
-        w6.D_2.e(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         return Unit.INSTANCE;
     }
 }

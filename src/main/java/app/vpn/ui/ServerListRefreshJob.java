@@ -9,6 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a visibility collector in the given scope and a guide check in the view model's scope.
@@ -40,7 +43,7 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         // The collector lives in the caller's scope and stops when that scope ends.
-        w6.D_2.u((CoroutineScope) this.scope, null, 0, new VisibilityStateCollector(this.viewModel, this.state, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VisibilityStateCollector(this.viewModel, this.state, null));
         VpnViewModel vpnViewModel = this.viewModel;
         vpnViewModel.getClass();
         // The guide check runs in the view model's own scope, so it is not tied to the caller's

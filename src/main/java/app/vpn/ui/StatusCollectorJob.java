@@ -5,6 +5,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts a VpnStateObserver child coroutine in the caller's scope and returns straight away.
@@ -36,7 +39,7 @@ public final class StatusCollectorJob extends SuspendLambda implements Function2
         kotlin.ResultKt.throwOnFailure(result);
         // This runs as a child of the given scope, so cancelling that scope also stops the
         // observer.
-        w6.D_2.u((CoroutineScope) this.scope, null, 0, (scope, continuation) -> new VpnStateObserver(this.stateHolder).observe((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VpnStateObserver(this.stateHolder).observe((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
 import net.ServerInfo;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * For the chosen server, starts a SelectServerTask, starts the VPN if a prepare is pending, and then
@@ -51,14 +55,14 @@ public final class VpnStartupJob extends SuspendLambda implements Function2<Obje
         // A null serverInfo fails this check before any work starts.
         Intrinsics.checkNotNullParameter(serverInfo, "serverInfo");
         // Runs in the view model's scope, so it keeps going after this.scope is cancelled below.
-        w6.D_2.u(P_2.i(vpnViewModel), null, 0, (scope, continuation) -> new SelectServerTask(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(P_2.i(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SelectServerTask(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation));
         // Only starts when a prepare is pending and the context is an activity; otherwise the
         // pending state is left as it is.
         if (this.viewModel.pendingPrepare && (this.context instanceof ComponentActivity)) {
             vpnViewModel.startVpn(this.context instanceof ComponentActivity ? (ComponentActivity) this.context : null);
         }
         // Cancelling comes last, so the start above is requested before the scope stops.
-        w6.D_2.e(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
 import com.boot.openvpn.client.VpnClient
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Stops the proxy and, from a ComponentActivity context, launches an interstitial-ad coroutine
@@ -30,10 +31,7 @@ class VpnStopReporter(
         delay(500)
         
         if (context is ComponentActivity) {
-            w6.D_2.u(
-                context.lifecycleScope, null, 0,
-                VpnStateInterAdCoroutine(context, 3, duration, null), 3
-            )
+            context.lifecycleScope.launch { c6.callSuspend(VpnStateInterAdCoroutine(context, 3, duration, null), this) }
         }
     }
 }

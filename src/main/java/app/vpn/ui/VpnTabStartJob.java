@@ -9,6 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * When the VPN tab starts, reports exposure, resets the reported state, and starts three child
@@ -50,9 +53,9 @@ public final class VpnTabStartJob extends SuspendLambda implements Function2<Obj
         this.viewModel.loadServerList(false, false);
         // The three children share the caller's scope and run at the same time; their start order
         // says nothing about which finishes first.
-        w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnStartCoordinator(this.stateHolder, this.counter).start((kotlin.coroutines.Continuation) continuation), 3);
-        w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnServiceStarter(this.context, this.viewModel).start((kotlin.coroutines.Continuation) continuation), 3);
-        w6.D_2.u(coroutineScope, null, 0, (scope, continuation) -> new VpnConnectionWatcher(this.viewModel, this.context).watch((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VpnStartCoordinator(this.stateHolder, this.counter).start((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VpnServiceStarter(this.context, this.viewModel).start((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new VpnConnectionWatcher(this.viewModel, this.context).watch((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         return Unit.INSTANCE;
     }
 }

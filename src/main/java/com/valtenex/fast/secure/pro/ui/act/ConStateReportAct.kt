@@ -44,7 +44,7 @@ class ConStateReportAct : ComponentActivity() {
         // A disconnect's message is its duration; started without one, the report reads the client's.
         val msg = intent.getStringExtra("msg") ?: VpnClient.INSTANCE.getConnectDuration()
         onBackPressedDispatcher.addCallback(this) {
-            w6.D_2.u(lifecycleScope, null, 0, ConStateReportAdCoroutine(this@ConStateReportAct, null), 3)
+            lifecycleScope.launch { c6.callSuspend(ConStateReportAdCoroutine(this@ConStateReportAct, null), this) }
         }
         // After a connect (state 1) the report asks for a rating where the config allows it.
         val rated = mutableStateOf(false) as S.W_2<Boolean>

@@ -64,8 +64,8 @@ class SplashAct : ComponentActivity() {
         if (isInApp) {
             lifecycleScope.launch { SplashStartDelay(this@SplashAct).run() }
         } else {
-            w6.D_2.u(scope, null, 0, SplashAnimStartCoroutine(this, null), 3)
-            w6.D_2.u(scope, null, 0, SplashColdStartCoroutine(this, null), 3)
+            scope.launch { c6.callSuspend(SplashAnimStartCoroutine(this@SplashAct, null), this) }
+            scope.launch { c6.callSuspend(SplashColdStartCoroutine(this@SplashAct, null), this) }
         }
     }
 

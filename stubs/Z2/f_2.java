@@ -1,14 +1,10 @@
 /* Stand-in for an R8-merged class: Compose foundation's border modifier (g: width, brush, shape; nothing is drawn)
- * and Kotlin's intercepted (u: hands on to IntrinsicsKt.intercepted), and Compose's viewModel (R). */
+ * and Compose's viewModel (R). */
 package Z2;
 
 public final class f_2 {
     public static e0.i_2 g(androidx.compose.ui.Modifier modifier, float width, Object brush, Object shape) {
         return e0.i_2.with(modifier, "border");
-    }
-
-    public static <T> kotlin.coroutines.Continuation<T> u(kotlin.coroutines.Continuation<T> completion) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(completion);
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory the first time. */

@@ -7,12 +7,15 @@ import app.remoteconfig.EventLogger;
 import app.revenue.AdPaidEventListener;
 import app.ui.animation.AdLoadRequest;
 
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class AppOpenAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AdLoadRequest adSpec;
-    public final w6.j_2 continuation;
+    public final CancellableContinuation continuation;
     public final long startTimeMillis;
 
-    public AppOpenAdLoadCallback(AdLoadRequest adSpec, w6.k continuation, long startTimeMillis) {
+    public AppOpenAdLoadCallback(AdLoadRequest adSpec, CancellableContinuationImpl continuation, long startTimeMillis) {
         super();
         this.adSpec = adSpec;
         this.continuation = continuation;

@@ -9,12 +9,15 @@ import app.remoteconfig.EventLogger;
 import app.model.config.AdConfigInfo;
 import app.ui.animation.AdLoadRequest;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class AppOpenAdLoader extends AdPreloader {
     @Override
     public final Object loadAd(Context context, AdLoadRequest adSpec, kotlin.coroutines.Continuation completion) {
-        w6.k continuation = new w6.k(1, Z2.f_2.u(completion));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
         // Allows the pending load to be cancelled while the SDK request is in flight.
-        continuation.q();
+        continuation.initCancellability();
         // When disabled, the continuation resumes with a failure right away and no SDK request is
         // made.
         if (!this.config.enable) {
@@ -26,7 +29,7 @@ public final class AppOpenAdLoader extends AdPreloader {
             // the load error.
             AppOpenAd.load(context, (String) adSpec.adUnitId, new AdRequest.Builder().setHttpTimeoutMillis(30000).build(), new AppOpenAdLoadCallback(adSpec, continuation, startTimeMillis));
         }
-        return continuation.p();
+        return continuation.getResult();
     }
 
     public AppOpenAdLoader(AdConfigInfo adConfigInfo) {

@@ -3,7 +3,8 @@ package app.ads;
 import S.c0_2;
 
 import app.coroutines.LaunchHelper;
-import w6.e0_2;
+
+import kotlinx.coroutines.Job;
 
 public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
@@ -39,11 +40,11 @@ public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.Sus
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same
         // "loadNativeAd_" name to cancel this job on pause.
         String taskName = R1.a_2.e(coroutineScope.hashCode(), "loadNativeAd_");
-        e0_2 job = LaunchHelper.launchNamed(coroutineScope, taskName, kotlinx.coroutines.Dispatchers.getMain(), new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
+        Job job = LaunchHelper.launchNamed(coroutineScope, taskName, kotlinx.coroutines.Dispatchers.getMain(), new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "<this>");
         // Once the load job ends for any reason, the holder and ad state go to a completion
         // handler.
-        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, this.adHolder, this.adState)));
+        job.invokeOnCompletion(new JobCompletionHandler(1, new app.callbacks.MergedCallback(11, this.adHolder, this.adState)));
         return kotlin.Unit.INSTANCE;
     }
 }

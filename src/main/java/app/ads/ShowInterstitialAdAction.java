@@ -3,7 +3,8 @@ package app.ads;
 import androidx.activity.ComponentActivity;
 
 import app.coroutines.LaunchHelper;
-import w6.e0_2;
+
+import kotlinx.coroutines.Job;
 
 public final class ShowInterstitialAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
@@ -50,11 +51,11 @@ public final class ShowInterstitialAdAction extends kotlin.coroutines.jvm.intern
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // The ad display runs as a named child job in the caller's scope, so it can be looked up
         // or cancelled by that name.
-        e0_2 job = LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTask", null, new ShowInterstitialAd(this.placement, this.onAttempt, this.activity, this.onDismissed, this.showLoading, this.onShown, this.onFailure, this.onError, this.finishOnFailure, this.onNoFill, null), 6);
+        Job job = LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTask", null, new ShowInterstitialAd(this.placement, this.onAttempt, this.activity, this.onDismissed, this.showLoading, this.onShown, this.onFailure, this.onError, this.finishOnFailure, this.onNoFill, null), 6);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "<this>");
         // onError is passed to a completion handler on the launched job, so a show that fails or
         // is cancelled hands it its message.
-        job.H(new JobCompletionHandler(1, new app.callbacks.MergedCallback(10, coroutineScope, this.onError)));
+        job.invokeOnCompletion(new JobCompletionHandler(1, new app.callbacks.MergedCallback(10, coroutineScope, this.onError)));
         // A second named job is started alongside the show job; it is not tied to the show job's
         // completion.
         LaunchHelper.launchNamed(coroutineScope, "showInterstitialAdTaskTimer", null, new InterstitialTimeoutWatcher(2, null), 6);

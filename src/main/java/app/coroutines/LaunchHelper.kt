@@ -9,21 +9,21 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.newCoroutineContext
-import w6.e0_2
 
 /**
  * Launches coroutines whose failure goes to an error handler (by default the stack trace is
  * printed) instead of failing their scope, and keeps jobs by name so that they can be cancelled
  * by name. Names are shared by all scopes; a caller that needs one per scope puts the scope in the
  * name. The last argument of the launches is the compiled callers' mask of defaulted arguments; a
- * null argument takes the default. The jobs are launched as launch does, as w6.e0_2 jobs.
+ * null argument takes the default. The jobs are launched as launch does.
  */
 object LaunchHelper {
-    private val namedJobs = ConcurrentHashMap<String, e0_2>()
+    private val namedJobs = ConcurrentHashMap<String, Job>()
 
     @OptIn(InternalCoroutinesApi::class)
-    private class LaunchedJob(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true), e0_2 {
+    private class LaunchedJob(context: CoroutineContext) : AbstractCoroutine<Unit>(context, true, true) {
         // A failure ends this job with its cause (its completion handlers see it) but not its scope.
         override val isScopedCoroutine: Boolean
             get() = true
@@ -36,7 +36,7 @@ object LaunchHelper {
         onError: ((Throwable) -> Unit)? = null,
         block: suspend CoroutineScope.() -> Unit,
         defaultsMask: Int = 0,
-    ): e0_2 {
+    ): Job {
         val handler = onError ?: StackTraceLogger.defaultHandler
         val job = LaunchedJob(scope.newCoroutineContext(context ?: EmptyCoroutineContext))
         job.start(CoroutineStart.DEFAULT, job) {
@@ -60,7 +60,7 @@ object LaunchHelper {
         context: CoroutineContext? = null,
         block: suspend CoroutineScope.() -> Unit,
         defaultsMask: Int = 0,
-    ): e0_2 {
+    ): Job {
         val job = launch(scope, context, null, block)
         namedJobs[name] = job
         job.invokeOnCompletion { namedJobs.remove(name, job) }

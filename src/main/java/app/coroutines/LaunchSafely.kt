@@ -4,14 +4,14 @@ package app.coroutines
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import w6.e0_2
+import kotlinx.coroutines.Job
 
 /** Launches block in this scope; a failure goes to onError (by default its stack trace is printed). */
 fun CoroutineScope.launchSafely(
     context: CoroutineContext? = null,
     onError: ((Throwable) -> Unit)? = null,
     block: suspend CoroutineScope.() -> Unit,
-): e0_2 = LaunchHelper.launch(this, context, onError, block)
+): Job = LaunchHelper.launch(this, context, onError, block)
 
 /** launchSafely as the compiled Java callers reach it, with their mask of defaulted arguments last. */
 fun launchSafely(
@@ -20,4 +20,4 @@ fun launchSafely(
     onError: ((Throwable) -> Unit)?,
     block: suspend CoroutineScope.() -> Unit,
     defaultsMask: Int,
-): e0_2 = scope.launchSafely(context, onError, block)
+): Job = scope.launchSafely(context, onError, block)

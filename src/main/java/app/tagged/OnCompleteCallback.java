@@ -64,6 +64,8 @@ import f7.n_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineStart;
 
 import java.io.File;
@@ -592,7 +594,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
     public void onComplete(Task task) {
         Object outcome;
         h5.b_2 configValue = (h5.b_2) this.first;
-        kotlin.coroutines.Continuation continuation = (w6.j_2) this.second;
+        kotlin.coroutines.Continuation continuation = (CancellableContinuation) this.second;
         try {
             if (task.isSuccessful()) {
                 String configString = configValue.b();
@@ -619,7 +621,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 java.util.Map reportData = kotlin.collections.MapsKt.mapOf(errorStatus, errorMsg);
                 EventLogger.logEvent(reportData, "FetchGlobalCnfg");
                 // A failed task is logged and the fetch is launched again.
-                RemoteConfigFetcher.launchFetch((w6.k) continuation);
+                RemoteConfigFetcher.launchFetch((CancellableContinuationImpl) continuation);
             }
             outcome = Unit.INSTANCE;
         } catch (Throwable th) {
@@ -628,7 +630,7 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         // Any throw above, including a decode failure of the config string, also ends in
         // launchFetch.
         if (Results.exceptionOrNull(outcome) != null) {
-            RemoteConfigFetcher.launchFetch((w6.k) continuation);
+            RemoteConfigFetcher.launchFetch((CancellableContinuationImpl) continuation);
         }
     }
     public View findChildInBounds(int start, int end, int preferredFlags, int acceptableFlags) {

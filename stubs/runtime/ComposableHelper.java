@@ -46,9 +46,8 @@ public final class ComposableHelper {
         return SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
-    public static z6.g_2 toFlow(Function0 block) {
-        Flow flow = ComposeKt.snapshotFlow(block);
-        return (collector, completion) -> flow.collect(collector, completion);
+    public static Flow toFlow(Function0 block) {
+        return ComposeKt.snapshotFlow(block);
     }
 
     public static void launchedEffect(Composer composer, Object key, Function2 block) {

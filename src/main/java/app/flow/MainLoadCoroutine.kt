@@ -1,7 +1,6 @@
 package app.flow
 
 import com.valtenex.fast.secure.pro.ui.act.MainActivity
-import flows.IndexFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -15,7 +14,7 @@ class MainLoadCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // collectLatest cancels a block still running when a new index arrives, but the scroll is
         // launched in composeScope, so earlier scrolls keep running.
-        IndexFlow(activity.selectedTab).collectLatest { index ->
+        activity.selectedTab.collectLatest { index ->
             composeScope.launch { ScrollToPageCoroutine(pagerState, index).run(this) }
         }
     }

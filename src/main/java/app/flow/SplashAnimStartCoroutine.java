@@ -33,7 +33,7 @@ public final class SplashAnimStartCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // The null expected value is passed to h alongside the new state.
-        this.activity.launchGate.state.h(null, AnimState.ANIM_ING);
+        this.activity.launchGate.state.setValue(AnimState.ANIM_ING);
         return Unit.INSTANCE;
     }
 

@@ -67,6 +67,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -95,9 +97,7 @@ import r1.y0_2;
 import x0.S_2;
 import x0.T_2;
 
-import z6.N;
-
-public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, z6.g_2, h.b_2 {
+public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, Flow, h.b_2 {
     // Selects which of the bundled behaviours this instance provides.
     public final int kind;
     public Object first;
@@ -267,9 +267,9 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         }
     }
     @Override
-    public Object B(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         ForwardingCollector forwarding = new ForwardingCollector(1, collector, (VpnViewModel) this.second);
-        Object result = ((z6.g_2) this.first).B(forwarding, continuation);
+        Object result = ((Flow) this.first).collect(forwarding, continuation);
         // A suspended result is passed back as is so that the caller suspends. Any completed
         // result is reported as Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -916,8 +916,8 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                 this.second = new LinkedHashMap();
                 return;
             case 22:
-                this.first = N.b(P5.a_2.NONE);
-                this.second = N.b(10000);
+                this.first = StateFlowKt.MutableStateFlow(P5.a_2.NONE);
+                this.second = StateFlowKt.MutableStateFlow(10000);
                 return;
             case 27:
                 this.first = new SparseIntArray();

@@ -2,13 +2,9 @@ package app.vpn;
 
 import android.os.LocaleList;
 
-import app.adapter.SuspendAdapter;
 import app.AppContext;
 
 import app.coroutines.core.AppCoroutineScope;
-import app.flow.MutableValueFlow;
-import app.flow.ReadOnlyFlow;
-import app.flow.StateFlows;
 import app.coroutines.LaunchHelper;
 import app.refresh.RefreshSource;
 import app.scope.DataSource;
@@ -26,6 +22,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import net.IpInfo;
 import net.ServerInfo;
@@ -38,19 +38,19 @@ public abstract class AppSession {
     public static IpInfo ipInfo;
     public static final DataSource dataSource;
     public static final ServerInfo defaultServer;
-    public static final MutableValueFlow loadingState;
-    public static final MutableValueFlow serverListState;
-    public static final ReadOnlyFlow serverList;
-    public static final MutableValueFlow selectedServerState;
-    public static final MutableValueFlow statusState;
-    public static final ReadOnlyFlow status;
+    public static final MutableStateFlow loadingState;
+    public static final MutableStateFlow serverListState;
+    public static final StateFlow serverList;
+    public static final MutableStateFlow selectedServerState;
+    public static final MutableStateFlow statusState;
+    public static final StateFlow status;
     // The same flows under the names their Kotlin callers use.
-    public static final MutableValueFlow<java.util.List<ServerInfo>> serverListFlow;
-    public static final MutableValueFlow<ServerInfo> selectedServer;
-    public static final ReadOnlyFlow<ServerInfo> currentServer;
-    public static final MutableValueFlow<VpnClientConStatus> connectionStatus;
-    public static final ReadOnlyFlow<VpnClientConStatus> conStatus;
-    public static final MutableValueFlow<Boolean> autoRefreshEnabled = StateFlows.create(Boolean.FALSE);
+    public static final MutableStateFlow<java.util.List<ServerInfo>> serverListFlow;
+    public static final MutableStateFlow<ServerInfo> selectedServer;
+    public static final StateFlow<ServerInfo> currentServer;
+    public static final MutableStateFlow<VpnClientConStatus> connectionStatus;
+    public static final StateFlow<VpnClientConStatus> conStatus;
+    public static final MutableStateFlow<Boolean> autoRefreshEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     static {
         // A supervisor job keeps one failed child coroutine from cancelling the rest of the
@@ -60,17 +60,17 @@ public abstract class AppSession {
         dataSource = new DataSource(0, context);
         // Built-in fallback server, created once when the class loads.
         defaultServer = new ServerInfo("US", 30.0F, "P001B", "203.0.113.45", "US Default", true, 0);
-        loadingState = StateFlows.create(Boolean.FALSE);
-        serverListState = StateFlows.create(EmptyList.INSTANCE);
-        serverList = new ReadOnlyFlow(serverListState);
+        loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        serverListState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        serverList = FlowKt.asStateFlow(serverListState);
         // Starts as null, so getSelectedServer returns null until a server is chosen.
-        selectedServerState = StateFlows.create(null);
+        selectedServerState = StateFlowKt.MutableStateFlow(null);
         // Status starts as NO_CON until a collector publishes a real one.
-        statusState = StateFlows.create(VpnClientConStatus.NO_CON);
-        status = new ReadOnlyFlow(statusState);
+        statusState = StateFlowKt.MutableStateFlow(VpnClientConStatus.NO_CON);
+        status = FlowKt.asStateFlow(statusState);
         serverListFlow = serverListState;
         selectedServer = selectedServerState;
-        currentServer = new ReadOnlyFlow(selectedServerState);
+        currentServer = FlowKt.asStateFlow(selectedServerState);
         connectionStatus = statusState;
         conStatus = status;
     }
@@ -96,7 +96,7 @@ public abstract class AppSession {
     }
 
     public static RefreshSource buildRefreshSource(boolean background) {
-        return new RefreshSource(new SuspendAdapter(new LoadServerListCoroutine(background, null), 21), new ServerListErrorCoroutine(3, null, 0));
+        return new RefreshSource(FlowKt.flow(new LoadServerListCoroutine(background, null)), new ServerListErrorCoroutine(3, null, 0));
     }
 
     public static VpnClientConStatus getConnectionStatus() {
@@ -111,7 +111,7 @@ public abstract class AppSession {
         return defaultServer;
     }
 
-    public static ReadOnlyFlow<java.util.List<ServerInfo>> getServerList(boolean refresh) {
+    public static StateFlow<java.util.List<ServerInfo>> getServerList(boolean refresh) {
         return serverList;
     }
 

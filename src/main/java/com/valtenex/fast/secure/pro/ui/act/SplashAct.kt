@@ -15,6 +15,7 @@ import app.flow.SplashColdStartCoroutine
 import app.flow.SplashStartDelay
 import app.prefs.PrivacyAgreementReader
 import app.state.AnimState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -25,8 +26,8 @@ class SplashAct : ComponentActivity() {
     /** The splash animation's state, under both names its callers use. */
     class LaunchGate {
         @JvmField
-        val state = z6.b0_2(AnimState.NONE)
-        val animState: z6.b0_2<AnimState> get() = state
+        val state = MutableStateFlow(AnimState.NONE)
+        val animState: MutableStateFlow<AnimState> get() = state
     }
 
     @JvmField

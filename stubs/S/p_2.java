@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class p_2 {
@@ -40,8 +41,8 @@ public final class p_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static B6.e_2 y(runtime.Composer composer) {
-        return new B6.e_2(new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext());
+    public static CoroutineScope y(runtime.Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext());
     }
 
     /** LaunchedEffect(key, block). */

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ComposableHelper {
@@ -54,7 +55,7 @@ public final class ComposableHelper {
         ComposeKt.LaunchedEffect(key, block);
     }
 
-    public static scopes.ContextScope coroutineScope(Composer composer) {
-        return new scopes.ContextScope(new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext());
+    public static CoroutineScope coroutineScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(new androidx.compose.runtime.CompositionScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE).getCoroutineContext());
     }
 }

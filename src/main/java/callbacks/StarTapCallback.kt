@@ -1,5 +1,6 @@
 package callbacks
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.launch
  * and onRatingSelected gets it in the section's scope.
  */
 class StarTapCallback(
-    private val scope: scopes.ContextScope,
+    private val scope: CoroutineScope,
     private val onRatingSelected: (Any?) -> Any?,
     private val rating: runtime.IntState,
     private val kind: Int,

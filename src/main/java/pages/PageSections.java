@@ -6,6 +6,7 @@ import app.flow.PageContent;
 import app.model.config.NetworkSecurity;
 import app.state.ConnectionChecker;
 import callbacks.DialogCallbacks;
+import kotlinx.coroutines.CoroutineScope;
 import speedtest.ui.SpeedTestComposables;
 
 /**
@@ -50,7 +51,7 @@ public final class PageSections {
         }
         composer.t(false);
         ConnectionChecker<Integer> rateChecker = (ConnectionChecker<Integer>) checker;
-        new PageContent((B6.e_2) ((S.x_2) scopeHolder).a, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
+        new PageContent((CoroutineScope) ((S.x_2) scopeHolder).a, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
         boolean visible = (Boolean) S.p_2.u(rateChecker.getVisible(), composer).getValue();
         SpeedTestComposables.showRateUsDialog(visible, new DialogCallbacks(rateChecker), composer, 0);
     }

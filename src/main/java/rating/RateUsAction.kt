@@ -5,6 +5,7 @@ import android.content.Context
 import app.device.StoreUtils
 import app.prefs.AppPrefs
 import app.state.ConnectionChecker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
  * rating stops the start's rate prompt.
  */
 class RateUsAction(
-    private val scope: B6.e_2,
+    private val scope: CoroutineScope,
     private val checker: ConnectionChecker<Int>,
     private val context: Context,
     private val index: Int,

@@ -16,6 +16,7 @@ import app.ads.LifecycleNativeAdAction
 import app.ads.LoadNativeAdAction
 import app.ads.NativeAdContainer
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 object AdViews {
@@ -34,12 +35,12 @@ object AdViews {
         val adState = remember { mutableStateOf(false) } as S.W_2
         val refreshes = counter.counter.intValue
         LaunchedEffect(placement, refreshes) {
-            val load = LoadNativeAdAction(B6.e_2(coroutineContext), placement, holder, loadedAt, adState, null)
+            val load = LoadNativeAdAction(CoroutineScope(coroutineContext), placement, holder, loadedAt, adState, null)
             invokeAction(load, refreshes)
         }
         val lifecycle = (context as LifecycleOwner).lifecycle
         LaunchedEffect(lifecycle) {
-            val onEvent = LifecycleNativeAdAction(counter, B6.e_2(coroutineContext), loadedAt, adState, null)
+            val onEvent = LifecycleNativeAdAction(counter, CoroutineScope(coroutineContext), loadedAt, adState, null)
             lifecycle.eventFlow.collectLatest { event: Lifecycle.Event -> invokeAction(onEvent, event) }
         }
         AndroidView(factory = { holder }, modifier = modifier)

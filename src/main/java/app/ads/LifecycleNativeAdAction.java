@@ -4,6 +4,7 @@ import S.c0_2;
 
 import app.coroutines.LaunchHelper;
 import app.util2.AppUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
@@ -12,7 +13,7 @@ public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.interna
     public final kotlinx.coroutines.CoroutineScope scope;
     public Object event;
 
-    public LifecycleNativeAdAction(AdShowCounter adShowCounter, B6.e_2 scope, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
+    public LifecycleNativeAdAction(AdShowCounter adShowCounter, CoroutineScope scope, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.showCounter = adShowCounter;
         this.scope = scope;
@@ -22,7 +23,7 @@ public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.interna
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        LifecycleNativeAdAction lifecycleNativeAdAction = new LifecycleNativeAdAction(this.showCounter, (B6.e_2) this.scope, this.loadedAt, this.adState, completion);
+        LifecycleNativeAdAction lifecycleNativeAdAction = new LifecycleNativeAdAction(this.showCounter, (CoroutineScope) this.scope, this.loadedAt, this.adState, completion);
         lifecycleNativeAdAction.event = obj;
         return lifecycleNativeAdAction;
     }

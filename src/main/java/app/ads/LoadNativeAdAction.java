@@ -4,6 +4,7 @@ import S.c0_2;
 
 import app.coroutines.LaunchHelper;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -13,7 +14,7 @@ public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.Sus
     public final String placement;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoadNativeAdAction(B6.e_2 scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
+    public LoadNativeAdAction(CoroutineScope scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.placement = placement;
@@ -24,7 +25,7 @@ public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
-        return new LoadNativeAdAction((B6.e_2) this.scope, this.placement, this.adHolder, this.loadedAt, this.adState, completion);
+        return new LoadNativeAdAction((CoroutineScope) this.scope, this.placement, this.adHolder, this.loadedAt, this.adState, completion);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
 import app.vpn.AppSession
 import com.valtenex.fast.secure.pro.`R$mipmap`
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import runtime.Composer
 import runtime.ScreenNode
@@ -13,7 +14,7 @@ import runtime.ScreenNode
  * while connected it asks first (the refresh may pick another server), then fetches the list again.
  */
 class ToolbarActions(
-    @JvmField val scope: B6.e_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val checker: ConnectionChecker<Boolean>,
     @JvmField val viewModel: VpnViewModel,
     @JvmField val mode: Int

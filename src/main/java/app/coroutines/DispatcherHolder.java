@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import app.coroutines.core.AppCoroutineScope;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -10,7 +10,7 @@ import kotlinx.coroutines.SupervisorKt;
  * others running.
  */
 public final class DispatcherHolder {
-    public static final AppCoroutineScope scope = new AppCoroutineScope(
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     private DispatcherHolder() {

@@ -6,6 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -18,7 +19,7 @@ public final class LaunchScrollToPageCoroutine extends SuspendLambda implements 
 
 	public int page;
 
-    public LaunchScrollToPageCoroutine(B6.e_2 scope, G.A_2 pagerState, Continuation completion) {
+    public LaunchScrollToPageCoroutine(CoroutineScope scope, G.A_2 pagerState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.pagerState = pagerState;
@@ -26,7 +27,7 @@ public final class LaunchScrollToPageCoroutine extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        LaunchScrollToPageCoroutine coroutine = new LaunchScrollToPageCoroutine((B6.e_2) this.scope, (G.A_2) this.pagerState, completion);
+        LaunchScrollToPageCoroutine coroutine = new LaunchScrollToPageCoroutine((CoroutineScope) this.scope, (G.A_2) this.pagerState, completion);
         // The int passed to create becomes page, which is later handed to ScrollToPageCoroutine.
         coroutine.page = ((Number) value).intValue();
         return coroutine;

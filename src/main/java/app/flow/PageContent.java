@@ -14,6 +14,7 @@ import o.Y0_2;
 
 import app.state.AnimState;
 import app.state.ConnectionChecker;
+import kotlinx.coroutines.CoroutineScope;
 import widgets.CheckBoxKt;
 import widgets.MenuItemKt;
 
@@ -44,7 +45,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
      * Builds the "Mine" page (kind 2, the default branch). The super argument 3 is the lambda
      * arity: receiver scope, composer and change flags.
      */
-    public PageContent(B6.e_2 scope, ConnectionChecker connectionChecker, Context context) {
+    public PageContent(CoroutineScope scope, ConnectionChecker connectionChecker, Context context) {
         super(3);
         // Any value other than 0 or 1 reaches the default branch, so the fixed 2 selects the
         // "Mine" page.
@@ -219,7 +220,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // work outside composition. The enabled flag is read from the same
                             // agree state.
                             e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
-                                    (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (B6.e_2) scopeOrDuration, context), composer, 0);
+                                    (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (CoroutineScope) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
                             composer.Z(-1323940314);
@@ -656,7 +657,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // need just the Context, which is captured once here and reused below.
                         Context context = (Context) contextOrProgress;
                         MenuItemKt.MenuItem(R$mipmap.ic_rate_us, u2.f_2.L(R$string.rate_us, composer), 0.0F, 0.0F,
-                                new rating.RateUsAction((B6.e_2) scopeOrDuration, (ConnectionChecker) stateHolder,
+                                new rating.RateUsAction((CoroutineScope) scopeOrDuration, (ConnectionChecker) stateHolder,
                                 context, 7), composer, 0);
                         // The second argument of ReportClickHandler (20, 21, 22) selects which action
                         // runs for each item.

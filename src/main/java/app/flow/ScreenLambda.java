@@ -12,6 +12,7 @@ import o.Y0_2;
 
 import app.util2.AppUtils;
 import home.InfoViews;
+import kotlinx.coroutines.CoroutineScope;
 import screens.TrailingViews;
 import servers.ServerViews;
 import widgets.ThemedTexts;
@@ -134,7 +135,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                // S.k.a. Later recompositions reuse the stored holder.
                Object remembered = y.i_2.b(773894976, -492369756, composer);
                if (remembered == S.k.a) {
-                  B6.e_2 coroutineScope = S.p_2.y(composer);
+                  CoroutineScope coroutineScope = S.p_2.y(composer);
                   S.x_2 scopeHolder = new S.x_2(coroutineScope);
                   composer.l0(scopeHolder);
                   remembered = scopeHolder;

@@ -10,6 +10,7 @@ import java.util.Set;
 import app.list.ServerRowKey;
 import app.network.monitor.VpnViewModel;
 import app.state.ConnectionChecker;
+import kotlinx.coroutines.CoroutineScope;
 import net.ServerInfo;
 
 /**
@@ -62,7 +63,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                         // the list is reordered.
                         ServerRowKey itemKey = new ServerRowKey(2, servers);
                         VpnViewModel viewModel = (VpnViewModel) this.viewModelOrPending;
-                        B6.e_2 scope = (B6.e_2) this.scopeOrChanges;
+                        CoroutineScope scope = (CoroutineScope) this.scopeOrChanges;
                         ServerInfo currentServer = (ServerInfo) this.owner;
                         Context context = (Context) this.contextOrComposed;
                         ConnectionChecker switchChecker = (ConnectionChecker) this.checkerOrInvalid;
@@ -314,7 +315,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
      * Constructor for mode 0, the item builder for the server LazyColumn. Fields hold the UI
      * dependencies instead of recomposer scratch state.
      */
-    public ServerListContent(List servers, ServerInfo currentServer, B6.e_2 scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public ServerListContent(List servers, ServerInfo currentServer, CoroutineScope scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
         super(1);
         mode = 0;
         items = servers;

@@ -7,6 +7,7 @@ import java.util.List;
 import app.state.ConnectionChecker;
 import app.network.monitor.VpnViewModel;
 import icons.ServerIcons;
+import kotlinx.coroutines.CoroutineScope;
 import net.ServerInfo;
 import servers.ServerViews;
 
@@ -24,7 +25,7 @@ public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Obje
    public final kotlinx.coroutines.CoroutineScope scope;
    public final List servers;
 
-   public ServerListItemContent(List servers, ServerInfo currentServer, B6.e_2 scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
+   public ServerListItemContent(List servers, ServerInfo currentServer, CoroutineScope scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
       super(4);
       this.servers = servers;
       this.currentServer = currentServer;

@@ -15,6 +15,7 @@ import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.valtenex.fast.secure.pro.R$string;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.ServerInfo;
 
@@ -33,7 +34,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
     public final S.W_2 previousListNo;
     public final S.W_2 pickedListNo;
 
-    public ServerListScreen(VpnViewModel viewModel, B6.e_2 screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public ServerListScreen(VpnViewModel viewModel, CoroutineScope screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
         super(2);
         this.viewModel = viewModel;
         this.screenScope = screenScope;
@@ -94,7 +95,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
             VpnViewModel viewModel = this.viewModel;
             Context context = this.context;
-            B6.e_2 screenScope = (B6.e_2) this.screenScope;
+            CoroutineScope screenScope = (CoroutineScope) this.screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
                     a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
                     new ReportClickHandler(context, 15), composer, 48, 0);

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import app.network.monitor.VpnViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -22,7 +23,7 @@ public final class SmartNodeClickAction extends kotlin.jvm.internal.Lambda<Objec
     public final S.W_2 previousListNo;
     public final S.W_2 pickedListNo;
 
-    public SmartNodeClickAction(Context context, B6.e_2 scope, VpnViewModel viewModel, S.W_2 loadingState, app.state.ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public SmartNodeClickAction(Context context, CoroutineScope scope, VpnViewModel viewModel, S.W_2 loadingState, app.state.ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
         super(0);
         this.context = context;
         this.scope = scope;

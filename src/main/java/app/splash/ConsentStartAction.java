@@ -8,6 +8,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -16,10 +17,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class ConsentStartAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
-    public final B6.e_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public ConsentStartAction(int index, B6.e_2 scope, Context context) {
+    public ConsentStartAction(int index, CoroutineScope scope, Context context) {
         super(0);
         this.index = index;
         this.scope = scope;

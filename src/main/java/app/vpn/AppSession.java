@@ -4,10 +4,8 @@ import android.os.LocaleList;
 
 import app.AppContext;
 
-import app.coroutines.core.AppCoroutineScope;
 import app.coroutines.LaunchHelper;
 import app.refresh.RefreshSource;
-import app.scope.DataSource;
 import app.coroutines.DispatcherHolder;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
@@ -18,6 +16,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
@@ -36,7 +36,7 @@ import net.ServerInfo;
 public abstract class AppSession {
     public static Job sessionJob;
     public static IpInfo ipInfo;
-    public static final DataSource dataSource;
+    public static final CoroutineScope dataSource;
     public static final ServerInfo defaultServer;
     public static final MutableStateFlow loadingState;
     public static final MutableStateFlow serverListState;
@@ -57,7 +57,7 @@ public abstract class AppSession {
         // session scope.
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         CoroutineContext context = job.plus(Dispatchers.getMain());
-        dataSource = new DataSource(0, context);
+        dataSource = CoroutineScopeKt.CoroutineScope(context);
         // Built-in fallback server, created once when the class loads.
         defaultServer = new ServerInfo("US", 30.0F, "P001B", "203.0.113.45", "US Default", true, 0);
         loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -125,7 +125,7 @@ public abstract class AppSession {
      * the connect took when it succeeded.
      */
     public static void reportConnect(boolean connected, long elapsedMs, ServerInfo server) {
-        AppCoroutineScope scope = DispatcherHolder.scope;
+        CoroutineScope scope = DispatcherHolder.scope;
         // The two coroutines run independently with different error handlers, so a failure in one
         // does not stop the other.
         LaunchHelper.launch(scope, null, StackTraceLogger.startHandler, new SendSessionInfoCoroutine(elapsedMs, server, null, connected), 1);

@@ -4,6 +4,7 @@ import app.ads.AdShowCounter;
 import app.connection.ConnectionChecker;
 import app.flow.StatusSingletons;
 import app.network.monitor.VpnViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument composable body; arg1 to arg3 are cast per kind.
@@ -58,7 +59,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 // The click action is a kind 5 SwitchLambda, launching the connection check on the
                 // scope in arg1.
-                Q.r.b(new SwitchLambda((B6.e_2) arg1, (ConnectionChecker) arg2, (VpnViewModel) arg3, 5), null, false, null, null, StatusSingletons.statusSlotB, composer, 196608, 30);
+                Q.r.b(new SwitchLambda((CoroutineScope) arg1, (ConnectionChecker) arg2, (VpnViewModel) arg3, 5), null, false, null, null, StatusSingletons.statusSlotB, composer, 196608, 30);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -95,8 +95,6 @@ import util.ComposerUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
-
 import measure.Composables;
 import measure.ContentScales;
 import measure.MeasurePolicy;
@@ -825,7 +823,7 @@ public abstract class SpeedTestComposables implements Writer {
             Object value = ComposerCache.rememberAfterGroups(773894976, -492369756, composer);
             ComposerEmpty empty = ComposerConstants.EMPTY;
             if (value == empty) {
-                ContextScope contextScope = ComposableHelper.coroutineScope(composer);
+                CoroutineScope contextScope = ComposableHelper.coroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(contextScope);
                 composer.updateRememberedValue(holder);
                 value = holder;
@@ -875,7 +873,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
             // Shifting the sizeScale slot (bits 7168) right by 6 lands it on bits 112, the size
             // slot of ratingStars.
-            SpeedTestComposables.ratingStars(rating.intValue(), sizeScale, new StarTapCallback((ContextScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
+            SpeedTestComposables.ratingStars(rating.intValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
 
             TextHelper.text(
                     UiHelper.stringResource(R$string.give_a_review, composer),

@@ -60,6 +60,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.graphics.L_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import net.ServerInfo;
 
@@ -903,7 +904,7 @@ abstract public class VpnHomeScreen {
         // S.k.a marks an empty slot, so the scope holder is created and stored only on the first
         // composition.
         if (remembered == empty) {
-            B6.e_2 coroutineContext = S.p_2.y(composer);
+            CoroutineScope coroutineContext = S.p_2.y(composer);
             S.x_2 scopeHolder = new S.x_2(coroutineContext);
             composer.l0(scopeHolder);
             remembered = scopeHolder;
@@ -930,7 +931,7 @@ abstract public class VpnHomeScreen {
         // Content is keyed by the current VpnClientConStatus, so a status change swaps the
         // animated block through ContentTransitionLambda.
         m0_2.a((VpnClientConStatus) statusState.getValue(), contentModifier, ContentTransitionLambda.INSTANCE, null, "", null,
-                a0.f_2.b(composer, 2146667615, new VpnStatusContent(scale, changed, vpnViewModel, (B6.e_2) coroutineScope, dialogState, context)), composer, 1597824);
+                a0.f_2.b(composer, 2146667615, new VpnStatusContent(scale, changed, vpnViewModel, (CoroutineScope) coroutineScope, dialogState, context)), composer, 1597824);
         // The provider lambda is rebuilt only when statusState changes; reusing it otherwise keeps
         // HomeContent's parameter stable across recompositions.
         composer.Z(1157296644);

@@ -27,7 +27,7 @@ public final class VpnStatusContent extends Lambda<Object> implements Function4<
     public final ConnectionChecker stopQuestion;
     public final Context context;
 
-    public VpnStatusContent(float hintPadding, int changedFlags, VpnViewModel viewModel, B6.e_2 coroutineScope, ConnectionChecker stopQuestion, Context context) {
+    public VpnStatusContent(float hintPadding, int changedFlags, VpnViewModel viewModel, CoroutineScope coroutineScope, ConnectionChecker stopQuestion, Context context) {
         super(4);
         this.hintPadding = hintPadding;
         this.changedFlags = changedFlags;

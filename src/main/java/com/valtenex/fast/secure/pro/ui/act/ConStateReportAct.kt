@@ -18,6 +18,7 @@ import app.state.ConnectionChecker
 import callbacks.DialogCallbacks
 import app.vpn.AppSession
 import com.boot.openvpn.client.VpnClient
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import speedtest.ui.SpeedTestComposables
 
@@ -52,7 +53,7 @@ class ConStateReportAct : ComponentActivity() {
         lifecycleScope.launch { RateDialogCheck(state, rateChecker, this@ConStateReportAct, rated).run() }
         // The "Rate us" row sets its own state; each tap asks as the Mine page's "Rate us" does.
         val rateTapped = mutableStateOf(false) as S.W_2<Boolean>
-        val rateUs = rating.RateUsAction(B6.e_2(lifecycleScope.coroutineContext), rateChecker, this, 7)
+        val rateUs = rating.RateUsAction(CoroutineScope(lifecycleScope.coroutineContext), rateChecker, this, 7)
         lifecycleScope.launch {
             snapshotFlow { rateTapped.value }.collect { if (it) { rateTapped.value = false; rateUs() } }
         }

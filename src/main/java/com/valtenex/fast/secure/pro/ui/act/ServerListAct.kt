@@ -9,6 +9,7 @@ import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
 import android.os.Bundle
 import com.valtenex.fast.secure.pro.`R$string`
+import kotlinx.coroutines.CoroutineScope
 import runtime.Composer
 import runtime.ScreenNode
 
@@ -27,7 +28,7 @@ class ServerListAct : ComponentActivity() {
         super.onCreate(savedInstanceState)
         val viewModel = ViewModelProvider.create(this)[VpnViewModel::class]
         viewModel.loadServerList(false, false)
-        val scope = B6.e_2(lifecycleScope.coroutineContext)
+        val scope = CoroutineScope(lifecycleScope.coroutineContext)
         val screen = ServerListScreen(viewModel, scope, refreshChecker, this, switchChecker, previousListNo, pickedListNo)
         setContent { composerArg, _ ->
             val composer = composerArg as Composer

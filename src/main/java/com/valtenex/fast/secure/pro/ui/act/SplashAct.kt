@@ -15,6 +15,7 @@ import app.flow.SplashColdStartCoroutine
 import app.flow.SplashStartDelay
 import app.prefs.PrivacyAgreementReader
 import app.state.AnimState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -47,7 +48,7 @@ class SplashAct : ComponentActivity() {
     }
 
     private fun showPrivacyPolicy() {
-        val scope = B6.e_2(lifecycleScope.coroutineContext)
+        val scope = CoroutineScope(lifecycleScope.coroutineContext)
         setContent(null) { composer, _ ->
             val agreed = remember { mutableStateOf(false) }
             PageContent(agreed as S.W_2, scope, this, 0).invoke(columnScope, composer, 0)
@@ -61,7 +62,7 @@ class SplashAct : ComponentActivity() {
             val progress = remember { mutableStateOf(0f) }
             PageContent(animState, duration, progress, 1).invoke(c_2.of(this), composer, 0)
         }
-        val scope = B6.e_2(lifecycleScope.coroutineContext)
+        val scope = CoroutineScope(lifecycleScope.coroutineContext)
         if (isInApp) {
             lifecycleScope.launch { SplashStartDelay(this@SplashAct).run() }
         } else {

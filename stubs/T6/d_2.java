@@ -9,7 +9,7 @@ public interface d_2 {
 
     long c(O6.z_2 response) throws IOException;
 
-    c7.G_2 e(O6.z_2 response) throws IOException;
+    okio.Source e(O6.z_2 response) throws IOException;
 
     O6.y_2 g(boolean expectContinue) throws IOException;
 }

@@ -7,14 +7,14 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.Timeout;
 
-public final class ResponseBodySource implements c7.G_2 {
+public final class ResponseBodySource implements okio.Source {
     private final Exchange exchange;
-    private final c7.G_2 source;
+    private final okio.Source source;
     private final long contentLength;
     private long bytesRead;
     private boolean completed;
 
-    public ResponseBodySource(Exchange exchange, c7.G_2 source, long contentLength) {
+    public ResponseBodySource(Exchange exchange, okio.Source source, long contentLength) {
         this.exchange = exchange;
         this.source = source;
         this.contentLength = contentLength;

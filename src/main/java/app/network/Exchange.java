@@ -4,9 +4,6 @@ import O6.A_2;
 import O6.y_2;
 import O6.z_2;
 
-
-import c7.G_2;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
@@ -14,6 +11,7 @@ import java.util.Map;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.StreamResetException;
+import okio.Source;
 
 /**
  * Variant 0 tracks one request/response pair on a codec; variant 1 holds file metadata
@@ -96,11 +94,11 @@ public final class Exchange {
             String contentType = z_2.a(response, "Content-Type");
             long contentLength = codec.c(response);
 
-            G_2 source = codec.e(response);
+            Source source = codec.e(response);
             ResponseBodySource observedSource = new ResponseBodySource(this, source, contentLength);
 
             return new A_2(contentType, contentLength,
-                    Q2.j_2.l(observedSource), 1);
+                    okio.Okio.buffer(observedSource), 1);
         } catch (IOException exception) {
             O6.b_2 eventListener = (O6.b_2) this.eventListener;
             RealCall realCall = (RealCall) this.call;

@@ -19,12 +19,8 @@ public final class n_2 {
     }
 
     /** Moshi's JsonReader.Options of the encoded names: Okio's Options of their bytes. */
-    public static Object A(c7.i_2[] names) {
-        okio.ByteString[] bytes = new okio.ByteString[names.length];
-        for (int i = 0; i < names.length; i++) {
-            bytes[i] = names[i].bytes;
-        }
-        return okio.Options.of(bytes);
+    public static Object A(okio.ByteString[] names) {
+        return okio.Options.of(names);
     }
 
     /** A pager composable with a click (only a restart lambda names it): draws nothing. */

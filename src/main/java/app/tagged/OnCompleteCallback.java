@@ -181,13 +181,13 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
             if (false) {
                 throw (IOException) null;
             }
-            c7.i_2[] jsons = new c7.i_2[params.length];
-            c7.f_2 buffer = new c7.f_2();
+            okio.ByteString[] jsons = new okio.ByteString[params.length];
+            okio.Buffer buffer = new okio.Buffer();
             for (int i = 0; i < params.length; i++) {
                 String name = params[i];
                 String[] replacements = J2.c_2.r;
                 // Writes the name as a quoted JSON string and keeps its encoded bytes.
-                buffer.W(34);
+                buffer.writeByte(34);
                 int length = name.length();
                 int last = 0;
                 for (int index = 0; index < length; index++) {
@@ -212,17 +212,17 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
                     // Unescaped runs are copied in one piece. last marks the start of the run not
                     // yet written.
                     if (last < index) {
-                        buffer.b0(last, index, name);
+                        buffer.writeUtf8(name, last, index);
                     }
-                    buffer.c0(replacement);
+                    buffer.writeUtf8(replacement);
                     last = index + 1;
                 }
                 if (last < length) {
-                    buffer.b0(last, length, name);
+                    buffer.writeUtf8(name, last, length);
                 }
-                buffer.W(34);
+                buffer.writeByte(34);
                 buffer.readByte();
-                jsons[i] = buffer.k(buffer.o_3);
+                jsons[i] = buffer.readByteString(buffer.size());
             }
 
             // The names array is cloned, so later changes to the caller's array do not reach this

@@ -60,8 +60,6 @@ import com.google.crypto.tink.internal.TinkBugException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import f7.n_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuation;
@@ -97,7 +95,7 @@ import r1.y0_2;
 import x0.S_2;
 import x0.T_2;
 
-public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, Flow, h.b_2 {
+public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, Flow, h.b_2 {
     // Selects which of the bundled behaviours this instance provides.
     public final int kind;
     public Object first;
@@ -464,28 +462,28 @@ public final class OnCompleteCallback implements n_2, OnCompleteListener, T_2, r
         }
     }
     @Override
-    public Object f(Object value) {
+    public Object convert(Object value) throws IOException {
 
-        O6.B_2 body = (O6.B_2) value;
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
         g5.c_2 serializer = (g5.c_2) this.second;
         G6.a_2 loader = (G6.a_2) this.first;
-        c7.h_2 source = body.e();
+        okio.BufferedSource source = body.source();
         String text;
 
         try {
-            O6.q_2 mediaType = body.b();
+            okhttp3.MediaType mediaType = body.contentType();
             Charset charset = null;
             if (mediaType != null) {
                 // Uses the charset from the content type, or the default when none is given or
                 // none resolves.
-                charset = mediaType.a(kotlin.text.Charsets.UTF_8);
+                charset = mediaType.charset(kotlin.text.Charsets.UTF_8);
             }
             if (charset == null) {
                 charset = kotlin.text.Charsets.UTF_8;
             }
             // The whole body is read into a string before decoding. The source is closed on both
             // the failing path and the normal path.
-            text = source.R(P6.b_2.s(source, charset));
+            text = source.readString(okhttp3.internal.Util.readBomAsCharset(source, charset));
         } catch (Throwable th) {
             try {
                 throw th;

@@ -187,8 +187,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 W2.l cleaner = ((O6.e_2) arg1).b;
                 // Unlike kind 6, a null cleaner throws here instead of being skipped.
                 kotlin.jvm.internal.Intrinsics.checkNotNull(cleaner);
-                List certificates = ((O6.l) arg2).a();
-                return cleaner.f(((O6.a_2) arg3).i.d, certificates);
+                List certificates = ((okhttp3.Handshake) arg2).peerCertificates();
+                return cleaner.f(((okhttp3.Address) arg3).url().host(), certificates);
             }
             default: {
                 // Updates the child nodes before and after the call on arg2

@@ -2,5 +2,5 @@
 package O6;
 
 public interface p_2 {
-    z_2 a(T6.f_2 chain);
+    okhttp3.Response a(T6.f_2 chain);
 }

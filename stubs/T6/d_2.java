@@ -7,9 +7,9 @@ import java.io.IOException;
 public interface d_2 {
     app.network.RealConnection h();
 
-    long c(O6.z_2 response) throws IOException;
+    long c(okhttp3.Response response) throws IOException;
 
-    okio.Source e(O6.z_2 response) throws IOException;
+    okio.Source e(okhttp3.Response response) throws IOException;
 
     O6.y_2 g(boolean expectContinue) throws IOException;
 }

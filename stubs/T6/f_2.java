@@ -43,7 +43,7 @@ public final class f_2 {
     }
 
     /** Runs the next interceptor on the request. */
-    public O6.z_2 b(Request request) {
+    public okhttp3.Response b(Request request) {
         f_2 next = new f_2(a, interceptors, index + 1, exchange, request, f, g, h);
         return interceptors.get(index).a(next);
     }

@@ -2,10 +2,10 @@ package app.network;
 
 import O6.p_2;
 import O6.u_2;
-import O6.z_2;
 
 import java.io.IOException;
 
+import okhttp3.Response;
 import okhttp3.internal.connection.RouteException;
 
 /**
@@ -18,7 +18,7 @@ public final class ConnectInterceptor implements p_2 {
     public static final ConnectInterceptor INSTANCE = new ConnectInterceptor();
 
     @Override
-    public final z_2 a(T6.f_2 chain) {
+    public final Response a(T6.f_2 chain) {
         try {
             RealCall call = chain.a;
 

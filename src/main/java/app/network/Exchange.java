@@ -2,12 +2,12 @@ package app.network;
 
 import O6.A_2;
 import O6.y_2;
-import O6.z_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
+import okhttp3.Response;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.StreamResetException;
@@ -86,12 +86,12 @@ public final class Exchange {
         return realCall.messageDone(this, responseDone, requestDone, exception);
     }
 
-    public A_2 openResponseBody(z_2 response) throws IOException {
+    public A_2 openResponseBody(Response response) throws IOException {
         T6.d_2 codec = (T6.d_2) this.codec;
 
         try {
 
-            String contentType = z_2.a(response, "Content-Type");
+            String contentType = response.header("Content-Type");
             long contentLength = codec.c(response);
 
             Source source = codec.e(response);

@@ -5,7 +5,7 @@ package app.network;
 import java.io.IOException;
 
 public final class RealCall {
-    public final O6.u_2 client;
+    public final okhttp3.OkHttpClient client;
     public ExchangeFinder exchangeFinder;
     public Exchange interceptorScopedExchange;
     public Exchange exchange;
@@ -14,7 +14,7 @@ public final class RealCall {
     public boolean responseBodyOpen;
     public boolean canceled;
 
-    public RealCall(O6.u_2 client, ExchangeFinder exchangeFinder) {
+    public RealCall(okhttp3.OkHttpClient client, ExchangeFinder exchangeFinder) {
         this.client = client;
         this.exchangeFinder = exchangeFinder;
     }

@@ -18,10 +18,10 @@ public final class RealConnection {
         this.route = route;
     }
 
-    public T6.d_2 newCodec(O6.u_2 client, T6.f_2 chain) {
+    public T6.d_2 newCodec(okhttp3.OkHttpClient client, T6.f_2 chain) {
         return codec;
     }
 
-    public static void connectFailed(O6.u_2 client, Object failedRoute, IOException failure) {
+    public static void connectFailed(okhttp3.OkHttpClient client, Object failedRoute, IOException failure) {
     }
 }

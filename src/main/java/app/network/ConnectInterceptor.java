@@ -1,10 +1,10 @@
 package app.network;
 
 import O6.p_2;
-import O6.u_2;
 
 import java.io.IOException;
 
+import okhttp3.OkHttpClient;
 import okhttp3.Response;
 import okhttp3.internal.connection.RouteException;
 
@@ -38,14 +38,14 @@ public final class ConnectInterceptor implements p_2 {
 
             ExchangeFinder exchangeFinder = call.exchangeFinder;
             kotlin.jvm.internal.Intrinsics.checkNotNull(exchangeFinder);
-            u_2 client = call.client;
+            OkHttpClient client = call.client;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(client, "client");
 
             T6.d_2 codec;
             try {
                 // Method names are compared exactly, so "get" counts as a non-GET request.
                 codec = exchangeFinder
-                        .findHealthyConnection(chain.f, chain.g, chain.h, client.s, !kotlin.jvm.internal.Intrinsics.areEqual(chain.e.p, "GET"), client.N)
+                        .findHealthyConnection(chain.f, chain.g, chain.h, client.pingIntervalMillis(), !kotlin.jvm.internal.Intrinsics.areEqual(chain.e.p, "GET"), client.retryOnConnectionFailure())
                         .newCodec(client, chain);
             } catch (RouteException exception) {
                 // Failures are recorded on the finder before rethrowing so later route choice sees

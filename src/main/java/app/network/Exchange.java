@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
+import okhttp3.EventListener;
 import okhttp3.Response;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okhttp3.internal.http2.ErrorCode;
@@ -38,7 +39,7 @@ public final class Exchange {
 
     public Exchange(RealCall realCall, ExchangeFinder finder, T6.d_2 codec) {
         this.variant = 0;
-        O6.b_2 eventListener = O6.b_2.d;
+        EventListener eventListener = EventListener.NONE;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(realCall, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finder, "finder");
         this.call = realCall;
@@ -59,7 +60,7 @@ public final class Exchange {
             
         }
 
-        O6.b_2 eventListener = (O6.b_2) this.eventListener;
+        EventListener eventListener = (EventListener) this.eventListener;
         RealCall realCall = (RealCall) this.call;
 
         if (responseDone) {
@@ -100,7 +101,7 @@ public final class Exchange {
             return new A_2(contentType, contentLength,
                     okio.Okio.buffer(observedSource), 1);
         } catch (IOException exception) {
-            O6.b_2 eventListener = (O6.b_2) this.eventListener;
+            EventListener eventListener = (EventListener) this.eventListener;
             RealCall realCall = (RealCall) this.call;
 
             eventListener.getClass();
@@ -123,7 +124,7 @@ public final class Exchange {
 
             return result;
         } catch (IOException exception) {
-            O6.b_2 eventListener = (O6.b_2) this.eventListener;
+            EventListener eventListener = (EventListener) this.eventListener;
             RealCall realCall = (RealCall) this.call;
 
             eventListener.getClass();

@@ -1,6 +1,5 @@
 package app.network;
 
-import O6.A_2;
 import O6.y_2;
 
 import java.io.IOException;
@@ -9,6 +8,7 @@ import java.util.Map;
 
 import okhttp3.EventListener;
 import okhttp3.Response;
+import okhttp3.internal.http.RealResponseBody;
 import okhttp3.internal.http2.ConnectionShutdownException;
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.StreamResetException;
@@ -87,7 +87,7 @@ public final class Exchange {
         return realCall.messageDone(this, responseDone, requestDone, exception);
     }
 
-    public A_2 openResponseBody(Response response) throws IOException {
+    public RealResponseBody openResponseBody(Response response) throws IOException {
         T6.d_2 codec = (T6.d_2) this.codec;
 
         try {
@@ -98,8 +98,8 @@ public final class Exchange {
             Source source = codec.e(response);
             ResponseBodySource observedSource = new ResponseBodySource(this, source, contentLength);
 
-            return new A_2(contentType, contentLength,
-                    okio.Okio.buffer(observedSource), 1);
+            return new RealResponseBody(contentType, contentLength,
+                    okio.Okio.buffer(observedSource));
         } catch (IOException exception) {
             EventListener eventListener = (EventListener) this.eventListener;
             RealCall realCall = (RealCall) this.call;

@@ -1,14 +1,11 @@
 package app.net.tls;
 
-import app.net.tls.chain.CertificateChainCleaner;
 import app.net.tls.socket.Android29SocketAdapter;
-import app.net.tls.socket.ExtensionsChainCleaner;
 import app.net.tls.socket.JdkProviderHolder;
 import app.net.tls.socket.OpenSslProviderHolder;
 import app.net.tls.socket.ProviderHolder;
 import app.net.tls.socket.SocketAdapter;
 import app.net.tls.socket.StandardSocketAdapter;
-import app.net.tls.trust.BasicCertificateChainCleaner;
 import app.platform.PlatformChecks;
 
 import android.net.http.X509TrustManagerExtensions;
@@ -24,6 +21,10 @@ import javax.net.ssl.X509TrustManager;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Android TLS platform that routes socket setup to the first adapter claiming each socket.
@@ -77,7 +78,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
             // unsupported trust manager; the basic cleaner is used below
         }
         if (extensions != null) {
-            chainCleaner = new ExtensionsChainCleaner(trustManager, extensions);
+            chainCleaner = new AndroidCertificateChainCleaner(trustManager, extensions);
         }
         // The fallback cleaner builds its own root index from the trust manager.
         return chainCleaner == null ? new BasicCertificateChainCleaner(buildTrustRootIndex(trustManager)) : chainCleaner;

@@ -1,11 +1,5 @@
 package app.net.tls;
 
-import app.net.tls.socket.Android29SocketAdapter;
-import app.net.tls.socket.JdkProviderHolder;
-import app.net.tls.socket.OpenSslProviderHolder;
-import app.net.tls.socket.ProviderHolder;
-import app.net.tls.socket.SocketAdapter;
-import app.net.tls.socket.StandardSocketAdapter;
 import app.platform.PlatformChecks;
 
 import android.net.http.X509TrustManagerExtensions;
@@ -22,7 +16,13 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
 import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
 
@@ -50,9 +50,9 @@ public final class AndroidTlsPlatform extends TlsPlatform {
         if (Build.VERSION.SDK_INT < 29) {
             supported = false;
         }
-        Android29SocketAdapter android29SocketAdapter = supported ? new Android29SocketAdapter() : null;
+        Android10SocketAdapter android29SocketAdapter = supported ? new Android10SocketAdapter() : null;
         // Order sets priority: the first matching adapter in this list handles a socket.
-        SocketAdapter[] candidates = {android29SocketAdapter, new StandardSocketAdapter(ProviderHolder.DEFAULT), new StandardSocketAdapter(JdkProviderHolder.INSTANCE), new StandardSocketAdapter(OpenSslProviderHolder.INSTANCE)};
+        SocketAdapter[] candidates = {android29SocketAdapter, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory())};
         // Drops the Android 29 slot when it was not created.
         List nonNullCandidates = CollectionsKt.listOfNotNull(candidates);
         ArrayList supportedAdapters = new ArrayList();
@@ -104,7 +104,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
         SocketAdapter socketAdapter = (SocketAdapter) next;
         // When no adapter matches, the socket is left unconfigured and no error is raised.
         if (socketAdapter != null) {
-            socketAdapter.configureTlsSocket(sslSocket, hostname, protocols);
+            socketAdapter.configureTlsExtensions(sslSocket, hostname, protocols);
         }
     }
 

@@ -1,7 +1,5 @@
 package app.net.tls;
 
-import app.platform.PlatformChecks;
-
 import android.net.http.X509TrustManagerExtensions;
 import android.os.Build;
 import android.security.NetworkSecurityPolicy;
@@ -16,6 +14,7 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import okhttp3.internal.platform.Platform;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
@@ -29,12 +28,12 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 /**
  * Android TLS platform that routes socket setup to the first adapter claiming each socket.
  */
-public final class AndroidTlsPlatform extends TlsPlatform {
+public final class AndroidTlsPlatform extends Platform {
     public static final boolean supportsPlatformTls;
     public final ArrayList socketAdapters;
 
     static {
-        boolean supported = PlatformChecks.isConscryptSupported();
+        boolean supported = Platform.Companion.isAndroid();
         // The Android 29 adapter is only used on API level 29 or later, even when the check above
         // passes.
         if (Build.VERSION.SDK_INT < 29) {
@@ -44,9 +43,8 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     public AndroidTlsPlatform() {
-        super(0);
         // Repeats the static check so that the adapter list is built from the same rule.
-        boolean supported = PlatformChecks.isConscryptSupported();
+        boolean supported = Platform.Companion.isAndroid();
         if (Build.VERSION.SDK_INT < 29) {
             supported = false;
         }
@@ -85,7 +83,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final void configureTlsSocket(SSLSocket sslSocket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
         Object next;
         Intrinsics.checkNotNullParameter(protocols, "protocols");
         Iterator it = this.socketAdapters.iterator();
@@ -131,7 +129,7 @@ public final class AndroidTlsPlatform extends TlsPlatform {
     }
 
     @Override
-    public final boolean isCleartextPermitted(String hostname) {
+    public final boolean isCleartextTrafficPermitted(String hostname) {
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         // Defers to the system network security policy for this host.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);

@@ -19,7 +19,7 @@ public interface z_2 extends GeneratedSerializer<Object>, G6.a_2 {
     Object c(J6.b_2 decoder);
 
     /** getDescriptor */
-    I6.g_2 d();
+    SerialDescriptor d();
 
     /** serialize */
     void a(M6.r encoder, Object value);

@@ -17,9 +17,6 @@ public interface GeneratedSerializer extends kotlinx.serialization.internal.Gene
     serial.ModelSerializer[] childSerializers();
 
     @Override
-    descriptors.Descriptor getDescriptor();
-
-    @Override
     default KSerializer<?>[] typeParametersSerializers() {
         return new KSerializer[0];
     }

@@ -1,7 +1,5 @@
 package app.report;
 
-import I6.g_2;
-
 import K6.K_2;
 import K6.W_2;
 import K6.h0_2;
@@ -12,6 +10,7 @@ import M6.r;
 import J6.b_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,7 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -1,7 +1,5 @@
 package app.report;
 
-import I6.g_2;
-
 import K6.W_2;
 import K6.z_2;
 
@@ -10,6 +8,7 @@ import M6.r;
 import J6.b_2;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class ConnectDurationReportSerializer implements z_2 {
     }
 
     @Override
-    public final g_2 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 

@@ -5,8 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import decoding.CompositeDecoder;
 import decoding.Decoder;
 
-import descriptors.Descriptor;
-
 import encoding.StreamEncoder;
 
 import generated.GeneratedDescriptor;
@@ -18,6 +16,7 @@ import generated.StringCodec;
 import serial.ModelSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Element indices 0–13 in the descriptor match the presence bits (1 << index) used in deserialize
@@ -194,7 +193,7 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

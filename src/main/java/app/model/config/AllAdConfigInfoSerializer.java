@@ -124,7 +124,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final I6.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -118,7 +118,7 @@ public final class AppConfigSerializer implements K6.z_2 {
     }
 
     @Override
-    public final I6.g_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
         return descriptor;
     }
 

@@ -13,8 +13,8 @@ public final class P_2 {
     }
 
     /** AndroidViewModelFactory.getInstance(application): makes view models with an (Application) constructor or none. */
-    public static X_2 g(android.app.Application application) {
-        return new X_2() {
+    public static ViewModelProvider.Factory g(android.app.Application application) {
+        return new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
                 Class<T> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);

@@ -8,7 +8,7 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class ProcessLifecycleOwner implements x_2, Application.ActivityLifecycleCallbacks {
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
     private static ProcessLifecycleOwner owner;
 
     private final Application application;

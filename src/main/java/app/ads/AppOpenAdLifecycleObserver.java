@@ -19,7 +19,7 @@ import app.remoteconfig.EventLogger;
 import app.model.config.AdConfigInfo;
 import app.model.config.AllAdConfigInfo;
 
-public final class AppOpenAdLifecycleObserver implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.d_2 {
+public final class AppOpenAdLifecycleObserver implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.DefaultLifecycleObserver {
     /**
      * The app's one observer, created lazily on first access.
      */
@@ -45,17 +45,17 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
     }
 
     @Override
-    public final void b(androidx.lifecycle.x_2 owner) {
+    public final void onResume(androidx.lifecycle.LifecycleOwner owner) {
         this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
     }
 
     @Override
-    public final void d(androidx.lifecycle.x_2 owner) {
+    public final void onPause(androidx.lifecycle.LifecycleOwner owner) {
         this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_PAUSE;
     }
 
     @Override
-    public final void f(androidx.lifecycle.x_2 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_START;
         // The first start is the cold launch; only later returns to foreground are handled.
         if (this.started) {
@@ -131,7 +131,7 @@ public final class AppOpenAdLifecycleObserver implements Application.ActivityLif
     }
 
     @Override
-    public final void g(androidx.lifecycle.x_2 owner) {
+    public final void onStop(androidx.lifecycle.LifecycleOwner owner) {
         this.lifecycleState = androidx.lifecycle.Lifecycle.Event.ON_STOP;
     }
 

@@ -130,7 +130,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.U();
             } else {
                Context context = (Context) composer.m(A0.e0_2.b);
-               androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) composer.m(A0.e0_2.d);
+               androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(A0.e0_2.d);
                // The coroutine scope is built once, when the slot still holds the empty marker
                // S.k.a. Later recompositions reuse the stored holder.
                Object remembered = y.i_2.b(773894976, -492369756, composer);

@@ -1,12 +1,12 @@
 package app.network.monitor
 
 import android.app.Application
-import androidx.lifecycle.V_2
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 
 /**
  * A view model that keeps its running jobs by key, so that a job is started only once at a time.
  */
-abstract class BaseViewModel(val application: Application) : V_2() {
+abstract class BaseViewModel(val application: Application) : ViewModel() {
     val jobMap = HashMap<String, Job>()
 }

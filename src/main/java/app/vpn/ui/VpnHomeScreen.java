@@ -22,8 +22,8 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.actions.ViewModelAction;
 import app.anim.LottieViews;
@@ -652,11 +652,11 @@ abstract public class VpnHomeScreen {
             } else {
                 composer.Z(-736461855);
                 ViewModelStoreHolder owner = ViewModelStoreHolder.INSTANCE;
-                X_2 factory = androidx.lifecycle.P_2.g(u2.f_2.r());
+                ViewModelProvider.Factory factory = androidx.lifecycle.P_2.g(u2.f_2.r());
                 composer.Z(1729797275);
                 L1.b_2 extras = (Object) owner instanceof androidx.lifecycle.i_2
                         ? ((androidx.lifecycle.i_2) (Object) owner).getDefaultViewModelCreationExtras() : L1.a_2.b;
-                V_2 viewModel = Z2.f_2.R(VpnViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = Z2.f_2.R(VpnViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 vpnViewModel = (VpnViewModel) viewModel;

@@ -9,7 +9,7 @@ public final class f_2 {
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory the first time. */
     public static androidx.lifecycle.ViewModel R(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory,
-                                                 L1.b_2 extras, runtime.Composer composer) {
+                                                 androidx.lifecycle.viewmodel.CreationExtras extras, runtime.Composer composer) {
         return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }

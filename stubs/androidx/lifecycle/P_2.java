@@ -1,15 +1,9 @@
-// Stands in for androidx.lifecycle's ViewModel extensions under the renamed class P_2: i is
-// viewModelScope, handed on to the served ViewModelKt.
+// Stands in for lifecycle-viewmodel's Android-only AndroidViewModelFactory under the renamed class P_2:
+// g is AndroidViewModelFactory.getInstance.
 package androidx.lifecycle;
-
-import kotlinx.coroutines.CoroutineScope;
 
 public final class P_2 {
     private P_2() {
-    }
-
-    public static CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** AndroidViewModelFactory.getInstance(application): makes view models with an (Application) constructor or none. */

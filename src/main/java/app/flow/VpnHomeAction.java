@@ -45,8 +45,8 @@ public final class VpnHomeAction extends Lambda implements Function0 {
 		case 0: {
             viewModel.getClass();
             // Kind 0 launches both jobs in the view model's scope before trying to connect.
-            app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.P_2.i(viewModel), null, null, (scope, continuation) -> new DisableGuideFlagTask(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
-            app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.P_2.i(viewModel), null, null, (scope, continuation) -> new HideGuideJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new DisableGuideFlagTask(viewModel).run((kotlin.coroutines.Continuation) continuation), 3);
+            app.coroutines.LaunchSafely.launchSafely(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (scope, continuation) -> new HideGuideJob(viewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
             if(context instanceof ComponentActivity) {
                 ComponentActivity activity = (ComponentActivity) context;
                 // The flag is set before startVpn so the call sees it; a non-activity context

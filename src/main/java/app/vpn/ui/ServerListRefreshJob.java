@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import app.connection.VisibilityState;
 import app.network.monitor.GuideVisibilityChecker;
 import app.network.monitor.VpnViewModel;
@@ -48,7 +48,7 @@ public final class ServerListRefreshJob extends SuspendLambda implements Functio
         vpnViewModel.getClass();
         // The guide check runs in the view model's own scope, so it is not tied to the caller's
         // scope.
-        app.coroutines.LaunchSafely.launchSafely(P_2.i(vpnViewModel), null, null, (scope, continuation) -> new GuideVisibilityChecker(vpnViewModel).check((kotlin.coroutines.Continuation) continuation), 3);
+        app.coroutines.LaunchSafely.launchSafely(ViewModelKt.getViewModelScope(vpnViewModel), null, null, (scope, continuation) -> new GuideVisibilityChecker(vpnViewModel).check((kotlin.coroutines.Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }

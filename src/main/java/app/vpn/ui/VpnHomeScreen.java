@@ -22,8 +22,10 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.actions.ViewModelAction;
 import app.anim.LottieViews;
@@ -654,8 +656,8 @@ abstract public class VpnHomeScreen {
                 ViewModelStoreHolder owner = ViewModelStoreHolder.INSTANCE;
                 ViewModelProvider.Factory factory = androidx.lifecycle.P_2.g(u2.f_2.r());
                 composer.Z(1729797275);
-                L1.b_2 extras = (Object) owner instanceof androidx.lifecycle.i_2
-                        ? ((androidx.lifecycle.i_2) (Object) owner).getDefaultViewModelCreationExtras() : L1.a_2.b;
+                CreationExtras extras = (Object) owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) (Object) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = Z2.f_2.R(VpnViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);

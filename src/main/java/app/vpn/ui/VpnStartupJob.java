@@ -2,7 +2,7 @@ package app.vpn.ui;
 
 import android.content.Context;
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModelKt;
 import app.network.monitor.SelectServerTask;
 import app.network.monitor.VpnViewModel;
 import kotlin.coroutines.Continuation;
@@ -55,7 +55,7 @@ public final class VpnStartupJob extends SuspendLambda implements Function2<Obje
         // A null serverInfo fails this check before any work starts.
         Intrinsics.checkNotNullParameter(serverInfo, "serverInfo");
         // Runs in the view model's scope, so it keeps going after this.scope is cancelled below.
-        BuildersKt.launch(P_2.i(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SelectServerTask(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vpnViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SelectServerTask(vpnViewModel, serverInfo).emit((kotlin.coroutines.Continuation) continuation));
         // Only starts when a prepare is pending and the context is an activity; otherwise the
         // pending state is left as it is.
         if (this.viewModel.pendingPrepare && (this.context instanceof ComponentActivity)) {

@@ -2,9 +2,9 @@ package app.report;
 
 import K6.U_2;
 
-import G6.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class ConnectDurationReport {
     public static final ConnectDurationReportCompanion Companion = new ConnectDurationReportCompanion();
     public final ConnectDurationReportBody body;

@@ -4,9 +4,9 @@ import K6.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import G6.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class ConnectDurationReportBody {
     public static final ConnectDurationReportBodyCompanion Companion = new ConnectDurationReportBodyCompanion();
     public final String pazSecret;

@@ -5,7 +5,7 @@ import K6.U_2;
 /**
  * Wire form of ActiveInfo, a wrapper around exactly one ActiveInfoBody.
  */
-@G6.d_2
+@kotlinx.serialization.Serializable
 public final class ActiveInfo {
     public static final ActiveInfoCompanion Companion = new ActiveInfoCompanion();
     public final ActiveInfoBody body;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Model for an ActiveInfoBody payload. Its two optional fields fall back to fixed string defaults.
  */
-@G6.d_2
+@kotlinx.serialization.Serializable
 public final class ActiveInfoBody {
     public static final ActiveInfoBodyCompanion Companion = new ActiveInfoBodyCompanion();
 

@@ -7,7 +7,7 @@ import app.text.StringHelpers;
 /**
  * One ad slot's config. Equality covers all four fields.
  */
-@G6.d_2
+@kotlinx.serialization.Serializable
 public final class AdConfigInfo {
     public static final AdConfigInfoCompanion Companion = new AdConfigInfoCompanion();
 

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import generated.CompanionSerializer;
 
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
-@SerialModel
+@Serializable
 public final class AdRevenueUpload {
     public static final AdRevenueUploadCompanion Companion = new AdRevenueUploadCompanion();
     public final AdRevenueUploadBody body;

@@ -6,7 +6,7 @@ import generated.CompanionSerializer;
 
 import hashing.HashMixer;
 
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import app.text.StringHelpers;
 
@@ -14,7 +14,7 @@ import app.text.StringHelpers;
  * Report payload; its serialized names come from the serializer descriptor, not from these field
  * names.
  */
-@SerialModel
+@Serializable
 public final class AdRevenueUploadBody {
     public static final AdRevenueUploadBodyCompanion Companion = new AdRevenueUploadBodyCompanion();
     public final String secret;

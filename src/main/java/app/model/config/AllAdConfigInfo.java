@@ -13,7 +13,7 @@ import java.util.Map;
  * The complete ad configuration: timeouts in milliseconds, the ad list, a per-space enable map,
  * and optional per-type configs.
  */
-@G6.d_2
+@kotlinx.serialization.Serializable
 public final class AllAdConfigInfo {
     public static final long DEFAULT_interAdTimeOutMillis = 5000;
     public static final long DEFAULT_nativeAdRefreshDelayDuration = 6000;

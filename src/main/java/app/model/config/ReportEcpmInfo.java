@@ -6,11 +6,11 @@ import generated.CompanionSerializer;
 
 import hashing.HashMixer;
 
-import serial.SerialModel;
+import kotlinx.serialization.Serializable;
 
 import app.text.StringHelpers;
 
-@SerialModel
+@Serializable
 public final class ReportEcpmInfo {
     public static final ReportEcpmInfoCompanion Companion = new ReportEcpmInfoCompanion();
     public final String dePl;

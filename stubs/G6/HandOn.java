@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Stands in for kotlinx.serialization's built-in serializers under their R8 names (K6.h0_2,
  * K6.c_2, S2.c_2.m0 ...): each hands every call on to the library's serializer it wraps.
  */
-public class HandOn implements a_2 {
+public class HandOn implements KSerializer<Object> {
     private final KSerializer<Object> target;
 
     @SuppressWarnings("unchecked")

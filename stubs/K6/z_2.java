@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * members under their short names: the library's calls are handed on to them, over views of the
  * library's encoder and decoder.
  */
-public interface z_2 extends GeneratedSerializer<Object>, G6.a_2 {
+public interface z_2 extends GeneratedSerializer<Object> {
     /** childSerializers */
-    G6.a_2[] b();
+    KSerializer[] b();
 
     /** deserialize */
     Object c(J6.b_2 decoder);

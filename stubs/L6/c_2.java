@@ -11,7 +11,7 @@ public final class c_2 {
         this.format = format;
     }
 
-    public Object a(G6.a_2 loader, String text) {
+    public Object a(kotlinx.serialization.KSerializer loader, String text) {
         return format.decodeFromString(loader, text);
     }
 }

@@ -13,7 +13,7 @@ public final class c_2 {
     }
 
     /** nullable */
-    public static G6.a_2 m0(KSerializer<?> serializer) {
+    public static KSerializer m0(KSerializer<?> serializer) {
         return new G6.HandOn(BuiltinSerializersKt.getNullable(serializer));
     }
 

@@ -8,13 +8,10 @@ import kotlinx.serialization.encoding.Encoder;
  * Stands in for kotlinx.serialization's GeneratedSerializer under another name, its encoder and
  * decoder seen through StreamEncoder and decoding.Decoder: the library's calls are handed on.
  */
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, serial.ModelSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object> {
     void serialize(encoding.StreamEncoder encoder, Object value);
 
     Object deserialize(decoding.Decoder decoder);
-
-    @Override
-    serial.ModelSerializer[] childSerializers();
 
     @Override
     default KSerializer<?>[] typeParametersSerializers() {

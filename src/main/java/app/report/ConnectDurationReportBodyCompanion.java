@@ -1,12 +1,12 @@
 package app.report;
 
-import G6.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared ConnectDurationReportBodySerializer instance on every call.
  */
 public final class ConnectDurationReportBodyCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ConnectDurationReportBodySerializer.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import M6.r;
 
 import J6.b_2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -39,11 +40,11 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
+    public final KSerializer[] b() {
         // Element serializers follow field order: eight string entries, then the one for
         // pska_duration at index 8.
         h0_2 stringSerializer = h0_2.a;
-        return new G6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, K_2.a};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, K_2.a};
     }
 
     @Override

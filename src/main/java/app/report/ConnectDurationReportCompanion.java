@@ -1,12 +1,12 @@
 package app.report;
 
-import G6.a_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer instance; no new serializer is made per call.
  */
 public final class ConnectDurationReportCompanion {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return ConnectDurationReportSerializer.INSTANCE;
     }
 }

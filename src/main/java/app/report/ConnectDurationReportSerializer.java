@@ -7,6 +7,7 @@ import M6.r;
 
 import J6.b_2;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -29,8 +30,8 @@ public final class ConnectDurationReportSerializer implements z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
-        return new G6.a_2[]{ConnectDurationReportBodySerializer.INSTANCE};
+    public final KSerializer[] b() {
+        return new KSerializer[]{ConnectDurationReportBodySerializer.INSTANCE};
     }
 
     @Override

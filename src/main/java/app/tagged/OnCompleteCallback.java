@@ -466,7 +466,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
 
         okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
         g5.c_2 serializer = (g5.c_2) this.second;
-        G6.a_2 loader = (G6.a_2) this.first;
+        kotlinx.serialization.KSerializer loader = (kotlinx.serialization.KSerializer) this.first;
         okio.BufferedSource source = body.source();
         String text;
 

@@ -5,6 +5,7 @@ import K6.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -30,10 +31,10 @@ public final class ActiveInfoBodySerializer implements K6.z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
+    public final KSerializer[] b() {
         // Every element, including the optional ones, is a non-null string.
         h0_2 stringSerializer = h0_2.a;
-        return new G6.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

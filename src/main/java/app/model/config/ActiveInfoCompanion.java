@@ -4,7 +4,7 @@ package app.model.config;
  * Hands out the single shared ActiveInfoSerializer instance.
  */
 public final class ActiveInfoCompanion {
-    public final G6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ActiveInfoSerializer.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import K6.W_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -20,9 +21,9 @@ public final class ActiveInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
+    public final KSerializer[] b() {
         // One child serializer per descriptor element, in index order.
-        return new G6.a_2[]{ActiveInfoBodySerializer.INSTANCE};
+        return new KSerializer[]{ActiveInfoBodySerializer.INSTANCE};
     }
 
     @Override

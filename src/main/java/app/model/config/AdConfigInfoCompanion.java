@@ -4,7 +4,7 @@ package app.model.config;
  * Hands out the single shared AdConfigInfoSerializer instance.
  */
 public final class AdConfigInfoCompanion {
-    public final G6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AdConfigInfoSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import K6.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -25,9 +26,9 @@ public final class AdConfigInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
+    public final KSerializer[] b() {
         h0_2 stringSerializer = h0_2.a;
-        return new G6.a_2[]{stringSerializer, K6.f_2.a, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, K6.f_2.a, stringSerializer, stringSerializer};
     }
 
     @Override

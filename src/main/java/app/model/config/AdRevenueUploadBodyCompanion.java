@@ -1,12 +1,12 @@
 package app.model.config;
 
-import serial.ModelSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class AdRevenueUploadBodyCompanion {
     /**
      * Returns the single shared serializer instance on every call.
      */
-    public final ModelSerializer serializer() {
+    public final KSerializer serializer() {
         return AdRevenueUploadBodySerializer.instance;
     }
 }

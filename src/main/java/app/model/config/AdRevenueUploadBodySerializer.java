@@ -13,8 +13,7 @@ import generated.IntCodec;
 import generated.LongCodec;
 import generated.StringCodec;
 
-import serial.ModelSerializer;
-
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -89,10 +88,10 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ModelSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringCodec = StringCodec.INSTANCE;
         // Order must match the descriptor indices, or elements are decoded with the wrong codec.
-        return new ModelSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE, LongCodec.INSTANCE, stringCodec, stringCodec, stringCodec, IntCodec.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
+        return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE, LongCodec.INSTANCE, stringCodec, stringCodec, stringCodec, IntCodec.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
     }
 
     @Override

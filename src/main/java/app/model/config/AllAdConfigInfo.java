@@ -29,7 +29,7 @@ public final class AllAdConfigInfo {
     /**
      * Indexes match the descriptor; null entries are fields whose serializers are built inline.
      */
-    public static final G6.a_2[] childSerializers = {null, null, null, null, null, new K6.c_2(AdConfigInfoSerializer.INSTANCE, 0), new G_2(h0_2.a, K6.f_2.a), null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, new K6.c_2(AdConfigInfoSerializer.INSTANCE, 0), new G_2(h0_2.a, K6.f_2.a), null, null, null};
     public AdConfigInfo interAdConfig;
     public final long interAdTimeOutMillis;
 

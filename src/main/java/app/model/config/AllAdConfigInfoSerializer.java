@@ -9,6 +9,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -35,20 +36,20 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
-        G6.a_2[] serializers;
+    public final KSerializer[] b() {
+        KSerializer[] serializers;
         serializers = AllAdConfigInfo.childSerializers;
-        G6.a_2 adsSerializer = serializers[5];
-        G6.a_2 adSpaceConfigSerializer = serializers[6];
+        KSerializer adsSerializer = serializers[5];
+        KSerializer adSpaceConfigSerializer = serializers[6];
         AdConfigInfoSerializer adConfigInfoSerializer = AdConfigInfoSerializer.INSTANCE;
         // The nullable wrappers at indexes 7 through 9 allow the per-type ad configs to be
         // explicitly null.
-        return new G6.a_2[]{K_2.a, K_2.a, K6.E_2.a, K6.f_2.a, K_2.a, adsSerializer, adSpaceConfigSerializer, S2.c_2.m0(adConfigInfoSerializer), S2.c_2.m0(adConfigInfoSerializer), S2.c_2.m0(adConfigInfoSerializer)};
+        return new KSerializer[]{K_2.a, K_2.a, K6.E_2.a, K6.f_2.a, K_2.a, adsSerializer, adSpaceConfigSerializer, S2.c_2.m0(adConfigInfoSerializer), S2.c_2.m0(adConfigInfoSerializer), S2.c_2.m0(adConfigInfoSerializer)};
     }
 
     @Override
     public final Object c(J6.b_2 decoder) {
-        G6.a_2[] serializers;
+        KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         W_2 desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
@@ -164,7 +165,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         if (forceRefreshDelay || refreshDelay != AllAdConfigInfo.DEFAULT_nativeAdRefreshDelayDuration) {
             composite.o(desc, 4, refreshDelay);
         }
-        G6.a_2[] serializers = AllAdConfigInfo.childSerializers;
+        KSerializer[] serializers = AllAdConfigInfo.childSerializers;
         composite.s(desc, 5, serializers[5], info.ads);
         boolean forceAdSpaceConfig = composite.z(desc);
         Map map = info.adSpaceConfig;

@@ -4,7 +4,7 @@ package app.model.config;
  * Hands out the single shared AppConfigSerializer instance.
  */
 public final class AppConfigCompanion {
-    public final G6.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AppConfigSerializer.INSTANCE;
     }
 }

@@ -34,15 +34,15 @@ public final class AppConfigSerializer implements K6.z_2 {
     }
 
     @Override
-    public final G6.a_2[] b() {
+    public final KSerializer[] b() {
         KSerializer[] serializers;
         serializers = AppConfig.childSerializers;
         h0_2 stringSerializer = h0_2.a;
-        G6.a_2 countrySerializer = S2.c_2.m0(stringSerializer);
-        G6.a_2 pkgSetSerializer = S2.c_2.m0(serializers[8]);
+        KSerializer countrySerializer = S2.c_2.m0(stringSerializer);
+        KSerializer pkgSetSerializer = S2.c_2.m0(serializers[8]);
         // The country field and the package set are nullable, while the package-names field is a
         // plain non-null string.
-        return new G6.a_2[]{AllAdConfigInfoSerializer.INSTANCE, countrySerializer, K6.E_2.a, K_2.a, stringSerializer, K6.f_2.a, K6.f_2.a, K6.f_2.a, pkgSetSerializer};
+        return new KSerializer[]{AllAdConfigInfoSerializer.INSTANCE, countrySerializer, K6.E_2.a, K_2.a, stringSerializer, K6.f_2.a, K6.f_2.a, K6.f_2.a, pkgSetSerializer};
     }
 
     @Override

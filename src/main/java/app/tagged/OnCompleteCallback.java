@@ -492,7 +492,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             }
         }
         kotlin.io.CloseableKt.closeFinally(source, null);
-        return ((L6.c_2) serializer.n).a(loader, text);
+        return ((kotlinx.serialization.StringFormat) serializer.n).decodeFromString(loader, text);
     }
 
     @Override

@@ -1,20 +1,11 @@
 package S2;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 /**
- * Stands in for the class R8 merged under this name; here its kotlinx.serialization part:
- * BuiltinSerializersKt.getNullable, and the app's composables merged into it: a, the screens' title bar,
- * and e, the server list's smart row. The whole class lives in stubs/ so that one class holds both kinds.
+ * Stands in for the class R8 merged under this name, as far as it holds the app's composables: a, the
+ * screens' title bar, and e, the server list's smart row.
  */
 public final class c_2 {
     private c_2() {
-    }
-
-    /** nullable */
-    public static KSerializer m0(KSerializer<?> serializer) {
-        return new G6.HandOn(BuiltinSerializersKt.getNullable(serializer));
     }
 
     /** The title bar: the back arrow (onBack), the title and the actions row, if any. */

@@ -9,6 +9,7 @@ import kotlin.collections.EmptyList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ServersResponse
@@ -23,7 +24,7 @@ public final class ServersResponse
         Companion = new ServersResponseCompanion();
         // Only index 2 needs a serializer object, a list of ServerInfo. The null slots are
         // primitives handled directly.
-        childSerializers = new KSerializer[] { null, null, new K6.c_2(ServerInfoSerializer.INSTANCE, 0) };
+        childSerializers = new KSerializer[] { null, null, new ArrayListSerializer(ServerInfoSerializer.INSTANCE) };
     }
 
     /**

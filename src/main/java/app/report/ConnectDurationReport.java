@@ -1,8 +1,7 @@
 package app.report;
 
-import K6.U_2;
-
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConnectDurationReport {
@@ -15,7 +14,7 @@ public final class ConnectDurationReport {
         if (1 == (mask & 1)) {
             this.body = connectDurationReportBody;
         } else {
-            U_2.f(mask, 1, ConnectDurationReportSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ConnectDurationReportSerializer.descriptor);
             throw null;
         }
     }

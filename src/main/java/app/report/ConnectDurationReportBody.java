@@ -1,10 +1,9 @@
 package app.report;
 
-import K6.U_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConnectDurationReportBody {
@@ -24,7 +23,7 @@ public final class ConnectDurationReportBody {
         // 505 is the sum of the required fields' bits, 1 + 8 + 16 + 32 + 64 + 128 + 256: every
         // index except par_id (bit 2) and paz_secret (bit 4).
         if (505 != (mask & 505)) {
-            U_2.f(mask, 505, ConnectDurationReportBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 505, ConnectDurationReportBodySerializer.descriptor);
             throw null;
         }
         this.pooDate = pooDate;

@@ -1,8 +1,6 @@
 package app.report;
 
-import K6.K_2;
 import K6.W_2;
-import K6.h0_2;
 import K6.z_2;
 
 import M6.r;
@@ -12,6 +10,8 @@ import J6.b_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,8 +43,8 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     public final KSerializer[] b() {
         // Element serializers follow field order: eight string entries, then the one for
         // pska_duration at index 8.
-        h0_2 stringSerializer = h0_2.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, K_2.a};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
     }
 
     @Override

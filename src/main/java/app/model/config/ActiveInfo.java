@@ -1,6 +1,6 @@
 package app.model.config;
 
-import K6.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire form of ActiveInfo, a wrapper around exactly one ActiveInfoBody.
@@ -16,7 +16,7 @@ public final class ActiveInfo {
     public ActiveInfo(int seenMask, ActiveInfoBody activeInfoBody) {
         // the required "body" field must have been decoded
         if (1 != (seenMask & 1)) {
-            U_2.f(seenMask, 1, ActiveInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ActiveInfoSerializer.descriptor);
             // Not reached, because the call above throws when required fields are missing.
             throw null;
         }

@@ -1,6 +1,6 @@
 package app.model.config;
 
-import K6.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class ActiveInfoBody {
     public ActiveInfoBody(int seenMask, String parId, String pazSecret, String puxCode, String corpeId, String version, String parplyName, String remark) {
         // fields 2..6 are required
         if (124 != (seenMask & 124)) {
-            U_2.f(seenMask, 124, ActiveInfoBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 124, ActiveInfoBodySerializer.descriptor);
             throw null;
         }
         // When bit 0 is clear, the field was absent, so the default is used instead of the null

@@ -1,12 +1,12 @@
 package app.model.config;
 
 import K6.W_2;
-import K6.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ActiveInfoBody. It has seven string fields; "par_id" and "paz_secret" are
@@ -33,7 +33,7 @@ public final class ActiveInfoBodySerializer implements K6.z_2 {
     @Override
     public final KSerializer[] b() {
         // Every element, including the optional ones, is a non-null string.
-        h0_2 stringSerializer = h0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 

@@ -1,6 +1,6 @@
 package app.model.config;
 
-import K6.U_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.text.StringHelpers;
 
@@ -25,7 +25,7 @@ public final class AdConfigInfo {
     public AdConfigInfo(int seenMask, String adUnitId, boolean enable, String adType, String adSpaceName) {
         // "enable" and "adType" are required
         if (6 != (seenMask & 6)) {
-            U_2.f(seenMask, 6, AdConfigInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 6, AdConfigInfoSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {

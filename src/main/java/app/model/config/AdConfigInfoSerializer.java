@@ -1,12 +1,13 @@
 package app.model.config;
 
 import K6.W_2;
-import K6.h0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AdConfigInfo. "enable" and "adType" are required, while "adUnitId" and
@@ -27,8 +28,8 @@ public final class AdConfigInfoSerializer implements K6.z_2 {
 
     @Override
     public final KSerializer[] b() {
-        h0_2 stringSerializer = h0_2.a;
-        return new KSerializer[]{stringSerializer, K6.f_2.a, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override

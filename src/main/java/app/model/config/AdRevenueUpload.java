@@ -2,9 +2,8 @@ package app.model.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import generated.CompanionSerializer;
-
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AdRevenueUpload {
@@ -19,7 +18,7 @@ public final class AdRevenueUpload {
         if ((i & 1) == 1) {
             this.body = adRevenueUploadBody;
         } else {
-            CompanionSerializer.throwMissingFields(i, 1, AdRevenueUploadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, AdRevenueUploadSerializer.descriptor);
             throw null;
         }
     }

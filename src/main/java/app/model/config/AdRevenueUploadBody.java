@@ -2,11 +2,10 @@ package app.model.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import generated.CompanionSerializer;
-
 import hashing.HashMixer;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.text.StringHelpers;
 
@@ -36,7 +35,7 @@ public final class AdRevenueUploadBody {
         // 8177 covers bits 0 and 4–12 (1 + 16 + … + 4096), the required elements; if any is
         // missing, construction fails.
         if (8177 != (seenMask & 8177)) {
-            CompanionSerializer.throwMissingFields(seenMask, 8177, AdRevenueUploadBodySerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 8177, AdRevenueUploadBodySerializer.descriptor);
             throw null;
         }
         this.eventDate = eventDate;

@@ -9,13 +9,13 @@ import encoding.StreamEncoder;
 
 import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
-import generated.IntCodec;
-import generated.LongCodec;
-import generated.StringCodec;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0–13 in the descriptor match the presence bits (1 << index) used in deserialize
@@ -89,9 +89,9 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringCodec stringCodec = StringCodec.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices, or elements are decoded with the wrong codec.
-        return new KSerializer[]{stringCodec, stringCodec, stringCodec, stringCodec, LongCodec.INSTANCE, LongCodec.INSTANCE, stringCodec, stringCodec, stringCodec, IntCodec.INSTANCE, stringCodec, stringCodec, stringCodec, stringCodec};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.model.config;
 
-import K6.G_2;
-import K6.U_2;
-import K6.h0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -29,7 +31,7 @@ public final class AllAdConfigInfo {
     /**
      * Indexes match the descriptor; null entries are fields whose serializers are built inline.
      */
-    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, new K6.c_2(AdConfigInfoSerializer.INSTANCE, 0), new G_2(h0_2.a, K6.f_2.a), null, null, null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, null, null, null, null, new ArrayListSerializer(AdConfigInfoSerializer.INSTANCE), new LinkedHashMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE), null, null, null};
     public AdConfigInfo interAdConfig;
     public final long interAdTimeOutMillis;
 
@@ -47,7 +49,7 @@ public final class AllAdConfigInfo {
     public AllAdConfigInfo(int seenMask, long appOpenAdTimeOut, long interAdTimeOut, int maxClickTimes, boolean repeatHotBoot, long refreshDelay, List list, Map map, AdConfigInfo appOpenAd, AdConfigInfo interAd, AdConfigInfo nativeAd) {
         // "ads" is required
         if (32 != (seenMask & 32)) {
-            U_2.f(seenMask, 32, AllAdConfigInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 32, AllAdConfigInfoSerializer.descriptor);
             throw null;
         }
         this.appOpenAdTimeOutMillis = (seenMask & 1) == 0 ? DEFAULT_appOpenAdTimeOutMillis : appOpenAdTimeOut;

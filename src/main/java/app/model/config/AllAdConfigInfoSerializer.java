@@ -1,6 +1,5 @@
 package app.model.config;
 
-import K6.K_2;
 import K6.W_2;
 
 import java.util.HashMap;
@@ -11,6 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 
 /**
  * Serializer for AllAdConfigInfo. Only "ads" (index 5) is required; the other nine fields have
@@ -44,7 +47,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         AdConfigInfoSerializer adConfigInfoSerializer = AdConfigInfoSerializer.INSTANCE;
         // The nullable wrappers at indexes 7 through 9 allow the per-type ad configs to be
         // explicitly null.
-        return new KSerializer[]{K_2.a, K_2.a, K6.E_2.a, K6.f_2.a, K_2.a, adsSerializer, adSpaceConfigSerializer, S2.c_2.m0(adConfigInfoSerializer), S2.c_2.m0(adConfigInfoSerializer), S2.c_2.m0(adConfigInfoSerializer)};
+        return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, adsSerializer, adSpaceConfigSerializer, BuiltinSerializersKt.getNullable(adConfigInfoSerializer), BuiltinSerializersKt.getNullable(adConfigInfoSerializer), BuiltinSerializersKt.getNullable(adConfigInfoSerializer)};
     }
 
     @Override

@@ -1,8 +1,6 @@
 package app.model.config;
 
-import K6.K_2;
 import K6.W_2;
-import K6.h0_2;
 
 import java.util.HashSet;
 
@@ -11,6 +9,11 @@ import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AppConfig. Only "adConfig" is required.
@@ -37,12 +40,12 @@ public final class AppConfigSerializer implements K6.z_2 {
     public final KSerializer[] b() {
         KSerializer[] serializers;
         serializers = AppConfig.childSerializers;
-        h0_2 stringSerializer = h0_2.a;
-        KSerializer countrySerializer = S2.c_2.m0(stringSerializer);
-        KSerializer pkgSetSerializer = S2.c_2.m0(serializers[8]);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer countrySerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer pkgSetSerializer = BuiltinSerializersKt.getNullable(serializers[8]);
         // The country field and the package set are nullable, while the package-names field is a
         // plain non-null string.
-        return new KSerializer[]{AllAdConfigInfoSerializer.INSTANCE, countrySerializer, K6.E_2.a, K_2.a, stringSerializer, K6.f_2.a, K6.f_2.a, K6.f_2.a, pkgSetSerializer};
+        return new KSerializer[]{AllAdConfigInfoSerializer.INSTANCE, countrySerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, pkgSetSerializer};
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class AppConfigSerializer implements K6.z_2 {
                     seenMask |= 1;
                     break;
                 case 1:
-                    highPriorityCountry = (String) composite.n(desc, 1, h0_2.a, highPriorityCountry);
+                    highPriorityCountry = (String) composite.n(desc, 1, StringSerializer.INSTANCE, highPriorityCountry);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -134,7 +137,7 @@ public final class AppConfigSerializer implements K6.z_2 {
         boolean forceCountry = composite.z(desc);
         String highPriorityCountry = config.vpnHighPriorityCountry;
         if (forceCountry || highPriorityCountry != null) {
-            composite.q(desc, 1, h0_2.a, highPriorityCountry);
+            composite.q(desc, 1, StringSerializer.INSTANCE, highPriorityCountry);
         }
         boolean forceKeepConn = composite.z(desc);
         int keepConnDuration = config.vpnKeepConnDuration;

@@ -2,11 +2,10 @@ package app.model.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import generated.CompanionSerializer;
-
 import hashing.HashMixer;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import app.text.StringHelpers;
 
@@ -35,7 +34,7 @@ public final class ReportEcpmInfo {
     public ReportEcpmInfo(int seenMask, String code, int seTpe, long price, long time, String dePl, String countryCode, String address, String country, int adType, int seFxd, String aId, String pName, String derType, String version, String enctrypt) {
         // 16383 = 2^14 - 1, meaning bits 0–13; all fourteen required elements must be present.
         if ((seenMask & 16383) != 16383) {
-            CompanionSerializer.throwMissingFields(seenMask, 16383, ReportEcpmInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 16383, ReportEcpmInfoSerializer.descriptor);
             throw null;
         }
         this.code = code;

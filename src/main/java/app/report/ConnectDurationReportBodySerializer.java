@@ -1,6 +1,5 @@
 package app.report;
 
-import K6.W_2;
 import K6.z_2;
 
 import M6.r;
@@ -11,6 +10,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,21 +21,21 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConnectDurationReportBodySerializer implements z_2 {
     public static final ConnectDurationReportBodySerializer INSTANCE = new ConnectDurationReportBodySerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Registration order fixes the indices used in decode and encode: poo_date is 0 and
         // pska_duration is 8.
-        W_2 serialDesc = new W_2("com.example.p001c.model.ReportConnect2Body", INSTANCE, 9);
-        serialDesc.m("poo_date", false);
-        serialDesc.m("par_id", true);
-        serialDesc.m("paz_secret", true);
-        serialDesc.m("pk_code", false);
-        serialDesc.m("pk_ip", false);
-        serialDesc.m("posk_id", false);
-        serialDesc.m("prask_time", false);
-        serialDesc.m("parysk_name", false);
-        serialDesc.m("pska_duration", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.p001c.model.ReportConnect2Body", INSTANCE, 9);
+        serialDesc.addElement("poo_date", false);
+        serialDesc.addElement("par_id", true);
+        serialDesc.addElement("paz_secret", true);
+        serialDesc.addElement("pk_code", false);
+        serialDesc.addElement("pk_ip", false);
+        serialDesc.addElement("posk_id", false);
+        serialDesc.addElement("prask_time", false);
+        serialDesc.addElement("parysk_name", false);
+        serialDesc.addElement("pska_duration", false);
         descriptor = serialDesc;
     }
 
@@ -55,7 +55,7 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     @Override
     public final Object c(b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
         boolean running = true;
         // Stays 0 if the field never appears, but a missing pska_duration is then rejected by the
@@ -127,7 +127,7 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
         ConnectDurationReportBody report = (ConnectDurationReportBody) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(report, "value");
-        W_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         r compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.w(serialDescriptor, 0, report.pooDate);
         // Optional fields are written only when they differ from the default or the format asks for defaults.

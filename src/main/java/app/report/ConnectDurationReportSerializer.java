@@ -1,6 +1,5 @@
 package app.report;
 
-import K6.W_2;
 import K6.z_2;
 
 import M6.r;
@@ -10,6 +9,7 @@ import J6.b_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConnectDurationReportSerializer implements z_2 {
     public static final ConnectDurationReportSerializer INSTANCE = new ConnectDurationReportSerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The last argument is the field count and must match the number of fields registered
         // below.
-        W_2 serialDesc = new W_2("com.example.p001c.model.ReportConnect2", INSTANCE, 1);
-        serialDesc.m("body", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.example.p001c.model.ReportConnect2", INSTANCE, 1);
+        serialDesc.addElement("body", false);
         descriptor = serialDesc;
     }
 
@@ -42,7 +42,7 @@ public final class ConnectDurationReportSerializer implements z_2 {
     @Override
     public final Object c(b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
         boolean running = true;
         // The bitmask of fields read; bit 1 is set once "body" appears.
@@ -72,7 +72,7 @@ public final class ConnectDurationReportSerializer implements z_2 {
         ConnectDurationReport report = (ConnectDurationReport) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(report, "value");
-        W_2 serialDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         r compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.s(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, report.body);
         compositeEncoder.x(serialDescriptor);

@@ -1,11 +1,10 @@
 package app.model.config;
 
-import K6.W_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -14,19 +13,19 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ActiveInfoBodySerializer implements K6.z_2 {
     public static final ActiveInfoBodySerializer INSTANCE = new ActiveInfoBodySerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The element order fixes both the switch indexes in c() and the seenMask bits; bit n
         // equals 1 shifted left by n.
-        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.ActiveInfoBody", INSTANCE, 7);
-        serialDesc.m("par_id", true);
-        serialDesc.m("paz_secret", true);
-        serialDesc.m("pux_code", false);
-        serialDesc.m("corpe_id", false);
-        serialDesc.m("version", false);
-        serialDesc.m("parply_name", false);
-        serialDesc.m("remark", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.ActiveInfoBody", INSTANCE, 7);
+        serialDesc.addElement("par_id", true);
+        serialDesc.addElement("paz_secret", true);
+        serialDesc.addElement("pux_code", false);
+        serialDesc.addElement("corpe_id", false);
+        serialDesc.addElement("version", false);
+        serialDesc.addElement("parply_name", false);
+        serialDesc.addElement("remark", false);
         descriptor = serialDesc;
     }
 
@@ -40,7 +39,7 @@ public final class ActiveInfoBodySerializer implements K6.z_2 {
     @Override
     public final Object c(J6.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
         boolean decoding = true;
         String parId = null;
@@ -107,7 +106,7 @@ public final class ActiveInfoBodySerializer implements K6.z_2 {
         ActiveInfoBody body = (ActiveInfoBody) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(body, "value");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         M6.r composite = encoder.a(desc);
         // z() reports whether the format asks for defaults to be encoded. Without that, an
         // optional field equal to its default is left out.

@@ -1,22 +1,21 @@
 package app.model.config;
 
-import K6.W_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveInfo, which holds one required field, "body", at element index 0.
  */
 public final class ActiveInfoSerializer implements K6.z_2 {
     public static final ActiveInfoSerializer INSTANCE = new ActiveInfoSerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.ActiveInfo", INSTANCE, 1);
-        serialDesc.m("body", false);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.ActiveInfo", INSTANCE, 1);
+        serialDesc.addElement("body", false);
         descriptor = serialDesc;
     }
 
@@ -29,7 +28,7 @@ public final class ActiveInfoSerializer implements K6.z_2 {
     @Override
     public final Object c(J6.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
         boolean decoding = true;
         int seenMask = 0;
@@ -67,7 +66,7 @@ public final class ActiveInfoSerializer implements K6.z_2 {
         ActiveInfo info = (ActiveInfo) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         M6.r composite = encoder.a(desc);
         // "body" is required, so it is always written and never skipped as a default.
         composite.s(desc, 0, ActiveInfoBodySerializer.INSTANCE, info.body);

@@ -1,12 +1,11 @@
 package app.model.config;
 
-import K6.W_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -15,14 +14,14 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AdConfigInfoSerializer implements K6.z_2 {
     public static final AdConfigInfoSerializer INSTANCE = new AdConfigInfoSerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.AdConfigInfo", INSTANCE, 4);
-        serialDesc.m("adUnitId", true);
-        serialDesc.m("enable", false);
-        serialDesc.m("adType", false);
-        serialDesc.m("adSpaceName", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.AdConfigInfo", INSTANCE, 4);
+        serialDesc.addElement("adUnitId", true);
+        serialDesc.addElement("enable", false);
+        serialDesc.addElement("adType", false);
+        serialDesc.addElement("adSpaceName", true);
         descriptor = serialDesc;
     }
 
@@ -35,7 +34,7 @@ public final class AdConfigInfoSerializer implements K6.z_2 {
     @Override
     public final Object c(J6.b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
         boolean decoding = true;
         String adUnitId = null;
@@ -80,7 +79,7 @@ public final class AdConfigInfoSerializer implements K6.z_2 {
         AdConfigInfo info = (AdConfigInfo) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         M6.r composite = encoder.a(desc);
         boolean forceAdUnitId = composite.z(desc);
         String adUnitId = info.adUnitId;

@@ -7,7 +7,6 @@ import decoding.Decoder;
 
 import encoding.StreamEncoder;
 
-import generated.GeneratedDescriptor;
 import generated.GeneratedSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -15,6 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -23,14 +23,14 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AdRevenueUploadBodySerializer implements GeneratedSerializer {
     public static final AdRevenueUploadBodySerializer instance;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         AdRevenueUploadBodySerializer adRevenueUploadBodySerializer = new AdRevenueUploadBodySerializer();
         instance = adRevenueUploadBodySerializer;
         // The boolean marks an optional element: indices 1, 2, 3 and 13 are optional, all others
         // are required.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.valtenex.fast.secure.pro.model.ReportEcpmInfo2Body", adRevenueUploadBodySerializer, 14);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.ReportEcpmInfo2Body", adRevenueUploadBodySerializer, 14);
         generatedDescriptor.addElement("poo_date", false);
         generatedDescriptor.addElement("par_id", true);
         generatedDescriptor.addElement("paz_secret", true);
@@ -53,7 +53,7 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
         AdRevenueUploadBody adRevenueUploadBody = (AdRevenueUploadBody) obj;
         Intrinsics.checkNotNullParameter(streamEncoder, "encoder");
         Intrinsics.checkNotNullParameter(adRevenueUploadBody, "value");
-        GeneratedDescriptor generatedDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         // Elements are written in index order; required elements are always written.
         StreamEncoder c = streamEncoder.beginStructure(generatedDescriptor);
         c.encodeStringElement(generatedDescriptor, 0, adRevenueUploadBody.eventDate);
@@ -97,7 +97,7 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor generatedDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(generatedDescriptor);
         int type = 0;
         String eventDate = null;

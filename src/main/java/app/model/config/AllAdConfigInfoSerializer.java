@@ -1,7 +1,5 @@
 package app.model.config;
 
-import K6.W_2;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +12,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for AllAdConfigInfo. Only "ads" (index 5) is required; the other nine fields have
@@ -21,20 +20,20 @@ import kotlinx.serialization.internal.LongSerializer;
  */
 public final class AllAdConfigInfoSerializer implements K6.z_2 {
     public static final AllAdConfigInfoSerializer INSTANCE = new AllAdConfigInfoSerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.AllAdConfigInfo", INSTANCE, 10);
-        serialDesc.m("appOpenAdTimeOutMillis", true);
-        serialDesc.m("interAdTimeOutMillis", true);
-        serialDesc.m("nativeAdMaxClickTimesCons", true);
-        serialDesc.m("repeatHotBootEnable", true);
-        serialDesc.m("nativeAdRefreshDelayDuration", true);
-        serialDesc.m("ads", false);
-        serialDesc.m("adSpaceConfig", true);
-        serialDesc.m("appOpenAdConfig", true);
-        serialDesc.m("interAdConfig", true);
-        serialDesc.m("nativeAdConfig", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.AllAdConfigInfo", INSTANCE, 10);
+        serialDesc.addElement("appOpenAdTimeOutMillis", true);
+        serialDesc.addElement("interAdTimeOutMillis", true);
+        serialDesc.addElement("nativeAdMaxClickTimesCons", true);
+        serialDesc.addElement("repeatHotBootEnable", true);
+        serialDesc.addElement("nativeAdRefreshDelayDuration", true);
+        serialDesc.addElement("ads", false);
+        serialDesc.addElement("adSpaceConfig", true);
+        serialDesc.addElement("appOpenAdConfig", true);
+        serialDesc.addElement("interAdConfig", true);
+        serialDesc.addElement("nativeAdConfig", true);
         descriptor = serialDesc;
     }
 
@@ -54,7 +53,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
     public final Object c(J6.b_2 decoder) {
         KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
         serializers = AllAdConfigInfo.childSerializers;
         boolean decoding = true;
@@ -137,7 +136,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         AllAdConfigInfo info = (AllAdConfigInfo) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         M6.r composite = encoder.a(desc);
         boolean forceAppOpenTimeOut = composite.z(desc);
         long appOpenAdTimeOut = info.appOpenAdTimeOutMillis;

@@ -1,7 +1,5 @@
 package app.model.config;
 
-import K6.W_2;
-
 import java.util.HashSet;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -20,19 +19,19 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class AppConfigSerializer implements K6.z_2 {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
-    public static final W_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        W_2 serialDesc = new W_2("com.valtenex.fast.secure.pro.model.AppConfig", INSTANCE, 9);
-        serialDesc.m("adConfig", false);
-        serialDesc.m("vpnHighPriorityCountry", true);
-        serialDesc.m("vpnKeepConnDuration", true);
-        serialDesc.m("refreshGlobalConfigIntervalDuration", true);
-        serialDesc.m("disableProxyAppPackageNames", true);
-        serialDesc.m("coldStartAdEnable", true);
-        serialDesc.m("isRemote", true);
-        serialDesc.m("reportPageRatingEnable", true);
-        serialDesc.m("cacheNonVpnConnPkgHashSet", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.valtenex.fast.secure.pro.model.AppConfig", INSTANCE, 9);
+        serialDesc.addElement("adConfig", false);
+        serialDesc.addElement("vpnHighPriorityCountry", true);
+        serialDesc.addElement("vpnKeepConnDuration", true);
+        serialDesc.addElement("refreshGlobalConfigIntervalDuration", true);
+        serialDesc.addElement("disableProxyAppPackageNames", true);
+        serialDesc.addElement("coldStartAdEnable", true);
+        serialDesc.addElement("isRemote", true);
+        serialDesc.addElement("reportPageRatingEnable", true);
+        serialDesc.addElement("cacheNonVpnConnPkgHashSet", true);
         descriptor = serialDesc;
     }
 
@@ -52,7 +51,7 @@ public final class AppConfigSerializer implements K6.z_2 {
     public final Object c(J6.b_2 decoder) {
         KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         J6.a_2 composite = decoder.q(desc);
         serializers = AppConfig.childSerializers;
         AllAdConfigInfo allAdConfigInfo = null;
@@ -130,7 +129,7 @@ public final class AppConfigSerializer implements K6.z_2 {
         AppConfig config = (AppConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(config, "value");
-        W_2 desc = descriptor;
+        PluginGeneratedSerialDescriptor desc = descriptor;
         M6.r composite = encoder.a(desc);
         // adConfig is required, so it is always written.
         composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);

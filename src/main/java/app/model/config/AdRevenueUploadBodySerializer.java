@@ -2,16 +2,14 @@ package app.model.config;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-
-import encoding.StreamEncoder;
-
-import generated.GeneratedSerializer;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -49,22 +47,22 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(StreamEncoder streamEncoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AdRevenueUploadBody adRevenueUploadBody = (AdRevenueUploadBody) obj;
-        Intrinsics.checkNotNullParameter(streamEncoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(adRevenueUploadBody, "value");
         PluginGeneratedSerialDescriptor generatedDescriptor = descriptor;
         // Elements are written in index order; required elements are always written.
-        StreamEncoder c = streamEncoder.beginStructure(generatedDescriptor);
+        CompositeEncoder c = encoder.beginStructure(generatedDescriptor);
         c.encodeStringElement(generatedDescriptor, 0, adRevenueUploadBody.eventDate);
         // Fields equal to their defaults are only written when defaults are encoded.
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.partnerId, "YOUR_PARTNER_ID")) {
+        if (c.shouldEncodeElementDefault(generatedDescriptor, 1) || !Intrinsics.areEqual(adRevenueUploadBody.partnerId, "YOUR_PARTNER_ID")) {
             c.encodeStringElement(generatedDescriptor, 1, adRevenueUploadBody.partnerId);
         }
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.secret, "YOUR_SECRET")) {
+        if (c.shouldEncodeElementDefault(generatedDescriptor, 2) || !Intrinsics.areEqual(adRevenueUploadBody.secret, "YOUR_SECRET")) {
             c.encodeStringElement(generatedDescriptor, 2, adRevenueUploadBody.secret);
         }
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.code, "200")) {
+        if (c.shouldEncodeElementDefault(generatedDescriptor, 3) || !Intrinsics.areEqual(adRevenueUploadBody.code, "200")) {
             c.encodeStringElement(generatedDescriptor, 3, adRevenueUploadBody.code);
         }
         // Indices 4 and 5 are longs and index 9 is an int; every other element is a string,
@@ -74,14 +72,13 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
         c.encodeStringElement(generatedDescriptor, 6, adRevenueUploadBody.country);
         c.encodeStringElement(generatedDescriptor, 7, adRevenueUploadBody.ip);
         c.encodeStringElement(generatedDescriptor, 8, adRevenueUploadBody.userCountry);
-        // Unlike the other calls, encodeIntElement takes the index first and the descriptor last.
-        c.encodeIntElement(9, adRevenueUploadBody.type, generatedDescriptor);
+        c.encodeIntElement(generatedDescriptor, 9, adRevenueUploadBody.type);
         c.encodeStringElement(generatedDescriptor, 10, adRevenueUploadBody.pluginId);
         c.encodeStringElement(generatedDescriptor, 11, adRevenueUploadBody.packageName);
         c.encodeStringElement(generatedDescriptor, 12, adRevenueUploadBody.version);
         // Same rule as above: encrypt is omitted when it equals its default "7777" and defaults
         // are not encoded.
-        if (c.shouldEncodeDefaults(generatedDescriptor) || !Intrinsics.areEqual(adRevenueUploadBody.encrypt, "7777")) {
+        if (c.shouldEncodeElementDefault(generatedDescriptor, 13) || !Intrinsics.areEqual(adRevenueUploadBody.encrypt, "7777")) {
             c.encodeStringElement(generatedDescriptor, 13, adRevenueUploadBody.encrypt);
         }
         c.endStructure(generatedDescriptor);
@@ -92,6 +89,11 @@ public final class AdRevenueUploadBodySerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor indices, or elements are decoded with the wrong codec.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override

@@ -1,11 +1,10 @@
 package net;
 
-import M6.r;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -50,10 +49,10 @@ public final class IpInfoSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = IpInfoSerializer.descriptor;
         // Elements are written in index order and the structure is always closed, even though both
         // values are always written.
-        final r composite = new r(encoder).a(descriptor);
-        composite.w(descriptor, 0, ipInfo.countryCode);
-        composite.w(descriptor, 1, ipInfo.country);
-        composite.x(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, ipInfo.countryCode);
+        composite.encodeStringElement(descriptor, 1, ipInfo.country);
+        composite.endStructure(descriptor);
     }
 
     @Override

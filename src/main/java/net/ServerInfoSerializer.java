@@ -1,13 +1,12 @@
 package net;
 
-import M6.r;
-
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
@@ -56,33 +55,31 @@ public final class ServerInfoSerializer implements GeneratedSerializer {
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final ServerInfo serverInfo = (ServerInfo) value;
         final PluginGeneratedSerialDescriptor descriptor = ServerInfoSerializer.descriptor;
-        final r composite = new r(encoder).a(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields still holding their default value are skipped unless defaults are encoded
-        if (composite.z(descriptor) || !Objects.equals(serverInfo.nationName, "")) {
-            composite.w(descriptor, 0, serverInfo.nationName);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || !Objects.equals(serverInfo.nationName, "")) {
+            composite.encodeStringElement(descriptor, 0, serverInfo.nationName);
         }
         // Float.compare tells -0.0f apart from 0.0f, so -0.0f is still written.
-        if (composite.z(descriptor) || Float.compare(serverInfo.expirationTime, 0.0f) != 0) {
-            composite.g(descriptor, 1);
-            composite.i(serverInfo.expirationTime);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || Float.compare(serverInfo.expirationTime, 0.0f) != 0) {
+            composite.encodeInlineElement(descriptor, 1).encodeFloat(serverInfo.expirationTime);
         }
-        if (composite.z(descriptor) || !Objects.equals(serverInfo.symbol, "")) {
-            composite.w(descriptor, 2, serverInfo.symbol);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(serverInfo.symbol, "")) {
+            composite.encodeStringElement(descriptor, 2, serverInfo.symbol);
         }
-        if (composite.z(descriptor) || !Objects.equals(serverInfo.networkAddress, "")) {
-            composite.w(descriptor, 3, serverInfo.networkAddress);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Objects.equals(serverInfo.networkAddress, "")) {
+            composite.encodeStringElement(descriptor, 3, serverInfo.networkAddress);
         }
-        if (composite.z(descriptor) || !Objects.equals(serverInfo.listNo, "")) {
-            composite.w(descriptor, 4, serverInfo.listNo);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(serverInfo.listNo, "")) {
+            composite.encodeStringElement(descriptor, 4, serverInfo.listNo);
         }
-        if (composite.z(descriptor) || serverInfo.maxPriority) {
-            composite.c(descriptor, 5, serverInfo.maxPriority);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || serverInfo.maxPriority) {
+            composite.encodeBooleanElement(descriptor, 5, serverInfo.maxPriority);
         }
-        if (composite.z(descriptor) || serverInfo.ping != 0) {
-            // The argument order here is (index, value, descriptor), unlike the string writes.
-            composite.m(6, serverInfo.ping, descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || serverInfo.ping != 0) {
+            composite.encodeIntElement(descriptor, 6, serverInfo.ping);
         }
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package net;
 
-import M6.r;
-
 import java.util.List;
 import java.util.Objects;
 
@@ -11,6 +9,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -55,19 +54,19 @@ public final class ServersResponseSerializer implements GeneratedSerializer {
     public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object value) {
         final ServersResponse response = (ServersResponse) value;
         final PluginGeneratedSerialDescriptor descriptor = ServersResponseSerializer.descriptor;
-        final r composite = new r(encoder).a(descriptor);
-        if (composite.z(descriptor) || response.code != 0) {
-            composite.m(0, response.code, descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || response.code != 0) {
+            composite.encodeIntElement(descriptor, 0, response.code);
         }
-        if (composite.z(descriptor) || !Objects.equals(response.message, "")) {
-            composite.w(descriptor, 1, response.message);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(response.message, "")) {
+            composite.encodeStringElement(descriptor, 1, response.message);
         }
         // An empty list is skipped only when it equals EmptyList.INSTANCE. Equality is by list
         // contents, so any empty list counts.
-        if (composite.z(descriptor) || !Objects.equals(response.list, EmptyList.INSTANCE)) {
-            composite.s(descriptor, 2, ServersResponse.childSerializers[2], response.list);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(response.list, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 2, ServersResponse.childSerializers[2], response.list);
         }
-        composite.x(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

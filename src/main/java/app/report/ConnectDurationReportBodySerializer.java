@@ -1,14 +1,13 @@
 package app.report;
 
-import K6.z_2;
-
-import M6.r;
-
-import J6.b_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -19,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for ConnectDurationReportBody with nine fields, of which only "par_id" and "paz_secret" are
  * optional.
  */
-public final class ConnectDurationReportBodySerializer implements z_2 {
+public final class ConnectDurationReportBodySerializer implements GeneratedSerializer {
     public static final ConnectDurationReportBodySerializer INSTANCE = new ConnectDurationReportBodySerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -40,7 +39,7 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // Element serializers follow field order: eight string entries, then the one for
         // pska_duration at index 8.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -48,15 +47,20 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // Stays 0 if the field never appears, but a missing pska_duration is then rejected by the
         // constructor.
@@ -72,45 +76,45 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
         String praskTime = null;
         String paryskName = null;
         while (running) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    pooDate = compositeDecoder.w(serialDescriptor, 0);
+                    pooDate = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    parId = compositeDecoder.w(serialDescriptor, 1);
+                    parId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    pazSecret = compositeDecoder.w(serialDescriptor, 2);
+                    pazSecret = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    pkCode = compositeDecoder.w(serialDescriptor, 3);
+                    pkCode = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    pkIp = compositeDecoder.w(serialDescriptor, 4);
+                    pkIp = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    poskId = compositeDecoder.w(serialDescriptor, 5);
+                    poskId = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    praskTime = compositeDecoder.w(serialDescriptor, 6);
+                    praskTime = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    paryskName = compositeDecoder.w(serialDescriptor, 7);
+                    paryskName = compositeDecoder.decodeStringElement(serialDescriptor, 7);
                     seenMask |= 128;
                     break;
                 case 8:
-                    pskaDuration = compositeDecoder.l(serialDescriptor, 8);
+                    pskaDuration = compositeDecoder.decodeLongElement(serialDescriptor, 8);
                     seenMask |= 256;
                     break;
                 default:
@@ -118,39 +122,39 @@ public final class ConnectDurationReportBodySerializer implements z_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.i(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new ConnectDurationReportBody(seenMask, pooDate, parId, pazSecret, pkCode, pkIp, poskId, praskTime, paryskName, pskaDuration);
     }
 
     @Override
-    public final void a(r encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConnectDurationReportBody report = (ConnectDurationReportBody) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(report, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        r compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.w(serialDescriptor, 0, report.pooDate);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, report.pooDate);
         // Optional fields are written only when they differ from the default or the format asks for defaults.
-        boolean encodeParId = compositeEncoder.z(serialDescriptor);
+        boolean encodeParId = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
         String parId = report.parId;
         // The comparison uses the same placeholder the constructor assigns when par_id is absent,
         // so a default value is left out and comes back unchanged.
         if (encodeParId || !Intrinsics.areEqual(parId, "PAR_ID_PLACEHOLDER")) {
-            compositeEncoder.w(serialDescriptor, 1, parId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, parId);
         }
-        boolean encodePazSecret = compositeEncoder.z(serialDescriptor);
+        boolean encodePazSecret = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         String pazSecret = report.pazSecret;
         // Same rule as par_id, with its own placeholder.
         if (encodePazSecret || !Intrinsics.areEqual(pazSecret, "PAZ_SECRET_PLACEHOLDER")) {
-            compositeEncoder.w(serialDescriptor, 2, pazSecret);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, pazSecret);
         }
-        compositeEncoder.w(serialDescriptor, 3, report.pkCode);
-        compositeEncoder.w(serialDescriptor, 4, report.pkIp);
-        compositeEncoder.w(serialDescriptor, 5, report.poskId);
-        compositeEncoder.w(serialDescriptor, 6, report.praskTime);
-        compositeEncoder.w(serialDescriptor, 7, report.paryskName);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, report.pkCode);
+        compositeEncoder.encodeStringElement(serialDescriptor, 4, report.pkIp);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, report.poskId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, report.praskTime);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, report.paryskName);
         // Required fields are written unconditionally, in descriptor order.
-        compositeEncoder.o(serialDescriptor, 8, report.pskaDuration);
-        compositeEncoder.x(serialDescriptor);
+        compositeEncoder.encodeLongElement(serialDescriptor, 8, report.pskaDuration);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,14 +1,13 @@
 package app.report;
 
-import K6.z_2;
-
-import M6.r;
-
-import J6.b_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Serializer for ConnectDurationReport, whose single field "body" is required and is handled by
  * ConnectDurationReportBodySerializer.
  */
-public final class ConnectDurationReportSerializer implements z_2 {
+public final class ConnectDurationReportSerializer implements GeneratedSerializer {
     public static final ConnectDurationReportSerializer INSTANCE = new ConnectDurationReportSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -30,27 +29,32 @@ public final class ConnectDurationReportSerializer implements z_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         return new KSerializer[]{ConnectDurationReportBodySerializer.INSTANCE};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object c(b_2 decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        J6.a_2 compositeDecoder = decoder.q(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         // The bitmask of fields read; bit 1 is set once "body" appears.
         int seenMask = 0;
         ConnectDurationReportBody connectDurationReportBody = null;
 
         while (running) {
-            int index = compositeDecoder.h(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
@@ -58,23 +62,23 @@ public final class ConnectDurationReportSerializer implements z_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                connectDurationReportBody = (ConnectDurationReportBody) compositeDecoder.u(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, connectDurationReportBody);
+                connectDurationReportBody = (ConnectDurationReportBody) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, connectDurationReportBody);
                 seenMask = 1;
             }
         }
-        compositeDecoder.i(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // A mask of 0 means "body" never appeared, and the constructor refuses it.
         return new ConnectDurationReport(seenMask, connectDurationReportBody);
     }
 
     @Override
-    public final void a(r encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ConnectDurationReport report = (ConnectDurationReport) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(report, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        r compositeEncoder = encoder.a(serialDescriptor);
-        compositeEncoder.s(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, report.body);
-        compositeEncoder.x(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ConnectDurationReportBodySerializer.INSTANCE, report.body);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

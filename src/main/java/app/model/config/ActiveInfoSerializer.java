@@ -4,12 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveInfo, which holds one required field, "body", at element index 0.
  */
-public final class ActiveInfoSerializer implements K6.z_2 {
+public final class ActiveInfoSerializer implements GeneratedSerializer {
     public static final ActiveInfoSerializer INSTANCE = new ActiveInfoSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -20,23 +26,28 @@ public final class ActiveInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         // One child serializer per descriptor element, in index order.
         return new KSerializer[]{ActiveInfoBodySerializer.INSTANCE};
     }
 
     @Override
-    public final Object c(J6.b_2 decoder) {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        J6.a_2 composite = decoder.q(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean decoding = true;
         int seenMask = 0;
         ActiveInfoBody activeInfoBody = null;
         while (decoding) {
             // The composite decoder returns -1 when the object ends; any index other than 0 is a
             // field this descriptor does not know.
-            int index = composite.h(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else {
@@ -45,31 +56,31 @@ public final class ActiveInfoSerializer implements K6.z_2 {
                 }
                 // The previous value is passed in so that a repeated "body" key decodes into it
                 // rather than starting from null.
-                activeInfoBody = (ActiveInfoBody) composite.u(desc, 0, ActiveInfoBodySerializer.INSTANCE, activeInfoBody);
+                activeInfoBody = (ActiveInfoBody) composite.decodeSerializableElement(desc, 0, ActiveInfoBodySerializer.INSTANCE, activeInfoBody);
                 // Bit 0 marks "body" as seen; the constructor rejects the object when this bit is
                 // missing.
                 seenMask |= 1;
             }
         }
         // The composite must be closed only after the loop has consumed every element.
-        composite.i(desc);
+        composite.endStructure(desc);
         return new ActiveInfo(seenMask, activeInfoBody);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(M6.r encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ActiveInfo info = (ActiveInfo) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        M6.r composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // "body" is required, so it is always written and never skipped as a default.
-        composite.s(desc, 0, ActiveInfoBodySerializer.INSTANCE, info.body);
-        composite.x(desc);
+        composite.encodeSerializableElement(desc, 0, ActiveInfoBodySerializer.INSTANCE, info.body);
+        composite.endStructure(desc);
     }
 }

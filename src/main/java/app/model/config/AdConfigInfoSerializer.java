@@ -4,7 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -12,7 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Serializer for AdConfigInfo. "enable" and "adType" are required, while "adUnitId" and
  * "adSpaceName" default to "".
  */
-public final class AdConfigInfoSerializer implements K6.z_2 {
+public final class AdConfigInfoSerializer implements GeneratedSerializer {
     public static final AdConfigInfoSerializer INSTANCE = new AdConfigInfoSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -26,16 +32,21 @@ public final class AdConfigInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object c(J6.b_2 decoder) {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        J6.a_2 composite = decoder.q(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         boolean decoding = true;
         String adUnitId = null;
         String adType = null;
@@ -45,57 +56,57 @@ public final class AdConfigInfoSerializer implements K6.z_2 {
         boolean enable = false;
         String adSpaceName = null;
         while (decoding) {
-            int index = composite.h(desc);
+            int index = composite.decodeElementIndex(desc);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                adUnitId = composite.w(desc, 0);
+                adUnitId = composite.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                enable = composite.r(desc, 1);
+                enable = composite.decodeBooleanElement(desc, 1);
                 seenMask |= 2;
             } else if (index == 2) {
-                adType = composite.w(desc, 2);
+                adType = composite.decodeStringElement(desc, 2);
                 seenMask |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                adSpaceName = composite.w(desc, 3);
+                adSpaceName = composite.decodeStringElement(desc, 3);
                 seenMask |= 8;
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         return new AdConfigInfo(seenMask, adUnitId, enable, adType, adSpaceName);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(M6.r encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AdConfigInfo info = (AdConfigInfo) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        M6.r composite = encoder.a(desc);
-        boolean forceAdUnitId = composite.z(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        boolean forceAdUnitId = composite.shouldEncodeElementDefault(desc, 0);
         String adUnitId = info.adUnitId;
         // Empty strings are omitted unless the format encodes defaults. They decode back to ""
         // through the constructor.
         if (forceAdUnitId || !Intrinsics.areEqual(adUnitId, "")) {
-            composite.w(desc, 0, adUnitId);
+            composite.encodeStringElement(desc, 0, adUnitId);
         }
         // Required fields are written unconditionally.
-        composite.c(desc, 1, info.enable);
-        composite.w(desc, 2, info.adType);
-        boolean forceAdSpaceName = composite.z(desc);
+        composite.encodeBooleanElement(desc, 1, info.enable);
+        composite.encodeStringElement(desc, 2, info.adType);
+        boolean forceAdSpaceName = composite.shouldEncodeElementDefault(desc, 3);
         String adSpaceName = info.adSpaceName;
         if (forceAdSpaceName || !Intrinsics.areEqual(adSpaceName, "")) {
-            composite.w(desc, 3, adSpaceName);
+            composite.encodeStringElement(desc, 3, adSpaceName);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 }

@@ -9,7 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -18,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for AllAdConfigInfo. Only "ads" (index 5) is required; the other nine fields have
  * defaults.
  */
-public final class AllAdConfigInfoSerializer implements K6.z_2 {
+public final class AllAdConfigInfoSerializer implements GeneratedSerializer {
     public static final AllAdConfigInfoSerializer INSTANCE = new AllAdConfigInfoSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -38,7 +44,7 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers;
         serializers = AllAdConfigInfo.childSerializers;
         KSerializer adsSerializer = serializers[5];
@@ -50,11 +56,16 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
     }
 
     @Override
-    public final Object c(J6.b_2 decoder) {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
         KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        J6.a_2 composite = decoder.q(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         serializers = AllAdConfigInfo.childSerializers;
         boolean decoding = true;
         List list = null;
@@ -71,50 +82,51 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
         int maxClickTimes = 0;
         boolean repeatHotBoot = false;
         while (decoding) {
-            int index = composite.h(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    appOpenAdTimeOut = composite.l(desc, 0);
+                    appOpenAdTimeOut = composite.decodeLongElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    interAdTimeOut = composite.l(desc, 1);
+                    interAdTimeOut = composite.decodeLongElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    maxClickTimes = composite.b(desc, 2);
+                    maxClickTimes = composite.decodeIntElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    repeatHotBoot = composite.r(desc, 3);
+                    repeatHotBoot = composite.decodeBooleanElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    refreshDelay = composite.l(desc, 4);
+                    refreshDelay = composite.decodeLongElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    list = (List) composite.u(desc, 5, serializers[5], list);
+                    list = (List) composite.decodeSerializableElement(desc, 5, serializers[5], list);
                     seenMask |= 32;
                     break;
                 case 6:
-                    map = (Map) composite.u(desc, 6, serializers[6], map);
+                    map = (Map) composite.decodeSerializableElement(desc, 6, serializers[6], map);
                     seenMask |= 64;
                     break;
                 case 7:
-                    // n() is used for nullable elements, so an explicit null is accepted here.
-                    appOpenAdConfig = (AdConfigInfo) composite.n(desc, 7, AdConfigInfoSerializer.INSTANCE, appOpenAdConfig);
+                    // decodeNullableSerializableElement is used for nullable elements, so an explicit
+                    // null is accepted here.
+                    appOpenAdConfig = (AdConfigInfo) composite.decodeNullableSerializableElement(desc, 7, AdConfigInfoSerializer.INSTANCE, appOpenAdConfig);
                     seenMask |= 128;
                     break;
                 case 8:
-                    interAdConfig = (AdConfigInfo) composite.n(desc, 8, AdConfigInfoSerializer.INSTANCE, interAdConfig);
+                    interAdConfig = (AdConfigInfo) composite.decodeNullableSerializableElement(desc, 8, AdConfigInfoSerializer.INSTANCE, interAdConfig);
                     seenMask |= 256;
                     break;
                 case 9:
-                    nativeAdConfig = (AdConfigInfo) composite.n(desc, 9, AdConfigInfoSerializer.INSTANCE, nativeAdConfig);
+                    nativeAdConfig = (AdConfigInfo) composite.decodeNullableSerializableElement(desc, 9, AdConfigInfoSerializer.INSTANCE, nativeAdConfig);
                     seenMask |= 512;
                     break;
                 default:
@@ -122,72 +134,72 @@ public final class AllAdConfigInfoSerializer implements K6.z_2 {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         return new AllAdConfigInfo(seenMask, appOpenAdTimeOut, interAdTimeOut, maxClickTimes, repeatHotBoot, refreshDelay, list, map, appOpenAdConfig, interAdConfig, nativeAdConfig);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(M6.r encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AllAdConfigInfo info = (AllAdConfigInfo) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(info, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        M6.r composite = encoder.a(desc);
-        boolean forceAppOpenTimeOut = composite.z(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        boolean forceAppOpenTimeOut = composite.shouldEncodeElementDefault(desc, 0);
         long appOpenAdTimeOut = info.appOpenAdTimeOutMillis;
         // Each value compared below must match the corresponding default in AllAdConfigInfo
         // (its DEFAULT_ constants, 0, true, an empty map, null). If they drift apart, decoding would
         // restore a different value than was skipped.
         if (forceAppOpenTimeOut || appOpenAdTimeOut != AllAdConfigInfo.DEFAULT_appOpenAdTimeOutMillis) {
-            composite.o(desc, 0, appOpenAdTimeOut);
+            composite.encodeLongElement(desc, 0, appOpenAdTimeOut);
         }
-        boolean forceInterTimeOut = composite.z(desc);
+        boolean forceInterTimeOut = composite.shouldEncodeElementDefault(desc, 1);
         long interAdTimeOut = info.interAdTimeOutMillis;
         if (forceInterTimeOut || interAdTimeOut != AllAdConfigInfo.DEFAULT_interAdTimeOutMillis) {
-            composite.o(desc, 1, interAdTimeOut);
+            composite.encodeLongElement(desc, 1, interAdTimeOut);
         }
-        boolean forceMaxClicks = composite.z(desc);
+        boolean forceMaxClicks = composite.shouldEncodeElementDefault(desc, 2);
         int maxClickTimes = info.nativeAdMaxClickTimesCons;
         if (forceMaxClicks || maxClickTimes != 0) {
-            composite.m(2, maxClickTimes, desc);
+            composite.encodeIntElement(desc, 2, maxClickTimes);
         }
-        boolean forceRepeatHotBoot = composite.z(desc);
+        boolean forceRepeatHotBoot = composite.shouldEncodeElementDefault(desc, 3);
         boolean repeatHotBoot = info.repeatHotBootEnable;
         // The default is true, so the field is written only when it is false.
         if (forceRepeatHotBoot || !repeatHotBoot) {
-            composite.c(desc, 3, repeatHotBoot);
+            composite.encodeBooleanElement(desc, 3, repeatHotBoot);
         }
-        boolean forceRefreshDelay = composite.z(desc);
+        boolean forceRefreshDelay = composite.shouldEncodeElementDefault(desc, 4);
         long refreshDelay = info.nativeAdRefreshDelayDuration;
         if (forceRefreshDelay || refreshDelay != AllAdConfigInfo.DEFAULT_nativeAdRefreshDelayDuration) {
-            composite.o(desc, 4, refreshDelay);
+            composite.encodeLongElement(desc, 4, refreshDelay);
         }
         KSerializer[] serializers = AllAdConfigInfo.childSerializers;
-        composite.s(desc, 5, serializers[5], info.ads);
-        boolean forceAdSpaceConfig = composite.z(desc);
+        composite.encodeSerializableElement(desc, 5, serializers[5], info.ads);
+        boolean forceAdSpaceConfig = composite.shouldEncodeElementDefault(desc, 6);
         Map map = info.adSpaceConfig;
         // An empty HashMap equals any empty Map, so an empty adSpaceConfig is omitted.
         if (forceAdSpaceConfig || !Intrinsics.areEqual(map, new HashMap())) {
-            composite.s(desc, 6, serializers[6], map);
+            composite.encodeSerializableElement(desc, 6, serializers[6], map);
         }
-        if (composite.z(desc) || info.appOpenAdConfig != null) {
-            composite.q(desc, 7, AdConfigInfoSerializer.INSTANCE, info.appOpenAdConfig);
+        if (composite.shouldEncodeElementDefault(desc, 7) || info.appOpenAdConfig != null) {
+            composite.encodeNullableSerializableElement(desc, 7, AdConfigInfoSerializer.INSTANCE, info.appOpenAdConfig);
         }
-        boolean forceInterAdConfig = composite.z(desc);
+        boolean forceInterAdConfig = composite.shouldEncodeElementDefault(desc, 8);
         AdConfigInfo interAdConfig = info.interAdConfig;
         if (forceInterAdConfig || interAdConfig != null) {
-            composite.q(desc, 8, AdConfigInfoSerializer.INSTANCE, interAdConfig);
+            composite.encodeNullableSerializableElement(desc, 8, AdConfigInfoSerializer.INSTANCE, interAdConfig);
         }
-        boolean forceNativeAdConfig = composite.z(desc);
+        boolean forceNativeAdConfig = composite.shouldEncodeElementDefault(desc, 9);
         AdConfigInfo nativeAdConfig = info.nativeAdConfig;
         if (forceNativeAdConfig || nativeAdConfig != null) {
-            composite.q(desc, 9, AdConfigInfoSerializer.INSTANCE, nativeAdConfig);
+            composite.encodeNullableSerializableElement(desc, 9, AdConfigInfoSerializer.INSTANCE, nativeAdConfig);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 }

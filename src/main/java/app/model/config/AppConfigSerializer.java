@@ -8,7 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -17,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializer for AppConfig. Only "adConfig" is required.
  */
-public final class AppConfigSerializer implements K6.z_2 {
+public final class AppConfigSerializer implements GeneratedSerializer {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 
@@ -36,7 +42,7 @@ public final class AppConfigSerializer implements K6.z_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] serializers;
         serializers = AppConfig.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -48,11 +54,16 @@ public final class AppConfigSerializer implements K6.z_2 {
     }
 
     @Override
-    public final Object c(J6.b_2 decoder) {
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
         KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        J6.a_2 composite = decoder.q(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         serializers = AppConfig.childSerializers;
         AllAdConfigInfo allAdConfigInfo = null;
         HashSet hashSet = null;
@@ -68,109 +79,109 @@ public final class AppConfigSerializer implements K6.z_2 {
         boolean isRemote = false;
         boolean ratingEnable = false;
         while (decoding) {
-            int index = composite.h(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    allAdConfigInfo = (AllAdConfigInfo) composite.u(desc, 0, AllAdConfigInfoSerializer.INSTANCE, allAdConfigInfo);
+                    allAdConfigInfo = (AllAdConfigInfo) composite.decodeSerializableElement(desc, 0, AllAdConfigInfoSerializer.INSTANCE, allAdConfigInfo);
                     seenMask |= 1;
                     break;
                 case 1:
-                    highPriorityCountry = (String) composite.n(desc, 1, StringSerializer.INSTANCE, highPriorityCountry);
+                    highPriorityCountry = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, highPriorityCountry);
                     seenMask |= 2;
                     break;
                 case 2:
-                    keepConnDuration = composite.b(desc, 2);
+                    keepConnDuration = composite.decodeIntElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    refreshInterval = composite.l(desc, 3);
+                    refreshInterval = composite.decodeLongElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    disabledPackageNames = composite.w(desc, 4);
+                    disabledPackageNames = composite.decodeStringElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    coldStartAdEnable = composite.r(desc, 5);
+                    coldStartAdEnable = composite.decodeBooleanElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    isRemote = composite.r(desc, 6);
+                    isRemote = composite.decodeBooleanElement(desc, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    ratingEnable = composite.r(desc, 7);
+                    ratingEnable = composite.decodeBooleanElement(desc, 7);
                     seenMask |= 128;
                     break;
                 case 8:
                     // A repeated key decodes into the previously read set rather than starting
                     // fresh.
-                    hashSet = (HashSet) composite.n(desc, 8, serializers[8], hashSet);
+                    hashSet = (HashSet) composite.decodeNullableSerializableElement(desc, 8, serializers[8], hashSet);
                     seenMask |= 256;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.i(desc);
+        composite.endStructure(desc);
         return new AppConfig(seenMask, allAdConfigInfo, highPriorityCountry, keepConnDuration, refreshInterval, disabledPackageNames, coldStartAdEnable, isRemote, ratingEnable, hashSet);
     }
 
     @Override
-    public final kotlinx.serialization.descriptors.SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void a(M6.r encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         AppConfig config = (AppConfig) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(config, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        M6.r composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // adConfig is required, so it is always written.
-        composite.s(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);
-        boolean forceCountry = composite.z(desc);
+        composite.encodeSerializableElement(desc, 0, AllAdConfigInfoSerializer.INSTANCE, config.adConfig);
+        boolean forceCountry = composite.shouldEncodeElementDefault(desc, 1);
         String highPriorityCountry = config.vpnHighPriorityCountry;
         if (forceCountry || highPriorityCountry != null) {
-            composite.q(desc, 1, StringSerializer.INSTANCE, highPriorityCountry);
+            composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, highPriorityCountry);
         }
-        boolean forceKeepConn = composite.z(desc);
+        boolean forceKeepConn = composite.shouldEncodeElementDefault(desc, 2);
         int keepConnDuration = config.vpnKeepConnDuration;
         // 30 is treated as the keep-connection default, so that value is omitted.
         if (forceKeepConn || keepConnDuration != 30) {
-            composite.m(2, keepConnDuration, desc);
+            composite.encodeIntElement(desc, 2, keepConnDuration);
         }
-        boolean forceRefreshInterval = composite.z(desc);
+        boolean forceRefreshInterval = composite.shouldEncodeElementDefault(desc, 3);
         long refreshInterval = config.refreshGlobalConfigIntervalDuration;
         if (forceRefreshInterval || refreshInterval != 0) {
-            composite.o(desc, 3, refreshInterval);
+            composite.encodeLongElement(desc, 3, refreshInterval);
         }
-        boolean forceDisabledPackages = composite.z(desc);
+        boolean forceDisabledPackages = composite.shouldEncodeElementDefault(desc, 4);
         String disabledPackageNames = config.disableProxyAppPackageNames;
         if (forceDisabledPackages || !Intrinsics.areEqual(disabledPackageNames, "")) {
-            composite.w(desc, 4, disabledPackageNames);
+            composite.encodeStringElement(desc, 4, disabledPackageNames);
         }
-        boolean forceColdStart = composite.z(desc);
+        boolean forceColdStart = composite.shouldEncodeElementDefault(desc, 5);
         boolean coldStartAdEnable = config.coldStartAdEnable;
         // These flags are written only when true, so false is the implied default.
         if (forceColdStart || coldStartAdEnable) {
-            composite.c(desc, 5, coldStartAdEnable);
+            composite.encodeBooleanElement(desc, 5, coldStartAdEnable);
         }
-        if (composite.z(desc) || config.isRemote) {
-            composite.c(desc, 6, config.isRemote);
+        if (composite.shouldEncodeElementDefault(desc, 6) || config.isRemote) {
+            composite.encodeBooleanElement(desc, 6, config.isRemote);
         }
-        boolean forceRating = composite.z(desc);
+        boolean forceRating = composite.shouldEncodeElementDefault(desc, 7);
         boolean ratingEnable = config.reportPageRatingEnable;
         if (forceRating || ratingEnable) {
-            composite.c(desc, 7, ratingEnable);
+            composite.encodeBooleanElement(desc, 7, ratingEnable);
         }
-        if (composite.z(desc) || config.cacheNonVpnConnPkgHashSet != null) {
-            composite.q(desc, 8, AppConfig.childSerializers[8], config.cacheNonVpnConnPkgHashSet);
+        if (composite.shouldEncodeElementDefault(desc, 8) || config.cacheNonVpnConnPkgHashSet != null) {
+            composite.encodeNullableSerializableElement(desc, 8, AppConfig.childSerializers[8], config.cacheNonVpnConnPkgHashSet);
         }
-        composite.x(desc);
+        composite.endStructure(desc);
     }
 }

@@ -49,6 +49,8 @@ import android.view.contentcapture.ContentCaptureSession;
 import android.widget.EditText;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -95,7 +97,7 @@ import r1.y0_2;
 import x0.S_2;
 import x0.T_2;
 
-public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, Flow, h.b_2 {
+public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, Flow, ActivityResultCallback {
     // Selects which of the bundled behaviours this instance provides.
     public final int kind;
     public Object first;
@@ -350,8 +352,8 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         return true;
     }
     @Override
-    public void d(Object result) {
-        int resultCode = ((h.a_2) result).n;
+    public void onActivityResult(Object result) {
+        int resultCode = ((ActivityResult) result).getResultCode();
         if (resultCode != Activity.RESULT_OK) {
             BuildersKt.launch(AppSession.dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStatusCoroutine(VpnClientConStatus.NO_CON, null));
             EventLogger.logEvent(null, "userDeniedVpnPermission");

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Message
 import app.model.config.CampaignParams
+import com.android.installreferrer.api.InstallReferrerClient
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
@@ -13,7 +14,7 @@ import kotlin.coroutines.resume
  */
 class MainHandler(
     private val continuation: CancellableContinuation<CampaignParams>,
-    private val client: M2.b_2,
+    private val client: InstallReferrerClient,
     looper: Looper
 ) : Handler(looper) {
     override fun handleMessage(msg: Message) {

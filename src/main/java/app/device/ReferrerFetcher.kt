@@ -8,6 +8,7 @@ import app.prefs.AppPrefs
 import app.model.config.CampaignParams
 import app.remoteconfig.EventLogger
 import app.util.ReferrerListener
+import com.android.installreferrer.api.InstallReferrerClient
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -47,14 +48,14 @@ object ReferrerFetcher {
 
     private fun getGooglePlayReferrer(context: Context?, cont: CancellableContinuation<CampaignParams>) {
         if (context == null) throw IllegalArgumentException("Please provide a valid Context.")
-        val referrerClient = M2.b_2(context)
+        val referrerClient = InstallReferrerClient(context)
         val handler = MainHandler(cont, referrerClient, Looper.getMainLooper())
         // Message 99 after 5000 ms acts as a timeout so the suspended caller is resumed even
         // without a service callback.
         handler.sendEmptyMessageDelayed(99, 5000)
         // A connection is started only when the client reports it is not already connected.
-        if (!referrerClient.b()) {
-            referrerClient.c(ReferrerListener(handler, referrerClient, cont, 9))
+        if (!referrerClient.isReady()) {
+            referrerClient.startConnection(ReferrerListener(handler, referrerClient, cont, 9))
         }
     }
 }

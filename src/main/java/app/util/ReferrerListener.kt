@@ -2,6 +2,7 @@ package app.util
 
 import android.os.Handler
 import app.model.config.CampaignParams
+import com.android.installreferrer.api.InstallReferrerClient
 import com.android.installreferrer.api.InstallReferrerStateListener
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
@@ -12,14 +13,14 @@ import kotlin.coroutines.resume
  */
 class ReferrerListener(
     private val handler: Handler,
-    private val client: M2.b_2,
+    private val client: InstallReferrerClient,
     private val cont: CancellableContinuation<CampaignParams>,
     private val kind: Int
 ) : InstallReferrerStateListener {
 
     override fun onInstallReferrerSetupFinished(responseCode: Int) {
         handler.removeMessages(99)
-        val params = if (responseCode == M2.b_2.OK) {
+        val params = if (responseCode == InstallReferrerClient.OK) {
             CampaignParams(utmMedium(client.getInstallReferrer().installReferrer))
         } else {
             CampaignParams()

@@ -1,28 +1,24 @@
-// Stands in for the Play Install Referrer library's client (InstallReferrerClient, merged by R8
-// into M2.b_2): it connects on the main looper and answers the referrer given by the system
-// property "install.referrer" (none, an empty referrer, by default). b() is isReady, c() is
-// startConnection.
-package M2;
+// Stands in for the Play Install Referrer library's client (InstallReferrerClient): it connects on
+// the main looper and answers the referrer given by the system property "install.referrer" (none,
+// an empty referrer, by default).
+package com.android.installreferrer.api;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.android.installreferrer.api.InstallReferrerStateListener;
-import com.android.installreferrer.api.ReferrerDetails;
-
-public final class b_2 {
+public final class InstallReferrerClient {
     public static final int OK = 0;
     private boolean connected;
 
-    public b_2(Context context) {
+    public InstallReferrerClient(Context context) {
     }
 
-    public boolean b() {
+    public boolean isReady() {
         return connected;
     }
 
-    public void c(InstallReferrerStateListener listener) {
+    public void startConnection(InstallReferrerStateListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             connected = true;
             listener.onInstallReferrerSetupFinished(OK);

@@ -2,26 +2,28 @@
 // types in a mask (1 status bars, 2 navigation bars, 4 caption bar, 32 system gestures).
 package r1;
 
+import androidx.core.graphics.Insets;
+
 import java.util.Map;
 
 public class w0_2 {
-    private final Map<Integer, j1.e_2> byType;
+    private final Map<Integer, Insets> byType;
 
-    public w0_2(Map<Integer, j1.e_2> byType) {
+    public w0_2(Map<Integer, Insets> byType) {
         this.byType = byType;
     }
 
-    public j1.e_2 f(int typeMask) {
+    public Insets f(int typeMask) {
         int left = 0, top = 0, right = 0, bottom = 0;
-        for (Map.Entry<Integer, j1.e_2> entry : byType.entrySet()) {
+        for (Map.Entry<Integer, Insets> entry : byType.entrySet()) {
             if ((entry.getKey() & typeMask) != 0) {
-                j1.e_2 insets = entry.getValue();
-                left = Math.max(left, insets.a);
-                top = Math.max(top, insets.b);
-                right = Math.max(right, insets.c);
-                bottom = Math.max(bottom, insets.d);
+                Insets insets = entry.getValue();
+                left = Math.max(left, insets.left);
+                top = Math.max(top, insets.top);
+                right = Math.max(right, insets.right);
+                bottom = Math.max(bottom, insets.bottom);
             }
         }
-        return new j1.e_2(left, top, right, bottom);
+        return new Insets(left, top, right, bottom);
     }
 }

@@ -10,6 +10,6 @@ public final class y0_2 {
     }
 
     public int a() {
-        return a.f(7).d;
+        return a.f(7).bottom;
     }
 }

@@ -51,6 +51,7 @@ import android.widget.EditText;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import androidx.core.graphics.Insets;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -369,11 +370,11 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         I4.h_2 callback = (I4.h_2) this.first;
         T3.p_2 initialPadding = (T3.p_2) this.second;
         w0_2 insetsImpl = insets.a;
-        j1.e_2 systemBars = insetsImpl.f(7);
-        j1.e_2 gestureInsets = insetsImpl.f(32);
+        Insets systemBars = insetsImpl.f(7);
+        Insets gestureInsets = insetsImpl.f(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) callback.b;
         // Stores the system-bar top inset on the behavior before any padding is computed.
-        bottomSheetBehavior.w = systemBars.b;
+        bottomSheetBehavior.w = systemBars.top;
         boolean isLayoutRtl = T3.m_2.b(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
@@ -388,15 +389,15 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         if (leftPaddingEnabled) {
             // In right-to-left layouts the initial paddings a and b swap sides before the bar
             // inset is added.
-            paddingLeft = (isLayoutRtl ? initialPadding.b : initialPadding.a) + systemBars.a;
+            paddingLeft = (isLayoutRtl ? initialPadding.b : initialPadding.a) + systemBars.left;
         }
         boolean rightPaddingEnabled = bottomSheetBehavior.q;
         if (rightPaddingEnabled) {
-            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.b) + systemBars.c;
+            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.b) + systemBars.right;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean leftMarginEnabled = bottomSheetBehavior.s;
-        int leftInset = systemBars.a;
+        int leftInset = systemBars.left;
         boolean marginsChanged = false;
         if (leftMarginEnabled) {
             if (marginLayoutParams.leftMargin != leftInset) {
@@ -405,7 +406,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             }
         }
         boolean rightMarginEnabled = bottomSheetBehavior.t;
-        int rightInset = systemBars.c;
+        int rightInset = systemBars.right;
         if (rightMarginEnabled) {
             if (marginLayoutParams.rightMargin != rightInset) {
                 marginLayoutParams.rightMargin = rightInset;
@@ -414,7 +415,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         }
         if (bottomSheetBehavior.u) {
             int topMargin = marginLayoutParams.topMargin;
-            int topInset = systemBars.b;
+            int topInset = systemBars.top;
             if (topMargin != topInset) {
                 marginLayoutParams.topMargin = topInset;
                 marginsChanged = true;
@@ -429,7 +430,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         view.setPadding(paddingLeft, view.getPaddingTop(), paddingRight, paddingBottom);
         boolean gestureInsetsEnabled = callback.a;
         if (gestureInsetsEnabled) {
-            bottomSheetBehavior.m = gestureInsets.d;
+            bottomSheetBehavior.m = gestureInsets.bottom;
         }
         // The behavior is refreshed only when bottom padding or gesture insets changed its values.
         if (bottomPaddingEnabled || gestureInsetsEnabled) {
@@ -444,16 +445,16 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     public boolean equals(Object obj) {
         switch (kind) {
             case 5:
-                if (!(obj instanceof q1.a_2)) {
+                if (!(obj instanceof androidx.core.util.Pair)) {
                     return false;
                 }
-                q1.a_2 pair = (q1.a_2) obj;
-                Object otherFirst = pair.a;
+                androidx.core.util.Pair pair = (androidx.core.util.Pair) obj;
+                Object otherFirst = pair.first;
                 Object first = this.first;
-                // For kind 5 this is equal to a q1.a_2 whose a and b equal first and second, and
+                // For kind 5 this is equal to a Pair whose first and second equal these, and
                 // nulls match only nulls.
                 if (otherFirst == first || (otherFirst != null && otherFirst.equals(first))) {
-                    Object otherSecond = pair.b;
+                    Object otherSecond = pair.second;
                     Object second = this.second;
                     return otherSecond == second || (otherSecond != null && otherSecond.equals(second));
                 }

@@ -59,6 +59,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.internal.ViewUtils;
 import com.google.crypto.tink.internal.TinkBugException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -368,14 +369,14 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     @Override
     public y0_2 e(View view, y0_2 insets) {
         I4.h_2 callback = (I4.h_2) this.first;
-        T3.p_2 initialPadding = (T3.p_2) this.second;
+        ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.second;
         w0_2 insetsImpl = insets.a;
         Insets systemBars = insetsImpl.f(7);
         Insets gestureInsets = insetsImpl.f(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) callback.b;
         // Stores the system-bar top inset on the behavior before any padding is computed.
         bottomSheetBehavior.w = systemBars.top;
-        boolean isLayoutRtl = T3.m_2.b(view);
+        boolean isLayoutRtl = ViewUtils.isLayoutRtl(view);
         int paddingBottom = view.getPaddingBottom();
         int paddingLeft = view.getPaddingLeft();
         int paddingRight = view.getPaddingRight();
@@ -383,17 +384,17 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         if (bottomPaddingEnabled) {
             // Bottom padding is the bottom inset plus the view's initial bottom padding, and that
             // inset is also stored on the behavior.
-            paddingBottom = (bottomSheetBehavior.v = insets.a()) + initialPadding.c;
+            paddingBottom = (bottomSheetBehavior.v = insets.a()) + initialPadding.bottom;
         }
         boolean leftPaddingEnabled = bottomSheetBehavior.p;
         if (leftPaddingEnabled) {
             // In right-to-left layouts the initial paddings a and b swap sides before the bar
             // inset is added.
-            paddingLeft = (isLayoutRtl ? initialPadding.b : initialPadding.a) + systemBars.left;
+            paddingLeft = (isLayoutRtl ? initialPadding.end : initialPadding.start) + systemBars.left;
         }
         boolean rightPaddingEnabled = bottomSheetBehavior.q;
         if (rightPaddingEnabled) {
-            paddingRight = (isLayoutRtl ? initialPadding.a : initialPadding.b) + systemBars.right;
+            paddingRight = (isLayoutRtl ? initialPadding.start : initialPadding.end) + systemBars.right;
         }
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         boolean leftMarginEnabled = bottomSheetBehavior.s;

@@ -1,6 +1,6 @@
 package app.store;
 
-import j3.a_2;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,38 +29,38 @@ public final class TagGroup {
     public static final CopyOnWriteArraySet getListeners() {
         // When the guard check reports this class, every getter returns null, so callers must
         // handle null.
-        if (a_2.b(TagGroup.class)) {
+        if (CrashShieldHandler.isObjectCrashing(TagGroup.class)) {
             return null;
         }
         try {
             return listeners;
         } catch (Throwable throwable) {
-            a_2.a(TagGroup.class, throwable);
+            CrashShieldHandler.handleThrowable(throwable, TagGroup.class);
             return null;
         }
     }
 
     public final ArrayList getItems() {
-        if (a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             // Returns a copy, so changes by the caller never reach the stored list.
             return new ArrayList(this.items);
         } catch (Throwable throwable) {
-            a_2.a(this, throwable);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return null;
         }
     }
 
     public final String getLabel() {
-        if (a_2.b(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
             return this.label;
         } catch (Throwable throwable) {
-            a_2.a(this, throwable);
+            CrashShieldHandler.handleThrowable(throwable, this);
             return null;
         }
     }

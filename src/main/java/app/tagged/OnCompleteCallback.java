@@ -60,6 +60,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
+import com.google.firebase.crashlytics.internal.Logger;
 import com.google.crypto.tink.internal.TinkBugException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -673,8 +674,8 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     public JSONObject parseSettingsResponse(B5.c_2 response) {
         int responseCode = response.o;
         String responseMessage = "Settings response code was: " + responseCode;
-        E4.d_2 logger = E4.d_2.a;
-        logger.e(responseMessage);
+        Logger logger = Logger.getLogger();
+        logger.d(responseMessage);
 
         JSONObject settingsJson = null;
         String url = (String) this.first;
@@ -690,14 +691,14 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
                 try {
                     settingsJson = new JSONObject(content);
                 } catch (Exception exception) {
-                    logger.f("Failed to parse settings JSON from " + url, exception);
+                    logger.e("Failed to parse settings JSON from " + url, exception);
                     String debugMessage = "Settings response " + content;
-                    logger.f(debugMessage, null);
+                    logger.e(debugMessage, null);
                 }
                 break;
             default:
                 String failureMessage = "Settings request failed; (status: " + responseCode + ") from " + url;
-                if (logger.b(Log.ERROR)) {
+                if (logger.canLog(Log.ERROR)) {
                     android.util.Log.e("FirebaseCrashlytics", failureMessage, null);
                 }
                 break;

@@ -4,10 +4,6 @@ import B2.k;
 
 import F.p_2;
 
-import H1.B_2;
-import H1.r;
-import H1.y_2;
-
 import H4.z_2;
 
 import app.network.monitor.VpnViewModel;
@@ -52,6 +48,12 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.graphics.Insets;
+import androidx.emoji2.text.EmojiProcessor;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable;
+import androidx.emoji2.viewsintegration.EmojiEditableFactory;
+import androidx.emoji2.viewsintegration.EmojiTextWatcher;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -100,7 +102,7 @@ import r1.y0_2;
 import x0.S_2;
 import x0.T_2;
 
-public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, r, SuccessContinuation, P4.a_2, r1.r, Flow, ActivityResultCallback {
+public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, EmojiProcessor.EmojiProcessCallback, SuccessContinuation, P4.a_2, r1.r, Flow, ActivityResultCallback {
     // Selects which of the bundled behaviours this instance provides.
     public final int kind;
     public Object first;
@@ -330,26 +332,26 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         }
     }
     @Override
-    public Object b() {
+    public Object getResult() {
         return this.first;
     }
 
     @Override
-    public boolean c(CharSequence text, int start, int end, y_2 metadata) {
+    public boolean handleEmoji(CharSequence text, int start, int end, TypefaceEmojiRasterizer metadata) {
         // Metadata with bit 4 set gets no span. The method still returns true, so processing
         // continues.
-        if ((metadata.c & 4) > 0) {
+        if ((metadata.flags & 4) > 0) {
             return true;
         }
         // The wrapper is created lazily on the first span. Text that is not Spannable is copied
         // into a SpannableString once, and later spans go onto that copy.
         if (this.first == null) {
-            this.first = new B_2(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
+            this.first = new UnprecomputeTextOnModificationSpannable(text instanceof Spannable ? (Spannable) text : new SpannableString(text));
         }
 
-        H1.z_2 span = new H1.z_2(metadata);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(metadata);
 
-        B_2 spannable = (B_2) this.first;
+        UnprecomputeTextOnModificationSpannable spannable = (UnprecomputeTextOnModificationSpannable) this.first;
         spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return true;
@@ -871,24 +873,24 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     public OnCompleteCallback(EditText editText) {
         this.kind = 14;
         this.first = editText;
-        J1.i_2 textWatcher = new J1.i_2(editText);
+        EmojiTextWatcher textWatcher = new EmojiTextWatcher(editText);
         this.second = textWatcher;
         editText.addTextChangedListener(textWatcher);
         // Double-checked locking creates the shared editable factory once for all instances. A
         // failed class lookup is ignored, and the factory is still installed.
-        if (J1.a_2.b == null) {
-            synchronized (J1.a_2.a) {
-                if (J1.a_2.b == null) {
-                    J1.a_2 editableFactory = new J1.a_2();
+        if (EmojiEditableFactory.sInstance == null) {
+            synchronized (EmojiEditableFactory.sInstanceLock) {
+                if (EmojiEditableFactory.sInstance == null) {
+                    EmojiEditableFactory editableFactory = new EmojiEditableFactory();
                     try {
-                        J1.a_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, J1.a_2.class.getClassLoader());
+                        EmojiEditableFactory.sWatcherClass = Class.forName("android.text.DynamicLayout$ChangeWatcher", false, EmojiEditableFactory.class.getClassLoader());
                     } catch (Throwable ignored) {
                     }
-                    J1.a_2.b = editableFactory;
+                    EmojiEditableFactory.sInstance = editableFactory;
                 }
             }
         }
-        editText.setEditableFactory(J1.a_2.b);
+        editText.setEditableFactory(EmojiEditableFactory.sInstance);
     }
 
     public OnCompleteCallback(P4.a_2[] strategies) {

@@ -1,14 +1,14 @@
-// Stands in for emoji2's EmojiTextWatcher under the name J1.i_2: the watcher an EditText gets.
-package J1;
+// Stands in for emoji2's EmojiTextWatcher: the watcher an EditText gets.
+package androidx.emoji2.viewsintegration;
 
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-public final class i_2 implements TextWatcher {
+public final class EmojiTextWatcher implements TextWatcher {
     public final EditText editText;
 
-    public i_2(EditText editText) {
+    public EmojiTextWatcher(EditText editText) {
         this.editText = editText;
     }
 

@@ -13,9 +13,6 @@ import W2.l;
 import app.vpn.SetStatusCoroutine;
 import app.vpn.AppSession;
 
-import X1.b0_2;
-import X1.e0_2;
-
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -54,6 +51,8 @@ import androidx.emoji2.text.TypefaceEmojiSpan;
 import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable;
 import androidx.emoji2.viewsintegration.EmojiEditableFactory;
 import androidx.emoji2.viewsintegration.EmojiTextWatcher;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -257,13 +256,13 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
                     // one. Items inside [start, end) are dropped, and later ones move down by
                     // count.
                     for (int index = list.size() - 1; index >= 0; index--) {
-                        b0_2 item = (b0_2) ((List) this.second).get(index);
-                        int position = item.n;
+                        FullSpanItem item = (FullSpanItem) ((List) this.second).get(index);
+                        int position = item.mPosition;
                         if (position >= start) {
                             if (position < end) {
                                 ((List) this.second).remove(index);
                             } else {
-                                item.n = position - count;
+                                item.mPosition = position - count;
                             }
                         }
                     }
@@ -639,32 +638,32 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         }
     }
     public View findChildInBounds(int start, int end, int preferredFlags, int acceptableFlags) {
-        X1.D_2 layoutHelper = (X1.D_2) this.first;
-        int boxStart = layoutHelper.e();
-        int boxEnd = layoutHelper.d();
+        ViewBoundsCheck.Callback layoutHelper = (ViewBoundsCheck.Callback) this.first;
+        int boxStart = layoutHelper.getParentStart();
+        int boxEnd = layoutHelper.getParentEnd();
         int next = end > start ? 1 : -1;
         View itemView = null;
         // Walks from start toward end, with end excluded, in either direction. The shared bounds
         // object is overwritten for every candidate.
         for (int index = start; index != end; index += next) {
-            View candidate = layoutHelper.a(index);
-            int viewStart = layoutHelper.c(candidate);
-            int viewEnd = layoutHelper.b(candidate);
-            e0_2 boundedView = (e0_2) this.second;
-            boundedView.b = boxStart;
-            boundedView.c = boxEnd;
-            boundedView.d = viewStart;
-            boundedView.e = viewEnd;
+            View candidate = layoutHelper.getChildAt(index);
+            int viewStart = layoutHelper.getChildStart(candidate);
+            int viewEnd = layoutHelper.getChildEnd(candidate);
+            ViewBoundsCheck.BoundFlags boundedView = (ViewBoundsCheck.BoundFlags) this.second;
+            boundedView.mRvStart = boxStart;
+            boundedView.mRvEnd = boxEnd;
+            boundedView.mChildStart = viewStart;
+            boundedView.mChildEnd = viewEnd;
             // A match on preferredFlags returns at once. A zero flag set skips that test.
             if (preferredFlags != 0) {
-                boundedView.a = preferredFlags;
-                if (boundedView.a()) {
+                boundedView.mBoundFlags = preferredFlags;
+                if (boundedView.boundsMatch()) {
                     return candidate;
                 }
             }
             if (acceptableFlags != 0) {
-                boundedView.a = acceptableFlags;
-                if (boundedView.a()) {
+                boundedView.mBoundFlags = acceptableFlags;
+                if (boundedView.boundsMatch()) {
                     // A later acceptable match replaces an earlier one, so the last acceptable
                     // view is returned when no preferred view is found.
                     itemView = candidate;
@@ -757,10 +756,10 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         List list = (List) this.second;
         int end = -1;
         if (list != null) {
-            b0_2 match = null;
+            FullSpanItem match = null;
             for (int index = list.size() - 1; index >= 0; index--) {
-                b0_2 item = (b0_2) ((List) this.second).get(index);
-                if (item.n == position) {
+                FullSpanItem item = (FullSpanItem) ((List) this.second).get(index);
+                if (item.mPosition == position) {
                     match = item;
                     break;
                 }
@@ -776,7 +775,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             while (true) {
                 if (index >= size) {
                     break;
-                } else if (((b0_2) ((List) this.second).get(index)).n >= position) {
+                } else if (((FullSpanItem) ((List) this.second).get(index)).mPosition >= position) {
                     found = index;
                     break;
                 } else {
@@ -784,9 +783,9 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
                 }
             }
             if (found != -1) {
-                b0_2 item = (b0_2) ((List) this.second).get(found);
+                FullSpanItem item = (FullSpanItem) ((List) this.second).get(found);
                 ((List) this.second).remove(found);
-                end = item.n;
+                end = item.mPosition;
             }
         }
 
@@ -808,18 +807,18 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         ((SparseIntArray) this.first).clear();
     }
     public boolean isFocusableView(View view) {
-        X1.D_2 containerView = (X1.D_2) this.first;
-        int containerTop = containerView.e();
-        int containerBottom = containerView.d();
-        int viewTop = containerView.c(view);
-        int viewBottom = containerView.b(view);
-        e0_2 boundsHelper = (e0_2) this.second;
-        boundsHelper.b = containerTop;
-        boundsHelper.c = containerBottom;
-        boundsHelper.d = viewTop;
-        boundsHelper.e = viewBottom;
-        boundsHelper.a = 24579;
-        return boundsHelper.a();
+        ViewBoundsCheck.Callback containerView = (ViewBoundsCheck.Callback) this.first;
+        int containerTop = containerView.getParentStart();
+        int containerBottom = containerView.getParentEnd();
+        int viewTop = containerView.getChildStart(view);
+        int viewBottom = containerView.getChildEnd(view);
+        ViewBoundsCheck.BoundFlags boundsHelper = (ViewBoundsCheck.BoundFlags) this.second;
+        boundsHelper.mRvStart = containerTop;
+        boundsHelper.mRvEnd = containerBottom;
+        boundsHelper.mChildStart = viewTop;
+        boundsHelper.mChildEnd = viewBottom;
+        boundsHelper.mBoundFlags = 24579;
+        return boundsHelper.boundsMatch();
     }
     public AutofillId getAutofillId(long virtualId) {
         // ContentCaptureSession exists only from API 29. Older versions return null.
@@ -847,10 +846,10 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         if (list != null) {
             // Items at or after start move up by count. Items before start keep their position.
             for (int index = list.size() - 1; index >= 0; index--) {
-                b0_2 item = (b0_2) ((List) this.second).get(index);
-                int position = item.n;
+                FullSpanItem item = (FullSpanItem) ((List) this.second).get(index);
+                int position = item.mPosition;
                 if (position >= start) {
-                    item.n = position + count;
+                    item.mPosition = position + count;
                 }
             }
         }
@@ -980,11 +979,11 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         this.second = new LinkedHashMap();
     }
 
-    public OnCompleteCallback(X1.D_2 callback) {
+    public OnCompleteCallback(ViewBoundsCheck.Callback callback) {
         this.kind = 29;
         this.first = callback;
-        e0_2 flags = new e0_2();
-        flags.a = 0;
+        ViewBoundsCheck.BoundFlags flags = new ViewBoundsCheck.BoundFlags();
+        flags.mBoundFlags = 0;
         this.second = flags;
     }
 }

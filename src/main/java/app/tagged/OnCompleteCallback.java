@@ -189,7 +189,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             okio.Buffer buffer = new okio.Buffer();
             for (int i = 0; i < params.length; i++) {
                 String name = params[i];
-                String[] replacements = J2.c_2.r;
+                String[] replacements = com.squareup.moshi.JsonUtf8Writer.REPLACEMENT_CHARS;
                 // Writes the name as a quoted JSON string and keeps its encoded bytes.
                 buffer.writeByte(34);
                 int length = name.length();

@@ -1,10 +1,6 @@
 package app.tagged;
 
-import B2.k;
-
 import F.p_2;
-
-import H4.z_2;
 
 import app.network.monitor.VpnViewModel;
 
@@ -62,6 +58,12 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
 import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.common.IdManager;
+import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
+import com.google.firebase.crashlytics.internal.network.HttpResponse;
+import com.google.firebase.crashlytics.internal.settings.AppSettingsData;
+import com.google.firebase.crashlytics.internal.settings.SettingsRequest;
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
 import com.google.crypto.tink.internal.TinkBugException;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -101,7 +103,7 @@ import r1.y0_2;
 import x0.S_2;
 import x0.T_2;
 
-public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, EmojiProcessor.EmojiProcessCallback, SuccessContinuation, P4.a_2, r1.r, Flow, ActivityResultCallback {
+public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, EmojiProcessor.EmojiProcessCallback, SuccessContinuation, StackTraceTrimmingStrategy, r1.r, Flow, ActivityResultCallback {
     // Selects which of the bundled behaviours this instance provides.
     public final int kind;
     public Object first;
@@ -113,22 +115,22 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     }
 
 
-    public static void addCrashlyticsHeaders(k headerOptions, O4.d_2 data) {
-        putHeader(headerOptions, "X-CRASHLYTICS-GOOGLE-APP-ID", data.a);
+    public static void addCrashlyticsHeaders(HttpGetRequest headerOptions, SettingsRequest data) {
+        putHeader(headerOptions, "X-CRASHLYTICS-GOOGLE-APP-ID", data.googleAppId);
         putHeader(headerOptions, "X-CRASHLYTICS-API-CLIENT-TYPE", "android");
         putHeader(headerOptions, "X-CRASHLYTICS-API-CLIENT-VERSION", "19.0.0");
         putHeader(headerOptions, "Accept", "application/json");
-        putHeader(headerOptions, "X-CRASHLYTICS-DEVICE-MODEL", data.b);
-        putHeader(headerOptions, "X-CRASHLYTICS-OS-BUILD-VERSION", data.c);
-        putHeader(headerOptions, "X-CRASHLYTICS-OS-DISPLAY-VERSION", data.d);
-        putHeader(headerOptions, "X-CRASHLYTICS-INSTALLATION-ID", ((z_2) data.e).c().a);
+        putHeader(headerOptions, "X-CRASHLYTICS-DEVICE-MODEL", data.deviceModel);
+        putHeader(headerOptions, "X-CRASHLYTICS-OS-BUILD-VERSION", data.osBuildVersion);
+        putHeader(headerOptions, "X-CRASHLYTICS-OS-DISPLAY-VERSION", data.osDisplayVersion);
+        putHeader(headerOptions, "X-CRASHLYTICS-INSTALLATION-ID", ((IdManager) data.installIdProvider).getInstallIds().crashlyticsInstallId);
     }
 
-    public static void putHeader(k headerOptions, String headerName, String value) {
+    public static void putHeader(HttpGetRequest headerOptions, String headerName, String value) {
         // A null value skips the header, so missing app data leaves that header out instead of
         // sending an empty one.
         if (value != null) {
-            HashMap headers = (HashMap) headerOptions.q;
+            HashMap headers = headerOptions.headers;
             headers.put(headerName, value);
         }
     }
@@ -145,12 +147,12 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         return new OnCompleteCallback(typeUrl, value);
     }
 
-    public static HashMap buildMetadataMap(O4.d_2 appData) {
+    public static HashMap buildMetadataMap(SettingsRequest appData) {
         HashMap metaData = new HashMap();
-        metaData.put("build_version", appData.h);
-        metaData.put("display_version", appData.g);
-        metaData.put("source", Integer.toString(appData.i));
-        String instance = appData.f;
+        metaData.put("build_version", appData.buildVersion);
+        metaData.put("display_version", appData.displayVersion);
+        metaData.put("source", Integer.toString(appData.source));
+        String instance = appData.instanceId;
         // "instance" is added only when it is non-empty. source is stored as its decimal string.
         if (!TextUtils.isEmpty(instance)) {
             metaData.put("instance", instance);
@@ -502,7 +504,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     }
 
     @Override
-    public StackTraceElement[] g(StackTraceElement[] stackTraceElements) {
+    public StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] stackTraceElements) {
         // Traces of up to 1024 entries are returned unchanged, and no strategy runs.
         if (stackTraceElements.length <= 1024) {
             return stackTraceElements;
@@ -510,16 +512,16 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
 
         StackTraceElement[] current = stackTraceElements;
 
-        P4.a_2[] processors = (P4.a_2[]) this.first;
+        StackTraceTrimmingStrategy[] processors = (StackTraceTrimmingStrategy[]) this.first;
 
-        for (P4.a_2 processor : processors) {
+        for (StackTraceTrimmingStrategy processor : processors) {
             if (current.length <= 1024) {
                 break;
             }
             // Each strategy receives the original trace, not the previous strategy's output. The
             // loop stops at the first result of 1024 entries or fewer, so only the last strategy
             // run decides the result.
-            current = processor.g(stackTraceElements);
+            current = processor.getTrimmedStackTrace(stackTraceElements);
         }
 
         // The fallback built in the array constructor with n = 1024 runs only when every strategy
@@ -672,8 +674,8 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         }
         return itemView;
     }
-    public JSONObject parseSettingsResponse(B5.c_2 response) {
-        int responseCode = response.o;
+    public JSONObject parseSettingsResponse(HttpResponse response) {
+        int responseCode = response.code();
         String responseMessage = "Settings response code was: " + responseCode;
         Logger logger = Logger.getLogger();
         logger.d(responseMessage);
@@ -688,7 +690,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             case 201:
             case 202:
             case 203:
-                String content = (String) response.p;
+                String content = response.body();
                 try {
                     settingsJson = new JSONObject(content);
                 } catch (Exception exception) {
@@ -712,7 +714,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         switch (this.kind) {
             case 10:
                 // Null settings complete with null and send nothing.
-                if (((O4.b_2) data) == null) {
+                if (((AppSettingsData) data) == null) {
                     Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
                     return Tasks.forResult(null);
                 } else {
@@ -892,7 +894,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         editText.setEditableFactory(EmojiEditableFactory.sInstance);
     }
 
-    public OnCompleteCallback(P4.a_2[] strategies) {
+    public OnCompleteCallback(StackTraceTrimmingStrategy[] strategies) {
         this.kind = 21;
         this.first = strategies;
         androidx.work.o_2 fallback = new androidx.work.o_2();

@@ -58,13 +58,17 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.internal.ViewUtils;
 import com.google.firebase.crashlytics.internal.Logger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventReceiver;
 import com.google.firebase.crashlytics.internal.common.IdManager;
 import com.google.firebase.crashlytics.internal.network.HttpGetRequest;
 import com.google.firebase.crashlytics.internal.network.HttpResponse;
 import com.google.firebase.crashlytics.internal.settings.AppSettingsData;
 import com.google.firebase.crashlytics.internal.settings.SettingsRequest;
 import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue;
 import com.google.crypto.tink.internal.TinkBugException;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -94,7 +98,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-import p4.OutputPrefixType;
 import p4.s_2;
 
 import r1.w0_2;
@@ -282,7 +285,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     }
 
     public void onAnalyticsEvent(int id, Bundle bundle) {
-        F4.b_2 receiver;
+        AnalyticsEventReceiver receiver;
         Locale locale = Locale.US;
         String message = "Analytics listener received message. ID: " + id + ", Extras: " + bundle;
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
@@ -300,12 +303,12 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         // Events whose params carry "_o" = "clx" go to the first receiver, and all others go to
         // the second. A null receiver drops the event.
         if ("clx".equals(params.getString("_o"))) {
-            receiver = (F4.b_2) this.first;
+            receiver = (AnalyticsEventReceiver) this.first;
         } else {
-            receiver = (F4.b_2) this.second;
+            receiver = (AnalyticsEventReceiver) this.second;
         }
         if (receiver != null) {
-            receiver.f(params, name);
+            receiver.onEvent(name, params);
         }
     }
 
@@ -599,11 +602,11 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     @Override
     public void onComplete(Task task) {
         Object outcome;
-        h5.b_2 configValue = (h5.b_2) this.first;
+        FirebaseRemoteConfigValue configValue = (FirebaseRemoteConfigValue) this.first;
         kotlin.coroutines.Continuation continuation = (CancellableContinuation) this.second;
         try {
             if (task.isSuccessful()) {
-                String configString = configValue.b();
+                String configString = configValue.asString();
                 kotlinx.serialization.json.Json json = app.json.SerializerHolder.json;
                 Object decoded = json.decodeFromString(AppConfig.Companion.serializer(), configString);
                 AppConfig settings = (AppConfig) decoded;
@@ -961,7 +964,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             }
             bytes[index] = (byte) c;
         }
-        this.first = new s4.a_2(bytes, length);
+        this.first = new Bytes(bytes, length);
         this.second = value;
     }
 

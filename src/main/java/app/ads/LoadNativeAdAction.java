@@ -40,7 +40,7 @@ public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.Sus
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         // The task name embeds the scope's hash code; LifecycleNativeAdAction builds the same
         // "loadNativeAd_" name to cancel this job on pause.
-        String taskName = R1.a_2.e(coroutineScope.hashCode(), "loadNativeAd_");
+        String taskName = "loadNativeAd_" + coroutineScope.hashCode();
         Job job = LaunchHelper.launchNamed(coroutineScope, taskName, kotlinx.coroutines.Dispatchers.getMain(), new NativeAdBinder(this.placement, this.adHolder, this.loadedAt, this.adState, null), 4);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(job, "<this>");
         // Once the load job ends for any reason, the holder and ad state go to a completion

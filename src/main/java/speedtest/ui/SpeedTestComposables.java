@@ -1651,7 +1651,7 @@ public abstract class SpeedTestComposables implements Writer {
                     130034);
 
             StringBuilder pingValueText = new StringBuilder();
-            String pingText = android.support.v4.media.session.e_2.h(speedResult.ping, "/ms", pingValueText);
+            String pingText = pingValueText.append(speedResult.ping).append("/ms").toString();
             long valueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
             long valueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             float valueTopPadding = 3 * cardScale;

@@ -137,12 +137,12 @@ public final class AdRevenueUploadBody {
     }
 
     public final String toString() {
-        return android.support.v4.media.session.e_2.o(new StringBuilder("ReportEcpmInfo2Body(poo_date=").append(this.eventDate)
+        return new StringBuilder("ReportEcpmInfo2Body(poo_date=").append(this.eventDate)
                 .append(", par_id=").append(this.partnerId).append(", paz_secret=").append(this.secret).append(", pux_code=").append(this.code)
                 .append(", puux_price=").append(this.price).append(", corpe_time=").append(this.time).append(", prault_country=")
                 .append(this.country).append(", parply_ip=").append(this.ip).append(", paldo_country=").append(this.userCountry).append(", pred_type=")
                 .append(this.type).append(", plugh_id=").append(this.pluginId).append(", xpzzy_package=").append(this.packageName).append(", pud_version=")
-                .append(this.version).append(", plargh_encrypt="), this.encrypt, ")");
+                .append(this.version).append(", plargh_encrypt=").append(this.encrypt).append(")").toString();
     }
 
     /**

@@ -27,7 +27,7 @@ public final class BarHeight {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.session.e_2.m("BarHeight(statusBarHeight=", S0.e_2.b(this.statusBarHeight),
-                ", navigationBarHeight=", S0.e_2.b(this.navigationBarHeight), ")");
+        return "BarHeight(statusBarHeight=" + S0.e_2.b(this.statusBarHeight)
+                + ", navigationBarHeight=" + S0.e_2.b(this.navigationBarHeight) + ")";
     }
 }

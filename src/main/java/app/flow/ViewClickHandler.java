@@ -6,6 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.ClearTextEndIconDelegate;
+import com.google.android.material.textfield.DropdownMenuEndIconDelegate;
+import com.google.android.material.textfield.PasswordToggleEndIconDelegate;
 import com.valtenex.fast.secure.pro.ui.act.WebAct;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,9 +37,9 @@ public final class ViewClickHandler implements View.OnClickListener {
 			return;
         }
 		case 1: {
-			c4.d_2 holder1 = (c4.d_2)object;
-			EditText editText = holder1.i;
-			// With no field, the click does nothing and q is not called.
+			ClearTextEndIconDelegate holder1 = (ClearTextEndIconDelegate)object;
+			EditText editText = holder1.editText;
+			// With no field, the click does nothing and the icon state is not refreshed.
 			if(editText == null) {
 				return;
 			}
@@ -45,17 +48,17 @@ public final class ViewClickHandler implements View.OnClickListener {
 				editable.clear();
 			}
 
-			holder1.q();
+			holder1.refreshIconState();
 			return;
 		}
 		case 2: {
-			c4.k dropdown = (c4.k)object;
-			dropdown.u();
+			DropdownMenuEndIconDelegate dropdown = (DropdownMenuEndIconDelegate)object;
+			dropdown.showHideDropdown();
 			return;
 		}
 		case 3: {
-			c4.w_2 holder = (c4.w_2)object;
-			TextView field = holder.f;
+			PasswordToggleEndIconDelegate holder = (PasswordToggleEndIconDelegate)object;
+			TextView field = holder.editText;
 			if(field == null) {
 				return;
 			}
@@ -63,18 +66,18 @@ public final class ViewClickHandler implements View.OnClickListener {
 			// negative value means no selection and is not reapplied.
 			int selectionEnd = field.getSelectionEnd();
 			// Toggles between showing and hiding the text with a password mask.
-			if((holder.f != null) && (holder.f.getTransformationMethod() instanceof PasswordTransformationMethod)) {
-				holder.f.setTransformationMethod(null);
+			if((holder.editText != null) && (holder.editText.getTransformationMethod() instanceof PasswordTransformationMethod)) {
+				holder.editText.setTransformationMethod(null);
 			}
 			else {
-				holder.f.setTransformationMethod(PasswordTransformationMethod.getInstance());
+				holder.editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
 			}
 
 			if(selectionEnd >= 0) {
-				holder.f.setSelection(selectionEnd);
+				holder.editText.setSelection(selectionEnd);
 			}
 
-			holder.q();
+			holder.refreshIconState();
 			return;
 		}
 		case 4:

@@ -1,13 +1,13 @@
-// Stands in for Material Components' dropdown-menu end icon of a TextInputLayout (renamed c4.k in
-// the code): u shows the dropdown of its AutoCompleteTextView, or hides it when it is showing.
-package c4;
+// Stands in for Material Components' dropdown-menu end icon of a TextInputLayout: showHideDropdown
+// shows the dropdown of its AutoCompleteTextView, or hides it when it is showing.
+package com.google.android.material.textfield;
 
 import android.widget.AutoCompleteTextView;
 
-public final class k {
+public final class DropdownMenuEndIconDelegate {
     public AutoCompleteTextView autoCompleteTextView;
 
-    public void u() {
+    public void showHideDropdown() {
         if (autoCompleteTextView == null) {
             return;
         }

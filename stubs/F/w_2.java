@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's LazyLayoutNearestRangeState (R8 name): the state of the range of items near the first visible one. */
 package F;
 
-public final class w_2 implements S.P0_2<kotlin.ranges.IntRange> {
+public final class w_2 implements androidx.compose.runtime.State<kotlin.ranges.IntRange> {
     private final kotlin.ranges.IntRange range;
 
     public w_2(kotlin.ranges.IntRange range) {

@@ -31,8 +31,8 @@ public final class p_2 {
     }
 
     /** collectAsState of a StateFlow. */
-    public static P0_2 u(StateFlow flow, runtime.Composer composer) {
-        return (P0_2) ComposeKt.collectAsState(flow);
+    public static androidx.compose.runtime.State u(StateFlow flow, runtime.Composer composer) {
+        return ComposeKt.collectAsState(flow);
     }
 
     /** mutableStateOf(value, policy). */

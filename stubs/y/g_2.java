@@ -7,7 +7,7 @@ package y;
 public final class g_2 {
     public static final Q_2 a = new Q_2();
 
-    public static S.P0_2 b(Object target, j0_2 converter, k spec, Object visibilityThreshold, String label,
+    public static androidx.compose.runtime.State b(Object target, j0_2 converter, k spec, Object visibilityThreshold, String label,
                            Object finishedListener, runtime.Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         S.e0_2 state;

@@ -1,11 +1,10 @@
 package app.flow;
 
-import S.P0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.State;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -378,7 +377,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.G()) {
                         composer.U();
                     } else {
-                        P0_2 animState = (P0_2) stateHolder;
+                        State animState = (State) stateHolder;
                         AnimState value = (AnimState) animState.getValue();
                         // getClass() on each read value works as a null check, so a null AnimState
                         // fails here.
@@ -410,13 +409,13 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             AnimState latest = (AnimState) animState.getValue();
                             latest.getClass();
                             animationSpec = latest == AnimState.NONE ? new y.O(10)
-                                    : y.d_2.q(((Number) ((S.W_2) (P0_2) scopeOrDuration).getValue()).intValue(), 0, y.y_2.b, 2);
+                                    : y.d_2.q(((Number) ((S.W_2) scopeOrDuration).getValue()).intValue(), 0, y.y_2.b, 2);
                         }
                         y.Q_2 defaultSpring = y.g_2.a;
                         composer.Z(-1407150062);
                         // Animates the thumb offset toward the target chosen above. Every change
                         // of AnimState retargets it from its current position.
-                        P0_2 animatedOffset = y.g_2.b(new S0.e_2(offset), y.j0_2.c, animationSpec, null, "", null, composer, 25088, 8);
+                        State animatedOffset = y.g_2.b(new S0.e_2(offset), y.j0_2.c, animationSpec, null, "", null, composer, 25088, 8);
                         composer.t(false);
                         e0.i_2 modifier = e0.i_2.b;
                         float borderWidth = 1;
@@ -458,7 +457,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // of the thumb offset, so the bar and the thumb can move at different
                         // rates.
                         e0.l fill = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
-                                ((Number) ((P0_2) contextOrProgress).getValue()).floatValue());
+                                ((Number) ((State) contextOrProgress).getValue()).floatValue());
                         k0.q_2[] fillColors = new k0.q_2[2];
                         long fillStart = k0.m_2.c(2, 76, 249, 255);
                         fillColors[0] = new k0.q_2(fillStart);

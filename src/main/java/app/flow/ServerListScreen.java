@@ -1,10 +1,9 @@
 package app.flow;
 
-import S.P0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
@@ -99,7 +98,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
                     a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
                     new ReportClickHandler(context, 15), composer, 48, 0);
-            P0_2 listState = S.p_2.u(viewModel.getLoadingState(), composer);
+            State listState = S.p_2.u(viewModel.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();
             // Status 2 with a non-null list is the ready state. Every other state, including a
             // null list, shows the loading indicator.

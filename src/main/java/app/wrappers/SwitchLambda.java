@@ -72,17 +72,17 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E.f_2 value = (E.f_2) ((S.P0_2) arg1).getValue();
+                E.f_2 value = (E.f_2) ((androidx.compose.runtime.State) arg1).getValue();
                 E.y_2 owner = (E.y_2) arg2;
                 return new E.j_2(owner, value,
                         (E.b_2) arg3,
                         new F.M_2((kotlin.ranges.IntRange) ((F.w_2) owner.p.e).getValue(), value));
             }
             case 2: {
-                S.P0_2 firstState = (S.P0_2) arg1;
+                androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) arg1;
                 return new G.m_2(
                         (kotlin.jvm.functions.Function4) firstState.getValue(),
-                        (kotlin.jvm.functions.Function1) ((S.P0_2) arg2).getValue(),
+                        (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) arg2).getValue(),
                         ((Number) ((kotlin.jvm.functions.Function0) arg3).invoke()).intValue()
                 );
             }

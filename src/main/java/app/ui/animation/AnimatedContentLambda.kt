@@ -14,7 +14,7 @@ fun layoutContent(
     prefetchState: g5.c_2?,
     modifier: e0.l,
     measurePolicy: Function2<Any?, Any?, Any?>,
-    itemProviderState: S.P0_2<*>,
+    itemProviderState: androidx.compose.runtime.State<*>,
 ) {
     // Remembered once; later changes to stateHolder or itemProviderState are not picked up.
     val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as S.W_2<*>, 1)) }

@@ -9,7 +9,6 @@ import J4.m0_2;
 
 import Q.Y_2;
 
-import S.P0_2;
 import S.S_2;
 import S.h0_2;
 import S.l0_2;
@@ -22,6 +21,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -234,7 +234,7 @@ abstract public class VpnHomeScreen {
         Y0_2.l(composer, false, true, false, false);
         // The current server is collected as state; while it is null the card is left empty and
         // the progress indicator below is shown instead.
-        P0_2 serverState = S.p_2.u(AppSession.currentServer, composer);
+        State serverState = S.p_2.u(AppSession.currentServer, composer);
         boolean connected = status.isCon();
         e0.d_2 centerAlignment = e0.a_2.r;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -923,7 +923,7 @@ abstract public class VpnHomeScreen {
         // The loading dialog follows vpnViewModel.dialogVisible; the ViewModelAction passed with
         // it is its dismiss handler.
         Dialogs.loadingDialog((Boolean) S.p_2.u(vpnViewModel.dialogVisible, composer).getValue(), new ViewModelAction(vpnViewModel, 18), composer, 0);
-        P0_2 statusState = S.p_2.u(AppSession.conStatus, composer);
+        State statusState = S.p_2.u(AppSession.conStatus, composer);
         e0.i_2 baseModifier = e0.i_2.b;
         // The same scaled padding is used on both sides so the animated status content stays
         // centred horizontally.

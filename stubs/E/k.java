@@ -3,10 +3,10 @@
 package E;
 
 public final class k extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final S.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public k(S.W_2 state, int kind) {
+    public k(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -14,7 +14,7 @@ public final class ToolsPage {
     }
 
     public static void Page(G.x_2 pagerState, FastConnectAction fastConnect, S.o_2 composer, int changed) {
-        S.W_2 status = (S.W_2) S.p_2.u(AppSession.connectionStatus, composer);
+        androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) S.p_2.u(AppSession.connectionStatus, composer);
         new HomeScreenContent(status, fastConnect.activity, fastConnect, 0).invoke(COLUMN, composer, 0);
     }
 }

@@ -32,7 +32,7 @@ object AdViews {
         val context = LocalContext.current
         val holder = remember { NativeAdContainer(context).apply { mediaAspectRatio = ratio } }
         val loadedAt = remember { mutableLongStateOf(0L) } as S.c0_2
-        val adState = remember { mutableStateOf(false) } as S.W_2
+        val adState = remember { mutableStateOf(false) }
         val refreshes = counter.counter.intValue
         LaunchedEffect(placement, refreshes) {
             val load = LoadNativeAdAction(CoroutineScope(coroutineContext), placement, holder, loadedAt, adState, null)

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
-    public final S.W_2 adState;
+    public final androidx.compose.runtime.MutableState adState;
     public final AdShowCounter showCounter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public Object event;
 
-    public LifecycleNativeAdAction(AdShowCounter adShowCounter, CoroutineScope scope, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
+    public LifecycleNativeAdAction(AdShowCounter adShowCounter, CoroutineScope scope, c0_2 loadedAt, androidx.compose.runtime.MutableState adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.showCounter = adShowCounter;
         this.scope = scope;

@@ -10,11 +10,11 @@ import kotlinx.coroutines.Job;
 public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final c0_2 loadedAt;
     public final NativeAdContainer adHolder;
-    public final S.W_2 adState;
+    public final androidx.compose.runtime.MutableState adState;
     public final String placement;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoadNativeAdAction(CoroutineScope scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, S.W_2 adState, kotlin.coroutines.Continuation completion) {
+    public LoadNativeAdAction(CoroutineScope scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, androidx.compose.runtime.MutableState adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.placement = placement;

@@ -28,7 +28,7 @@ public final class MergedCallback implements Function1<Object, Object> {
             String message = ((Throwable) cause).getMessage();
             ((Function1) second).invoke(message != null ? message : "");
         } else if (kind == 11) {
-            ((S.W_2) second).setValue(((app.ads.NativeAdContainer) first).nativeAd != null);
+            ((androidx.compose.runtime.MutableState) second).setValue(((app.ads.NativeAdContainer) first).nativeAd != null);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.ads.AdShowCounter;
 public final class ConnectStateBody extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ConnectionStatusContent content;
 
-    public ConnectStateBody(int status, int changed, AdShowCounter counter, S.W_2 state, Context context, String message) {
+    public ConnectStateBody(int status, int changed, AdShowCounter counter, androidx.compose.runtime.MutableState state, Context context, String message) {
         super(3);
         this.content = new ConnectionStatusContent(status, changed, counter, (runtime.MutableStateRef) state, context, message);
     }

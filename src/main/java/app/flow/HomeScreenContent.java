@@ -53,11 +53,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     /**
-     * Mode 1 constructor: state holds an S.W_2 whose value is read as a VpnClientConStatus, and
+     * Mode 1 constructor: state holds a MutableState whose value is read as a VpnClientConStatus, and
      * payload a FastConnectAction; passing other types fails with ClassCastException only when the
      * tools branch runs.
      */
-    public HomeScreenContent(S.W_2 state, Context context, FastConnectAction fastConnect, int flags) {
+    public HomeScreenContent(androidx.compose.runtime.MutableState state, Context context, FastConnectAction fastConnect, int flags) {
         super(3);
         this.mode = 1;
         this.state = state;
@@ -325,10 +325,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     e0.d_2 titleAlignment = e0.a_2.r;
                     Q.Y_2.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     Y0_2.l(composer, false, true, false, false);
-                    // Status is read from the S.W_2 value, so a change in connection state
+                    // Status is read from the MutableState value, so a change in connection state
                     // recomposes this screen and switches between the tools layout and
                     // DisconnectedToolsContent.
-                    boolean connected = ((VpnClientConStatus) ((S.W_2) this.state).getValue()).isCon();
+                    boolean connected = ((VpnClientConStatus) ((androidx.compose.runtime.MutableState) this.state).getValue()).isCon();
                     Context context = this.context;
                     if (connected) {
                         // Remaining time card, add-time button and tool cards

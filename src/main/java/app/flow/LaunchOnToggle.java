@@ -17,13 +17,13 @@ import net.ServerInfo;
 public final class LaunchOnToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
    public final Context context;
    public final ConnectionChecker switchChecker;
-   public final S.W_2 previousListNo;
-   public final S.W_2 pickedListNo;
+   public final androidx.compose.runtime.MutableState previousListNo;
+   public final androidx.compose.runtime.MutableState pickedListNo;
    public final ServerInfo server;
    public final VpnViewModel viewModel;
    public final kotlinx.coroutines.CoroutineScope scope;
 
-   public LaunchOnToggle(kotlinx.coroutines.CoroutineScope scope, Context context, ServerInfo server, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
+   public LaunchOnToggle(kotlinx.coroutines.CoroutineScope scope, Context context, ServerInfo server, ConnectionChecker switchChecker, VpnViewModel viewModel, androidx.compose.runtime.MutableState previousListNo, androidx.compose.runtime.MutableState pickedListNo) {
       super(1);
       this.scope = scope;
       this.context = context;

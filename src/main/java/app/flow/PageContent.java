@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
@@ -207,7 +208,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // Reading the state here subscribes this composition to it. Toggling the
                         // checkbox therefore recomposes the button, the text colour and the link
                         // colour together.
-                        S.W_2 agreed = (S.W_2) stateHolder;
+                        MutableState agreed = (MutableState) stateHolder;
                         boolean isAgreed = (Boolean) agreed.getValue();
                         Context context = (Context) contextOrProgress;
                         // Only an agreed user gets the animated start button with a click action.
@@ -409,7 +410,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             AnimState latest = (AnimState) animState.getValue();
                             latest.getClass();
                             animationSpec = latest == AnimState.NONE ? new y.O(10)
-                                    : y.d_2.q(((Number) ((S.W_2) scopeOrDuration).getValue()).intValue(), 0, y.y_2.b, 2);
+                                    : y.d_2.q(((Number) ((MutableState) scopeOrDuration).getValue()).intValue(), 0, y.y_2.b, 2);
                         }
                         y.Q_2 defaultSpring = y.g_2.a;
                         composer.Z(-1407150062);
@@ -679,7 +680,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
      * Constructor for kinds 0 and 1. The state always goes to stateHolder, and first and second
      * must match the types that branch casts them to.
      */
-    public PageContent(S.W_2 state, Object first, Object second, int kind) {
+    public PageContent(MutableState state, Object first, Object second, int kind) {
         super(3);
         this.kind = kind;
         this.stateHolder = state;

@@ -6,13 +6,13 @@ import app.config.AppConfig
 import app.device.StoreUtils
 import app.prefs.AppPrefs
 import app.state.ConnectionChecker
-import S.W_2
+import androidx.compose.runtime.MutableState
 
 class RateDialogCheck(
     private val reportState: Int,
     private val rateChecker: ConnectionChecker<Int>,
     private val context: Context,
-    private val checkDone: W_2<Boolean>
+    private val checkDone: MutableState<Boolean>
 ) {
     /**
      * Only report state 1 (connected) is handled; every later path sets checkDone.

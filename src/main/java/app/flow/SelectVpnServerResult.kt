@@ -8,15 +8,15 @@ import app.vpn.AppSession
 import net.ServerInfo
 import app.state.ConnectionChecker
 import app.ui.dialog.LoadingDialog
-import S.W_2
+import androidx.compose.runtime.MutableState
 import t4.b_2
 
 class SelectVpnServerResult(
     private val switchChecker: ConnectionChecker<Boolean>,
     private val viewModel: VpnViewModel,
     private val activity: ComponentActivity,
-    private val previousListNo: W_2<String>,
-    private val pickedListNo: W_2<String>
+    private val previousListNo: MutableState<String>,
+    private val pickedListNo: MutableState<String>
 ) {
     /**
      * Returns the chosen server to the caller as the "selectVpnServer" result extra.

@@ -67,8 +67,8 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                         ServerInfo currentServer = (ServerInfo) this.owner;
                         Context context = (Context) this.contextOrComposed;
                         ConnectionChecker switchChecker = (ConnectionChecker) this.checkerOrInvalid;
-                        S.W_2 previousListNo = (S.W_2) this.firstStateOrDeferred;
-                        S.W_2 pickedListNo = (S.W_2) this.secondStateOrDeferred;
+                        androidx.compose.runtime.MutableState previousListNo = (androidx.compose.runtime.MutableState) this.firstStateOrDeferred;
+                        androidx.compose.runtime.MutableState pickedListNo = (androidx.compose.runtime.MutableState) this.secondStateOrDeferred;
                         ServerListItemContent itemContent = new ServerListItemContent(servers, currentServer, scope, context, switchChecker, viewModel, previousListNo, pickedListNo);
                         // The number is the group key of this item lambda. Changing it changes
                         // slot identity, and remembered item state is lost.
@@ -315,7 +315,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
      * Constructor for mode 0, the item builder for the server LazyColumn. Fields hold the UI
      * dependencies instead of recomposer scratch state.
      */
-    public ServerListContent(List servers, ServerInfo currentServer, CoroutineScope scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public ServerListContent(List servers, ServerInfo currentServer, CoroutineScope scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, androidx.compose.runtime.MutableState previousListNo, androidx.compose.runtime.MutableState pickedListNo) {
         super(1);
         mode = 0;
         items = servers;

@@ -18,14 +18,14 @@ import servers.ServerViews;
 public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
    public final Context context;
    public final ConnectionChecker switchChecker;
-   public final S.W_2 previousListNo;
-   public final S.W_2 pickedListNo;
+   public final androidx.compose.runtime.MutableState previousListNo;
+   public final androidx.compose.runtime.MutableState pickedListNo;
    public final ServerInfo currentServer;
    public final VpnViewModel viewModel;
    public final kotlinx.coroutines.CoroutineScope scope;
    public final List servers;
 
-   public ServerListItemContent(List servers, ServerInfo currentServer, CoroutineScope scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, S.W_2 previousListNo, S.W_2 pickedListNo) {
+   public ServerListItemContent(List servers, ServerInfo currentServer, CoroutineScope scope, Context context, ConnectionChecker switchChecker, VpnViewModel viewModel, androidx.compose.runtime.MutableState previousListNo, androidx.compose.runtime.MutableState pickedListNo) {
       super(4);
       this.servers = servers;
       this.currentServer = currentServer;

@@ -3,6 +3,7 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.model.config.ItemsResult;
@@ -30,10 +31,10 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
     public final ConnectionChecker refreshChecker;
     public final Context context;
     public final ConnectionChecker switchChecker;
-    public final S.W_2 previousListNo;
-    public final S.W_2 pickedListNo;
+    public final MutableState previousListNo;
+    public final MutableState pickedListNo;
 
-    public ServerListScreen(VpnViewModel viewModel, CoroutineScope screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public ServerListScreen(VpnViewModel viewModel, CoroutineScope screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, MutableState previousListNo, MutableState pickedListNo) {
         super(2);
         this.viewModel = viewModel;
         this.screenScope = screenScope;
@@ -111,7 +112,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                     composer.l0(remembered);
                 }
                 composer.t(false);
-                S.W_2 smartNodeLoading = (S.W_2) remembered;
+                MutableState smartNodeLoading = (MutableState) remembered;
                 S2.c_2.e((Boolean) S.p_2.u(viewModel.getBusyState(), composer).getValue(),
                         ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);

@@ -4,9 +4,9 @@ package app.flow;
  * Coroutine body that never suspends. It sets the state to TRUE once.
  */
 public final class SetTrueCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final S.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetTrueCoroutine(S.W_2 state, kotlin.coroutines.Continuation completion) {
+    public SetTrueCoroutine(androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = state;
     }

@@ -4,17 +4,17 @@ import androidx.activity.ComponentActivity
 import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
 import app.ui.dialog.LoadingDialog
-import S.W_2
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 
 class ShowLoadingThenSelect(
     private val activity: ComponentActivity,
     private val viewModel: VpnViewModel,
-    private val loadingState: W_2<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val switchChecker: ConnectionChecker<Boolean>,
-    private val previousListNo: W_2<String>,
-    private val pickedListNo: W_2<String>
+    private val previousListNo: MutableState<String>,
+    private val pickedListNo: MutableState<String>
 ) {
     /**
      * Shows loading, then hands every pager emission to SelectVpnServerResult.

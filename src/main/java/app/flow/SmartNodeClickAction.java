@@ -18,12 +18,12 @@ public final class SmartNodeClickAction extends kotlin.jvm.internal.Lambda<Objec
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final VpnViewModel viewModel;
-    public final S.W_2 loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final app.state.ConnectionChecker switchChecker;
-    public final S.W_2 previousListNo;
-    public final S.W_2 pickedListNo;
+    public final androidx.compose.runtime.MutableState previousListNo;
+    public final androidx.compose.runtime.MutableState pickedListNo;
 
-    public SmartNodeClickAction(Context context, CoroutineScope scope, VpnViewModel viewModel, S.W_2 loadingState, app.state.ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public SmartNodeClickAction(Context context, CoroutineScope scope, VpnViewModel viewModel, androidx.compose.runtime.MutableState loadingState, app.state.ConnectionChecker switchChecker, androidx.compose.runtime.MutableState previousListNo, androidx.compose.runtime.MutableState pickedListNo) {
         super(0);
         this.context = context;
         this.scope = scope;

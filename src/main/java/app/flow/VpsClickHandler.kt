@@ -12,7 +12,7 @@ import app.network.monitor.VpnViewModel
 import app.vpn.AppSession
 import net.ServerInfo
 import app.state.ConnectionChecker
-import S.W_2
+import androidx.compose.runtime.MutableState
 import t4.b_2
 import kotlinx.coroutines.launch
 
@@ -21,8 +21,8 @@ class VpsClickHandler(
     private val server: ServerInfo,
     private val switchChecker: ConnectionChecker<Boolean>,
     private val viewModel: VpnViewModel,
-    private val previousListNo: W_2<String>,
-    private val pickedListNo: W_2<String>
+    private val previousListNo: MutableState<String>,
+    private val pickedListNo: MutableState<String>
 ) {
     /**
      * Logs "vpsclick" on every path, including when the context is not an activity.

@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class StateSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
-    public final S.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(S.W_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -2,6 +2,7 @@ package app.ui.animation
 
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 
 /**
@@ -17,7 +18,7 @@ fun layoutContent(
     itemProviderState: androidx.compose.runtime.State<*>,
 ) {
     // Remembered once; later changes to stateHolder or itemProviderState are not picked up.
-    val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as S.W_2<*>, 1)) }
+    val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as MutableState<*>, 1)) }
     val layoutState = remember { x0.P_2(n4.g_2(contentFactory)) }
     if (prefetchState != null) {
         // Prefetch runs only when a prefetch state is supplied.

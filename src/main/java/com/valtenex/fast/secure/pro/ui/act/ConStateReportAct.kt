@@ -48,11 +48,11 @@ class ConStateReportAct : ComponentActivity() {
             lifecycleScope.launch { c6.callSuspend(ConStateReportAdCoroutine(this@ConStateReportAct, null), this) }
         }
         // After a connect (state 1) the report asks for a rating where the config allows it.
-        val rated = mutableStateOf(false) as S.W_2<Boolean>
+        val rated = mutableStateOf(false)
         val rateChecker = ConnectionChecker<Int>()
         lifecycleScope.launch { RateDialogCheck(state, rateChecker, this@ConStateReportAct, rated).run() }
         // The "Rate us" row sets its own state; each tap asks as the Mine page's "Rate us" does.
-        val rateTapped = mutableStateOf(false) as S.W_2<Boolean>
+        val rateTapped = mutableStateOf(false)
         val rateUs = rating.RateUsAction(CoroutineScope(lifecycleScope.coroutineContext), rateChecker, this, 7)
         lifecycleScope.launch {
             snapshotFlow { rateTapped.value }.collect { if (it) { rateTapped.value = false; rateUs() } }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,13 +52,13 @@ class SplashAct : ComponentActivity() {
         val scope = CoroutineScope(lifecycleScope.coroutineContext)
         setContent(null) { composer, _ ->
             val agreed = remember { mutableStateOf(false) }
-            PageContent(agreed as S.W_2, scope, this, 0).invoke(columnScope, composer, 0)
+            PageContent(agreed, scope, this, 0).invoke(columnScope, composer, 0)
         }
     }
 
     private fun showSplash(isInApp: Boolean) {
         setContent(null) { composer, _ ->
-            val animState = remember { launchGate.state }.collectAsState() as S.W_2
+            val animState = remember { launchGate.state }.collectAsState() as MutableState<*>
             val duration = remember { mutableStateOf(SPLASH_ANIM_MILLIS) }
             val progress = remember { mutableStateOf(0f) }
             PageContent(animState, duration, progress, 1).invoke(c_2.of(this), composer, 0)

@@ -6,7 +6,7 @@ package S;
 
 import runtime.StateReaders;
 
-public class e0_2 implements runtime.MutableStateRef {
+public class e0_2 implements androidx.compose.runtime.MutableState {
     private Object value;
     private final S_2 policy;
     private final StateReaders readers = new StateReaders();

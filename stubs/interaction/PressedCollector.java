@@ -3,9 +3,9 @@ package interaction;
 
 public final class PressedCollector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final InteractionSource source;
-    private final runtime.MutableStateRef state;
+    private final androidx.compose.runtime.MutableState state;
 
-    public PressedCollector(InteractionSource source, runtime.MutableStateRef state, kotlin.coroutines.Continuation<?> completion) {
+    public PressedCollector(InteractionSource source, androidx.compose.runtime.MutableState state, kotlin.coroutines.Continuation<?> completion) {
         super(2);
         this.source = source;
         this.state = state;

@@ -39,7 +39,7 @@ public final class ComposableHelper {
         return composer.compoundKeyHash;
     }
 
-    public static MutableStateRef mutableStateOf(Object value, S.S_2 policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, S.S_2 policy) {
         return new S.e0_2(value, policy);
     }
 

@@ -6,5 +6,5 @@ package dialog;
  * dialog's state that those composables set and read.
  */
 public class ConnectionChecker extends app.state.ConnectionChecker<Integer> {
-    public runtime.MutableStateRef visible;
+    public androidx.compose.runtime.MutableState visible;
 }

@@ -5,12 +5,12 @@ package dialog;
  * (the fade's end hands them back to the rating), and the fifth star starts to pulse.
  */
 public final class RateUsEffectLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final runtime.MutableStateRef starsVisible;
-    public final runtime.MutableStateRef starsFilled;
-    public final runtime.MutableStateRef unfilledRevealed;
+    public final androidx.compose.runtime.MutableState starsVisible;
+    public final androidx.compose.runtime.MutableState starsFilled;
+    public final androidx.compose.runtime.MutableState unfilledRevealed;
 
-    public RateUsEffectLambda(runtime.MutableStateRef starsVisible, runtime.MutableStateRef starsFilled,
-                              runtime.MutableStateRef unfilledRevealed, kotlin.coroutines.Continuation completion) {
+    public RateUsEffectLambda(androidx.compose.runtime.MutableState starsVisible, androidx.compose.runtime.MutableState starsFilled,
+                              androidx.compose.runtime.MutableState unfilledRevealed, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.starsVisible = starsVisible;
         this.starsFilled = starsFilled;

@@ -7,9 +7,9 @@ package rating;
 public final class RatingClickLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final callbacks.StarTapCallback onStarTap;
     public final int star;
-    public final runtime.MutableStateRef starsFilled;
+    public final androidx.compose.runtime.MutableState starsFilled;
 
-    public RatingClickLambda(callbacks.StarTapCallback onStarTap, int star, runtime.MutableStateRef starsFilled) {
+    public RatingClickLambda(callbacks.StarTapCallback onStarTap, int star, androidx.compose.runtime.MutableState starsFilled) {
         super(0);
         this.onStarTap = onStarTap;
         this.star = star;

@@ -10,7 +10,7 @@ public final class ConnectStateBody extends kotlin.jvm.internal.Lambda<Object> i
 
     public ConnectStateBody(int status, int changed, AdShowCounter counter, androidx.compose.runtime.MutableState state, Context context, String message) {
         super(3);
-        this.content = new ConnectionStatusContent(status, changed, counter, (runtime.MutableStateRef) state, context, message);
+        this.content = new ConnectionStatusContent(status, changed, counter, state, context, message);
     }
 
     @Override

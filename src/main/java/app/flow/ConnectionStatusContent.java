@@ -32,7 +32,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 	public final String durationText;
 	public final int flags;
 	public final Context context;
-	public final runtime.MutableStateRef rateTapped;
+	public final androidx.compose.runtime.MutableState rateTapped;
 	public final app.ads.AdShowCounter counter;
 
 	/**
@@ -40,7 +40,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 	 * recomposition that changes them. flags holds the caller's change bits, and only the bits for
 	 * durationText are forwarded.
 	 */
-	public ConnectionStatusContent(int connectionState, int flags, app.ads.AdShowCounter counter, runtime.MutableStateRef rateTapped, Context context, String durationText) {
+	public ConnectionStatusContent(int connectionState, int flags, app.ads.AdShowCounter counter, androidx.compose.runtime.MutableState rateTapped, Context context, String durationText) {
 		super(3);
 		this.connectionState = connectionState;
 		this.durationText = durationText;

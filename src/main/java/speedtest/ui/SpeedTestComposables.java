@@ -52,7 +52,6 @@ import runtime.ConnectionStateHolder;
 import runtime.CoroutineScopeHolder;
 import runtime.FloatState;
 import runtime.IntState;
-import runtime.MutableStateRef;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -68,6 +67,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableState;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -565,7 +565,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(rememberedVisible);
             }
             composer.end(false);
-            MutableStateRef starsVisible = (MutableStateRef) rememberedVisible;
+            MutableState starsVisible = (MutableState) rememberedVisible;
 
             composer.startReplaceableGroup(-492369756);
             Object starsTap = composer.rememberedValue();
@@ -574,7 +574,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(starsTap);
             }
             composer.end(false);
-            MutableStateRef starsFilled = (MutableStateRef) starsTap;
+            MutableState starsFilled = (MutableState) starsTap;
 
             // The fifth star pulses between scale 1.0 and 1.4 over 800 ms as starsVisible toggles.
             ConnectionStateHolder selectedStarScale = AnimationHelper.animateFloat(
@@ -592,7 +592,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(starsReveal);
             }
             composer.end(false);
-            MutableStateRef unfilledRevealed = (MutableStateRef) starsReveal;
+            MutableState unfilledRevealed = (MutableState) starsReveal;
             // Once the reveal flag is set, the shared alpha animates from 1 to 0, turning every
             // star grey together.
             float targetUnfilledAlpha = ((Boolean) unfilledRevealed.getValue()).booleanValue() ? 0.0F : 1.0F;
@@ -998,7 +998,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(rememberedScoreVisible);
             }
             composer.end(false);
-            MutableStateRef scoreVisible = (MutableStateRef) rememberedScoreVisible;
+            MutableState scoreVisible = (MutableState) rememberedScoreVisible;
 
             // The bar target is 0 until the effect sets scoreVisible, then score / 100. A score of
             // 85 animates the bar from 0 to 0.85.
@@ -2413,7 +2413,7 @@ public abstract class SpeedTestComposables implements Writer {
     /**
      * The returned state is remembered for as long as this call site stays in composition.
      */
-    public static final MutableStateRef collectInteractionAsState(InteractionSource interactionSource, Composer composer, int changed) {
+    public static final MutableState collectInteractionAsState(InteractionSource interactionSource, Composer composer, int changed) {
         Object value = ComposerCache.rememberAfterGroups(-1692965168, -492369756, composer);
         ComposerEmpty empty = ComposerConstants.EMPTY;
         if (value == empty) {
@@ -2422,7 +2422,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        MutableStateRef state = (MutableStateRef) value;
+        MutableState state = (MutableState) value;
         composer.startReplaceableGroup(1523189838);
         boolean keysChanged = composer.changed(interactionSource) | composer.changed(state);
         Object effect = composer.rememberedValue();

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class StarTapCallback(
     private val scope: CoroutineScope,
     private val onRatingSelected: (Any?) -> Any?,
-    private val rating: runtime.IntState,
+    private val rating: androidx.compose.runtime.IntState,
     private val kind: Int,
 ) : (Int) -> Unit {
     override fun invoke(star: Int) {

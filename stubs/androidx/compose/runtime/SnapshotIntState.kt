@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's int and float states: one number in a mutable state (S.e0_2), NumberState, read and written under its typed name (also runtime.IntState / runtime.FloatState, their invented names). */
+/* Stand-in for the Compose runtime's int and float states: one number in a mutable state (S.e0_2), NumberState, read and written under its typed name. */
 @file:JvmName("SnapshotIntStateKt")
 
 package androidx.compose.runtime
@@ -31,11 +31,11 @@ internal abstract class NumberState<T>(initial: T) : MutableState<T> {
         }
 }
 
-private class IntStateImpl(initial: Int) : NumberState<Int>(initial), MutableIntState, runtime.IntState {
+private class IntStateImpl(initial: Int) : NumberState<Int>(initial), MutableIntState {
     override var intValue: Int by this::value
 }
 
-private class FloatStateImpl(initial: Float) : NumberState<Float>(initial), MutableFloatState, runtime.FloatState {
+private class FloatStateImpl(initial: Float) : NumberState<Float>(initial), MutableFloatState {
     override var floatValue: Float by this::value
 }
 

@@ -50,8 +50,6 @@ import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
 import runtime.ConnectionStateHolder;
 import runtime.CoroutineScopeHolder;
-import runtime.FloatState;
-import runtime.IntState;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -67,6 +65,8 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
@@ -873,7 +873,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
             // Shifting the sizeScale slot (bits 7168) right by 6 lands it on bits 112, the size
             // slot of ratingStars.
-            SpeedTestComposables.ratingStars(rating.intValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
+            SpeedTestComposables.ratingStars(rating.getIntValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
 
             TextHelper.text(
                     UiHelper.stringResource(R$string.give_a_review, composer),
@@ -2334,7 +2334,7 @@ public abstract class SpeedTestComposables implements Writer {
             found = visiblePages.get(index);
             // Only the page whose index equals the current page supplies the pixel offset. If none
             // of the visible pages matches, the offset stays 0.
-            if (((PageInfo) found).index == ((IntState) position.currentPage).intValue()) {
+            if (((PageInfo) found).index == ((IntState) position.currentPage).getIntValue()) {
                 break;
             }
             index++;
@@ -2345,12 +2345,12 @@ public abstract class SpeedTestComposables implements Writer {
         }
         // With a zero pageSize the fraction equals offsetFraction, so the product below is 0 and
         // no division by zero occurs.
-        float fraction = pageSize == 0 ? ((FloatState) position.offsetFraction).floatValue() : -(float) offset / pageSize;
+        float fraction = pageSize == 0 ? ((FloatState) position.offsetFraction).getFloatValue() : -(float) offset / pageSize;
         // With a non-zero pageSize the page offset cancels out and the result is
         // -round(offsetFraction * pageSize). For example, pageSize 1000 and offsetFraction 0.25
         // give -250. With pageSize 0 the result is the visible page's offset, or 0 when the
         // current page is not visible.
-        return -MathKt.roundToInt((((FloatState) position.offsetFraction).floatValue() - fraction) * pageSize - offset);
+        return -MathKt.roundToInt((((FloatState) position.offsetFraction).getFloatValue() - fraction) * pageSize - offset);
     }
 
     /**

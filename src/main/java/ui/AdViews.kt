@@ -31,7 +31,7 @@ object AdViews {
     fun NativeAdView(placement: String, ratio: Float, modifier: Modifier, counter: AdShowCounter, composer: runtime.Composer?, changed: Int, defaults: Int) {
         val context = LocalContext.current
         val holder = remember { NativeAdContainer(context).apply { mediaAspectRatio = ratio } }
-        val loadedAt = remember { mutableLongStateOf(0L) } as S.c0_2
+        val loadedAt = remember { mutableLongStateOf(0L) }
         val adState = remember { mutableStateOf(false) }
         val refreshes = counter.counter.intValue
         LaunchedEffect(placement, refreshes) {

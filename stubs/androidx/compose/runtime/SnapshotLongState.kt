@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's long state: a mutable state (S.e0_2) read and written as a number; S.c0_2 is its obfuscated name. */
+/* Stand-in for the Compose runtime's long state: a mutable state (S.e0_2) read and written as a number. */
 @file:JvmName("SnapshotLongStateKt")
 
 package androidx.compose.runtime
@@ -11,10 +11,8 @@ interface MutableLongState : LongState, MutableState<Long> {
     override var longValue: Long
 }
 
-private class LongStateImpl(initial: Long) : NumberState<Long>(initial), S.c0_2 {
+private class LongStateImpl(initial: Long) : NumberState<Long>(initial), MutableLongState {
     override var longValue: Long by this::value
-
-    override fun e(): Long = longValue
 }
 
 fun mutableLongStateOf(value: Long): MutableLongState = LongStateImpl(value)

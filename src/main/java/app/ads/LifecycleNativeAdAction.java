@@ -1,19 +1,19 @@
 package app.ads;
 
-import S.c0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import app.coroutines.LaunchHelper;
 import app.util2.AppUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final c0_2 loadedAt;
+    public final MutableLongState loadedAt;
     public final androidx.compose.runtime.MutableState adState;
     public final AdShowCounter showCounter;
     public final kotlinx.coroutines.CoroutineScope scope;
     public Object event;
 
-    public LifecycleNativeAdAction(AdShowCounter adShowCounter, CoroutineScope scope, c0_2 loadedAt, androidx.compose.runtime.MutableState adState, kotlin.coroutines.Continuation completion) {
+    public LifecycleNativeAdAction(AdShowCounter adShowCounter, CoroutineScope scope, MutableLongState loadedAt, androidx.compose.runtime.MutableState adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.showCounter = adShowCounter;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class LifecycleNativeAdAction extends kotlin.coroutines.jvm.interna
         // A refresh on resume needs no splash shown and at least nativeAdRefreshDelayDuration
         // milliseconds since the ad was loaded (loadedAt).
         if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
-            if (!AppUtils.getSharedInstance().splashShown && System.currentTimeMillis() - this.loadedAt.e() >= AdManager.INSTANCE.adConfig.nativeAdRefreshDelayDuration) {
+            if (!AppUtils.getSharedInstance().splashShown && System.currentTimeMillis() - this.loadedAt.getLongValue() >= AdManager.INSTANCE.adConfig.nativeAdRefreshDelayDuration) {
                 this.adState.setValue(Boolean.TRUE);
                 this.showCounter.incrementIfElapsed();
             }

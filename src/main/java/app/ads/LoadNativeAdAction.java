@@ -1,6 +1,6 @@
 package app.ads;
 
-import S.c0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import app.coroutines.LaunchHelper;
 
@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class LoadNativeAdAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final c0_2 loadedAt;
+    public final MutableLongState loadedAt;
     public final NativeAdContainer adHolder;
     public final androidx.compose.runtime.MutableState adState;
     public final String placement;
     public final kotlinx.coroutines.CoroutineScope scope;
 
-    public LoadNativeAdAction(CoroutineScope scope, String placement, NativeAdContainer nativeAdContainer, c0_2 loadedAt, androidx.compose.runtime.MutableState adState, kotlin.coroutines.Continuation completion) {
+    public LoadNativeAdAction(CoroutineScope scope, String placement, NativeAdContainer nativeAdContainer, MutableLongState loadedAt, androidx.compose.runtime.MutableState adState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.placement = placement;

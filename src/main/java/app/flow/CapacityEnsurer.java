@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CapacityEnsurer extends Lambda implements Function1 {
 	public final int kind;
-    public final S.b0_2 state;
+    public final androidx.compose.runtime.MutableIntState state;
 
-    public CapacityEnsurer(S.b0_2 state, int kind) {
+    public CapacityEnsurer(androidx.compose.runtime.MutableIntState state, int kind) {
         super(1);
 		this.kind = kind;
         this.state = state;
@@ -21,20 +21,20 @@ public final class CapacityEnsurer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object size) {
         long packed = ((S0.j_2)size).a;
-		int current = state.e();
+		int current = state.getIntValue();
         // Only the lower 32 bits of the packed size (its height) are compared; the stored value
         // only grows.
         int height = (int)(packed & 0xFFFFFFFFL);
 		switch (kind) {
 		case 0:
         if(current < height) {
-            state.f(height);
+            state.setIntValue(height);
         }
 
         return Unit.INSTANCE;
 		default:
 		if(current < height) {
-            state.f(height);
+            state.setIntValue(height);
         }
 
         return Unit.INSTANCE;

@@ -15,26 +15,15 @@ public class SmallLambdasTest {
     /** The stored size only grows, and only the lower 32 bits of the packed size count. */
     @Test
     public void capacityOnlyGrowsToTheLowerHalf() {
-        int[] stored = {10};
-        S.b0_2 state = new S.b0_2() {
-            @Override
-            public int e() {
-                return stored[0];
-            }
-
-            @Override
-            public void f(int value) {
-                stored[0] = value;
-            }
-        };
+        androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(10);
         CapacityEnsurer ensurer = new CapacityEnsurer(state, 0);
         S0.j_2 size = new S0.j_2();
         size.a = (99L << 32) | 25L;
         ensurer.invoke(size);
-        assertEquals(25, stored[0]);
+        assertEquals(25, state.getIntValue());
         size.a = (500L << 32) | 7L;
         ensurer.invoke(size);
-        assertEquals(25, stored[0]);
+        assertEquals(25, state.getIntValue());
     }
 
     /** TRUE goes on when the flag is true or forced; a false flag without force calls nothing. */

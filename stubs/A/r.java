@@ -18,7 +18,7 @@ public final class r extends kotlin.jvm.internal.Lambda<Object> implements kotli
 
     @Override
     public Object invoke(Object scope) {
-        return (S.E_2) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
             visible.remove(targetState);
             rootScope.getD().remove(targetState);
         };

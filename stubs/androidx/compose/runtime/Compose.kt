@@ -103,11 +103,9 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
     keyedEffect(block, keys) { LaunchedEffectImpl(block) }
 
-typealias DisposableEffectResult = S.E_2
-
 class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        S.E_2 { onDisposeEffect() }
+        DisposableEffectResult { onDisposeEffect() }
 }
 
 private val disposableScope = DisposableEffectScope()

@@ -1,11 +1,11 @@
 package app.wrappers;
 
-import S.E_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Dispose action whose effect depends on kind, with target cast to match.
  */
-public final class Disposer implements E_2 {
+public final class Disposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

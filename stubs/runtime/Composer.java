@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The value rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object Empty = new ComposerEmpty(3);
+    public static final Object Empty = new Object();
 
     /** A remembered value told when it enters and leaves the composition. */
     public interface RememberObserver {

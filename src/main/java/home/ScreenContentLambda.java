@@ -32,7 +32,6 @@ import sizing.SizeHelper;
 import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.ContentBlock;
 import runtime.LocalMap;
 
@@ -268,7 +267,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // The click lambda is rebuilt only when the callback identity changes or
                     // nothing is stored yet, so the clickable modifier stays stable across
                     // recompositions.
-                    if (clickChanged || rememberedClick == ComposerKt.Empty) {
+                    if (clickChanged || rememberedClick == Composer.Empty) {
                         Function0 clickCallback = onFastConnect;
                         rememberedClick = new ProfileActionLambda(clickCallback, 11);
                         composer.updateRememberedValue(rememberedClick);
@@ -551,7 +550,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Object rememberedHolder = composer.rememberedValue();
                 // A new holder is stored only when the resolved theme changes, so callers see the
                 // same holder object until then.
-                if (themeChanged || rememberedHolder == ComposerKt.Empty) {
+                if (themeChanged || rememberedHolder == Composer.Empty) {
                     rememberedHolder = new ThemeResultHolder(theme);
                     composer.updateRememberedValue(rememberedHolder);
                 }

@@ -38,14 +38,14 @@ public final class PageSections {
         Context context = (Context) composer.m(A0.e0_2.b);
         composer.Z(-492369756);
         Object scopeHolder = composer.P();
-        if (scopeHolder == S.k.a) {
+        if (scopeHolder == runtime.Composer.Empty) {
             scopeHolder = new S.x_2(S.p_2.y(composer));
             composer.l0(scopeHolder);
         }
         composer.t(false);
         composer.Z(-492369756);
         Object checker = composer.P();
-        if (checker == S.k.a) {
+        if (checker == runtime.Composer.Empty) {
             checker = new ConnectionChecker<Integer>();
             composer.l0(checker);
         }

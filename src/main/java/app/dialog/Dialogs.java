@@ -16,7 +16,7 @@ public final class Dialogs {
     public static DialogState rememberDialogState(S.o_2 composer) {
         composer.Z(-1419531090);
         Object value = composer.P();
-        if (value == S.k.a) {
+        if (value == runtime.Composer.Empty) {
             value = new DialogState();
             composer.l0(value);
         }

@@ -578,7 +578,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				Object remembered = composer.rememberedValue();
 				// Empty is the composer's marker for a slot that has never been written. Comparing
 				// against it is what triggers creation the first time.
-				if (changed || remembered == runtime.ComposerKt.Empty) {
+				if (changed || remembered == runtime.Composer.Empty) {
 					remembered = new actions.MutableStateAction(rateTapped, 1);
 					composer.updateRememberedValue(remembered);
 				}

@@ -324,7 +324,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(1157296644);
                         boolean stateChanged = composer.g(agreed);
                         Object toggle = composer.P();
-                        if (stateChanged || toggle == S.k.a) {
+                        if (stateChanged || toggle == runtime.Composer.Empty) {
                             toggle = new app.wrappers.StateSetter(agreed, 2);
                             composer.l0(toggle);
                         }

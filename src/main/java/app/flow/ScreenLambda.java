@@ -132,9 +132,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                Context context = (Context) composer.m(A0.e0_2.b);
                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(A0.e0_2.d);
                // The coroutine scope is built once, when the slot still holds the empty marker
-               // S.k.a. Later recompositions reuse the stored holder.
+               // Composer.Empty. Later recompositions reuse the stored holder.
                Object remembered = y.i_2.b(773894976, -492369756, composer);
-               if (remembered == S.k.a) {
+               if (remembered == runtime.Composer.Empty) {
                   CoroutineScope coroutineScope = S.p_2.y(composer);
                   S.x_2 scopeHolder = new S.x_2(coroutineScope);
                   composer.l0(scopeHolder);

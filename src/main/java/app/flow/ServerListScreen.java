@@ -107,7 +107,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // Remembers whether the smart row is picking a server, across recompositions. It
                 // starts false and is created only when the slot is empty.
                 Object remembered = y.i_2.b(-574738066, -492369756, composer);
-                if (remembered == S.k.a) {
+                if (remembered == runtime.Composer.Empty) {
                     remembered = S.p_2.L(Boolean.FALSE, S.S_2.r);
                     composer.l0(remembered);
                 }

@@ -28,7 +28,7 @@ public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final Object invoke(Object obj, Object obj2) {
         S.o_2 composer = (S.o_2) obj;
         Object counter = composer.P();
-        if (counter == S.k.a) {
+        if (counter == runtime.Composer.Empty) {
             counter = new AdShowCounter();
             composer.l0(counter);
         }

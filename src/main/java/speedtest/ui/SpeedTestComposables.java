@@ -43,8 +43,6 @@ import dialog.ShowDialogLambda;
 import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
 import runtime.ComposerLambda;
 import runtime.ComposerScope;
 import runtime.CompositionLocalMap;
@@ -393,10 +391,10 @@ public abstract class SpeedTestComposables implements Writer {
     public static final ConnectionChecker rememberDialogController(Composer composer) {
         // The controller is created once, with visible false, and kept across recompositions.
         Object value = ComposerCache.rememberAfterGroups(797373588, -492369756, composer);
-        if (value == ComposerConstants.EMPTY) {
+        if (value == Composer.Empty) {
             ConnectionChecker controller = new ConnectionChecker();
             value = controller;
-            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
             composer.updateRememberedValue(value);
         }
         // The two end calls balance the groups opened with the two keys passed to
@@ -558,8 +556,8 @@ public abstract class SpeedTestComposables implements Writer {
         } else {
             composer.startReplaceableGroup(-492369756);
             Object rememberedVisible = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
-            ComposerEmpty policy = ComposerEmpty.DEFAULT_POLICY;
+            Object empty = Composer.Empty;
+            S.S_2 policy = S.S_2.r;
             if (rememberedVisible == empty) {
                 rememberedVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVisible);
@@ -821,7 +819,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The coroutine scope is remembered so that the same scope outlives recompositions and
             // is handed to the star click wrapper.
             Object value = ComposerCache.rememberAfterGroups(773894976, -492369756, composer);
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 CoroutineScope contextScope = ComposableHelper.coroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(contextScope);
@@ -959,7 +957,7 @@ public abstract class SpeedTestComposables implements Writer {
         } else {
             composer.startReplaceableGroup(-492369756);
             Object value = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 // The score is drawn once from a ping bucket and then remembered without keys. A
                 // later speedTestResult with a different ping does not change it while this card
@@ -994,7 +992,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-492369756);
             Object rememberedScoreVisible = composer.rememberedValue();
             if (rememberedScoreVisible == empty) {
-                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
                 composer.updateRememberedValue(rememberedScoreVisible);
             }
             composer.end(false);
@@ -1939,7 +1937,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(1157296644);
             boolean dialogChanged = composer.changed(dialogContent);
             Object dialogDismiss = composer.rememberedValue();
-            if (dialogChanged || dialogDismiss == ComposerConstants.EMPTY) {
+            if (dialogChanged || dialogDismiss == Composer.Empty) {
                 dialogDismiss = new DialogStateLambdaRate(dialogContent, 8);
                 composer.updateRememberedValue(dialogDismiss);
             }
@@ -2415,10 +2413,10 @@ public abstract class SpeedTestComposables implements Writer {
      */
     public static final MutableState collectInteractionAsState(InteractionSource interactionSource, Composer composer, int changed) {
         Object value = ComposerCache.rememberAfterGroups(-1692965168, -492369756, composer);
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         if (value == empty) {
             // The state starts false until the collector reports an interaction.
-            value = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+            value = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
             composer.updateRememberedValue(value);
         }
         composer.end(false);

@@ -9,7 +9,6 @@ import J4.m0_2;
 
 import Q.Y_2;
 
-import S.S_2;
 import S.h0_2;
 import S.l0_2;
 import S.w0_2;
@@ -668,7 +667,7 @@ abstract public class VpnHomeScreen {
             // HomeState is remembered once per composition and passed to the start job along with
             // the pager state.
             Object remembered = y.i_2.b(-419675446, -492369756, composer);
-            if (remembered == S.k.a) {
+            if (remembered == runtime.Composer.Empty) {
                 remembered = new AdShowCounter();
                 composer.l0(remembered);
             }
@@ -682,7 +681,7 @@ abstract public class VpnHomeScreen {
             // The first-use guide over the tab, remembered like homeState: ServerListRefreshJob shows it on first use,
             // GuideStopSignalCollector hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
             Object guideRemembered = y.i_2.b(-1530416915, -492369756, composer);
-            if (guideRemembered == S.k.a) {
+            if (guideRemembered == runtime.Composer.Empty) {
                 guideRemembered = new VisibilityState();
                 composer.l0(guideRemembered);
             }
@@ -902,8 +901,8 @@ abstract public class VpnHomeScreen {
         // survive recomposition and share one lifetime.
         composer.Z(-492369756);
         Object remembered = composer.P();
-        S_2 empty = S.k.a;
-        // S.k.a marks an empty slot, so the scope holder is created and stored only on the first
+        Object empty = runtime.Composer.Empty;
+        // Composer.Empty marks an empty slot, so the scope holder is created and stored only on the first
         // composition.
         if (remembered == empty) {
             CoroutineScope coroutineContext = S.p_2.y(composer);

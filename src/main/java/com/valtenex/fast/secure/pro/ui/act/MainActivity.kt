@@ -47,7 +47,7 @@ class MainActivity : ComponentActivity() {
             composer.a0(-1405512733)
             composer.Z(-492369756)
             var pagerState = composer.P()
-            if (pagerState === S.k.a) {
+            if (pagerState === runtime.Composer.Empty) {
                 pagerState = G.A_2(0, 0f) { TAB_ICONS.size }
                 composer.l0(pagerState)
             }
@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
             val pager = pagerState as G.A_2
             composer.Z(-492369756)
             var scope = composer.P()
-            if (scope === S.k.a) {
+            if (scope === runtime.Composer.Empty) {
                 scope = S.x_2(S.p_2.y(composer))
                 composer.l0(scope)
             }

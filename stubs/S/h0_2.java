@@ -3,7 +3,7 @@ package S;
 
 import java.util.Map;
 
-public final class h0_2 implements runtime.CompositionLocalMap, runtime.ComposeValue, runtime.LocalMap {
+public final class h0_2 implements androidx.compose.runtime.CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public h0_2(Map<Object, Object> values) {

@@ -33,7 +33,6 @@ import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
 import runtime.ContentBlock;
-import runtime.LocalMap;
 
 import app.network.monitor.VpnViewModel;
 
@@ -195,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    LocalMap columnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
                     ComposeNodeBuilder columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
@@ -237,7 +236,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
-                    LocalMap headerBoxLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -280,7 +279,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int clickColumnHash = composer.getCompoundKeyHash();
-                    LocalMap clickColumnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -316,7 +315,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy cardsBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsBoxHash = composer.getCompoundKeyHash();
-                    LocalMap cardsBoxLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -339,7 +338,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
-                    LocalMap cardsRowLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -372,7 +371,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int securityCardHash = composer.getCompoundKeyHash();
-                    LocalMap securityCardLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder securityCardContent = Composables.toNodeBuilder(securityCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -412,7 +411,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int speedCardHash = composer.getCompoundKeyHash();
-                    LocalMap speedCardLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder speedCardContent = Composables.toNodeBuilder(speedCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -465,7 +464,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    LocalMap columnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
                     ComposeNodeBuilder columnContent = Composables.toNodeBuilder(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -495,7 +494,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
-                    LocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
                     ComposeNodeBuilder headerContent = Composables.toNodeBuilder(headerModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();

@@ -45,7 +45,6 @@ import runtime.ComposableHelper;
 import runtime.Composer;
 import runtime.ComposerLambda;
 import runtime.ComposerScope;
-import runtime.CompositionLocalMap;
 import runtime.ConnectionStateHolder;
 import runtime.CoroutineScopeHolder;
 
@@ -63,6 +62,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;

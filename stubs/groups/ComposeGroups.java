@@ -7,7 +7,7 @@ public final class ComposeGroups {
         o.Y0_2.i(hash, composer, value, setter);
     }
 
-    public static void createNodeBlock(int changed, lambdas.ComposeNodeBuilder builder, runtime.ContentBlock updater,
+    public static void createNodeBlock(int changed, lambdas.ComposeNodeBuilder builder, androidx.compose.runtime.SkippableUpdater updater,
                                        runtime.Composer composer, int key) {
         o.Y0_2.j(changed, builder.materializer, updater, composer, key);
     }

@@ -6,7 +6,7 @@ public final class ComposerUtils {
         o.Y0_2.i(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, lambda.ComposableLambda materializer, runtime.ComposerLambda updater,
+    public static void materialize(int changed, lambda.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater,
                                    runtime.Composer composer, int key) {
         o.Y0_2.j(changed, materializer.lambda, updater, composer, key);
     }

@@ -32,7 +32,6 @@ import sizing.SizeHelper;
 import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ContentBlock;
 
 import app.network.monitor.VpnViewModel;
 
@@ -226,7 +225,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     // Opens the content group of the column; every such block must be closed by a
                     // matching endNodeGroups call in reverse order.
-                    ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Reused as the top padding of the box and later as the height of the spacer
                     // between the two cards, so both stay in step with the scale.
                     float gap = 15 * ratio;
@@ -253,7 +252,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerBoxHash)) {
                         ComposeGroups.updateInt(headerBoxHash, composer, headerBoxHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, headerBoxContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, headerBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
                     ContentScale crop = ContentScales.crop;
@@ -296,7 +295,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clickColumnHash)) {
                         ComposeGroups.updateInt(clickColumnHash, composer, clickColumnHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, clickColumnContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, clickColumnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
                     LottieAnimation.animate("anim/fast_connect", SizeModifiers.sized(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
                     String fastConnectLabel = StringResources.stringResource(R$string.click_to_fast_connect, composer);
@@ -332,7 +331,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsBoxHash)) {
                         ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, cardsBoxContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, cardsBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Modifier cardsRowModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
@@ -355,7 +354,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsRowHash)) {
                         ComposeGroups.updateInt(cardsRowHash, composer, cardsRowHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, cardsRowContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, cardsRowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
                     // whatever the scale.
                     Modifier aspectRatio = LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
@@ -388,7 +387,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), securityCardHash)) {
                         ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, securityCardContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, securityCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Painter securityPainter = MapBuilder.painterResource(R$mipmap.ic_tools_network_security, composer);
                     // Icon offset and icon size are shared by both cards so they line up side by
                     // side.
@@ -428,7 +427,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedCardHash)) {
                         ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, speedCardContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, speedCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
@@ -486,7 +485,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
                     Modifier headerModifier = LayoutModifiers.padding(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
@@ -511,7 +510,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                         ComposeGroups.updateInt(headerHash, composer, headerHash, setCompositionLocals);
                     }
-                    ComposeGroups.createNodeBlock(0, headerContent, new ContentBlock(composer), composer, 2058660585);
+                    ComposeGroups.createNodeBlock(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
                     Modifier iconModifier = SizeModifiers.height(boxScope.align(LayoutModifiers.paddingSides(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);

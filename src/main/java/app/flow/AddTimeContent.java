@@ -88,7 +88,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootHash)) {
                 Y0_2.i(rootHash, composer, rootHash, setHash);
             }
-            Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, rootContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The success animation is drawn first, filling the root box, so the content emitted
@@ -123,7 +123,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerHash)) {
                 Y0_2.i(headerHash, composer, headerHash, setHash);
             }
-            Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
                     androidx.compose.foundation.layout.d_2.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
                     composer, 56, 120);
@@ -151,7 +151,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), amountHash)) {
                 Y0_2.i(amountHash, composer, amountHash, setHash);
             }
-            Y0_2.j(0, amountContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, amountContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             float plusSize = 36 * scaleFactor;
             // The constant 4294967296L is the unit part passed to a.a_2.u for every font size in
             // this layout, here combined with 36 times the scale factor.
@@ -227,7 +227,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
                 Y0_2.i(columnHash, composer, columnHash, setHash);
             }
-            Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             e0.l cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
                     1.0F), k0.m_2.c(11, 27, 68, 255), J.e_2.a(14));
@@ -254,7 +254,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             // The card's content is invoked directly with the flag 0 and then opens its own group,
             // unlike the other nodes, which use Y0_2.j.
-            cardContent.c(new S.w0_2(composer), composer, 0);
+            cardContent.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composer.Z(2058660585);
             G0.c_2 messageBuilder = new G0.c_2();
             messageBuilder.a("Congratulation!You got ");
@@ -304,7 +304,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), countdownHash)) {
                 Y0_2.i(countdownHash, composer, countdownHash, setHash);
             }
-            Y0_2.j(0, countdownContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, countdownContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             n0.b_2 timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
             e0.l timeDownModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
@@ -341,7 +341,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonHash)) {
                 Y0_2.i(buttonHash, composer, buttonHash, setHash);
             }
-            Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The button animation is drawn first inside the button box, so the icon and label sit
             // on top of it.
             W2.l.c("anim/add_vpn_time_btn", fillMaxSize, x0.i_2.d, null, composer, 438, 8);
@@ -367,7 +367,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), labelHash)) {
                 Y0_2.i(labelHash, composer, labelHash, setHash);
             }
-            Y0_2.j(0, labelContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, labelContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F,
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);

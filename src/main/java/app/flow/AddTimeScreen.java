@@ -52,7 +52,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeHash)) {
                 Y0_2.i(compositeHash, composer, compositeHash, setHash);
             }
-            Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The background colour and the scroll state are applied before the content, which is
             // built with a stable key from the minutes and the context.
             android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(

@@ -112,7 +112,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(groupKey))) {
                 Y0_2.i(groupKey, composer, groupKey, setCompositeKeyHash);
             }
-            Y0_2.j(0, materializer, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Header image by status: 1 the disconnect image, 2 the failed one, any other the success one.
             int headerImage = R$mipmap.bg_connect_success_top;
@@ -153,7 +153,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(groupKey2))) {
                 Y0_2.i(groupKey2, composer, groupKey2, setCompositeKeyHash);
             }
-            Y0_2.j(0, materializer2, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             String title = u2.f_2.L(R$string.report, composer);
             Context context = (Context) this.contextOrModifier;
             // Tapping the title bar's action runs ReportClickHandler with this screen's context; 6

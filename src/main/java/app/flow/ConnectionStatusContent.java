@@ -125,7 +125,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 				ComposeUtil.reconcile(compoundKey, composer, compoundKey, setLayout);
 			}
-			ComposeUtil.emitNode(0, materialized, new runtime.ComposeInit(composer), composer, 2058660585);
+			ComposeUtil.emitNode(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 			// Horizontal inset for the cards: 0 when the content already fills the scaled width,
 			// and 16dp otherwise.
 			float paddingStart = useFullWidth != 0 ? (float) 0 : 16;
@@ -172,7 +172,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
 						ComposeUtil.reconcile(compoundKey1, composer, compoundKey1, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized1, new runtime.ComposeInit(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized1, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
 					arrange.HorizontalOrVerticalArrangement centerArrangement = arrange.Arrangements.center;
 					composer.startGroup(693286680);
@@ -196,7 +196,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
 						ComposeUtil.reconcile(compoundKey2, composer, compoundKey2, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized2, new runtime.ComposeInit(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					int flagResId;
 					// A missing server gives the fallback flag, and the nation name is never read.
 					if (serverInfo == null) {
@@ -259,7 +259,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
 						ComposeUtil.reconcile(compoundKey3, composer, compoundKey3, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized3, new runtime.ComposeInit(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					// The icon, text and color all follow state == 1, so changing the success
 					// check here means updating all three expressions together.
 					images.ImageLoader.painter(resources.MapBuilder.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeSquare(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -301,7 +301,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
 						ComposeUtil.reconcile(compoundKey4, composer, compoundKey4, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized4, runtime.ComposeInit.of(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized4, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					String durationLabel = connection.ConnectionResources.stringResource(R$string.connection_duration, composer);
 					int typographyIndex = graphics.TextColors.defaultIndex;
 					texts.TextFunctions.text(durationLabel, null, graphics.Colors.unspecified(), units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
@@ -353,7 +353,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
 					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setLayout5);
 				}
-				ComposeUtil.emitNode(0, materialized5, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized5, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
 				arrange.HorizontalOrVerticalArrangement centerArrangement2 = arrange.Arrangements.center;
 				composer.startGroup(693286680);
@@ -379,7 +379,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
 					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setLayout6);
 				}
-				ComposeUtil.emitNode(0, materialized6, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized6, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				// The animation asset is loaded by path, so renaming the asset file means changing
 				// this string as well.
 				anim.LottieUtils.lottieAnimation("anim/connected_remain_time", SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 8), 0.0F, 11), SizeUtils.scaledDp(scale, 72)), null, null, composer, 6, 12);
@@ -406,7 +406,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
 					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setLayout7);
 				}
-				ComposeUtil.emitNode(0, materialized7, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized7, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				composer.startGroup(693286680);
 				arrange.HorizontalArrangement startArrangement = arrange.Arrangements.start;
 				measure.MeasurePolicy rowPolicy3 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
@@ -431,7 +431,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
 					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setLayout8);
 				}
-				ComposeUtil.emitNode(0, materialized8, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized8, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
 				String disconnectAfter = connection.ConnectionResources.stringResource(R$string.disconnected_after, composer);
 				long disconnectAfterSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 16));
@@ -477,7 +477,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
 					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setLayout9);
 				}
-				ComposeUtil.emitNode(0, materialized9, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized9, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 				FillElement fillWidth = SizeKt.fillWidthElement;
 				// The result of then is discarded. The animation below receives fillWidth
@@ -510,7 +510,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
 					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setLayout10);
 				}
-				ComposeUtil.emitNode(0, materialized10, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized10, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_home_add_time, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 11), 0.0F, 11), SizeUtils.scaledDp(scale, 29)), null, null, 0.0F, null, composer, 56, 120);
 				String addTimeText = connection.ConnectionResources.stringResource(R$string.add_time, composer);
 				long addTimeSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 20));
@@ -556,7 +556,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
 				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setLayout11);
 			}
-			ComposeUtil.emitNode(0, materialized11, runtime.ComposeInit.of(composer), composer, 2058660585);
+			ComposeUtil.emitNode(0, materialized11, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 			// The panel for every state receives the same counter.
 			if (state != 1) {
 				if (state != 3) {

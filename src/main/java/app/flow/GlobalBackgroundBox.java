@@ -72,7 +72,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			if(composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				Y0_2.i(keyHash, composer, keyHash, setKeyHash);
 			}
-			Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
+			Y0_2.j(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 			if(kind == 1) {
 				composer.Z(-736077225);
 				// The animation sits 209 below the top edge, 172 wide and 180 high; the speed

@@ -126,7 +126,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             Y0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, skippableUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         NetworkType networkType = NetworkInfo.getNetworkType(context);
                         // Wi-Fi shows the enum's own label; every other type asks NetworkInfo for
                         // a name.
@@ -190,7 +190,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                             Y0_2.i(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Y0_2.j(0, skippableUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, skippableUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         NetworkType networkType = NetworkInfo.getNetworkType(context);
                         String networkString = (networkType == NetworkType.TYPE_WIFI) ? networkType.label : NetworkInfo.getNetworkName(context);
                         boolean connected = AppSession.getConnectionStatus().isCon();
@@ -263,7 +263,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(rootKeyHash))) {
                         Y0_2.i(rootKeyHash, composer, rootKeyHash, setKeyHash);
                     }
-                    Y0_2.j(0, rootUpdate, new S.w0_2(composer), composer, 2058660585);
+                    Y0_2.j(0, rootUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The outer Box fills the screen while this inner column scrolls, so content
                     // taller than the screen stays reachable.
                     e0.l scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
@@ -290,7 +290,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                         Y0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Y0_2.j(0, columnUpdate, new S.w0_2(composer), composer, 2058660585);
+                    Y0_2.j(0, columnUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     e0.l titleBarMod = ScreenInsets.topPadding(composer, baseModifier);
                     // Title bar height; also reused as the vertical offset of the click-guide
                     // animation so it sits below the same band.
@@ -317,7 +317,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(titleKeyHash))) {
                         Y0_2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    Y0_2.j(0, titleUpdate, new S.w0_2(composer), composer, 2058660585);
+                    Y0_2.j(0, titleUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String title = UiWidgets.stringRes(R$string.nav_tools, composer);
                     long color = k0.q_2.c;
@@ -354,7 +354,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(toolsKeyHash))) {
                             Y0_2.i(toolsKeyHash, composer, toolsKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, toolsUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, toolsUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         float sidePadding = 12;
                         // Timer card spans full width with 12 side padding and 36 top gap; the
                         // trailing 8 is the default mask that leaves the bottom at its default.
@@ -380,7 +380,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(timerKeyHash))) {
                             Y0_2.i(timerKeyHash, composer, timerKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, timerUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, timerUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         n0.b_2 timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
                         e0.l timerBackgroundMod = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f);
                         x0.C_2 contentScale = x0.i_2.d;
@@ -413,7 +413,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(timerColumnKeyHash))) {
                             Y0_2.i(timerColumnKeyHash, composer, timerColumnKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, timerColumnUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, timerColumnUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         composer.Z(693286680);
                         D.e_2 startArrangement = D.g_2.a;
                         e0.c_2 rowAlignment = e0.a_2.v;
@@ -437,7 +437,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(timerRowKeyHash))) {
                             Y0_2.i(timerRowKeyHash, composer, timerRowKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, timerRowUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, timerRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
                         Q.Y_2.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, L0.k.p, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                         // Three consecutive closes end the timer row, the timer column and the
@@ -472,7 +472,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addTimeKeyHash))) {
                             Y0_2.i(addTimeKeyHash, composer, addTimeKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, addTimeUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, addTimeUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         LottieAsset.show("anim/add_vpn_time_btn", fillMaxSize, contentScale, null, composer, 438, 8);
                         e0.l addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
                         e0.c_2 addTimeRowAlignment = e0.a_2.w;
@@ -497,7 +497,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(addTimeRowKeyHash))) {
                             Y0_2.i(addTimeRowKeyHash, composer, addTimeRowKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, addTimeRowUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, addTimeRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(t4.b_2.x(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
                         Q.Y_2.b(UiWidgets.stringRes(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Y0_2.l(composer, false, true, false, false);
@@ -523,7 +523,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardsKeyHash))) {
                             Y0_2.i(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, cardsUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, cardsUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         e0.l cardsRowMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, sidePadding, 13), 1.0f);
                         composer.Z(693286680);
                         x0.z_2 cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
@@ -546,7 +546,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(cardsRowKeyHash))) {
                             Y0_2.i(cardsRowKeyHash, composer, cardsRowKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, cardsRowUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, cardsRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Each tool card takes an equal share of the row and keeps width/height
                         // 0.8527919; a 160-wide card is about 187.6 high.
                         e0.l aspectRatio = androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f);
@@ -589,7 +589,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(securityKeyHash))) {
                             Y0_2.i(securityKeyHash, composer, securityKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, securityUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, securityUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         n0.b_2 securityIcon = t4.b_2.x(R$mipmap.ic_tools_network_security_colors, composer);
                         float iconTopPadding = 23;
                         ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
@@ -633,7 +633,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(speedKeyHash))) {
                             Y0_2.i(speedKeyHash, composer, speedKeyHash, setKeyHash);
                         }
-                        Y0_2.j(0, speedUpdate, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, speedUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(t4.b_2.x(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
                         String speedTestStr = UiWidgets.stringRes(R$string.speed_test, composer);

@@ -64,7 +64,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                   Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                }
-               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                // Animation sized 150, with the loading text placed 11 below it.
                AssetAnimations.AssetAnimation("anim/add_vpn_duration", androidx.compose.foundation.layout.d_2.h(modifier, 150), null, null,
                      composer, 54, 12);
@@ -148,7 +148,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                   Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                }
-               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 65));
                // Padding follows scale. At 0.5, the sides get 28.5 and the top gets 40.
                float horizontalPadding = 57 * scale;
@@ -175,7 +175,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                   Y0_2.i(boxKey, composer, boxKey, setCompositeKey);
                }
-               Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);
+               Y0_2.j(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                AssetAnimations.AssetAnimation("anim/home_click_guide", androidx.compose.foundation.layout.d_2.c, null, null, composer, 54,
                      12);
                // Closes the inner box, then the column, in reverse order of opening.

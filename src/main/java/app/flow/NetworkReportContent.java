@@ -99,7 +99,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     Y0_2.i(compositeKey, composer, compositeKey, setKey);
                 }
-                content.c(new S.w0_2(composer), composer, 0);
+                content.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composer.Z(2058660585);
                 // Connection status is read during composition, so a change shows only after the
                 // next recomposition.
@@ -158,7 +158,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     Y0_2.i(compositeKey, composer, compositeKey, setKey);
                 }
-                content.c(new S.w0_2(composer), composer, 0);
+                content.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composer.Z(2058660585);
                 boolean isCon2 = AppSession.getConnectionStatus().isCon();
                 AdShowCounter adCounter2 = this.counter;

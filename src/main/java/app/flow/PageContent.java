@@ -112,7 +112,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rootKey)) {
                             Y0_2.i(rootKey, composer, rootKey, setCompositeKey);
                         }
-                        Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, rootContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Pushes the column 95 units down from the top and leaves the other sides
                         // unpadded.
                         e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
@@ -138,7 +138,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                             Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        columnContent.c(new S.w0_2(composer), composer, 0);
+                        columnContent.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                         composer.Z(2058660585);
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         composer.Z(733328855);
@@ -162,7 +162,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                             Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
                         }
-                        Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Decorative gradient block, 252 wide and 12 high, aligned inside the root
                         // box.
                         e0.l glowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
@@ -242,7 +242,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKey)) {
                                 Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
                             }
-                            Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
+                            Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             // Animated asset shown as the button face. It fills the width minus 36
                             // on each side and is 60 high.
                             W2.l.c("anim/get_start",
@@ -278,7 +278,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), buttonKey)) {
                                 Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
                             }
-                            Y0_2.j(0, buttonContent, new S.w0_2(composer), composer, 2058660585);
+                            Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             String startText = u2.f_2.L(R$string.get_start, composer);
                             long startTextSize = a.a_2.s(18);
                             Q.Y_2.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
@@ -316,7 +316,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                             Y0_2.i(rowKey, composer, rowKey, setCompositeKey);
                         }
-                        Y0_2.j(0, rowContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, rowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         boolean checked = (Boolean) agreed.getValue();
                         // Remembered toggle callback: it is rebuilt only when the agree state
                         // object changes or the slot is still empty. This keeps CheckBox from
@@ -453,7 +453,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), trackKey)) {
                             Y0_2.i(trackKey, composer, trackKey, setCompositeKey);
                         }
-                        Y0_2.j(0, trackContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, trackContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // The fill width fraction comes from the progress state and is independent
                         // of the thumb offset, so the bar and the thumb can move at different
                         // rates.
@@ -499,7 +499,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), thumbKey)) {
                             Y0_2.i(thumbKey, composer, thumbKey, setCompositeKey);
                         }
-                        Y0_2.j(0, thumbContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, thumbContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Converts the thumb offset back to a percentage. The int cast truncates.
                         // With a width of 300 and an offset of 280.17: (297.17 / 300) * 100 =
                         // 99.05, shown as "99%". With an offset of -17 the label shows "0%".
@@ -554,7 +554,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                             Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
-                        Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Title bar with a fixed height of 50, built on top of the insets modifier
                         // from S5.d_2.
                         e0.l titleBar = androidx.compose.foundation.layout.d_2.d(S5.d_2.d(composer, modifier), 50);
@@ -580,7 +580,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), titleBarKey)) {
                             Y0_2.i(titleBarKey, composer, titleBarKey, setCompositeKey);
                         }
-                        Y0_2.j(0, titleBarContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, titleBarContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String navTitle = u2.f_2.L(R$string.nav_mine, composer);
                         long white = k0.q_2.c;
                         long navTitleSize = a.a_2.s(24);
@@ -609,7 +609,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), headerKey)) {
                             Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
                         }
-                        Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         n0.b_2 headImage = t4.b_2.x(R$mipmap.ic_mine_head, composer);
                         float horizontalPadding = 12;
                         // The header image fills the width minus 12 on each side. The welcome text
@@ -652,7 +652,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), menuKey)) {
                             Y0_2.i(menuKey, composer, menuKey, setCompositeKey);
                         }
-                        Y0_2.j(0, menuContent, new S.w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, menuContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Only this item gets the scope and the ConnectionChecker. The other items
                         // need just the Context, which is captured once here and reused below.
                         Context context = (Context) contextOrProgress;

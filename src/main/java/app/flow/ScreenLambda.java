@@ -115,7 +115,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                   Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                }
-               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                // Fixed 20 high gap above the info list.
                AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 20));
                InfoViews.InfoList(0, composer);

@@ -43,7 +43,6 @@ import dialog.ShowDialogLambda;
 import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ComposerLambda;
 import runtime.ComposerScope;
 import runtime.ConnectionStateHolder;
 import runtime.CoroutineScopeHolder;
@@ -66,6 +65,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SkippableUpdater;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -653,7 +653,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1495253246);
 
             // Stars are numbered 1 to 5 so that the comparison with rating reads directly as "star
@@ -868,7 +868,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // Shifting the sizeScale slot (bits 7168) right by 6 lands it on bits 112, the size
             // slot of ratingStars.
             SpeedTestComposables.ratingStars(rating.getIntValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
@@ -1068,7 +1068,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             String netScoreText = UiHelper.stringResource(R$string.net_speed_level, composer);
             long privacyTextColor = Color.WHITE;
             long netScoreTextSize = ResultUtils.textUnit(4294967296L, 14 * sizeScale);
@@ -1145,7 +1145,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowCompositeKeyHash)) {
                 ComposerUtils.updateKeyHash(valueRowCompositeKeyHash, composer, valueRowCompositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, valueRowMaterialized, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, valueRowMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             TextHelper.text(
                     String.valueOf(score),
                     null,
@@ -1250,7 +1250,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowBoxCompositeKeyHash)) {
                 ComposerUtils.updateKeyHash(valueRowBoxCompositeKeyHash, composer, valueRowBoxCompositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, valueRowBoxMaterialized, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, valueRowBoxMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             AppUtils.LayoutBox(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.d(
@@ -1320,7 +1320,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsCompositeKeyHash)) {
                 ComposerUtils.updateKeyHash(labelsCompositeKeyHash, composer, labelsCompositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, labelsMaterialized, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, labelsMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             TextHelper.text(
                     "0",
                     null,
@@ -1451,7 +1451,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
             VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -1483,7 +1483,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf2, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
@@ -1578,7 +1578,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf3, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf3, new SkippableUpdater(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy pingRowPolicy = RowLayout.measurePolicy(
@@ -1609,7 +1609,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf4, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf4, new SkippableUpdater(composer), composer, 2058660585);
 
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
             Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
@@ -1714,7 +1714,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf5, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf5, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
@@ -1823,7 +1823,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash6, composer, compositeKeyHash6, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf6, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf6, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
@@ -2024,7 +2024,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
@@ -2176,7 +2176,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // 1022 is 14 | 112 | 896, the three slots for speedResult, testNode and scale, which
             // are also networkDetails' first three parameters.
             networkDetails(speedResult, testNode, scale, composer, changedState & 1022);

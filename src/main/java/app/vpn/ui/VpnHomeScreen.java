@@ -11,7 +11,6 @@ import Q.Y_2;
 
 import S.h0_2;
 import S.l0_2;
-import S.w0_2;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -20,6 +19,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -129,7 +129,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
             Y0_2.i(columnHash, composer, columnHash, setHash);
         }
-        Y0_2.j(0, columnContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.Z(-948745732);
         boolean con = status.isCon();
         e0.c_2 rowAlignment = e0.a_2.w;
@@ -159,7 +159,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timerRowHash)) {
                 Y0_2.i(timerRowHash, composer, timerRowHash, setHash);
             }
-            Y0_2.j(0, timerRowContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, timerRowContent, new SkippableUpdater(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -218,7 +218,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), statusRowHash)) {
             Y0_2.i(statusRowHash, composer, statusRowHash, setHash);
         }
-        Y0_2.j(0, statusRowContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, statusRowContent, new SkippableUpdater(composer), composer, 2058660585);
         // The dot is a 9 dp square clipped to a rounded shape of radius 5, which makes it a
         // circle.
         e0.l dotModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 9);
@@ -265,7 +265,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addTimeHash)) {
                 Y0_2.i(addTimeHash, composer, addTimeHash, setHash);
             }
-            Y0_2.j(0, addTimeContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, addTimeContent, new SkippableUpdater(composer), composer, 2058660585);
             n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             x0.C_2 fillBounds = x0.i_2.c;
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.d_2.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
@@ -291,7 +291,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addTimeRowHash)) {
                 Y0_2.i(addTimeRowHash, composer, addTimeRowHash, setHash);
             }
-            Y0_2.j(0, addTimeRowContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, addTimeRowContent, new SkippableUpdater(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -344,7 +344,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardHash)) {
             Y0_2.i(cardHash, composer, cardHash, setHash);
         }
-        Y0_2.j(0, cardContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
         ServerInfo server = (ServerInfo) serverState.getValue();
         composer.Z(-948741275);
         kotlin.Unit serverShown;
@@ -474,7 +474,7 @@ abstract public class VpnHomeScreen {
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hintHash)) {
                             Y0_2.i(hintHash, composer, hintHash, setHash);
                         }
-                        Y0_2.j(0, hintContent, new w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, hintContent, new SkippableUpdater(composer), composer, 2058660585);
                         // toUpperCase uses Locale.ROOT so that locale casing rules such as the
                         // Turkish dotted i do not change the label.
                         String notConnectedText = u2.f_2.L(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
@@ -517,7 +517,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), loadingHash)) {
                 Y0_2.i(loadingHash, composer, loadingHash, setHash);
             }
-            Y0_2.j(0, loadingContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, loadingContent, new SkippableUpdater(composer), composer, 2058660585);
             Q.E_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
             Y0_2.l(composer, false, true, false, false);
         }
@@ -746,7 +746,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
-            Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             LottieViews.animation("anim/connected", fillMaxSize, null, null, composer, 54, 12);
             composer.Z(1969906107);
@@ -833,7 +833,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
-            Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             LottieViews.animation("anim/connecting", fillMaxSize, null, null, composer, 54, 12);
             Y0_2.l(composer, false, true, false, false);
         }
@@ -877,7 +877,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
             Y0_2.i(boxHash, composer, boxHash, setHash);
         }
-        Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // The animation is a fixed 281 dp square, centred, and is not scaled.
         LottieViews.animation("anim/no_connection",
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), 281),

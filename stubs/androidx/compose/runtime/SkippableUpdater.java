@@ -1,10 +1,10 @@
 /* Stand-in for the Compose runtime's SkippableUpdater: the composer whose current node is being updated. */
-package S;
+package androidx.compose.runtime;
 
-public class w0_2 {
+public class SkippableUpdater {
     public final runtime.Composer a;
 
-    public w0_2(runtime.Composer composer) {
+    public SkippableUpdater(runtime.Composer composer) {
         this.a = composer;
     }
 }

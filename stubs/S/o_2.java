@@ -16,7 +16,7 @@ public final class o_2 extends runtime.Composer {
     /** compoundKeyHash */
     public int P;
     /** applier */
-    public final d_2 a = (d_2) applier;
+    public final androidx.compose.runtime.Applier a = applier;
     /** slotTable: the stand-in keeps its slots by group path, so none */
     public x0_2 F;
     /** changeListWriter: the stand-in applies its changes at once */

@@ -504,8 +504,8 @@ public class Composer {
         return sb.toString();
     }
 
-    /** The applier of the screen tree; it implements both Applier names. */
-    public static final class ScreenApplier implements S.d_2, Applier {
+    /** The applier of the screen tree. */
+    public static final class ScreenApplier implements androidx.compose.runtime.Applier {
     }
 
     /** endReplaceableGroup as the invented-name callers write it, with the group's unused flag. */

@@ -29,7 +29,7 @@ import material.TextComposables;
 
 import sizing.SizeHelper;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
 

@@ -64,10 +64,10 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             S.h0_2 rootLocals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
             a0.a_2 rootContent = x0.M_2.h(rootModifier);
-            S.d_2 applier = composer.a;
+            androidx.compose.runtime.Applier applier = composer.a;
             // This guard is repeated before every node is emitted. It throws when the composer's
             // applier is not the expected type.
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -108,7 +108,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int headerHash = composer.P;
             S.h0_2 headerLocals = composer.p();
             a0.a_2 headerContent = x0.M_2.h(headerModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -136,7 +136,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int amountHash = composer.P;
             S.h0_2 amountLocals = composer.p();
             a0.a_2 amountContent = x0.M_2.h(amountModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -212,7 +212,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int columnHash = composer.P;
             S.h0_2 columnLocals = composer.p();
             a0.a_2 columnContent = x0.M_2.h(columnModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -237,7 +237,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int cardHash = composer.P;
             S.h0_2 cardLocals = composer.p();
             a0.a_2 cardContent = x0.M_2.h(cardModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -289,7 +289,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int countdownHash = composer.P;
             S.h0_2 countdownLocals = composer.p();
             a0.a_2 countdownContent = x0.M_2.h(countdownModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -326,7 +326,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int buttonHash = composer.P;
             S.h0_2 buttonLocals = composer.p();
             a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -352,7 +352,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int labelHash = composer.P;
             S.h0_2 labelLocals = composer.p();
             a0.a_2 labelContent = x0.M_2.h(labelModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }

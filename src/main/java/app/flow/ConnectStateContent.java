@@ -88,7 +88,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             S.h0_2 currentCompositionLocalMap = composer.p();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 materializer = x0.M_2.h(background);
-            boolean validApplier = composer.a instanceof S.d_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier; anything else aborts composition.
             if (!validApplier) {
                 S.p_2.G();

@@ -100,10 +100,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.localValues();
 			node.Factory constructorFactory = node.NodeCompanion.constructor;
 			ComposeFn materialized = measure.Composables.materializerOf(wrappedModifier);
-			runtime.Applier applier = composer.applier;
+			androidx.compose.runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
 			// applier stops composition here, before a node is created.
-			if (!(applier instanceof runtime.Applier)) {
+			if (!(applier instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;
 			}
@@ -157,7 +157,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					int compoundKey1 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.localValues();
 					ComposeFn materialized1 = measure.Composables.materializerOf(borderModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -181,7 +181,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					int compoundKey2 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.localValues();
 					ComposeFn materialized2 = measure.Composables.materializerOf(flagRowModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -244,7 +244,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					int compoundKey3 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.localValues();
 					ComposeFn materialized3 = measure.Composables.materializerOf(resultRowModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -286,7 +286,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					int compoundKey4 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.localValues();
 					ComposeFn materialized4 = measure.Composables.materializerOf(cardModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -337,7 +337,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getLocalValues();
 				node.Factory factory5 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized5 = measure.Composables.materializerOf(timeCardModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -363,7 +363,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getLocalValues();
 				node.Factory factory6 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized6 = measure.Composables.materializerOf(timeRowModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -390,7 +390,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getLocalValues();
 				node.Factory factory7 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized7 = measure.Composables.materializerOf(modifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -415,7 +415,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getLocalValues();
 				node.Factory factory8 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized8 = measure.Composables.materializerOf(modifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -461,7 +461,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getLocalValues();
 				node.Factory factory9 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized9 = measure.Composables.materializerOf(clickableModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -494,7 +494,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getLocalValues();
 				node.Factory factory10 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized10 = measure.Composables.materializerOf(addTimeModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -540,7 +540,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getLocalValues();
 			node.Factory factory11 = node.NodeCompanion.constructorFactory();
 			ComposeFn materialized11 = measure.Composables.materializerOf(panelModifier);
-			if (!(composer.getApplier() instanceof runtime.Applier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;
 			}

@@ -49,9 +49,9 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			z0.j_2.m.getClass();
 			z0.n_2 factory = z0.i_2.b;
 			a0.a_2 content = x0.M_2.h(fillElement);
-			// Needs a composer whose applier is an S.d_2; otherwise S.p_2.G is called and a null
+			// Needs a composer whose applier is an androidx.compose.runtime.Applier; otherwise S.p_2.G is called and a null
 			// throw follows.
-			boolean hasApplier = composer.a instanceof S.d_2;
+			boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
 			if(!hasApplier) {
 				S.p_2.G();
 				throw null;

@@ -105,8 +105,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         z0.n_2 nodeFactory = z0.i_2.b;
                         a0.a_2 skippableUpdate = x0.M_2.h(columnMod);
                         // The node-creation steps that follow need the composer's applier to be an
-                        // S.d_2; otherwise S.p_2.G() is called and the branch ends by throwing.
-                        if (!(composer.a instanceof S.d_2)) {
+                        // androidx.compose.runtime.Applier; otherwise S.p_2.G() is called and the branch ends by throwing.
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -174,7 +174,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Object additionalData = this.payload;
                         z0.n_2 nodeFactory = z0.i_2.b;
                         a0.a_2 skippableUpdate = x0.M_2.h(scrollModifier);
-                        if (!(composer.a instanceof S.d_2)) {
+                        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -244,8 +244,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     a0.a_2 rootUpdate = x0.M_2.h(fillMaxSize);
                     // The applier is read once and rechecked before every nested node; the
                     // repeated check keeps each node-creation step in the same form.
-                    S.d_2 applier = composer.a;
-                    if (!(applier instanceof S.d_2)) {
+                    androidx.compose.runtime.Applier applier = composer.a;
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
                     }
@@ -275,7 +275,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     int columnKeyHash = composer.P;
                     S.h0_2 columnLocalMap = composer.p();
                     a0.a_2 columnUpdate = x0.M_2.h(scrollMod);
-                    if (!(applier instanceof S.d_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
                     }
@@ -302,7 +302,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     int titleKeyHash = composer.P;
                     S.h0_2 titleLocalMap = composer.p();
                     a0.a_2 titleUpdate = x0.M_2.h(titleBoxMod);
-                    if (!(applier instanceof S.d_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
                     }
@@ -339,7 +339,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int toolsKeyHash = composer.P;
                         S.h0_2 toolsLocalMap = composer.p();
                         a0.a_2 toolsUpdate = x0.M_2.h(baseModifier);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -365,7 +365,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int timerKeyHash = composer.P;
                         S.h0_2 timerLocalMap = composer.p();
                         a0.a_2 timerUpdate = x0.M_2.h(timerCardMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -398,7 +398,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int timerColumnKeyHash = composer.P;
                         S.h0_2 timerColumnLocalMap = composer.p();
                         a0.a_2 timerColumnUpdate = x0.M_2.h(timerColumnMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -422,7 +422,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int timerRowKeyHash = composer.P;
                         S.h0_2 timerRowLocalMap = composer.p();
                         a0.a_2 timerRowUpdate = x0.M_2.h(baseModifier);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -457,7 +457,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int addTimeKeyHash = composer.P;
                         S.h0_2 addTimeLocalMap = composer.p();
                         a0.a_2 addTimeUpdate = x0.M_2.h(addTimeMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -482,7 +482,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int addTimeRowKeyHash = composer.P;
                         S.h0_2 addTimeRowLocalMap = composer.p();
                         a0.a_2 addTimeRowUpdate = x0.M_2.h(addTimeRowMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -508,7 +508,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int cardsKeyHash = composer.P;
                         S.h0_2 cardsLocalMap = composer.p();
                         a0.a_2 cardsUpdate = x0.M_2.h(baseModifier);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -531,7 +531,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int cardsRowKeyHash = composer.P;
                         S.h0_2 cardsRowLocalMap = composer.p();
                         a0.a_2 cardsRowUpdate = x0.M_2.h(cardsRowMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -574,7 +574,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int securityKeyHash = composer.P;
                         S.h0_2 securityLocalMap = composer.p();
                         a0.a_2 securityUpdate = x0.M_2.h(securityCardMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -618,7 +618,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         int speedKeyHash = composer.P;
                         S.h0_2 speedLocalMap = composer.p();
                         a0.a_2 speedUpdate = x0.M_2.h(speedCardMod);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }

@@ -48,7 +48,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                z0.j_2.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
                a0.a_2 columnContent = x0.M_2.h(alignedModifier);
-               if (!(composer.a instanceof S.d_2)) {
+               if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                   S.p_2.G();
                   throw null;
                }
@@ -129,7 +129,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                a0.a_2 columnContent = x0.M_2.h(contentModifier);
                // Checked once and reused for the inner box, since both nodes use the same
                // composer.
-               boolean validApplier = composer.a instanceof S.d_2;
+               boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                if (!validApplier) {
                   S.p_2.G();
                   throw null;

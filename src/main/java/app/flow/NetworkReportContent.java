@@ -79,7 +79,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 a0.a_2 content = x0.M_2.h(columnModifier);
                 // Layout nodes can only be emitted into the expected applier; any other applier
                 // ends here with a throw.
-                if (!(composer.a instanceof S.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     S.p_2.G();
                     throw null;
                 }
@@ -142,7 +142,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 z0.j_2.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
                 a0.a_2 content = x0.M_2.h(columnModifier);
-                if (!(composer.a instanceof S.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     S.p_2.G();
                     throw null;
                 }

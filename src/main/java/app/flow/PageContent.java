@@ -89,7 +89,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         a0.a_2 rootContent = x0.M_2.h(fillMaxSize);
                         // Nodes can only be emitted through the expected applier type. Any other
                         // applier stops composition here before a node is created.
-                        boolean validApplier = composer.a instanceof S.d_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -434,7 +434,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         z0.j_2.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
                         a0.a_2 trackContent = x0.M_2.h(track);
-                        boolean validApplier = composer.a instanceof S.d_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -535,7 +535,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         z0.j_2.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
                         a0.a_2 columnContent = x0.M_2.h(scrollModifier);
-                        boolean validApplier = composer.a instanceof S.d_2;
+                        boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;

@@ -93,9 +93,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                z0.j_2.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
                a0.a_2 columnContent = x0.M_2.h(fillMaxSize);
-               // Only proceeds when the composer's applier is an S.d_2; any other applier ends in
+               // Only proceeds when the composer's applier is an androidx.compose.runtime.Applier; any other applier ends in
                // a throw.
-               if (!(composer.a instanceof S.d_2)) {
+               if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                   S.p_2.G();
                   throw null;
                }

@@ -69,7 +69,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 columnContent = x0.M_2.h(modifier);
-            boolean hasApplier = composer.a instanceof S.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier. Any other applier aborts the composition.
             if (!hasApplier) {
                 S.p_2.G();

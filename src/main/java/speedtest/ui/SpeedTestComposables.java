@@ -40,7 +40,6 @@ import dialog.GiveReviewLambda;
 import dialog.RateUsEffectLambda;
 import dialog.ShowDialogLambda;
 
-import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
 import runtime.ComposerScope;
@@ -61,6 +60,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;

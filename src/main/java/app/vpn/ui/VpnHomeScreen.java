@@ -104,10 +104,10 @@ abstract public class VpnHomeScreen {
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 columnContent = M_2.h(columnModifier);
-        S.d_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         // This guard recurs before every layout node; it fails when the composer's applier is not
         // a UI node applier, and that path never returns.
-        if (!(applier instanceof S.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -144,7 +144,7 @@ abstract public class VpnHomeScreen {
             int timerRowHash = composer.P;
             h0_2 timerRowLocals = composer.p();
             a0.a_2 timerRowContent = M_2.h(timerRowModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -203,7 +203,7 @@ abstract public class VpnHomeScreen {
         int statusRowHash = composer.P;
         h0_2 statusRowLocals = composer.p();
         a0.a_2 statusRowContent = M_2.h(baseModifier);
-        if (!(applier instanceof S.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -250,7 +250,7 @@ abstract public class VpnHomeScreen {
             int addTimeHash = composer.P;
             h0_2 addTimeLocals = composer.p();
             a0.a_2 addTimeContent = M_2.h(addTimeModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -276,7 +276,7 @@ abstract public class VpnHomeScreen {
             int addTimeRowHash = composer.P;
             h0_2 addTimeRowLocals = composer.p();
             a0.a_2 addTimeRowContent = M_2.h(addTimeRowModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -329,7 +329,7 @@ abstract public class VpnHomeScreen {
         int cardHash = composer.P;
         h0_2 cardLocals = composer.p();
         a0.a_2 cardContent = M_2.h(cardModifier);
-        if (!(applier instanceof S.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -459,7 +459,7 @@ abstract public class VpnHomeScreen {
                         int hintHash = composer.P;
                         h0_2 hintLocals = composer.p();
                         a0.a_2 hintContent = M_2.h(hintModifier);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -502,7 +502,7 @@ abstract public class VpnHomeScreen {
             int loadingHash = composer.P;
             h0_2 loadingLocals = composer.p();
             a0.a_2 loadingContent = M_2.h(loadingModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -730,7 +730,7 @@ abstract public class VpnHomeScreen {
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(clickModifier);
-            if (!(composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -817,7 +817,7 @@ abstract public class VpnHomeScreen {
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(fillMaxSize);
-            if (!(composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -861,7 +861,7 @@ abstract public class VpnHomeScreen {
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 boxContent = M_2.h(clickModifier);
-        if (!(composer.a instanceof S.d_2)) {
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }

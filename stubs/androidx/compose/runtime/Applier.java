@@ -1,5 +1,5 @@
 /* Stand-in for the Compose runtime's Applier (the check that layout nodes go into a UI applier). */
-package S;
+package androidx.compose.runtime;
 
-public interface d_2 {
+public interface Applier {
 }

@@ -42,7 +42,6 @@ import dialog.ShowDialogLambda;
 
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ComposerScope;
 import runtime.ConnectionStateHolder;
 import runtime.CoroutineScopeHolder;
 
@@ -65,6 +64,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
@@ -484,7 +484,7 @@ public abstract class SpeedTestComposables implements Writer {
                     432);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved flag, not the raw argument, so a replay
             // keeps the same dismiss behaviour.
@@ -525,7 +525,7 @@ public abstract class SpeedTestComposables implements Writer {
                     composer,
                     432);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogStateLambda(index, 6, dialogController);
         }
@@ -758,7 +758,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the caller's original changed flags, not the
             // computed dirty bits.
@@ -931,7 +931,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the resolved modifier and scale together with the original
             // flag words, so defaults are reapplied the same way on replay.
@@ -1375,7 +1375,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays with the caller's original flags.
             scope.updateBlock = new SpeedReportLambda(speedTestResult, sizeScale, changed, 0);
@@ -1908,7 +1908,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope nextControlFlow = composer.endRestartGroup();
+        ScopeUpdateScope nextControlFlow = composer.endRestartGroup();
         if (nextControlFlow != null) {
             nextControlFlow.updateBlock = new NetworkDetailsLambda(speedResult, testNode, cardScale, changed);
         }
@@ -1951,7 +1951,7 @@ public abstract class SpeedTestComposables implements Writer {
                     432);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RateUsVisibleLambda(visible, dialogContent, flags, 1);
         }
@@ -2084,7 +2084,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays with the original modifier, scale and both flag words.
             scope.updateBlock = new FloatSpacingComposable(modifier, scale, changed, defaults);
@@ -2186,7 +2186,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReportCardLambda(speedResult, testNode, scale, changed, defaults, 1);
         }
@@ -2198,7 +2198,7 @@ public abstract class SpeedTestComposables implements Writer {
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
                 ComposableLambdas.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReportScreenLambda(speedResult, navigator, changed, 4);
         }

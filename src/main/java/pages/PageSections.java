@@ -2,11 +2,12 @@ package pages;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import app.flow.PageContent;
 import app.model.config.NetworkSecurity;
 import app.state.ConnectionChecker;
 import callbacks.DialogCallbacks;
-import kotlinx.coroutines.CoroutineScope;
 import speedtest.ui.SpeedTestComposables;
 
 /**
@@ -39,7 +40,7 @@ public final class PageSections {
         composer.Z(-492369756);
         Object scopeHolder = composer.P();
         if (scopeHolder == runtime.Composer.Empty) {
-            scopeHolder = new S.x_2(S.p_2.y(composer));
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(S.p_2.y(composer));
             composer.l0(scopeHolder);
         }
         composer.t(false);
@@ -51,7 +52,7 @@ public final class PageSections {
         }
         composer.t(false);
         ConnectionChecker<Integer> rateChecker = (ConnectionChecker<Integer>) checker;
-        new PageContent((CoroutineScope) ((S.x_2) scopeHolder).a, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
+        new PageContent(((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
         boolean visible = (Boolean) S.p_2.u(rateChecker.getVisible(), composer).getValue();
         SpeedTestComposables.showRateUsDialog(visible, new DialogCallbacks(rateChecker), composer, 0);
     }

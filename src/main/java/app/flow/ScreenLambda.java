@@ -136,14 +136,14 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                Object remembered = y.i_2.b(773894976, -492369756, composer);
                if (remembered == runtime.Composer.Empty) {
                   CoroutineScope coroutineScope = S.p_2.y(composer);
-                  S.x_2 scopeHolder = new S.x_2(coroutineScope);
+                  androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                   composer.l0(scopeHolder);
                   remembered = scopeHolder;
                }
                // These two calls close the two groups opened by the remember helper above. Both
                // are needed to keep the groups balanced.
                composer.t(false);
-               ((S.x_2) remembered).getClass();
+               ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getClass();
                composer.t(false);
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                Q0_2 colorSchemeLocal = Q.p_2.a;

@@ -43,7 +43,6 @@ import dialog.ShowDialogLambda;
 import runtime.ComposableHelper;
 import runtime.Composer;
 import runtime.ConnectionStateHolder;
-import runtime.CoroutineScopeHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -61,6 +60,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
@@ -822,12 +822,12 @@ public abstract class SpeedTestComposables implements Writer {
             Object empty = Composer.Empty;
             if (value == empty) {
                 CoroutineScope contextScope = ComposableHelper.coroutineScope(composer);
-                CoroutineScopeHolder holder = new CoroutineScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composer.updateRememberedValue(holder);
                 value = holder;
             }
             composer.end(false);
-            CoroutineScope composableScope = ((CoroutineScopeHolder) value).scope;
+            CoroutineScope composableScope = ((CompositionScopedCoroutineScopeCanceller) value).scope;
             composer.end(false);
 
             composer.startReplaceableGroup(-492369756);

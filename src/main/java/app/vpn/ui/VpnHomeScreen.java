@@ -19,6 +19,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -906,12 +907,12 @@ abstract public class VpnHomeScreen {
         // composition.
         if (remembered == empty) {
             CoroutineScope coroutineContext = S.p_2.y(composer);
-            S.x_2 scopeHolder = new S.x_2(coroutineContext);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.l0(scopeHolder);
             remembered = scopeHolder;
         }
         composer.t(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) remembered).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
         composer.t(false);
         Context context = (Context) composer.m(e0_2.b);
         // The confirm dialog is composed on every pass and shown through dialogState, so status

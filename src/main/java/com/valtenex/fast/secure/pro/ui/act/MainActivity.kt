@@ -3,6 +3,7 @@ package com.valtenex.fast.secure.pro.ui.act
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.lifecycle.lifecycleScope
 import app.flow.HorizontalPagerPage
 import app.flow.MainActivityContent
@@ -56,11 +57,11 @@ class MainActivity : ComponentActivity() {
             composer.Z(-492369756)
             var scope = composer.P()
             if (scope === runtime.Composer.Empty) {
-                scope = S.x_2(S.p_2.y(composer))
+                scope = CompositionScopedCoroutineScopeCanceller(S.p_2.y(composer))
                 composer.l0(scope)
             }
             composer.t(false)
-            val composeScope = (scope as S.x_2).a
+            val composeScope = (scope as CompositionScopedCoroutineScopeCanceller).scope
             S.p_2.d(composer, Unit) { effectScope: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<*> ->
                 effectScope.launch { MainLoadCoroutine(activity, composeScope, pager).run(this) }
                 Unit

@@ -196,7 +196,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                long resolvedColor = contentColor == k0.q_2.g ? ((k0.q_2) composer.m(Q.q_2.a)).a : contentColor;
                S.k0_2[] provided = new S.k0_2[2];
                float tonalElevation = 0;
-               S.j0_2 elevationLocal = Q.L_2.a_3;
+               androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = Q.L_2.a_3;
                // Elevation accumulates the inherited value plus this tonal elevation. For example,
                // an inherited 4 plus 0 gives 4.
                float absoluteElevation = ((S0.e_2) composer.m(elevationLocal)).n + tonalElevation;

@@ -1,12 +1,12 @@
 package app.ripple;
 
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleDefaults {
     /**
      * The local starts with no value; providers must supply a theme before it is read.
      */
-    public static final ProvidableLocal defaultRippleTheme = new ProvidableLocal(DefaultValueLambda.instance);
+    public static final ProvidableCompositionLocal defaultRippleTheme = new ProvidableCompositionLocal(DefaultValueLambda.instance);
     /**
      * Alpha sets (dragged, focused, hovered, pressed) for high and low contrast; each low-contrast value
      * is half the high-contrast one.

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Composer {
     /** The value rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object Empty = new ComposerEmpty(3);
+    public static final Object Empty = new Object();
 
     /** A remembered value told when it enters and leaves the composition. */
     public interface RememberObserver {
@@ -504,8 +504,8 @@ public class Composer {
         return sb.toString();
     }
 
-    /** The applier of the screen tree; it implements both Applier names. */
-    public static final class ScreenApplier implements S.d_2, Applier {
+    /** The applier of the screen tree. */
+    public static final class ScreenApplier implements androidx.compose.runtime.Applier {
     }
 
     /** endReplaceableGroup as the invented-name callers write it, with the group's unused flag. */

@@ -2,11 +2,12 @@ package pages;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import app.flow.PageContent;
 import app.model.config.NetworkSecurity;
 import app.state.ConnectionChecker;
 import callbacks.DialogCallbacks;
-import kotlinx.coroutines.CoroutineScope;
 import speedtest.ui.SpeedTestComposables;
 
 /**
@@ -38,20 +39,20 @@ public final class PageSections {
         Context context = (Context) composer.m(A0.e0_2.b);
         composer.Z(-492369756);
         Object scopeHolder = composer.P();
-        if (scopeHolder == S.k.a) {
-            scopeHolder = new S.x_2(S.p_2.y(composer));
+        if (scopeHolder == runtime.Composer.Empty) {
+            scopeHolder = new CompositionScopedCoroutineScopeCanceller(S.p_2.y(composer));
             composer.l0(scopeHolder);
         }
         composer.t(false);
         composer.Z(-492369756);
         Object checker = composer.P();
-        if (checker == S.k.a) {
+        if (checker == runtime.Composer.Empty) {
             checker = new ConnectionChecker<Integer>();
             composer.l0(checker);
         }
         composer.t(false);
         ConnectionChecker<Integer> rateChecker = (ConnectionChecker<Integer>) checker;
-        new PageContent((CoroutineScope) ((S.x_2) scopeHolder).a, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
+        new PageContent(((CompositionScopedCoroutineScopeCanceller) scopeHolder).scope, rateChecker, context).invoke(MINE_COLUMN, composer, 0);
         boolean visible = (Boolean) S.p_2.u(rateChecker.getVisible(), composer).getValue();
         SpeedTestComposables.showRateUsDialog(visible, new DialogCallbacks(rateChecker), composer, 0);
     }

@@ -36,7 +36,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             S.h0_2 locals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
             a0.a_2 content = x0.M_2.h(modifier);
-            if (!(composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -52,7 +52,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeHash)) {
                 Y0_2.i(compositeHash, composer, compositeHash, setHash);
             }
-            Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The background colour and the scroll state are applied before the content, which is
             // built with a stable key from the minutes and the context.
             android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(

@@ -38,7 +38,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
      * Mode 0: status picks the header image, and the remaining arguments are passed on to
      * ConnectStateBody.
      */
-    public ConnectStateContent(int status, int changed, AdShowCounter counter, S.W_2 rateTapped, Context context, String message) {
+    public ConnectStateContent(int status, int changed, AdShowCounter counter, androidx.compose.runtime.MutableState rateTapped, Context context, String message) {
         super(2);
         this.mode = 0;
         this.status = status;
@@ -88,7 +88,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             S.h0_2 currentCompositionLocalMap = composer.p();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 materializer = x0.M_2.h(background);
-            boolean validApplier = composer.a instanceof S.d_2;
+            boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier; anything else aborts composition.
             if (!validApplier) {
                 S.p_2.G();
@@ -112,7 +112,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(groupKey))) {
                 Y0_2.i(groupKey, composer, groupKey, setCompositeKeyHash);
             }
-            Y0_2.j(0, materializer, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, materializer, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Header image by status: 1 the disconnect image, 2 the failed one, any other the success one.
             int headerImage = R$mipmap.bg_connect_success_top;
@@ -153,7 +153,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             if (composer.O || !Intrinsics.areEqual(composer.P(), Integer.valueOf(groupKey2))) {
                 Y0_2.i(groupKey2, composer, groupKey2, setCompositeKeyHash);
             }
-            Y0_2.j(0, materializer2, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             String title = u2.f_2.L(R$string.report, composer);
             Context context = (Context) this.contextOrModifier;
             // Tapping the title bar's action runs ReportClickHandler with this screen's context; 6
@@ -166,7 +166,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // The body fills the remaining column space and is centered vertically; the key
             // 895745251 must stay stable across recompositions.
             android.support.v4.media.session.f_2.d(weight, centerVertically, false,
-                    a0.f_2.b(composer, 895745251, new ConnectStateBody(this.status, this.changed, counter, (S.W_2) this.rateTappedOrScale, context, this.message)), composer, 3120, 4);
+                    a0.f_2.b(composer, 895745251, new ConnectStateBody(this.status, this.changed, counter, (androidx.compose.runtime.MutableState) this.rateTappedOrScale, context, this.message)), composer, 3120, 4);
             // Each call closes one layout opened above: first the column, then the box.
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);

@@ -32,7 +32,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 	public final String durationText;
 	public final int flags;
 	public final Context context;
-	public final runtime.MutableStateRef rateTapped;
+	public final androidx.compose.runtime.MutableState rateTapped;
 	public final app.ads.AdShowCounter counter;
 
 	/**
@@ -40,7 +40,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 	 * recomposition that changes them. flags holds the caller's change bits, and only the bits for
 	 * durationText are forwarded.
 	 */
-	public ConnectionStatusContent(int connectionState, int flags, app.ads.AdShowCounter counter, runtime.MutableStateRef rateTapped, Context context, String durationText) {
+	public ConnectionStatusContent(int connectionState, int flags, app.ads.AdShowCounter counter, androidx.compose.runtime.MutableState rateTapped, Context context, String durationText) {
 		super(3);
 		this.connectionState = connectionState;
 		this.durationText = durationText;
@@ -97,13 +97,13 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			measure.MeasurePolicy columnPolicy = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
-			runtime.ComposeValue valueHolder = composer.localValues();
+			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.localValues();
 			node.Factory constructorFactory = node.NodeCompanion.constructor;
 			ComposeFn materialized = measure.Composables.materializerOf(wrappedModifier);
-			runtime.Applier applier = composer.applier;
+			androidx.compose.runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
 			// applier stops composition here, before a node is created.
-			if (!(applier instanceof runtime.Applier)) {
+			if (!(applier instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;
 			}
@@ -125,7 +125,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
 				ComposeUtil.reconcile(compoundKey, composer, compoundKey, setLayout);
 			}
-			ComposeUtil.emitNode(0, materialized, new runtime.ComposeInit(composer), composer, 2058660585);
+			ComposeUtil.emitNode(0, materialized, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 			// Horizontal inset for the cards: 0 when the content already fills the scaled width,
 			// and 16dp otherwise.
 			float paddingStart = useFullWidth != 0 ? (float) 0 : 16;
@@ -155,9 +155,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy columnPolicy1 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
-					runtime.ComposeValue valueHolder1 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.localValues();
 					ComposeFn materialized1 = measure.Composables.materializerOf(borderModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -172,16 +172,16 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
 						ComposeUtil.reconcile(compoundKey1, composer, compoundKey1, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized1, new runtime.ComposeInit(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized1, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
 					arrange.HorizontalOrVerticalArrangement centerArrangement = arrange.Arrangements.center;
 					composer.startGroup(693286680);
 					measure.MeasurePolicy rowPolicy = arrange.RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
-					runtime.ComposeValue valueHolder2 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.localValues();
 					ComposeFn materialized2 = measure.Composables.materializerOf(flagRowModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -196,7 +196,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
 						ComposeUtil.reconcile(compoundKey2, composer, compoundKey2, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized2, new runtime.ComposeInit(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					int flagResId;
 					// A missing server gives the fallback flag, and the nation name is never read.
 					if (serverInfo == null) {
@@ -242,9 +242,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy rowPolicy1 = arrange.RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
-					runtime.ComposeValue valueHolder3 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.localValues();
 					ComposeFn materialized3 = measure.Composables.materializerOf(resultRowModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -259,7 +259,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
 						ComposeUtil.reconcile(compoundKey3, composer, compoundKey3, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized3, new runtime.ComposeInit(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					// The icon, text and color all follow state == 1, so changing the success
 					// check here means updating all three expressions together.
 					images.ImageLoader.painter(resources.MapBuilder.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeSquare(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -284,9 +284,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy columnPolicy2 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
-					runtime.ComposeValue valueHolder4 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.localValues();
 					ComposeFn materialized4 = measure.Composables.materializerOf(cardModifier);
-					if (!(applier instanceof runtime.Applier)) {
+					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
 					}
@@ -301,7 +301,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
 						ComposeUtil.reconcile(compoundKey4, composer, compoundKey4, setLayout);
 					}
-					ComposeUtil.emitNode(0, materialized4, runtime.ComposeInit.of(composer), composer, 2058660585);
+					ComposeUtil.emitNode(0, materialized4, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					String durationLabel = connection.ConnectionResources.stringResource(R$string.connection_duration, composer);
 					int typographyIndex = graphics.TextColors.defaultIndex;
 					texts.TextFunctions.text(durationLabel, null, graphics.Colors.unspecified(), units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
@@ -334,10 +334,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy columnPolicy3 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				runtime.ComposeValue valueHolder5 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getLocalValues();
 				node.Factory factory5 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized5 = measure.Composables.materializerOf(timeCardModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -353,17 +353,17 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
 					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setLayout5);
 				}
-				ComposeUtil.emitNode(0, materialized5, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized5, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
 				arrange.HorizontalOrVerticalArrangement centerArrangement2 = arrange.Arrangements.center;
 				composer.startGroup(693286680);
 				measure.MeasurePolicy rowPolicy2 = arrange.RowPolicies.rowMeasurePolicy(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				runtime.ComposeValue valueHolder6 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getLocalValues();
 				node.Factory factory6 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized6 = measure.Composables.materializerOf(timeRowModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -379,7 +379,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
 					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setLayout6);
 				}
-				ComposeUtil.emitNode(0, materialized6, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized6, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				// The animation asset is loaded by path, so renaming the asset file means changing
 				// this string as well.
 				anim.LottieUtils.lottieAnimation("anim/connected_remain_time", SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 8), 0.0F, 11), SizeUtils.scaledDp(scale, 72)), null, null, composer, 6, 12);
@@ -387,10 +387,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy columnPolicy4 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, centerAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				runtime.ComposeValue valueHolder7 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getLocalValues();
 				node.Factory factory7 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized7 = measure.Composables.materializerOf(modifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -406,16 +406,16 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
 					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setLayout7);
 				}
-				ComposeUtil.emitNode(0, materialized7, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized7, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				composer.startGroup(693286680);
 				arrange.HorizontalArrangement startArrangement = arrange.Arrangements.start;
 				measure.MeasurePolicy rowPolicy3 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				runtime.ComposeValue valueHolder8 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getLocalValues();
 				node.Factory factory8 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized8 = measure.Composables.materializerOf(modifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -431,7 +431,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
 					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setLayout8);
 				}
-				ComposeUtil.emitNode(0, materialized8, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized8, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
 				String disconnectAfter = connection.ConnectionResources.stringResource(R$string.disconnected_after, composer);
 				long disconnectAfterSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 16));
@@ -458,10 +458,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy boxPolicy = arrange.BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				runtime.ComposeValue valueHolder9 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getLocalValues();
 				node.Factory factory9 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized9 = measure.Composables.materializerOf(clickableModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -477,7 +477,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
 					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setLayout9);
 				}
-				ComposeUtil.emitNode(0, materialized9, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized9, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
 				FillElement fillWidth = SizeKt.fillWidthElement;
 				// The result of then is discarded. The animation below receives fillWidth
@@ -491,10 +491,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy4 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				runtime.ComposeValue valueHolder10 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getLocalValues();
 				node.Factory factory10 = node.NodeCompanion.constructorFactory();
 				ComposeFn materialized10 = measure.Composables.materializerOf(addTimeModifier);
-				if (!(composer.getApplier() instanceof runtime.Applier)) {
+				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
 				}
@@ -510,7 +510,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
 					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setLayout10);
 				}
-				ComposeUtil.emitNode(0, materialized10, runtime.ComposeInit.of(composer), composer, 2058660585);
+				ComposeUtil.emitNode(0, materialized10, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_home_add_time, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 11), 0.0F, 11), SizeUtils.scaledDp(scale, 29)), null, null, 0.0F, null, composer, 56, 120);
 				String addTimeText = connection.ConnectionResources.stringResource(R$string.add_time, composer);
 				long addTimeSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 20));
@@ -537,10 +537,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			measure.MeasurePolicy columnPolicy5 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, centerAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-			runtime.ComposeValue valueHolder11 = composer.getLocalValues();
+			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getLocalValues();
 			node.Factory factory11 = node.NodeCompanion.constructorFactory();
 			ComposeFn materialized11 = measure.Composables.materializerOf(panelModifier);
-			if (!(composer.getApplier() instanceof runtime.Applier)) {
+			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;
 			}
@@ -556,7 +556,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
 				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setLayout11);
 			}
-			ComposeUtil.emitNode(0, materialized11, runtime.ComposeInit.of(composer), composer, 2058660585);
+			ComposeUtil.emitNode(0, materialized11, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 			// The panel for every state receives the same counter.
 			if (state != 1) {
 				if (state != 3) {
@@ -578,7 +578,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				Object remembered = composer.rememberedValue();
 				// Empty is the composer's marker for a slot that has never been written. Comparing
 				// against it is what triggers creation the first time.
-				if (changed || remembered == runtime.ComposerKt.Empty) {
+				if (changed || remembered == runtime.Composer.Empty) {
 					remembered = new actions.MutableStateAction(rateTapped, 1);
 					composer.updateRememberedValue(remembered);
 				}

@@ -49,9 +49,9 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			z0.j_2.m.getClass();
 			z0.n_2 factory = z0.i_2.b;
 			a0.a_2 content = x0.M_2.h(fillElement);
-			// Needs a composer whose applier is an S.d_2; otherwise S.p_2.G is called and a null
+			// Needs a composer whose applier is an androidx.compose.runtime.Applier; otherwise S.p_2.G is called and a null
 			// throw follows.
-			boolean hasApplier = composer.a instanceof S.d_2;
+			boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
 			if(!hasApplier) {
 				S.p_2.G();
 				throw null;
@@ -72,7 +72,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			if(composer.O || !Intrinsics.areEqual(composer.P(), keyHash)) {
 				Y0_2.i(keyHash, composer, keyHash, setKeyHash);
 			}
-			Y0_2.j(0, content, new S.w0_2(composer), composer, 2058660585);
+			Y0_2.j(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 			if(kind == 1) {
 				composer.Z(-736077225);
 				// The animation sits 209 below the top edge, 172 wide and 180 high; the speed

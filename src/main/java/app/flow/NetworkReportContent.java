@@ -79,7 +79,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 a0.a_2 content = x0.M_2.h(columnModifier);
                 // Layout nodes can only be emitted into the expected applier; any other applier
                 // ends here with a throw.
-                if (!(composer.a instanceof S.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     S.p_2.G();
                     throw null;
                 }
@@ -99,7 +99,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     Y0_2.i(compositeKey, composer, compositeKey, setKey);
                 }
-                content.c(new S.w0_2(composer), composer, 0);
+                content.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composer.Z(2058660585);
                 // Connection status is read during composition, so a change shows only after the
                 // next recomposition.
@@ -142,7 +142,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 z0.j_2.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
                 a0.a_2 content = x0.M_2.h(columnModifier);
-                if (!(composer.a instanceof S.d_2)) {
+                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     S.p_2.G();
                     throw null;
                 }
@@ -158,7 +158,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                     Y0_2.i(compositeKey, composer, compositeKey, setKey);
                 }
-                content.c(new S.w0_2(composer), composer, 0);
+                content.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
                 composer.Z(2058660585);
                 boolean isCon2 = AppSession.getConnectionStatus().isCon();
                 AdShowCounter adCounter2 = this.counter;

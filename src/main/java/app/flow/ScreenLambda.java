@@ -93,9 +93,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                z0.j_2.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
                a0.a_2 columnContent = x0.M_2.h(fillMaxSize);
-               // Only proceeds when the composer's applier is an S.d_2; any other applier ends in
+               // Only proceeds when the composer's applier is an androidx.compose.runtime.Applier; any other applier ends in
                // a throw.
-               if (!(composer.a instanceof S.d_2)) {
+               if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                   S.p_2.G();
                   throw null;
                }
@@ -115,7 +115,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKey)) {
                   Y0_2.i(compositeKey, composer, compositeKey, setCompositeKey);
                }
-               Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+               Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                // Fixed 20 high gap above the info list.
                AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 20));
                InfoViews.InfoList(0, composer);
@@ -132,18 +132,18 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                Context context = (Context) composer.m(A0.e0_2.b);
                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(A0.e0_2.d);
                // The coroutine scope is built once, when the slot still holds the empty marker
-               // S.k.a. Later recompositions reuse the stored holder.
+               // Composer.Empty. Later recompositions reuse the stored holder.
                Object remembered = y.i_2.b(773894976, -492369756, composer);
-               if (remembered == S.k.a) {
+               if (remembered == runtime.Composer.Empty) {
                   CoroutineScope coroutineScope = S.p_2.y(composer);
-                  S.x_2 scopeHolder = new S.x_2(coroutineScope);
+                  androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(coroutineScope);
                   composer.l0(scopeHolder);
                   remembered = scopeHolder;
                }
                // These two calls close the two groups opened by the remember helper above. Both
                // are needed to keep the groups balanced.
                composer.t(false);
-               ((S.x_2) remembered).getClass();
+               ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getClass();
                composer.t(false);
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                Q0_2 colorSchemeLocal = Q.p_2.a;
@@ -196,7 +196,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                long resolvedColor = contentColor == k0.q_2.g ? ((k0.q_2) composer.m(Q.q_2.a)).a : contentColor;
                S.k0_2[] provided = new S.k0_2[2];
                float tonalElevation = 0;
-               S.j0_2 elevationLocal = Q.L_2.a_3;
+               androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = Q.L_2.a_3;
                // Elevation accumulates the inherited value plus this tonal elevation. For example,
                // an inherited 4 plus 0 gives 4.
                float absoluteElevation = ((S0.e_2) composer.m(elevationLocal)).n + tonalElevation;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import S.P0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
@@ -31,10 +31,10 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
     public final ConnectionChecker refreshChecker;
     public final Context context;
     public final ConnectionChecker switchChecker;
-    public final S.W_2 previousListNo;
-    public final S.W_2 pickedListNo;
+    public final MutableState previousListNo;
+    public final MutableState pickedListNo;
 
-    public ServerListScreen(VpnViewModel viewModel, CoroutineScope screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, S.W_2 previousListNo, S.W_2 pickedListNo) {
+    public ServerListScreen(VpnViewModel viewModel, CoroutineScope screenScope, ConnectionChecker refreshChecker, Context context, ConnectionChecker switchChecker, MutableState previousListNo, MutableState pickedListNo) {
         super(2);
         this.viewModel = viewModel;
         this.screenScope = screenScope;
@@ -69,7 +69,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 columnContent = x0.M_2.h(modifier);
-            boolean hasApplier = composer.a instanceof S.d_2;
+            boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier. Any other applier aborts the composition.
             if (!hasApplier) {
                 S.p_2.G();
@@ -92,14 +92,14 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), keyHash)) {
                 Y0_2.i(keyHash, composer, keyHash, setKeyHash);
             }
-            Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             VpnViewModel viewModel = this.viewModel;
             Context context = this.context;
             CoroutineScope screenScope = (CoroutineScope) this.screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
                     a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
                     new ReportClickHandler(context, 15), composer, 48, 0);
-            P0_2 listState = S.p_2.u(viewModel.getLoadingState(), composer);
+            State listState = S.p_2.u(viewModel.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();
             // Status 2 with a non-null list is the ready state. Every other state, including a
             // null list, shows the loading indicator.
@@ -107,12 +107,12 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // Remembers whether the smart row is picking a server, across recompositions. It
                 // starts false and is created only when the slot is empty.
                 Object remembered = y.i_2.b(-574738066, -492369756, composer);
-                if (remembered == S.k.a) {
+                if (remembered == runtime.Composer.Empty) {
                     remembered = S.p_2.L(Boolean.FALSE, S.S_2.r);
                     composer.l0(remembered);
                 }
                 composer.t(false);
-                S.W_2 smartNodeLoading = (S.W_2) remembered;
+                MutableState smartNodeLoading = (MutableState) remembered;
                 S2.c_2.e((Boolean) S.p_2.u(viewModel.getBusyState(), composer).getValue(),
                         ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
@@ -152,7 +152,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKeyHash)) {
                     Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);
+                Y0_2.j(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                 Q.E_2.a(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);

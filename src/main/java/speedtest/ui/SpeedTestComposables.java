@@ -40,19 +40,9 @@ import dialog.GiveReviewLambda;
 import dialog.RateUsEffectLambda;
 import dialog.ShowDialogLambda;
 
-import runtime.Applier;
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
-import runtime.ComposerLambda;
-import runtime.ComposerScope;
-import runtime.CompositionLocalMap;
 import runtime.ConnectionStateHolder;
-import runtime.CoroutineScopeHolder;
-import runtime.FloatState;
-import runtime.IntState;
-import runtime.MutableStateRef;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -68,6 +58,14 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SkippableUpdater;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -393,10 +391,10 @@ public abstract class SpeedTestComposables implements Writer {
     public static final ConnectionChecker rememberDialogController(Composer composer) {
         // The controller is created once, with visible false, and kept across recompositions.
         Object value = ComposerCache.rememberAfterGroups(797373588, -492369756, composer);
-        if (value == ComposerConstants.EMPTY) {
+        if (value == Composer.Empty) {
             ConnectionChecker controller = new ConnectionChecker();
             value = controller;
-            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
             composer.updateRememberedValue(value);
         }
         // The two end calls balance the groups opened with the two keys passed to
@@ -486,7 +484,7 @@ public abstract class SpeedTestComposables implements Writer {
                     432);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved flag, not the raw argument, so a replay
             // keeps the same dismiss behaviour.
@@ -527,7 +525,7 @@ public abstract class SpeedTestComposables implements Writer {
                     composer,
                     432);
         }
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DialogStateLambda(index, 6, dialogController);
         }
@@ -558,14 +556,14 @@ public abstract class SpeedTestComposables implements Writer {
         } else {
             composer.startReplaceableGroup(-492369756);
             Object rememberedVisible = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
-            ComposerEmpty policy = ComposerEmpty.DEFAULT_POLICY;
+            Object empty = Composer.Empty;
+            S.S_2 policy = S.S_2.r;
             if (rememberedVisible == empty) {
                 rememberedVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVisible);
             }
             composer.end(false);
-            MutableStateRef starsVisible = (MutableStateRef) rememberedVisible;
+            MutableState starsVisible = (MutableState) rememberedVisible;
 
             composer.startReplaceableGroup(-492369756);
             Object starsTap = composer.rememberedValue();
@@ -574,7 +572,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(starsTap);
             }
             composer.end(false);
-            MutableStateRef starsFilled = (MutableStateRef) starsTap;
+            MutableState starsFilled = (MutableState) starsTap;
 
             // The fifth star pulses between scale 1.0 and 1.4 over 800 ms as starsVisible toggles.
             ConnectionStateHolder selectedStarScale = AnimationHelper.animateFloat(
@@ -592,7 +590,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(starsReveal);
             }
             composer.end(false);
-            MutableStateRef unfilledRevealed = (MutableStateRef) starsReveal;
+            MutableState unfilledRevealed = (MutableState) starsReveal;
             // Once the reveal flag is set, the shared alpha animates from 1 to 0, turning every
             // star grey together.
             float targetUnfilledAlpha = ((Boolean) unfilledRevealed.getValue()).booleanValue() ? 0.0F : 1.0F;
@@ -655,7 +653,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1495253246);
 
             // Stars are numbered 1 to 5 so that the comparison with rating reads directly as "star
@@ -760,7 +758,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the call with the caller's original changed flags, not the
             // computed dirty bits.
@@ -821,15 +819,15 @@ public abstract class SpeedTestComposables implements Writer {
             // The coroutine scope is remembered so that the same scope outlives recompositions and
             // is handed to the star click wrapper.
             Object value = ComposerCache.rememberAfterGroups(773894976, -492369756, composer);
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 CoroutineScope contextScope = ComposableHelper.coroutineScope(composer);
-                CoroutineScopeHolder holder = new CoroutineScopeHolder(contextScope);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(contextScope);
                 composer.updateRememberedValue(holder);
                 value = holder;
             }
             composer.end(false);
-            CoroutineScope composableScope = ((CoroutineScopeHolder) value).scope;
+            CoroutineScope composableScope = ((CompositionScopedCoroutineScopeCanceller) value).scope;
             composer.end(false);
 
             composer.startReplaceableGroup(-492369756);
@@ -870,10 +868,10 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // Shifting the sizeScale slot (bits 7168) right by 6 lands it on bits 112, the size
             // slot of ratingStars.
-            SpeedTestComposables.ratingStars(rating.intValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
+            SpeedTestComposables.ratingStars(rating.getIntValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
 
             TextHelper.text(
                     UiHelper.stringResource(R$string.give_a_review, composer),
@@ -933,7 +931,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes the resolved modifier and scale together with the original
             // flag words, so defaults are reapplied the same way on replay.
@@ -959,7 +957,7 @@ public abstract class SpeedTestComposables implements Writer {
         } else {
             composer.startReplaceableGroup(-492369756);
             Object value = composer.rememberedValue();
-            ComposerEmpty empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Empty;
             if (value == empty) {
                 // The score is drawn once from a ping bucket and then remembered without keys. A
                 // later speedTestResult with a different ping does not change it while this card
@@ -994,11 +992,11 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-492369756);
             Object rememberedScoreVisible = composer.rememberedValue();
             if (rememberedScoreVisible == empty) {
-                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
                 composer.updateRememberedValue(rememberedScoreVisible);
             }
             composer.end(false);
-            MutableStateRef scoreVisible = (MutableStateRef) rememberedScoreVisible;
+            MutableState scoreVisible = (MutableState) rememberedScoreVisible;
 
             // The bar target is 0 until the effect sets scoreVisible, then score / 100. A score of
             // 85 animates the bar from 0 to 0.85.
@@ -1070,7 +1068,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             String netScoreText = UiHelper.stringResource(R$string.net_speed_level, composer);
             long privacyTextColor = Color.WHITE;
             long netScoreTextSize = ResultUtils.textUnit(4294967296L, 14 * sizeScale);
@@ -1147,7 +1145,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowCompositeKeyHash)) {
                 ComposerUtils.updateKeyHash(valueRowCompositeKeyHash, composer, valueRowCompositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, valueRowMaterialized, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, valueRowMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             TextHelper.text(
                     String.valueOf(score),
                     null,
@@ -1252,7 +1250,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), valueRowBoxCompositeKeyHash)) {
                 ComposerUtils.updateKeyHash(valueRowBoxCompositeKeyHash, composer, valueRowBoxCompositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, valueRowBoxMaterialized, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, valueRowBoxMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             AppUtils.LayoutBox(
                     androidx.compose.foundation.a_2.b(
                             androidx.compose.foundation.layout.d_2.d(
@@ -1322,7 +1320,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelsCompositeKeyHash)) {
                 ComposerUtils.updateKeyHash(labelsCompositeKeyHash, composer, labelsCompositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, labelsMaterialized, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, labelsMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             TextHelper.text(
                     "0",
                     null,
@@ -1377,7 +1375,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays with the caller's original flags.
             scope.updateBlock = new SpeedReportLambda(speedTestResult, sizeScale, changed, 0);
@@ -1453,7 +1451,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
             VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -1485,7 +1483,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf2, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
@@ -1580,7 +1578,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf3, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf3, new SkippableUpdater(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy pingRowPolicy = RowLayout.measurePolicy(
@@ -1611,7 +1609,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf4, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf4, new SkippableUpdater(composer), composer, 2058660585);
 
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
             Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
@@ -1716,7 +1714,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash5, composer, compositeKeyHash5, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf5, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf5, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
@@ -1825,7 +1823,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash6, composer, compositeKeyHash6, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf6, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf6, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
@@ -1910,7 +1908,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope nextControlFlow = composer.endRestartGroup();
+        ScopeUpdateScope nextControlFlow = composer.endRestartGroup();
         if (nextControlFlow != null) {
             nextControlFlow.updateBlock = new NetworkDetailsLambda(speedResult, testNode, cardScale, changed);
         }
@@ -1939,7 +1937,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(1157296644);
             boolean dialogChanged = composer.changed(dialogContent);
             Object dialogDismiss = composer.rememberedValue();
-            if (dialogChanged || dialogDismiss == ComposerConstants.EMPTY) {
+            if (dialogChanged || dialogDismiss == Composer.Empty) {
                 dialogDismiss = new DialogStateLambdaRate(dialogContent, 8);
                 composer.updateRememberedValue(dialogDismiss);
             }
@@ -1953,7 +1951,7 @@ public abstract class SpeedTestComposables implements Writer {
                     432);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RateUsVisibleLambda(visible, dialogContent, flags, 1);
         }
@@ -2026,7 +2024,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
 
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
@@ -2086,7 +2084,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays with the original modifier, scale and both flag words.
             scope.updateBlock = new FloatSpacingComposable(modifier, scale, changed, defaults);
@@ -2178,7 +2176,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
-            ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
+            ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             // 1022 is 14 | 112 | 896, the three slots for speedResult, testNode and scale, which
             // are also networkDetails' first three parameters.
             networkDetails(speedResult, testNode, scale, composer, changedState & 1022);
@@ -2188,7 +2186,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
         }
 
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReportCardLambda(speedResult, testNode, scale, changed, defaults, 1);
         }
@@ -2200,7 +2198,7 @@ public abstract class SpeedTestComposables implements Writer {
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
                 ComposableLambdas.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);
-        ComposerScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ReportScreenLambda(speedResult, navigator, changed, 4);
         }
@@ -2334,7 +2332,7 @@ public abstract class SpeedTestComposables implements Writer {
             found = visiblePages.get(index);
             // Only the page whose index equals the current page supplies the pixel offset. If none
             // of the visible pages matches, the offset stays 0.
-            if (((PageInfo) found).index == ((IntState) position.currentPage).intValue()) {
+            if (((PageInfo) found).index == ((IntState) position.currentPage).getIntValue()) {
                 break;
             }
             index++;
@@ -2345,12 +2343,12 @@ public abstract class SpeedTestComposables implements Writer {
         }
         // With a zero pageSize the fraction equals offsetFraction, so the product below is 0 and
         // no division by zero occurs.
-        float fraction = pageSize == 0 ? ((FloatState) position.offsetFraction).floatValue() : -(float) offset / pageSize;
+        float fraction = pageSize == 0 ? ((FloatState) position.offsetFraction).getFloatValue() : -(float) offset / pageSize;
         // With a non-zero pageSize the page offset cancels out and the result is
         // -round(offsetFraction * pageSize). For example, pageSize 1000 and offsetFraction 0.25
         // give -250. With pageSize 0 the result is the visible page's offset, or 0 when the
         // current page is not visible.
-        return -MathKt.roundToInt((((FloatState) position.offsetFraction).floatValue() - fraction) * pageSize - offset);
+        return -MathKt.roundToInt((((FloatState) position.offsetFraction).getFloatValue() - fraction) * pageSize - offset);
     }
 
     /**
@@ -2413,16 +2411,16 @@ public abstract class SpeedTestComposables implements Writer {
     /**
      * The returned state is remembered for as long as this call site stays in composition.
      */
-    public static final MutableStateRef collectInteractionAsState(InteractionSource interactionSource, Composer composer, int changed) {
+    public static final MutableState collectInteractionAsState(InteractionSource interactionSource, Composer composer, int changed) {
         Object value = ComposerCache.rememberAfterGroups(-1692965168, -492369756, composer);
-        ComposerEmpty empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Empty;
         if (value == empty) {
             // The state starts false until the collector reports an interaction.
-            value = ComposableHelper.mutableStateOf(Boolean.FALSE, ComposerEmpty.DEFAULT_POLICY);
+            value = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
             composer.updateRememberedValue(value);
         }
         composer.end(false);
-        MutableStateRef state = (MutableStateRef) value;
+        MutableState state = (MutableState) value;
         composer.startReplaceableGroup(1523189838);
         boolean keysChanged = composer.changed(interactionSource) | composer.changed(state);
         Object effect = composer.rememberedValue();

@@ -9,11 +9,8 @@ import J4.m0_2;
 
 import Q.Y_2;
 
-import S.P0_2;
-import S.S_2;
 import S.h0_2;
 import S.l0_2;
-import S.w0_2;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -22,6 +19,9 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -105,10 +105,10 @@ abstract public class VpnHomeScreen {
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 columnContent = M_2.h(columnModifier);
-        S.d_2 applier = composer.a;
+        androidx.compose.runtime.Applier applier = composer.a;
         // This guard recurs before every layout node; it fails when the composer's applier is not
         // a UI node applier, and that path never returns.
-        if (!(applier instanceof S.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -130,7 +130,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnHash)) {
             Y0_2.i(columnHash, composer, columnHash, setHash);
         }
-        Y0_2.j(0, columnContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.Z(-948745732);
         boolean con = status.isCon();
         e0.c_2 rowAlignment = e0.a_2.w;
@@ -145,7 +145,7 @@ abstract public class VpnHomeScreen {
             int timerRowHash = composer.P;
             h0_2 timerRowLocals = composer.p();
             a0.a_2 timerRowContent = M_2.h(timerRowModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -160,7 +160,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), timerRowHash)) {
                 Y0_2.i(timerRowHash, composer, timerRowHash, setHash);
             }
-            Y0_2.j(0, timerRowContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, timerRowContent, new SkippableUpdater(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -204,7 +204,7 @@ abstract public class VpnHomeScreen {
         int statusRowHash = composer.P;
         h0_2 statusRowLocals = composer.p();
         a0.a_2 statusRowContent = M_2.h(baseModifier);
-        if (!(applier instanceof S.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -219,7 +219,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), statusRowHash)) {
             Y0_2.i(statusRowHash, composer, statusRowHash, setHash);
         }
-        Y0_2.j(0, statusRowContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, statusRowContent, new SkippableUpdater(composer), composer, 2058660585);
         // The dot is a 9 dp square clipped to a rounded shape of radius 5, which makes it a
         // circle.
         e0.l dotModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 9);
@@ -234,7 +234,7 @@ abstract public class VpnHomeScreen {
         Y0_2.l(composer, false, true, false, false);
         // The current server is collected as state; while it is null the card is left empty and
         // the progress indicator below is shown instead.
-        P0_2 serverState = S.p_2.u(AppSession.currentServer, composer);
+        State serverState = S.p_2.u(AppSession.currentServer, composer);
         boolean connected = status.isCon();
         e0.d_2 centerAlignment = e0.a_2.r;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -251,7 +251,7 @@ abstract public class VpnHomeScreen {
             int addTimeHash = composer.P;
             h0_2 addTimeLocals = composer.p();
             a0.a_2 addTimeContent = M_2.h(addTimeModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -266,7 +266,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addTimeHash)) {
                 Y0_2.i(addTimeHash, composer, addTimeHash, setHash);
             }
-            Y0_2.j(0, addTimeContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, addTimeContent, new SkippableUpdater(composer), composer, 2058660585);
             n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             x0.C_2 fillBounds = x0.i_2.c;
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.d_2.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
@@ -277,7 +277,7 @@ abstract public class VpnHomeScreen {
             int addTimeRowHash = composer.P;
             h0_2 addTimeRowLocals = composer.p();
             a0.a_2 addTimeRowContent = M_2.h(addTimeRowModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -292,7 +292,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), addTimeRowHash)) {
                 Y0_2.i(addTimeRowHash, composer, addTimeRowHash, setHash);
             }
-            Y0_2.j(0, addTimeRowContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, addTimeRowContent, new SkippableUpdater(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -330,7 +330,7 @@ abstract public class VpnHomeScreen {
         int cardHash = composer.P;
         h0_2 cardLocals = composer.p();
         a0.a_2 cardContent = M_2.h(cardModifier);
-        if (!(applier instanceof S.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -345,7 +345,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), cardHash)) {
             Y0_2.i(cardHash, composer, cardHash, setHash);
         }
-        Y0_2.j(0, cardContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, cardContent, new SkippableUpdater(composer), composer, 2058660585);
         ServerInfo server = (ServerInfo) serverState.getValue();
         composer.Z(-948741275);
         kotlin.Unit serverShown;
@@ -460,7 +460,7 @@ abstract public class VpnHomeScreen {
                         int hintHash = composer.P;
                         h0_2 hintLocals = composer.p();
                         a0.a_2 hintContent = M_2.h(hintModifier);
-                        if (!(applier instanceof S.d_2)) {
+                        if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
                         }
@@ -475,7 +475,7 @@ abstract public class VpnHomeScreen {
                         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hintHash)) {
                             Y0_2.i(hintHash, composer, hintHash, setHash);
                         }
-                        Y0_2.j(0, hintContent, new w0_2(composer), composer, 2058660585);
+                        Y0_2.j(0, hintContent, new SkippableUpdater(composer), composer, 2058660585);
                         // toUpperCase uses Locale.ROOT so that locale casing rules such as the
                         // Turkish dotted i do not change the label.
                         String notConnectedText = u2.f_2.L(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
@@ -503,7 +503,7 @@ abstract public class VpnHomeScreen {
             int loadingHash = composer.P;
             h0_2 loadingLocals = composer.p();
             a0.a_2 loadingContent = M_2.h(loadingModifier);
-            if (!(applier instanceof S.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -518,7 +518,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), loadingHash)) {
                 Y0_2.i(loadingHash, composer, loadingHash, setHash);
             }
-            Y0_2.j(0, loadingContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, loadingContent, new SkippableUpdater(composer), composer, 2058660585);
             Q.E_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
             Y0_2.l(composer, false, true, false, false);
         }
@@ -668,7 +668,7 @@ abstract public class VpnHomeScreen {
             // HomeState is remembered once per composition and passed to the start job along with
             // the pager state.
             Object remembered = y.i_2.b(-419675446, -492369756, composer);
-            if (remembered == S.k.a) {
+            if (remembered == runtime.Composer.Empty) {
                 remembered = new AdShowCounter();
                 composer.l0(remembered);
             }
@@ -682,7 +682,7 @@ abstract public class VpnHomeScreen {
             // The first-use guide over the tab, remembered like homeState: ServerListRefreshJob shows it on first use,
             // GuideStopSignalCollector hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
             Object guideRemembered = y.i_2.b(-1530416915, -492369756, composer);
-            if (guideRemembered == S.k.a) {
+            if (guideRemembered == runtime.Composer.Empty) {
                 guideRemembered = new VisibilityState();
                 composer.l0(guideRemembered);
             }
@@ -731,7 +731,7 @@ abstract public class VpnHomeScreen {
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(clickModifier);
-            if (!(composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -747,7 +747,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
-            Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             LottieViews.animation("anim/connected", fillMaxSize, null, null, composer, 54, 12);
             composer.Z(1969906107);
@@ -818,7 +818,7 @@ abstract public class VpnHomeScreen {
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(fillMaxSize);
-            if (!(composer.a instanceof S.d_2)) {
+            if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
             }
@@ -834,7 +834,7 @@ abstract public class VpnHomeScreen {
             if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
-            Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+            Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             LottieViews.animation("anim/connecting", fillMaxSize, null, null, composer, 54, 12);
             Y0_2.l(composer, false, true, false, false);
         }
@@ -862,7 +862,7 @@ abstract public class VpnHomeScreen {
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 boxContent = M_2.h(clickModifier);
-        if (!(composer.a instanceof S.d_2)) {
+        if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
         }
@@ -878,7 +878,7 @@ abstract public class VpnHomeScreen {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxHash)) {
             Y0_2.i(boxHash, composer, boxHash, setHash);
         }
-        Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
+        Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // The animation is a fixed 281 dp square, centred, and is not scaled.
         LottieViews.animation("anim/no_connection",
                 androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), 281),
@@ -902,17 +902,17 @@ abstract public class VpnHomeScreen {
         // survive recomposition and share one lifetime.
         composer.Z(-492369756);
         Object remembered = composer.P();
-        S_2 empty = S.k.a;
-        // S.k.a marks an empty slot, so the scope holder is created and stored only on the first
+        Object empty = runtime.Composer.Empty;
+        // Composer.Empty marks an empty slot, so the scope holder is created and stored only on the first
         // composition.
         if (remembered == empty) {
             CoroutineScope coroutineContext = S.p_2.y(composer);
-            S.x_2 scopeHolder = new S.x_2(coroutineContext);
+            CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
             composer.l0(scopeHolder);
             remembered = scopeHolder;
         }
         composer.t(false);
-        kotlinx.coroutines.CoroutineScope coroutineScope = ((S.x_2) remembered).a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
         composer.t(false);
         Context context = (Context) composer.m(e0_2.b);
         // The confirm dialog is composed on every pass and shown through dialogState, so status
@@ -923,7 +923,7 @@ abstract public class VpnHomeScreen {
         // The loading dialog follows vpnViewModel.dialogVisible; the ViewModelAction passed with
         // it is its dismiss handler.
         Dialogs.loadingDialog((Boolean) S.p_2.u(vpnViewModel.dialogVisible, composer).getValue(), new ViewModelAction(vpnViewModel, 18), composer, 0);
-        P0_2 statusState = S.p_2.u(AppSession.conStatus, composer);
+        State statusState = S.p_2.u(AppSession.conStatus, composer);
         e0.i_2 baseModifier = e0.i_2.b;
         // The same scaled padding is used on both sides so the animated status content stays
         // centred horizontally.

@@ -3,6 +3,7 @@ package com.valtenex.fast.secure.pro.ui.act
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.lifecycle.lifecycleScope
 import app.flow.HorizontalPagerPage
 import app.flow.MainActivityContent
@@ -47,7 +48,7 @@ class MainActivity : ComponentActivity() {
             composer.a0(-1405512733)
             composer.Z(-492369756)
             var pagerState = composer.P()
-            if (pagerState === S.k.a) {
+            if (pagerState === runtime.Composer.Empty) {
                 pagerState = G.A_2(0, 0f) { TAB_ICONS.size }
                 composer.l0(pagerState)
             }
@@ -55,12 +56,12 @@ class MainActivity : ComponentActivity() {
             val pager = pagerState as G.A_2
             composer.Z(-492369756)
             var scope = composer.P()
-            if (scope === S.k.a) {
-                scope = S.x_2(S.p_2.y(composer))
+            if (scope === runtime.Composer.Empty) {
+                scope = CompositionScopedCoroutineScopeCanceller(S.p_2.y(composer))
                 composer.l0(scope)
             }
             composer.t(false)
-            val composeScope = (scope as S.x_2).a
+            val composeScope = (scope as CompositionScopedCoroutineScopeCanceller).scope
             S.p_2.d(composer, Unit) { effectScope: kotlinx.coroutines.CoroutineScope, _: kotlin.coroutines.Continuation<*> ->
                 effectScope.launch { MainLoadCoroutine(activity, composeScope, pager).run(this) }
                 Unit

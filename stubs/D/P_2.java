@@ -2,7 +2,7 @@
 package D;
 
 public final class P_2 {
-    public static e0.l a(e0.l modifier) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

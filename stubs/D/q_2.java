@@ -4,7 +4,7 @@ package D;
 public interface q_2 {
 
     /** BoxScope's align: nothing is laid out, so the modifier stays as it is. */
-    default e0.l a(e0.l modifier, e0.a_2 alignment) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, e0.a_2 alignment) {
         return modifier;
     }
 }

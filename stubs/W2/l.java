@@ -30,6 +30,6 @@ public abstract class l {
     }
 
     /** A composable of a modifier and a lazy-item reuse policy (only a restart lambda names it): draws nothing. */
-    public static void d(e0.l modifier, n4.g_2 policy, S.o_2 composer, int changed) {
+    public static void d(Modifier modifier, n4.g_2 policy, S.o_2 composer, int changed) {
     }
 }

@@ -27,6 +27,6 @@ public final class a_2 {
     }
 
     /** A composable of a modifier and a content lambda (only a restart lambda names it): draws nothing. */
-    public static void a(e0.l modifier, kotlin.jvm.functions.Function1 content, S.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 content, S.o_2 composer, int changed) {
     }
 }

@@ -11,6 +11,6 @@ public final class M_2 {
     }
 
     /** SubcomposeLayout(state, modifier, policy): layout does nothing here. */
-    public static void c(P_2 state, e0.l modifier, A.K_2 policy) {
+    public static void c(P_2 state, androidx.compose.ui.Modifier modifier, A.K_2 policy) {
     }
 }

@@ -14,7 +14,7 @@ public final class ListItems {
     public static void ListItem(int value, ItemAction onClick, S.o_2 composer, int changed) {
     }
 
-    public static void LabeledItem(e0.l modifier, int titleRes, int maxLines, String text, boolean enabled,
+    public static void LabeledItem(androidx.compose.ui.Modifier modifier, int titleRes, int maxLines, String text, boolean enabled,
                                    kotlin.jvm.functions.Function0 onClick, S.o_2 composer, int changed) {
         ScreenNode row = new ScreenNode("row");
         row.modifier = modifier;

@@ -6,11 +6,11 @@ public final class AdComposable extends kotlin.jvm.internal.Lambda<Object> imple
     public final int changed;
     public final int defaults;
     public final AdShowCounter showCounter;
-    public final e0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String placement;
     public final float ratio;
 
-    public AdComposable(String placement, float ratio, e0.l modifier, AdShowCounter showCounter, int changed, int defaults) {
+    public AdComposable(String placement, float ratio, androidx.compose.ui.Modifier modifier, AdShowCounter showCounter, int changed, int defaults) {
         super(2);
         this.placement = placement;
         this.ratio = ratio;

@@ -52,7 +52,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             e0.i_2 modifier = e0.i_2.b;
             // The root box is 316 times the scale factor in size and is aligned inside the parent
             // box.
-            e0.l rootModifier = androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier, e0.a_2.o),
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier, e0.a_2.o),
                     316 * scaleFactor);
             // Each Z call opens a group that a later Y0_2.l call must close. Adding or removing a
             // child without keeping the opens and closes balanced corrupts the composition.
@@ -95,12 +95,12 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // after it is stacked on top.
             W2.l.c("anim/add_vpn_duration_suc", fillMaxSize, null, null, composer, 54, 12);
             e0.d_2 contentAlignment = e0.a_2.r;
-            e0.l headerAlign = boxScopeInstance.a(modifier, contentAlignment);
+            androidx.compose.ui.Modifier headerAlign = boxScopeInstance.a(modifier, contentAlignment);
             float headerTop;
             // The same value, 60 times the scale factor, is used both as the header's top offset
             // and as the height of the add-time button further down.
             float buttonHeight = headerTop = 60 * scaleFactor;
-            e0.l headerModifier = androidx.compose.foundation.layout.a_2.j(headerAlign, 0.0F, headerTop, 0.0F, 0.0F,
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.j(headerAlign, 0.0F, headerTop, 0.0F, 0.0F,
                     13);
             composer.Z(733328855);
             x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
@@ -128,7 +128,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     androidx.compose.foundation.layout.d_2.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
                     composer, 56, 120);
             e0.c_2 verticalAlignment = e0.a_2.w;
-            e0.l amountModifier = boxScopeInstance.a(modifier, contentAlignment);
+            androidx.compose.ui.Modifier amountModifier = boxScopeInstance.a(modifier, contentAlignment);
             composer.Z(693286680);
             D.e_2 horizontalArrangement = D.g_2.a;
             x0.z_2 amountPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
@@ -202,7 +202,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
-            e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 242 * scaleFactor, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 242 * scaleFactor, 0.0F,
                     0.0F, 13);
             e0.b_2 horizontalAlignment = e0.a_2.y;
             composer.Z(-483455358);
@@ -228,7 +228,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(columnHash, composer, columnHash, setHash);
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
-            e0.l cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
                     1.0F), k0.m_2.c(11, 27, 68, 255), J.e_2.a(14));
             composer.Z(-483455358);
@@ -274,7 +274,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             long messageFontSize = a.a_2.u(4294967296L, smallSize);
             float messageSide = 31 * scaleFactor;
             float messageTop = 24 * scaleFactor;
-            e0.l messageModifier = androidx.compose.foundation.layout.a_2.j(modifier, messageSide, messageTop,
+            androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.a_2.j(modifier, messageSide, messageTop,
                     messageSide, 0.0F, 8);
             // The message line height reuses the same scaled value as its top padding, 24 times
             // the scale factor.
@@ -282,7 +282,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Q.Y_2.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
                     new R0.f_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
             float rowSpacing = 10 * scaleFactor;
-            e0.l countdownModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, rowSpacing, 1);
+            androidx.compose.ui.Modifier countdownModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, rowSpacing, 1);
             composer.Z(693286680);
             x0.z_2 countdownPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
@@ -306,7 +306,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, countdownContent, new S.w0_2(composer), composer, 2058660585);
             n0.b_2 timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
-            e0.l timeDownModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
+            androidx.compose.ui.Modifier timeDownModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
             float iconSize = 20 * scaleFactor;
             j4.b_2.c(timeDownIcon, androidx.compose.foundation.layout.d_2.h(timeDownModifier, iconSize), null, null,
@@ -316,10 +316,10 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             app.widgets.Countdown.TimeLeft(a.a_2.u(4294967296L, plusSize), null, 0L, true, composer, 3072, 6);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
-            e0.l buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(
+            androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
             // Tapping the button runs ReportClickHandler with code 2 on the captured context.
-            e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
+            androidx.compose.ui.Modifier buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
             composer.Z(733328855);
             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
             composer.Z(-1323940314);
@@ -345,7 +345,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The button animation is drawn first inside the button box, so the icon and label sit
             // on top of it.
             W2.l.c("anim/add_vpn_time_btn", fillMaxSize, x0.i_2.d, null, composer, 438, 8);
-            e0.l labelModifier = boxScopeInstance.a(modifier, contentAlignment);
+            androidx.compose.ui.Modifier labelModifier = boxScopeInstance.a(modifier, contentAlignment);
             composer.Z(693286680);
             x0.z_2 labelPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
@@ -383,7 +383,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             String boostText = u2.f_2.L(R$string.boost_your_speed, composer);
             int boostIcon = R$mipmap.ic_boost_speed_item;
-            e0.l boostModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
+            androidx.compose.ui.Modifier boostModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
             // Each feature row gets its own animation, icon and ReportClickHandler code, 3 here and 4
             // for the safety row. The scale factor is passed so the rows scale with the rest.
@@ -391,7 +391,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     new ReportClickHandler(context, 3), composer, 12585984, 6);
             String safetyText = u2.f_2.L(R$string.ensure_your_online_safety, composer);
             int safetyIcon = R$mipmap.ic_net_safety_item;
-            e0.l safetyModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
+            androidx.compose.ui.Modifier safetyModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
             u2.f_2.b(safetyText, 0L, 0L, "anim/security_btn", safetyIcon, safetyModifier, scaleFactor, false,
                     new ReportClickHandler(context, 4), composer, 12585984, 6);

@@ -28,7 +28,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            e0.l modifier = S5.d_2.d(composer, e0.i_2.b);
+            androidx.compose.ui.Modifier modifier = S5.d_2.d(composer, e0.i_2.b);
             composer.Z(733328855);
             x0.z_2 measurePolicy = D.m_2.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);

@@ -53,7 +53,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
      * Mode 1 reuses the fields with other types, so casts in invoke depend on mode being fixed
      * here: status holds the changed flags and changed the defaults mask.
      */
-    public ConnectStateContent(String message, e0.l modifier, x0.C_2 scale, ConnectStateSlot slot, int flags, int defaults) {
+    public ConnectStateContent(String message, androidx.compose.ui.Modifier modifier, x0.C_2 scale, ConnectStateSlot slot, int flags, int defaults) {
         super(2);
         this.mode = 1;
         this.message = message;
@@ -69,14 +69,14 @@ public final class ConnectStateContent extends Lambda implements Function2 {
         S.o_2 composer = (S.o_2) composerArg;
         if (this.mode != 0) {
             ((Number) changedArg).intValue();
-            WidgetKt.ConnectState(this.message, (e0.l) this.contextOrModifier, (x0.C_2) this.rateTappedOrScale, (ConnectStateSlot) this.counterOrSlot, composer, S.p_2.U(this.status | 1), this.changed);
+            WidgetKt.ConnectState(this.message, (androidx.compose.ui.Modifier) this.contextOrModifier, (x0.C_2) this.rateTappedOrScale, (ConnectStateSlot) this.counterOrSlot, composer, S.p_2.U(this.status | 1), this.changed);
             return Unit.INSTANCE;
         }
         // Bits 0b1011 equal to 2 mean no inputs changed; if the composer can skip, the whole body
         // is skipped.
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
             e0.i_2 companion = e0.i_2.b;
-            e0.l background = ThemeModifiers.screenModifier(composer,
+            androidx.compose.ui.Modifier background = ThemeModifiers.screenModifier(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0f),
                     AppBrushes.background, k0.m_2.a));
             // The start and end group calls must stay paired and in this order; a mismatch
@@ -160,7 +160,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // selects its behaviour.
             ReportClickHandler reportClickHandler = new ReportClickHandler(context, 6);
             TopBars.TitleBar(title, null, reportClickHandler, composer, 0, 2);
-            e0.l weight = D.t_2.f(companion);
+            androidx.compose.ui.Modifier weight = D.t_2.f(companion);
             e0.d_2 centerVertically = e0.a_2.o;
             AdShowCounter counter = (AdShowCounter) this.counterOrSlot;
             // The body fills the remaining column space and is centered vertically; the key

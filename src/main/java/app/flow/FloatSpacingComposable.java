@@ -20,7 +20,7 @@ public final class FloatSpacingComposable extends kotlin.jvm.internal.Lambda<Obj
         this.extra = extra;
     }
 
-    public FloatSpacingComposable(e0.l modifier, float spacing, int flags, int extra) {
+    public FloatSpacingComposable(androidx.compose.ui.Modifier modifier, float spacing, int flags, int extra) {
         super(2);
         mode = 0;
         target = modifier;

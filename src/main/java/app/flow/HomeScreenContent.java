@@ -93,7 +93,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // and width c() 360, scale ≈ 384.9 / 360 ≈ 1.07, so the 12 horizontal
                         // padding becomes about 12.8.
                         float scale = panelWidth / boxScope.c();
-                        e0.l columnMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
+                        androidx.compose.ui.Modifier columnMod = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
                         composer.Z(-483455358);
                         x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -143,7 +143,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             // Only bits 0-3 of flags (mask 14) are passed through as the changed
                             // mask for the panel.
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
-                            e0.l mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
+                            androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
                             AdShowCounter adShowCounter = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, J.e_2.a(8)), adShowCounter, composer, 4102, 0);
                             composer.t(false);
@@ -163,7 +163,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(1397587055);
                         // Fallback when the ratio test fails: a vertically scrolling full-size
                         // column with fixed paddings and scale 0 passed to the children.
-                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.b, m3.b_2.v(composer));
+                        androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.b, m3.b_2.v(composer));
                         composer.Z(-483455358);
                         x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -199,8 +199,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             // Scale 0.0f with default mask 4 lets speedPanel use its unscaled
                             // layout.
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, 0.0f, composer, (this.flags & 14), 4);
-                            e0.l mod3 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
-                            e0.l mod4 = androidx.compose.foundation.layout.d_2.b(mod3, 1.0f);
+                            androidx.compose.ui.Modifier mod3 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
+                            androidx.compose.ui.Modifier mod4 = androidx.compose.foundation.layout.d_2.b(mod3, 1.0f);
                             AdShowCounter adItem = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, J.e_2.a(8)), adItem, composer, 4102, 2);
                             composer.t(false);
@@ -208,12 +208,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             composer.Z(1914511473);
                             e0.i_2 mod5 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             SpeedTestComposables.connectingHeader(mod5, 0.0f, composer, 6, 2);
-                            e0.l mod6 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
+                            androidx.compose.ui.Modifier mod6 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
                             composer.t(false);
                         }
                         String safetyText = UiWidgets.stringRes(R$string.ensure_your_online_safety, composer);
-                        e0.l mod7 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
+                        androidx.compose.ui.Modifier mod7 = androidx.compose.foundation.layout.a_2.j(baseModifier, 12, 10, 12, 0.0f, 8);
                         // The click action id differs from the scaled branch (19 against 18), so
                         // each layout reports its own tap.
                         UiWidgets.lottieButton(safetyText, 0L, 0L, "anim/security_btn", null, mod7, 0.0f, false, new ReportClickHandler(context, 19), composer, 199680, 214);
@@ -266,7 +266,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     Y0_2.j(0, rootUpdate, new S.w0_2(composer), composer, 2058660585);
                     // The outer Box fills the screen while this inner column scrolls, so content
                     // taller than the screen stays reachable.
-                    e0.l scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
+                    androidx.compose.ui.Modifier scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
                     e0.b_2 centerHorizontally = e0.a_2.y;
                     composer.Z(-483455358);
                     D.t_2 topArrangement = D.g_2.b;
@@ -291,11 +291,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Y0_2.j(0, columnUpdate, new S.w0_2(composer), composer, 2058660585);
-                    e0.l titleBarMod = ScreenInsets.topPadding(composer, baseModifier);
+                    androidx.compose.ui.Modifier titleBarMod = ScreenInsets.topPadding(composer, baseModifier);
                     // Title bar height; also reused as the vertical offset of the click-guide
                     // animation so it sits below the same band.
                     float titleHeight = 50;
-                    e0.l titleBoxMod = androidx.compose.foundation.layout.d_2.d(titleBarMod, titleHeight);
+                    androidx.compose.ui.Modifier titleBoxMod = androidx.compose.foundation.layout.d_2.d(titleBarMod, titleHeight);
                     composer.Z(733328855);
                     x0.z_2 titlePolicy = D.m_2.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
@@ -358,7 +358,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         float sidePadding = 12;
                         // Timer card spans full width with 12 side padding and 36 top gap; the
                         // trailing 8 is the default mask that leaves the bottom at its default.
-                        e0.l timerCardMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
+                        androidx.compose.ui.Modifier timerCardMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
                         composer.Z(733328855);
                         x0.z_2 timerPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -382,16 +382,16 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, timerUpdate, new S.w0_2(composer), composer, 2058660585);
                         n0.b_2 timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
-                        e0.l timerBackgroundMod = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f);
+                        androidx.compose.ui.Modifier timerBackgroundMod = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f);
                         x0.C_2 contentScale = x0.i_2.d;
                         ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
                         n0.b_2 cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
-                        e0.l cloudMod = androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, e0.a_2.p), 83);
+                        androidx.compose.ui.Modifier cloudMod = androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, e0.a_2.p), 83);
                         float gap = 15;
                         // Offset moves the cloud 15 right and 33 up so it sticks out over the
                         // card's top edge.
                         ButtonTheme.image(cloud, androidx.compose.foundation.layout.a_2.c(cloudMod, gap, -33), null, null, 0.0f, null, composer, 56, 120);
-                        e0.l timerColumnMod = boxScope.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
+                        androidx.compose.ui.Modifier timerColumnMod = boxScope.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
                         composer.Z(-483455358);
                         x0.z_2 timerColumnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -450,7 +450,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.l(composer, false, true, false, false);
                         // The whole 60-high add-time strip is the click target, not only its icon
                         // and label.
-                        e0.l addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
+                        androidx.compose.ui.Modifier addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
                         composer.Z(733328855);
                         x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -474,7 +474,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, addTimeUpdate, new S.w0_2(composer), composer, 2058660585);
                         LottieAsset.show("anim/add_vpn_time_btn", fillMaxSize, contentScale, null, composer, 438, 8);
-                        e0.l addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
+                        androidx.compose.ui.Modifier addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
                         e0.c_2 addTimeRowAlignment = e0.a_2.w;
                         composer.Z(693286680);
                         x0.z_2 addTimeRowPolicy = D.O.a(startArrangement, addTimeRowAlignment, composer);
@@ -524,7 +524,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, cardsUpdate, new S.w0_2(composer), composer, 2058660585);
-                        e0.l cardsRowMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, sidePadding, 13), 1.0f);
+                        androidx.compose.ui.Modifier cardsRowMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.g(baseModifier, sidePadding, 13), 1.0f);
                         composer.Z(693286680);
                         x0.z_2 cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -549,10 +549,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, cardsRowUpdate, new S.w0_2(composer), composer, 2058660585);
                         // Each tool card takes an equal share of the row and keeps width/height
                         // 0.8527919; a 160-wide card is about 187.6 high.
-                        e0.l aspectRatio = androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f);
+                        androidx.compose.ui.Modifier aspectRatio = androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f);
                         long cardColor = k0.m_2.c(37, 50, 85, 255);
                         float cornerRadius = 16;
-                        e0.l background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, J.e_2.a(cornerRadius));
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, J.e_2.a(cornerRadius));
                         float borderWidth = 1;
                         k0.q_2[] borderColors = new k0.q_2[3];
                         long borderColor0 = k0.m_2.c(130, 198, 253, 255);
@@ -566,7 +566,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
-                        e0.l securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
+                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
                         x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
@@ -603,7 +603,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
                         m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.i(baseModifier, gap));
-                        e0.l background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), J.e_2.a(cornerRadius));
+                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), J.e_2.a(cornerRadius));
                         k0.q_2[] borderColors2 = new k0.q_2[3];
                         long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
                         borderColors2[0] = new k0.q_2(speedBorderColor0);
@@ -611,7 +611,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[1] = new k0.q_2(speedBorderColor1);
                         long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
                         borderColors2[2] = new k0.q_2(speedBorderColor2);
-                        e0.l speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
+                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -646,7 +646,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.t(false);
                     } else {
                         composer.Z(1260032998);
-                        e0.l fillMaxSpec = D.t_2.f(baseModifier);
+                        androidx.compose.ui.Modifier fillMaxSpec = D.t_2.f(baseModifier);
                         int flags = this.flags;
                         FastConnectAction fastConnect = (FastConnectAction) this.payload;
                         // The disconnected layout is delegated to DisconnectedToolsContent, which

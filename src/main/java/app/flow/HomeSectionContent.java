@@ -38,7 +38,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                composer.U();
             } else {
                e0.i_2 modifier = e0.i_2.b;
-               e0.l alignedModifier = boxScope.a(modifier, e0.a_2.r);
+               androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, e0.a_2.r);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
                x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
@@ -116,7 +116,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                }
                e0.i_2 modifier = e0.i_2.b;
                e0.d_2 centerAlignment = e0.a_2.o;
-               e0.l contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier,
+               androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier,
                      centerAlignment), scale);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
@@ -152,7 +152,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 65));
                // Padding follows scale. At 0.5, the sides get 28.5 and the top gets 40.
                float horizontalPadding = 57 * scale;
-               e0.l boxModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+               androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                      horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
                composer.Z(733328855);
                x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);

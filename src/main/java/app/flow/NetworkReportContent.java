@@ -68,7 +68,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 // Scale is scaledWidth over the constrained dimension; every spacing below in this
                 // branch is multiplied by it, for example 12 * scale for the horizontal padding.
                 float scale = scaledWidth / scope.c();
-                e0.l columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 12 * scale, 0.0f, 2);
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), 12 * scale, 0.0f, 2);
                 composer.Z(-483455358);
                 x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
                 composer.Z(-1323940314);
@@ -133,7 +133,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 composer.Z(339913655);
                 // The unfitted column gets a remembered state wrapped into its modifier in place
                 // of scaling.
-                e0.l columnModifier = (e0.l) AppUtils.wrapWithModifier(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), AppUtils.rememberBundledState());
+                androidx.compose.ui.Modifier columnModifier = AppUtils.wrapWithModifier(androidx.compose.foundation.layout.d_2.b(modifier, 1.0f), AppUtils.rememberBundledState());
                 composer.Z(-483455358);
                 x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
                 composer.Z(-1323940314);

@@ -115,7 +115,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
                         // Pushes the column 95 units down from the top and leaves the other sides
                         // unpadded.
-                        e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
                         x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
@@ -165,7 +165,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
                         // Decorative gradient block, 252 wide and 12 high, aligned inside the root
                         // box.
-                        e0.l glowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
+                        androidx.compose.ui.Modifier glowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
                                 e0.a_2.t), 252), 12);
                         k0.q_2[] glowColors = new k0.q_2[2];
                         long glowStart = k0.m_2.c(2, 76, 249, 84);
@@ -189,7 +189,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         L0.k contentWeight = L0.k.o;
                         float sidePadding = 30;
                         float bottomPadding = 27;
-                        e0.l cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
+                        androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
                         k0.q_2[] borderColors = new k0.q_2[2];
                         long borderStart = k0.m_2.c(162, 180, 255, 79);
                         borderColors[0] = new k0.q_2(borderStart);
@@ -199,7 +199,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
-                        e0.l card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, J.e_2.a(cornerRadius)),
+                        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, J.e_2.a(cornerRadius)),
                                 k0.m_2.c(13, 28, 59, 255), J.e_2.a(cornerRadius));
                         float innerPadding = 17;
                         Q.Y_2.b(content, androidx.compose.foundation.layout.a_2.i(card, 13, 9, innerPadding, innerPadding), contentColor,
@@ -219,7 +219,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // The click action gets the scope and the Context so it can run its
                             // work outside composition. The enabled flag is read from the same
                             // agree state.
-                            e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
+                            androidx.compose.ui.Modifier buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
                                     (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (CoroutineScope) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
@@ -255,7 +255,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             float buttonSidePadding = 45;
                             // 45 units of side padding and a corner radius reused from sidePadding
                             // (30), which keeps the two button variants the same height of 60.
-                            e0.l buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                                     buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), J.e_2.a(sidePadding));
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
@@ -293,7 +293,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // agreement row to the bottom.
                         m3.b_2.b(composer, D.t_2.f(modifier));
                         float rowPadding = 10;
-                        e0.l rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, rowPadding, 41, rowPadding, 40);
+                        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, rowPadding, 41, rowPadding, 40);
                         e0.c_2 centerVertically = e0.a_2.w;
                         composer.Z(693286680);
                         x0.z_2 rowPolicy = D.O.a(D.g_2.a, centerVertically, composer);
@@ -420,11 +420,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         e0.i_2 modifier = e0.i_2.b;
                         float borderWidth = 1;
-                        e0.l trackModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                                 0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
                         long white = k0.q_2.c;
                         float trackRadius = 11;
-                        e0.l track = androidx.compose.foundation.a_2.b(trackModifier, white, J.e_2.a(trackRadius));
+                        androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, J.e_2.a(trackRadius));
                         composer.Z(733328855);
                         e0.d_2 topStart = e0.a_2.n;
                         x0.z_2 trackPolicy = D.m_2.c(topStart, false, composer);
@@ -457,7 +457,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The fill width fraction comes from the progress state and is independent
                         // of the thumb offset, so the bar and the thumb can move at different
                         // rates.
-                        e0.l fill = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
+                        androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
                                 ((Number) ((P0_2) contextOrProgress).getValue()).floatValue());
                         k0.q_2[] fillColors = new k0.q_2[2];
                         long fillStart = k0.m_2.c(2, 76, 249, 255);
@@ -473,11 +473,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
                         // negative offset moves it partly past the left edge.
-                        e0.l thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.d(modifier,
+                        androidx.compose.ui.Modifier thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.d(modifier,
                                 ((S0.e_2) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
                                 J.e_2.a(12));
                         J.d_2 thumbShape = J.e_2.a(trackRadius);
-                        e0.l thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
+                        androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
                         composer.Z(733328855);
                         x0.z_2 thumbPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
@@ -524,7 +524,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.i_2 modifier = e0.i_2.b;
                         // The whole page scrolls vertically, so the menu stays reachable on short
                         // screens.
-                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.c, m3.b_2.v(composer));
+                        androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.c, m3.b_2.v(composer));
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
                         D.t_2 verticalArrangement = D.g_2.b;
@@ -557,7 +557,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
                         // Title bar with a fixed height of 50, built on top of the insets modifier
                         // from S5.d_2.
-                        e0.l titleBar = androidx.compose.foundation.layout.d_2.d(S5.d_2.d(composer, modifier), 50);
+                        androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.d_2.d(S5.d_2.d(composer, modifier), 50);
                         composer.Z(733328855);
                         e0.d_2 topStart = e0.a_2.n;
                         x0.z_2 titleBarPolicy = D.m_2.c(topStart, false, composer);
@@ -587,7 +587,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Q.Y_2.b(navTitle, boxScope.a(modifier, e0.a_2.r), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
-                        e0.l headerModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         composer.Z(733328855);
                         x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
@@ -629,7 +629,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.l(composer, false, true, false, false);
                         // The menu uses the same 12 horizontal padding as the header image so
                         // their edges line up, and it starts 27 below the header.
-                        e0.l menuModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                        androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
                                 horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
                         composer.Z(-483455358);
                         x0.z_2 menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);

@@ -15,14 +15,14 @@ public final class ServerItemContent extends Lambda implements Function2 {
     public final long endTime;
     public final String subtitle;
     public final Integer iconRes;
-    public final e0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float weight;
     public final boolean enabled;
     public final Function0 onClick;
     public final int flags;
     public final int extraFlags;
 
-    public ServerItemContent(String title, long startTime, long endTime, String subtitle, Integer iconRes, e0.l modifier, float weight, boolean enabled, Function0 onClick, int flags, int extraFlags) {
+    public ServerItemContent(String title, long startTime, long endTime, String subtitle, Integer iconRes, androidx.compose.ui.Modifier modifier, float weight, boolean enabled, Function0 onClick, int flags, int extraFlags) {
         super(2);
         this.title = title;
         this.startTime = startTime;

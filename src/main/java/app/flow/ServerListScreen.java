@@ -57,7 +57,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = app.theme.AppBrushes.background;
             Y4.e_2 shape = k0.m_2.a;
-            e0.l modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
                     S5.d_2.b.a, 0.0F, 0.0F, 13);
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.

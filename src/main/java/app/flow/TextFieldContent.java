@@ -11,7 +11,7 @@ import pages.ListItems;
  * setting bit 1 before S.p_2.U.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final e0.l modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int titleRes;
     public final int maxLines;
     public final String text;
@@ -19,7 +19,7 @@ public final class TextFieldContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public TextFieldContent(e0.l modifier, int titleRes, int maxLines, String text, boolean enabled, Function0 onClick, int flags) {
+    public TextFieldContent(androidx.compose.ui.Modifier modifier, int titleRes, int maxLines, String text, boolean enabled, Function0 onClick, int flags) {
         super(2);
         this.modifier = modifier;
         this.titleRes = titleRes;

@@ -88,7 +88,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
-                W2.l.d((e0.l) arg1, (n4.g_2) arg2, composer, changed);
+                W2.l.d((androidx.compose.ui.Modifier) arg1, (n4.g_2) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -154,7 +154,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
-                a.a_2.a((e0.l) arg1, (kotlin.jvm.functions.Function1) arg2, composer, changed);
+                a.a_2.a((androidx.compose.ui.Modifier) arg1, (kotlin.jvm.functions.Function1) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

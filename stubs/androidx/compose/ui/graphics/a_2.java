@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static e0.i_2 a(e0.l modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int defaults) {
+    public static e0.i_2 a(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float rotationZ, Object shape, boolean clip, int defaults) {
         return e0.i_2.of(modifier);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 fun layoutContent(
     stateHolder: b0.c_2,
     prefetchState: g5.c_2?,
-    modifier: e0.l,
+    modifier: androidx.compose.ui.Modifier,
     measurePolicy: Function2<Any?, Any?, Any?>,
     itemProviderState: S.P0_2<*>,
 ) {

@@ -22,7 +22,7 @@ import a0.f_2;
 import android.content.res.Configuration;
 import android.view.View;
 
-import e0.l;
+import androidx.compose.ui.Modifier;
 
 import app.graphics.m_2;
 import app.graphics.q_2;
@@ -188,11 +188,11 @@ public abstract class StatusBarSpacing {
     /**
      * Pads a modifier vertically by the measured status and navigation bar heights.
      */
-    public static final l applyBarPadding(o_2 composer, l modifier) {
+    public static final Modifier applyBarPadding(o_2 composer, Modifier modifier) {
         // Heights are read at call time and are 0 until SurfaceWithBarsImpl has measured them.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.Z(91300836);
-        l padded = androidx.compose.foundation.layout.a_2.j(modifier,
+        Modifier padded = androidx.compose.foundation.layout.a_2.j(modifier,
                 0f,
                 defaultBarHeight.statusBarHeight,
                 0f,

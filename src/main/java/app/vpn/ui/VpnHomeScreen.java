@@ -94,7 +94,7 @@ abstract public class VpnHomeScreen {
         // whenever the status changes.
         VpnClientConStatus status = (VpnClientConStatus) connectionStatusFlow.invoke();
         e0.i_2 baseModifier = e0.i_2.b;
-        e0.l columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
         e0.b_2 columnAlignment = e0.a_2.y;
         D.b_2 columnArrangement = D.g_2.c;
         composer.Z(-483455358);
@@ -138,7 +138,7 @@ abstract public class VpnHomeScreen {
         // into its place.
         if (con) {
             // remaining connection time row
-            e0.l timerRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 5 * scale, 1);
+            androidx.compose.ui.Modifier timerRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 5 * scale, 1);
             composer.Z(693286680);
             x0.z_2 timerRowPolicy = O.a(D.g_2.a, rowAlignment, composer);
             composer.Z(-1323940314);
@@ -222,7 +222,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, statusRowContent, new w0_2(composer), composer, 2058660585);
         // The dot is a 9 dp square clipped to a rounded shape of radius 5, which makes it a
         // circle.
-        e0.l dotModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 9);
+        androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 9);
         float dotRadius = 5;
         m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, J.e_2.a(dotRadius)));
         long textColor = k0.q_2.c;
@@ -243,7 +243,7 @@ abstract public class VpnHomeScreen {
         // 28. Otherwise a 62 * scale spacer keeps the vertical layout the same height.
         if (connected) {
             composer.Z(-1819472735);
-            e0.l addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
+            androidx.compose.ui.Modifier addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
                     new ReportClickHandler(context, 28), composer, 1);
             composer.Z(733328855);
             x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
@@ -270,7 +270,7 @@ abstract public class VpnHomeScreen {
             n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             x0.C_2 fillBounds = x0.i_2.c;
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.d_2.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
-            e0.l addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
+            androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
             composer.Z(693286680);
             x0.z_2 addTimeRowPolicy = O.a(rowArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
@@ -314,16 +314,16 @@ abstract public class VpnHomeScreen {
         float horizontalPadding = 20;
         // The whole card is clickable with no ripple and runs VpnHomeAction with the view model.
         // Its height is 62 * scale, matching the spacer above.
-        e0.l cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier,
+        androidx.compose.ui.Modifier cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier,
                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 62 * scale), 1.0F), false, new VpnHomeAction(vpnViewModel, context, 1), composer, 1);
         // The card fill is dark blue at alpha 98 of 255, and the 1 dp border is light blue at
         // alpha 55.
         long cardColor = k0.m_2.c(6, 38, 108, 98);
         float cardRadius = 19;
-        e0.l cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, J.e_2.a(cardRadius));
+        androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, J.e_2.a(cardRadius));
         long borderColor = k0.m_2.c(58, 186, 255, 55);
         J.d_2 cardShape = J.e_2.a(cardRadius);
-        e0.l cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
+        androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
         composer.Z(693286680);
         x0.z_2 cardPolicy = O.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
@@ -366,7 +366,7 @@ abstract public class VpnHomeScreen {
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
-                        e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
+                        androidx.compose.ui.Modifier nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
@@ -434,7 +434,7 @@ abstract public class VpnHomeScreen {
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
                         // branch scales it with scale.
                         long nameSize = a.a_2.s(14);
-                        e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
+                        androidx.compose.ui.Modifier nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
@@ -453,7 +453,7 @@ abstract public class VpnHomeScreen {
                 default:
                     {
                         composer.Z(544915834);
-                        e0.l hintModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
                         composer.Z(733328855);
                         x0.z_2 hintPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -496,7 +496,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1819470158);
         if (serverShown == null) {
             // no server yet: show a progress indicator
-            e0.l loadingModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 241 * scale);
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 241 * scale);
             composer.Z(733328855);
             x0.z_2 loadingPolicy = D.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
@@ -722,7 +722,7 @@ abstract public class VpnHomeScreen {
         } else {
             e0.i_2 baseModifier = e0.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            e0.l clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
+            androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
             composer.Z(733328855);
             x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
@@ -853,7 +853,7 @@ abstract public class VpnHomeScreen {
         AnimationController animationState = LottieViews.rememberAnimationState(composer);
         S.p_2.d(composer, kotlin.Unit.INSTANCE, new NoConnectionEffect(vpnViewModel, animationState, null));
         e0.i_2 baseModifier = e0.i_2.b;
-        e0.l clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, vpnHomeAction, composer, 1);
+        androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, vpnHomeAction, composer, 1);
         composer.Z(733328855);
         x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
         composer.Z(-1323940314);
@@ -928,7 +928,7 @@ abstract public class VpnHomeScreen {
         // The same scaled padding is used on both sides so the animated status content stays
         // centred horizontally.
         float horizontalPadding = 57 * scale;
-        e0.l contentModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
+        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
                 horizontalPadding, 80 * scale, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
         // Content is keyed by the current VpnClientConStatus, so a status change swaps the
         // animated block through ContentTransitionLambda.

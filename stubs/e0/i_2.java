@@ -7,7 +7,7 @@ package e0;
 
 import kotlin.jvm.functions.Function0;
 
-public class i_2 implements ui.Modifier2 {
+public class i_2 implements androidx.compose.ui.Modifier {
     public static final i_2 b = new i_2(null, null);
 
     public final i_2 prev;

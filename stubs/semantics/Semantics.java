@@ -2,7 +2,7 @@
 package semantics;
 
 public final class Semantics {
-    public static ui.Modifier2 semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return e0.i_2.of(modifier);
     }
 }

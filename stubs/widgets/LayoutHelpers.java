@@ -5,8 +5,8 @@ package widgets;
 import app.util2.AppUtils;
 
 public final class LayoutHelpers {
-    public static ui.Modifier wrapWithModifier(androidx.compose.ui.Modifier modifier, Object state) {
-        return (ui.Modifier) AppUtils.wrapWithModifier(modifier, (app.scroll.ScrollPosition) state);
+    public static androidx.compose.ui.Modifier wrapWithModifier(androidx.compose.ui.Modifier modifier, Object state) {
+        return AppUtils.wrapWithModifier(modifier, (app.scroll.ScrollPosition) state);
     }
 
     public static Object rememberBundledState(runtime.Composer composer) {

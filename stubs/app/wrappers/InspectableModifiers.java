@@ -2,7 +2,7 @@
 package app.wrappers;
 
 public final class InspectableModifiers {
-    public static ui.Modifier2 inspectable(androidx.compose.ui.Modifier base, androidx.compose.ui.Modifier wrapped) {
+    public static androidx.compose.ui.Modifier inspectable(androidx.compose.ui.Modifier base, androidx.compose.ui.Modifier wrapped) {
         return e0.i_2.then(base, wrapped);
     }
 }

@@ -6,7 +6,7 @@ import speedtest.ui.SpeedTestComposables;
  * Restart lambda that recomposes giveReviewSection with the captured arguments.
  */
 public final class GiveReviewLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final ui.Modifier2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long titleColor;
     public final long descriptionColor;
     public final float sizeScale;
@@ -14,7 +14,7 @@ public final class GiveReviewLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int changed;
     public final int defaults;
 
-    public GiveReviewLambda(ui.Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, kotlin.jvm.functions.Function1 onRatingSelected, int changed, int defaults) {
+    public GiveReviewLambda(androidx.compose.ui.Modifier modifier, long titleColor, long descriptionColor, float sizeScale, kotlin.jvm.functions.Function1 onRatingSelected, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.titleColor = titleColor;

@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.Modifier;
 
 
 import clicks.ClickableHelper;
@@ -64,7 +65,6 @@ import lottie.LottieAnimation;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;

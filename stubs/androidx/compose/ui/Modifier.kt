@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose UI's Modifier: the one Modifier type. ui.Modifier and ui.Modifier2 (its invented
- * names) extend it; e0.i_2 is the chain every helper returns. The companion is
- * the empty modifier.
+ * Stand-in for Compose UI's Modifier: the one Modifier type; e0.i_2 is the chain every helper returns.
+ * The companion is the empty modifier.
  */
 package androidx.compose.ui
 

@@ -37,7 +37,7 @@ public final class FloatSpacingComposable extends kotlin.jvm.internal.Lambda<Obj
             case 0:
                 {
                     // OR-ing 1 into the flags forces recomposition when the wrapper restarts.
-                    speedtest.ui.SpeedTestComposables.connectingHeader((ui.Modifier2) target, this.spacing, composer, S.p_2.U(this.flags | 1), extra);
+                    speedtest.ui.SpeedTestComposables.connectingHeader((androidx.compose.ui.Modifier) target, this.spacing, composer, S.p_2.U(this.flags | 1), extra);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

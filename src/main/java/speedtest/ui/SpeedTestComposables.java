@@ -68,6 +68,7 @@ import android.os.StrictMode;
 import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.ui.Modifier;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -143,7 +144,6 @@ import indication.Indication;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
@@ -453,9 +453,9 @@ public abstract class SpeedTestComposables implements Writer {
         return 0;
     }
 
-    public static final Modifier2 clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
+    public static final Modifier clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Modifier2 clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
+        Modifier clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
 
@@ -627,7 +627,7 @@ public abstract class SpeedTestComposables implements Writer {
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
             float contentHorizontalPadding = 30 * size;
             float contentVerticalPadding = 26 * size;
-            Modifier2 starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
+            Modifier starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
 
             HorizontalArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
@@ -710,7 +710,7 @@ public abstract class SpeedTestComposables implements Writer {
                 colorMatrixFilter.matrix = matrix;
 
                 // Each star gets an equal weighted share of the row's width.
-                Modifier2 starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.a_2.h(starsRow, 1, 0.0F, 2));
+                Modifier starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.a_2.h(starsRow, 1, 0.0F, 2));
 
                 float scale;
                 // Only the fifth star takes the pulsing scale. Stars 1 to 4 always draw at 1.0.
@@ -722,7 +722,7 @@ public abstract class SpeedTestComposables implements Writer {
 
                 float xScale = scale;
                 float yScale = scale;
-                Modifier2 imageModifier;
+                Modifier imageModifier;
                 // The graphics-layer modifier is added only when the scale differs from 1.
                 if (xScale != 1.0F || yScale != 1.0F) {
                     imageModifier = androidx.compose.ui.graphics.a_2.a(
@@ -750,7 +750,7 @@ public abstract class SpeedTestComposables implements Writer {
                     composer.updateRememberedValue(clickSetter);
                 }
                 composer.end(false);
-                Modifier2 starClickModifier = ClickableModifiers.noRippleClickable(imageModifier, false, (Function0) clickSetter, composer, 1);
+                Modifier starClickModifier = ClickableModifiers.noRippleClickable(imageModifier, false, (Function0) clickSetter, composer, 1);
 
                 ImageLoader.image(painter, starClickModifier, null, null, 0.0F, colorMatrixFilter, composer, 56, 56);
                 starIndex = starValue + 1;
@@ -772,13 +772,13 @@ public abstract class SpeedTestComposables implements Writer {
      * This shows the rating stars above a title and a message. The selected rating lives in a
      * remembered int state that the star wrapper updates together with onRatingSelected.
      */
-    public static final void giveReviewSection(Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, Function1 onRatingSelected, Composer composer, int changed, int defaults) {
+    public static final void giveReviewSection(Modifier modifier, long titleColor, long descriptionColor, float sizeScale, Function1 onRatingSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096637589);
         // Defaults bit 1 means the modifier was omitted. Its slot is then marked static with 6,
         // and the plain modifier companion is substituted below.
         int modifierDefault = defaults & 1;
         int changedState;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             changedState = changed | 6;
             currentModifier = modifier;
@@ -1025,7 +1025,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ModifierCompanion scoreCardBase = ModifierCompanion.INSTANCE;
             float horizontalPadding = 12 * sizeScale;
-            Modifier2 scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
+            Modifier scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             scoreCardBase,
                             horizontalPadding,
@@ -1035,7 +1035,7 @@ public abstract class SpeedTestComposables implements Writer {
                             8),
                     1.0F);
             float verticalPadding = 6 * sizeScale;
-            Modifier2 scoreCardContent = androidx.compose.foundation.layout.a_2.g(
+            Modifier scoreCardContent = androidx.compose.foundation.layout.a_2.g(
                     scoreCardRoot,
                     15 * sizeScale,
                     verticalPadding);
@@ -1102,7 +1102,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignElement element = new HorizontalAlignElement(valueRowAlignment);
             float cornerRadius = 5;
             float pillPadding = cornerRadius * sizeScale;
-            Modifier2 scoreValueRow = androidx.compose.foundation.layout.a_2.j(
+            Modifier scoreValueRow = androidx.compose.foundation.layout.a_2.j(
                     element,
                     0.0F,
                     horizontalPadding,
@@ -1116,7 +1116,7 @@ public abstract class SpeedTestComposables implements Writer {
             result[0] = new Color(startColor);
             long endColor = ComposeColors.rgba(56, 248, 228, 255);
             result[1] = new Color(endColor);
-            Modifier2 scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
+            Modifier scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
                             BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
@@ -1217,7 +1217,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             float barHeight = 10 * sizeScale;
-            Modifier2 speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             scoreCardBase,
                             0.0F,
@@ -1265,7 +1265,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The animated fraction takes the place of the 1.0 used by the full track behind it,
             // so the gradient covers score percent of the track.
-            Modifier2 speedBarBackground = androidx.compose.foundation.layout.d_2.d(
+            Modifier speedBarBackground = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(
                             scoreCardBase,
                             ((Number) floatState.getValue()).floatValue()),
@@ -1284,7 +1284,7 @@ public abstract class SpeedTestComposables implements Writer {
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier2 speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             scoreCardBase,
                             0.0F,
@@ -1411,7 +1411,7 @@ public abstract class SpeedTestComposables implements Writer {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float horizontalPadding = 12 * cardScale;
             float iconSpacing = 10 * cardScale;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             base,
                             horizontalPadding,
@@ -1539,7 +1539,7 @@ public abstract class SpeedTestComposables implements Writer {
             // This closes the location row before the metrics row opens as a sibling.
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier2 latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             base,
                             0.0F,
@@ -1614,7 +1614,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf4, new ComposerLambda(composer), composer, 2058660585);
 
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
             float iconSize = 43 * cardScale;
             ImageLoader.image(
                     pingIcon,
@@ -1963,7 +1963,7 @@ public abstract class SpeedTestComposables implements Writer {
      * This draws the header background with an animation and the not-active text at the bottom.
      * The whole box is a clickable area without a ripple.
      */
-    public static final void connectingHeader(Modifier2 modifier, float scale, Composer composer, int changed, int defaults) {
+    public static final void connectingHeader(Modifier modifier, float scale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1777413181);
 
         int changedState;
@@ -1991,7 +1991,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The context is read from the composition so that the click handler can act on it.
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
-            Modifier2 nextModifier = ClickableModifiers.noRippleClickable(
+            Modifier nextModifier = ClickableModifiers.noRippleClickable(
                     androidx.compose.foundation.layout.a_2.a(
                             androidx.compose.foundation.layout.d_2.b(modifier, scale),
                             1.0293255F),
@@ -2058,7 +2058,7 @@ public abstract class SpeedTestComposables implements Writer {
             long menuExpandedFontSize = ResultUtils.textUnit(4294967296L, 14 * scale);
             FontStyles cursorResultFontStyle = FontStyles.BODY;
             long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);
-            Modifier2 bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
+            Modifier bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
             float descriptionPadding = 31 * scale;
             TextHelper.text(
                     connectionDescription,
@@ -2124,7 +2124,7 @@ public abstract class SpeedTestComposables implements Writer {
                 scale = 1.0F;
             }
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier;
+            Modifier cardModifier;
             // At scale 1 the card uses fixed side padding of 15 and top padding of 10. Any other
             // scale drops side padding and applies a fixed aspect to the scaled width.
             if (scale == 1.0F) {
@@ -2143,7 +2143,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[1] = new Color(bottomColor);
             Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
 
             // The border fades from a faint white edge to transparent in the middle and back.
             Color[] borderColors = new Color[3];
@@ -2153,7 +2153,7 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
+            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer);

@@ -1,8 +1,8 @@
 package dialog;
 
+import androidx.compose.ui.Modifier;
 import clicks.ClickableModifiers;
 import texts.TextHelper;
-import ui.ModifierCompanion;
 
 /** The confirm dialog's body: its title and message, then the cancel and confirm buttons. */
 public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         text(title, base, composer);
         text(message, base, composer);
         text(cancelText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 0), composer, 0), composer);
@@ -37,7 +37,7 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String text, androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    private static void text(String text, Modifier modifier, runtime.Composer composer) {
         TextHelper.text(text, modifier, graphics.Color.WHITE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131064);
     }

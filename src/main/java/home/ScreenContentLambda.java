@@ -65,7 +65,6 @@ import lottie.LottieAnimation;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -188,7 +187,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Horizontal padding of 12 is applied only at full scale; a scaled layout gets
                     // no side padding.
                     float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
@@ -459,7 +458,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillSize = SizeModifiers.fillSize;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);

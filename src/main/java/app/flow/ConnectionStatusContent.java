@@ -18,7 +18,6 @@ import lambdas.ComposeFn;
 import sizing.SizeUtils;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -84,7 +83,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				scale = 1.0F;
 			}
-			Modifier modifier = ModifierCompanion.instance;
+			Modifier modifier = Modifier.Companion;
 			// The outer column fills the fraction given by scale, so the scale that sets the
 			// content sizes also sets the width of this column.
 			Modifier wrappedModifier = widgets.LayoutHelpers.wrapWithModifier(SizeKt.fillFraction(modifier, scale), widgets.LayoutHelpers.rememberBundledState(composer));

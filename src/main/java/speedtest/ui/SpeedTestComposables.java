@@ -144,7 +144,6 @@ import indication.Indication;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import focus.FocusNode;
@@ -454,7 +453,7 @@ public abstract class SpeedTestComposables implements Writer {
     }
 
     public static final Modifier clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         Modifier clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
@@ -623,7 +622,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
             ComposableHelper.launchedEffect(composer, değer, (Function2) starsDismissSetter);
 
-            ModifierCompanion starsRow = ModifierCompanion.INSTANCE;
+            Modifier.Companion starsRow = Modifier.Companion;
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
             float contentHorizontalPadding = 30 * size;
             float contentVerticalPadding = 26 * size;
@@ -810,7 +809,7 @@ public abstract class SpeedTestComposables implements Writer {
         if ((46811 & changedState) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -1023,7 +1022,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
             ComposableHelper.launchedEffect(composer, değer, (Function2) setScoreVisibleBlock);
 
-            ModifierCompanion scoreCardBase = ModifierCompanion.INSTANCE;
+            Modifier.Companion scoreCardBase = Modifier.Companion;
             float horizontalPadding = 12 * sizeScale;
             Modifier scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
@@ -1408,7 +1407,7 @@ public abstract class SpeedTestComposables implements Writer {
         if ((changedState & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             float horizontalPadding = 12 * cardScale;
             float iconSpacing = 10 * cardScale;
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.b(
@@ -2030,7 +2029,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ImageLoader.image(
                     headerBackground,
                     androidx.compose.foundation.layout.d_2.b(base, 1.0F),
@@ -2123,7 +2122,7 @@ public abstract class SpeedTestComposables implements Writer {
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier cardModifier;
             // At scale 1 the card uses fixed side padding of 15 and top padding of 10. Any other
             // scale drops side padding and applies a fixed aspect to the scaled width.

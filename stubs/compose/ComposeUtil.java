@@ -2,7 +2,7 @@
 package compose;
 
 public final class ComposeUtil {
-    public static void reconcile(int hash, runtime.Composer composer, int value, node.NodeUpdater setter) {
+    public static void reconcile(int hash, runtime.Composer composer, int value, z0.h_2 setter) {
         o.Y0_2.i(hash, composer, value, setter);
     }
 

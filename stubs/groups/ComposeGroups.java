@@ -3,7 +3,7 @@
 package groups;
 
 public final class ComposeGroups {
-    public static void updateInt(int hash, runtime.Composer composer, int value, node.UiNodeSetter setter) {
+    public static void updateInt(int hash, runtime.Composer composer, int value, z0.h_2 setter) {
         o.Y0_2.i(hash, composer, value, setter);
     }
 

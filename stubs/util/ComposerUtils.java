@@ -2,7 +2,7 @@
 package util;
 
 public final class ComposerUtils {
-    public static void updateKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+    public static void updateKeyHash(int hash, runtime.Composer composer, int value, z0.h_2 setter) {
         o.Y0_2.i(hash, composer, value, setter);
     }
 

@@ -97,10 +97,6 @@ import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 
-import node.UiNodeConstructor;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
-
 import painter.Painter;
 
 import res.MapBuilder;
@@ -196,7 +192,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     LocalMap columnLocals = composer.currentCompositionLocalMap();
-                    UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
+                    z0.n_2 uiNodeConstructor = z0.i_2.b;
                     ComposeNodeBuilder columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
                     // change within one invocation.
@@ -215,11 +211,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         composer.reuseNode();
                     }
-                    UiNodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    UiNodeSetter setDensity = UiNodeFactory.setDensity;
+                    z0.h_2 setDensity = z0.i_2.d;
                     ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    UiNodeSetter setCompositionLocals = UiNodeFactory.setCompositionLocals;
+                    z0.h_2 setCompositionLocals = z0.i_2.f;
                     // The key hash is written to the node only when inserting or when it differs
                     // from the value stored, so unchanged nodes avoid a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -466,7 +462,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     LocalMap columnLocals = composer.currentCompositionLocalMap();
-                    UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
+                    z0.n_2 uiNodeConstructor = z0.i_2.b;
                     ComposeNodeBuilder columnContent = Composables.toNodeBuilder(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
@@ -479,11 +475,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         composer.reuseNode();
                     }
-                    UiNodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    UiNodeSetter setDensity = UiNodeFactory.setDensity;
+                    z0.h_2 setDensity = z0.i_2.d;
                     ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    UiNodeSetter setCompositionLocals = UiNodeFactory.setCompositionLocals;
+                    z0.h_2 setCompositionLocals = z0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
                     }

@@ -97,7 +97,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
 			runtime.ComposeValue valueHolder = composer.localValues();
-			node.Factory constructorFactory = node.NodeCompanion.constructor;
+			z0.n_2 constructorFactory = z0.i_2.b;
 			ComposeFn materialized = measure.Composables.materializerOf(wrappedModifier);
 			runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
@@ -114,11 +114,11 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				composer.useNode();
 			}
-			node.NodeUpdater setMeasure = node.NodeCompanion.setMeasure;
+			z0.h_2 setMeasure = z0.i_2.e;
 			runtime.ComposableHelper.setNodeValue(composer, columnPolicy, setMeasure);
-			node.NodeUpdater setDensity = node.NodeCompanion.setDensity;
+			z0.h_2 setDensity = z0.i_2.d;
 			runtime.ComposableHelper.setNodeValue(composer, valueHolder, setDensity);
-			node.NodeUpdater setLayout = node.NodeCompanion.setLayout;
+			z0.h_2 setLayout = z0.i_2.f;
 			// The layout hash is written again only on insertion or when the compound key differs
 			// from the remembered one. This avoids extra node updates on ordinary recompositions.
 			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -334,7 +334,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder5 = composer.getLocalValues();
-				node.Factory factory5 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory5 = z0.i_2.b;
 				ComposeFn materialized5 = measure.Composables.materializerOf(timeCardModifier);
 				if (!(composer.getApplier() instanceof runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -346,9 +346,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, columnPolicy3, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder5, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout5 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, columnPolicy3, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder5, z0.i_2.d);
+				z0.h_2 setLayout5 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
 					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setLayout5);
 				}
@@ -360,7 +360,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder6 = composer.getLocalValues();
-				node.Factory factory6 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory6 = z0.i_2.b;
 				ComposeFn materialized6 = measure.Composables.materializerOf(timeRowModifier);
 				if (!(composer.getApplier() instanceof runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -372,9 +372,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, rowPolicy2, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder6, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout6 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, rowPolicy2, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder6, z0.i_2.d);
+				z0.h_2 setLayout6 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
 					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setLayout6);
 				}
@@ -387,7 +387,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder7 = composer.getLocalValues();
-				node.Factory factory7 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory7 = z0.i_2.b;
 				ComposeFn materialized7 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -399,9 +399,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, columnPolicy4, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder7, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout7 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, columnPolicy4, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder7, z0.i_2.d);
+				z0.h_2 setLayout7 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
 					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setLayout7);
 				}
@@ -412,7 +412,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder8 = composer.getLocalValues();
-				node.Factory factory8 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory8 = z0.i_2.b;
 				ComposeFn materialized8 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -424,9 +424,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, rowPolicy3, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder8, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout8 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, rowPolicy3, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder8, z0.i_2.d);
+				z0.h_2 setLayout8 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
 					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setLayout8);
 				}
@@ -458,7 +458,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder9 = composer.getLocalValues();
-				node.Factory factory9 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory9 = z0.i_2.b;
 				ComposeFn materialized9 = measure.Composables.materializerOf(clickableModifier);
 				if (!(composer.getApplier() instanceof runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -470,9 +470,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, boxPolicy, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder9, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout9 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, boxPolicy, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder9, z0.i_2.d);
+				z0.h_2 setLayout9 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
 					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setLayout9);
 				}
@@ -491,7 +491,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder10 = composer.getLocalValues();
-				node.Factory factory10 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory10 = z0.i_2.b;
 				ComposeFn materialized10 = measure.Composables.materializerOf(addTimeModifier);
 				if (!(composer.getApplier() instanceof runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -503,9 +503,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, rowPolicy4, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder10, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout10 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, rowPolicy4, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder10, z0.i_2.d);
+				z0.h_2 setLayout10 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
 					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setLayout10);
 				}
@@ -537,7 +537,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			runtime.ComposeValue valueHolder11 = composer.getLocalValues();
-			node.Factory factory11 = node.NodeCompanion.constructorFactory();
+			z0.n_2 factory11 = z0.i_2.b;
 			ComposeFn materialized11 = measure.Composables.materializerOf(panelModifier);
 			if (!(composer.getApplier() instanceof runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
@@ -549,9 +549,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				composer.useNode();
 			}
-			runtime.ComposableHelper.setNodeValue(composer, columnPolicy5, node.NodeCompanion.setMeasureFn());
-			runtime.ComposableHelper.setNodeValue(composer, valueHolder11, node.NodeCompanion.setDensityFn());
-			node.NodeUpdater setLayout11 = node.NodeCompanion.setLayoutFn();
+			runtime.ComposableHelper.setNodeValue(composer, columnPolicy5, z0.i_2.e);
+			runtime.ComposableHelper.setNodeValue(composer, valueHolder11, z0.i_2.d);
+			z0.h_2 setLayout11 = z0.i_2.f;
 			if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
 				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setLayout11);
 			}

@@ -105,10 +105,7 @@ import animation.AnimationSpec;
 import animation.AnimationSpecs;
 import animation.ComposerCache;
 
-import node.ComposeNode;
-import node.NodeFactory;
 import node.NodeOwners;
-import node.NodeSetter;
 
 import app.text.StringHelpers;
 
@@ -634,7 +631,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(starsRowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -647,9 +644,9 @@ public abstract class SpeedTestComposables implements Writer {
             } else {
                 composer.useNode();
             }
-            ComposableHelper.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            ComposableHelper.set(composer, measurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -848,7 +845,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(currentModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -861,10 +858,10 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            ComposableHelper.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
+            ComposableHelper.set(composer, measurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
 
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -1045,7 +1042,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(scoreCardContent);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -1059,12 +1056,12 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             ComposableHelper.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            z0.h_2 setLocalMap = z0.i_2.d;
             ComposableHelper.set(composer, currentCompositeLocalMap, setLocalMap);
 
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -1428,7 +1425,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(cardModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -1443,12 +1440,12 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             ComposableHelper.set(composer, valueRowLayoutPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            z0.h_2 setLocalMap = z0.i_2.d;
             ComposableHelper.set(composer, currentCompositeLocalMap, setLocalMap);
 
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -2004,7 +2001,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(nextModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -2018,9 +2015,9 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            ComposableHelper.set(composer, rememberBoxMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            ComposableHelper.set(composer, rememberBoxMeasurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -2159,7 +2156,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(withBorder);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -2171,9 +2168,9 @@ public abstract class SpeedTestComposables implements Writer {
             } else {
                 composer.useNode();
             }
-            ComposableHelper.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            ComposableHelper.set(composer, measurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }

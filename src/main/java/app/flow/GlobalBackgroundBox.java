@@ -46,7 +46,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			composer.Z(-1323940314);
 			int keyHash = composer.P;
 			S.h0_2 localMap = composer.p();
-			z0.j_2.m.getClass();
+			androidx.compose.ui.node.ComposeUiNode.m.getClass();
 			z0.n_2 factory = z0.i_2.b;
 			a0.a_2 content = x0.M_2.h(fillElement);
 			// Needs a composer whose applier is an S.d_2; otherwise S.p_2.G is called and a null

@@ -45,7 +45,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();
-               z0.j_2.m.getClass();
+               androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
                a0.a_2 columnContent = x0.M_2.h(alignedModifier);
                if (!(composer.a instanceof S.d_2)) {
@@ -124,7 +124,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                composer.Z(-1323940314);
                int columnKey = composer.P;
                S.h0_2 columnLocals = composer.p();
-               z0.j_2.m.getClass();
+               androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
                a0.a_2 columnContent = x0.M_2.h(contentModifier);
                // Checked once and reused for the inner box, since both nodes use the same

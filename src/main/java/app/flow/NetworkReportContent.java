@@ -74,7 +74,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 composer.Z(-1323940314);
                 int compositeKey = composer.P;
                 S.h0_2 locals = composer.p();
-                z0.j_2.m.getClass();
+                androidx.compose.ui.node.ComposeUiNode.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
                 a0.a_2 content = x0.M_2.h(columnModifier);
                 // Layout nodes can only be emitted into the expected applier; any other applier
@@ -139,7 +139,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 composer.Z(-1323940314);
                 int compositeKey = composer.P;
                 S.h0_2 locals = composer.p();
-                z0.j_2.m.getClass();
+                androidx.compose.ui.node.ComposeUiNode.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
                 a0.a_2 content = x0.M_2.h(columnModifier);
                 if (!(composer.a instanceof S.d_2)) {

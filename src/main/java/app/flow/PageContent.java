@@ -84,7 +84,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int rootKey = composer.P;
                         S.h0_2 rootLocals = composer.p();
-                        z0.j_2.m.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
                         a0.a_2 rootContent = x0.M_2.h(fillMaxSize);
                         // Nodes can only be emitted through the expected applier type. Any other
@@ -431,7 +431,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int trackKey = composer.P;
                         S.h0_2 trackLocals = composer.p();
-                        z0.j_2.m.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
                         a0.a_2 trackContent = x0.M_2.h(track);
                         boolean validApplier = composer.a instanceof S.d_2;
@@ -532,7 +532,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
-                        z0.j_2.m.getClass();
+                        androidx.compose.ui.node.ComposeUiNode.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
                         a0.a_2 columnContent = x0.M_2.h(scrollModifier);
                         boolean validApplier = composer.a instanceof S.d_2;

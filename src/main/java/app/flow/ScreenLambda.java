@@ -90,7 +90,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();
-               z0.j_2.m.getClass();
+               androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
                a0.a_2 columnContent = x0.M_2.h(fillMaxSize);
                // Only proceeds when the composer's applier is an S.d_2; any other applier ends in

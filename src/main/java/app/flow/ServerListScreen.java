@@ -66,7 +66,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             composer.Z(-1323940314);
             int keyHash = composer.P;
             S.h0_2 localMap = composer.p();
-            z0.j_2.m.getClass();
+            androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 columnContent = x0.M_2.h(modifier);
             boolean hasApplier = composer.a instanceof S.d_2;

@@ -102,7 +102,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1323940314);
         int columnHash = composer.P;
         h0_2 columnLocals = composer.p();
-        z0.j_2.m.getClass();
+        androidx.compose.ui.node.ComposeUiNode.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 columnContent = M_2.h(columnModifier);
         S.d_2 applier = composer.a;
@@ -728,7 +728,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
-            z0.j_2.m.getClass();
+            androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(clickModifier);
             if (!(composer.a instanceof S.d_2)) {
@@ -815,7 +815,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
-            z0.j_2.m.getClass();
+            androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 boxContent = M_2.h(fillMaxSize);
             if (!(composer.a instanceof S.d_2)) {
@@ -859,7 +859,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1323940314);
         int boxHash = composer.P;
         h0_2 boxLocals = composer.p();
-        z0.j_2.m.getClass();
+        androidx.compose.ui.node.ComposeUiNode.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
         a0.a_2 boxContent = M_2.h(clickModifier);
         if (!(composer.a instanceof S.d_2)) {

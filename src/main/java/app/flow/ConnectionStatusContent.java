@@ -149,7 +149,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					float one = 1;
 					long borderColor = graphics.Colors.argb(58, 186, 255, 55);
 					shape.CornerShape borderShape = shape.RoundedCorners.roundedCorner(radius19);
-					Modifier borderModifier = modifiers.CoroutineUtils.borderModifier(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
+					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy1 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
@@ -278,7 +278,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), shape.RoundedCorners.roundedCorner(radius19b));
 					long borderColor2 = graphics.Colors.argb(58, 186, 255, 55);
 					shape.CornerShape borderShape2 = shape.RoundedCorners.roundedCorner(radius19b);
-					Modifier cardModifier = PaddingKt.paddingFrom(modifiers.CoroutineUtils.borderModifier(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
+					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy2 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);

@@ -5,7 +5,6 @@ import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
 
 import app.wrappers.AndroidComposeView;
-import app.wrappers.CompositionLocals;
 import app.wrappers.DialogContentLambda;
 import app.wrappers.DialogStateLambda;
 import app.wrappers.InspectableModifiers;
@@ -1986,7 +1985,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
 
             // The context is read from the composition so that the click handler can act on it.
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+            Context context = (Context) composer.consume(A0.e0_2.b);
             Modifier nextModifier = ClickableModifiers.noRippleClickable(
                     androidx.compose.foundation.layout.a_2.a(
                             androidx.compose.foundation.layout.d_2.b(modifier, scale),
@@ -2192,7 +2191,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final void speedReportScreen(NetworkSpeed speedResult, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-2029346063);
-        Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+        Context context = (Context) composer.consume(A0.e0_2.b);
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
                 ComposableLambdas.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);

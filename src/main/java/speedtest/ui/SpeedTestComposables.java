@@ -4,7 +4,6 @@ import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
 
-import app.wrappers.AndroidComposeView;
 import app.wrappers.DialogContentLambda;
 import app.wrappers.DialogStateLambda;
 import app.wrappers.InspectableModifiers;
@@ -68,6 +67,10 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -103,8 +106,6 @@ import animation.AnimationHelper;
 import animation.AnimationSpec;
 import animation.AnimationSpecs;
 import animation.ComposerCache;
-
-import node.NodeOwners;
 
 import app.text.StringHelpers;
 
@@ -143,10 +144,6 @@ import ui.HorizontalAlignment;
 import ui.VerticalAlignment;
 
 import focus.FocusNode;
-
-import focustarget.FocusTargetNode;
-
-import focusowner.FocusOwnerImpl;
 
 import units.ResultUtils;
 
@@ -406,7 +403,7 @@ public abstract class SpeedTestComposables implements Writer {
     public static final FocusTargetNode focusedNodeOf(FocusNode node) {
         // This throws ClassCastException unless the owner is an AndroidComposeView whose focus
         // owner is a FocusOwnerImpl.
-        AndroidComposeView view = (AndroidComposeView) NodeOwners.requireOwner(node);
+        AndroidComposeView view = (AndroidComposeView) DelegatableNodeKt.requireOwner(node);
         // This always returns the owner's root focus target, whichever node was passed in.
         return (FocusTargetNode) ((FocusOwnerImpl) view.getFocusOwner()).rootFocusNode;
     }

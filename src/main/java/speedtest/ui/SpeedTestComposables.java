@@ -71,6 +71,8 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -128,9 +130,6 @@ import density.FontScaleHolder;
 
 import fontscale.FontScale;
 import fontscale.FontScaleUtil;
-
-import semantics.Role;
-import semantics.Semantics;
 
 import toggle.ToggleState;
 
@@ -447,7 +446,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final Modifier clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier.Companion base = Modifier.Companion;
-        Modifier clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
+        Modifier clickable = InspectableModifiers.inspectable(base, SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
 

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's Modifier.semantics under an invented name: semantics draw and announce nothing here. */
-package semantics;
+/* Stand-in for Compose UI's Modifier.semantics: semantics draw and announce nothing here. */
+package androidx.compose.ui.semantics;
 
-public final class Semantics {
+public final class SemanticsModifierKt {
     public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         return e0.i_2.of(modifier);
     }

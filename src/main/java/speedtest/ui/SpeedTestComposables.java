@@ -6,7 +6,6 @@ import callbacks.ToggleSemantics;
 
 import app.wrappers.DialogContentLambda;
 import app.wrappers.DialogStateLambda;
-import app.wrappers.InspectableModifiers;
 import app.wrappers.ReportContentLambda;
 import app.wrappers.ReportScreenLambda;
 import app.wrappers.StateSetter;
@@ -71,6 +70,7 @@ import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
@@ -446,7 +446,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final Modifier clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier.Companion base = Modifier.Companion;
-        Modifier clickable = InspectableModifiers.inspectable(base, SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
+        Modifier clickable = InspectableValueKt.inspectable(base, SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
 

@@ -8,7 +8,7 @@ public final class OwnerContentProvider {
     private OwnerContentProvider() {
     }
 
-    public static void provide(ContentOwner owner, OwnerState uriHandler, kotlin.jvm.functions.Function2 content, S.o_2 composer, int changed) {
+    public static void provide(ContentOwner owner, androidx.compose.ui.platform.UriHandler uriHandler, kotlin.jvm.functions.Function2 content, S.o_2 composer, int changed) {
         OwnerContent.render(owner, content, composer, changed & 0xF | changed >> 3 & 0x70);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.AbstractComposeView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
@@ -61,7 +62,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                View view = (ContainerView) arg1;
+                View view = (AbstractComposeView) arg1;
                 AttachStateListener attachListener = (AttachStateListener) arg2;
                 view.removeOnAttachStateChangeListener(attachListener);
                 B3.g_2 poolingListener = (B3.g_2) arg3;

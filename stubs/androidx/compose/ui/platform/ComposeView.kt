@@ -11,7 +11,7 @@ import android.view.View
 
 val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<Context> = A0.e0_2.b
 
-class ComposeView(context: Context) : app.wrappers.ContainerView(context) {
+class ComposeView(context: Context) : AbstractComposeView(context) {
     /** The composition of the content set last, or null before setContent. */
     var composer: runtime.Composer? = null
         private set

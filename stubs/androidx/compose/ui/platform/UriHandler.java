@@ -1,0 +1,5 @@
+/* Stand-in for Compose UI's UriHandler: the second thing that OwnerContentProvider provides beside the owner. */
+package androidx.compose.ui.platform;
+
+public interface UriHandler {
+}

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Alignment.Companion: the alignments as names (nothing is laid out). */
 package e0;
 
-public final class a_2 implements d_2, b_2, c_2 {
+public final class a_2 implements androidx.compose.ui.Alignment, b_2, c_2 {
     public static final a_2 n = new a_2("TopStart");
     public static final a_2 o = new a_2("TopCenter");
     public static final a_2 p = new a_2("TopEnd");

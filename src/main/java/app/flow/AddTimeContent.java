@@ -57,7 +57,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // Each Z call opens a group that a later Y0_2.l call must close. Adding or removing a
             // child without keeping the opens and closes balanced corrupts the composition.
             composer.Z(733328855);
-            e0.d_2 topStart = e0.a_2.n;
+            androidx.compose.ui.Alignment topStart = e0.a_2.n;
             x0.z_2 rootPolicy = D.m_2.c(topStart, false, composer);
             composer.Z(-1323940314);
             int rootHash = composer.P;
@@ -94,7 +94,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The success animation is drawn first, filling the root box, so the content emitted
             // after it is stacked on top.
             W2.l.c("anim/add_vpn_duration_suc", fillMaxSize, null, null, composer, 54, 12);
-            e0.d_2 contentAlignment = e0.a_2.r;
+            androidx.compose.ui.Alignment contentAlignment = e0.a_2.r;
             androidx.compose.ui.Modifier headerAlign = boxScopeInstance.a(modifier, contentAlignment);
             float headerTop;
             // The same value, 60 times the scale factor, is used both as the header's top offset

@@ -161,7 +161,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             ReportClickHandler reportClickHandler = new ReportClickHandler(context, 6);
             TopBars.TitleBar(title, null, reportClickHandler, composer, 0, 2);
             androidx.compose.ui.Modifier weight = D.t_2.f(companion);
-            e0.d_2 centerVertically = e0.a_2.o;
+            androidx.compose.ui.Alignment centerVertically = e0.a_2.o;
             AdShowCounter counter = (AdShowCounter) this.counterOrSlot;
             // The body fills the remaining column space and is centered vertically; the key
             // 895745251 must stay stable across recompositions.

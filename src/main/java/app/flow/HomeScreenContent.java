@@ -235,7 +235,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     e0.i_2 baseModifier = e0.i_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     composer.Z(733328855);
-                    e0.d_2 boxAlignment = e0.a_2.n;
+                    androidx.compose.ui.Alignment boxAlignment = e0.a_2.n;
                     x0.z_2 rootPolicy = D.m_2.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int rootKeyHash = composer.P;
@@ -322,7 +322,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     String title = UiWidgets.stringRes(R$string.nav_tools, composer);
                     long color = k0.q_2.c;
                     long fontSize = a.a_2.s(24);
-                    e0.d_2 titleAlignment = e0.a_2.r;
+                    androidx.compose.ui.Alignment titleAlignment = e0.a_2.r;
                     Q.Y_2.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     Y0_2.l(composer, false, true, false, false);
                     // Status is read from the S.W_2 value, so a change in connection state

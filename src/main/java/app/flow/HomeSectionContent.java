@@ -115,7 +115,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                   scale = 1.0F;
                }
                e0.i_2 modifier = e0.i_2.b;
-               e0.d_2 centerAlignment = e0.a_2.o;
+               androidx.compose.ui.Alignment centerAlignment = e0.a_2.o;
                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier,
                      centerAlignment), scale);
                e0.b_2 horizontalAlignment = e0.a_2.y;

@@ -79,7 +79,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.i_2 modifier = e0.i_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         composer.Z(733328855);
-                        e0.d_2 topStart = e0.a_2.n;
+                        androidx.compose.ui.Alignment topStart = e0.a_2.n;
                         x0.z_2 rootPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int rootKey = composer.P;
@@ -177,7 +177,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long white = k0.q_2.c;
                         long titleSize = a.a_2.s(20);
                         L0.k bold = L0.k.t;
-                        e0.d_2 topCenter = e0.a_2.o;
+                        androidx.compose.ui.Alignment topCenter = e0.a_2.o;
                         Q.Y_2.b(title, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
                                 titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
@@ -426,7 +426,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float trackRadius = 11;
                         androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, J.e_2.a(trackRadius));
                         composer.Z(733328855);
-                        e0.d_2 topStart = e0.a_2.n;
+                        androidx.compose.ui.Alignment topStart = e0.a_2.n;
                         x0.z_2 trackPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int trackKey = composer.P;
@@ -559,7 +559,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // from S5.d_2.
                         androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.d_2.d(S5.d_2.d(composer, modifier), 50);
                         composer.Z(733328855);
-                        e0.d_2 topStart = e0.a_2.n;
+                        androidx.compose.ui.Alignment topStart = e0.a_2.n;
                         x0.z_2 titleBarPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int titleBarKey = composer.P;

@@ -236,9 +236,9 @@ abstract public class VpnHomeScreen {
         // the progress indicator below is shown instead.
         P0_2 serverState = S.p_2.u(AppSession.currentServer, composer);
         boolean connected = status.isCon();
-        e0.d_2 centerAlignment = e0.a_2.r;
+        androidx.compose.ui.Alignment centerAlignment = e0.a_2.r;
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        e0.d_2 boxAlignment = e0.a_2.n;
+        androidx.compose.ui.Alignment boxAlignment = e0.a_2.n;
         // When connected, the add-time banner appears and clicking it reports the click with code
         // 28. Otherwise a 62 * scale spacer keeps the vertical layout the same height.
         if (connected) {

@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.ui.Modifier;
 
 
 import clicks.ClickableHelper;
@@ -61,8 +62,6 @@ import lottie.LottieAnimation;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -94,10 +93,6 @@ import measure.Composables;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-
-import node.UiNodeConstructor;
-import node.UiNodeFactory;
-import node.UiNodeSetter;
 
 import painter.Painter;
 
@@ -185,7 +180,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Horizontal padding of 12 is applied only at full scale; a scaled layout gets
                     // no side padding.
                     float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
@@ -194,7 +189,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
+                    z0.n_2 uiNodeConstructor = z0.i_2.b;
                     ComposeNodeBuilder columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
                     // change within one invocation.
@@ -213,11 +208,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         composer.reuseNode();
                     }
-                    UiNodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    UiNodeSetter setDensity = UiNodeFactory.setDensity;
+                    z0.h_2 setDensity = z0.i_2.d;
                     ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    UiNodeSetter setCompositionLocals = UiNodeFactory.setCompositionLocals;
+                    z0.h_2 setCompositionLocals = z0.i_2.f;
                     // The key hash is written to the node only when inserting or when it differs
                     // from the value stored, so unchanged nodes avoid a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -456,7 +451,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillSize = SizeModifiers.fillSize;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
@@ -464,7 +459,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
+                    z0.n_2 uiNodeConstructor = z0.i_2.b;
                     ComposeNodeBuilder columnContent = Composables.toNodeBuilder(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
@@ -477,11 +472,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         composer.reuseNode();
                     }
-                    UiNodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+                    z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    UiNodeSetter setDensity = UiNodeFactory.setDensity;
+                    z0.h_2 setDensity = z0.i_2.d;
                     ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    UiNodeSetter setCompositionLocals = UiNodeFactory.setCompositionLocals;
+                    z0.h_2 setCompositionLocals = z0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
                     }

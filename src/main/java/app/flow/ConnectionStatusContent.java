@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -17,8 +18,6 @@ import lambdas.ComposeFn;
 import sizing.SizeUtils;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 /**
@@ -84,7 +83,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				scale = 1.0F;
 			}
-			Modifier modifier = ModifierCompanion.instance;
+			Modifier modifier = Modifier.Companion;
 			// The outer column fills the fraction given by scale, so the scale that sets the
 			// content sizes also sets the width of this column.
 			Modifier wrappedModifier = widgets.LayoutHelpers.wrapWithModifier(SizeKt.fillFraction(modifier, scale), widgets.LayoutHelpers.rememberBundledState(composer));
@@ -98,7 +97,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.localValues();
-			node.Factory constructorFactory = node.NodeCompanion.constructor;
+			z0.n_2 constructorFactory = z0.i_2.b;
 			ComposeFn materialized = measure.Composables.materializerOf(wrappedModifier);
 			androidx.compose.runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
@@ -115,11 +114,11 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				composer.useNode();
 			}
-			node.NodeUpdater setMeasure = node.NodeCompanion.setMeasure;
+			z0.h_2 setMeasure = z0.i_2.e;
 			runtime.ComposableHelper.setNodeValue(composer, columnPolicy, setMeasure);
-			node.NodeUpdater setDensity = node.NodeCompanion.setDensity;
+			z0.h_2 setDensity = z0.i_2.d;
 			runtime.ComposableHelper.setNodeValue(composer, valueHolder, setDensity);
-			node.NodeUpdater setLayout = node.NodeCompanion.setLayout;
+			z0.h_2 setLayout = z0.i_2.f;
 			// The layout hash is written again only on insertion or when the compound key differs
 			// from the remembered one. This avoids extra node updates on ordinary recompositions.
 			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
@@ -150,7 +149,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					float one = 1;
 					long borderColor = graphics.Colors.argb(58, 186, 255, 55);
 					shape.CornerShape borderShape = shape.RoundedCorners.roundedCorner(radius19);
-					Modifier borderModifier = modifiers.CoroutineUtils.borderModifier(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
+					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy1 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
@@ -279,7 +278,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), shape.RoundedCorners.roundedCorner(radius19b));
 					long borderColor2 = graphics.Colors.argb(58, 186, 255, 55);
 					shape.CornerShape borderShape2 = shape.RoundedCorners.roundedCorner(radius19b);
-					Modifier cardModifier = PaddingKt.paddingFrom(modifiers.CoroutineUtils.borderModifier(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
+					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy2 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
@@ -335,7 +334,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getLocalValues();
-				node.Factory factory5 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory5 = z0.i_2.b;
 				ComposeFn materialized5 = measure.Composables.materializerOf(timeCardModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -347,9 +346,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, columnPolicy3, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder5, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout5 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, columnPolicy3, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder5, z0.i_2.d);
+				z0.h_2 setLayout5 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
 					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setLayout5);
 				}
@@ -361,7 +360,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getLocalValues();
-				node.Factory factory6 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory6 = z0.i_2.b;
 				ComposeFn materialized6 = measure.Composables.materializerOf(timeRowModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -373,9 +372,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, rowPolicy2, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder6, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout6 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, rowPolicy2, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder6, z0.i_2.d);
+				z0.h_2 setLayout6 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
 					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setLayout6);
 				}
@@ -388,7 +387,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getLocalValues();
-				node.Factory factory7 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory7 = z0.i_2.b;
 				ComposeFn materialized7 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -400,9 +399,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, columnPolicy4, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder7, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout7 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, columnPolicy4, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder7, z0.i_2.d);
+				z0.h_2 setLayout7 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
 					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setLayout7);
 				}
@@ -413,7 +412,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getLocalValues();
-				node.Factory factory8 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory8 = z0.i_2.b;
 				ComposeFn materialized8 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -425,9 +424,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, rowPolicy3, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder8, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout8 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, rowPolicy3, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder8, z0.i_2.d);
+				z0.h_2 setLayout8 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
 					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setLayout8);
 				}
@@ -459,7 +458,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getLocalValues();
-				node.Factory factory9 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory9 = z0.i_2.b;
 				ComposeFn materialized9 = measure.Composables.materializerOf(clickableModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -471,9 +470,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, boxPolicy, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder9, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout9 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, boxPolicy, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder9, z0.i_2.d);
+				z0.h_2 setLayout9 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
 					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setLayout9);
 				}
@@ -492,7 +491,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getLocalValues();
-				node.Factory factory10 = node.NodeCompanion.constructorFactory();
+				z0.n_2 factory10 = z0.i_2.b;
 				ComposeFn materialized10 = measure.Composables.materializerOf(addTimeModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
@@ -504,9 +503,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				} else {
 					composer.useNode();
 				}
-				runtime.ComposableHelper.setNodeValue(composer, rowPolicy4, node.NodeCompanion.setMeasureFn());
-				runtime.ComposableHelper.setNodeValue(composer, valueHolder10, node.NodeCompanion.setDensityFn());
-				node.NodeUpdater setLayout10 = node.NodeCompanion.setLayoutFn();
+				runtime.ComposableHelper.setNodeValue(composer, rowPolicy4, z0.i_2.e);
+				runtime.ComposableHelper.setNodeValue(composer, valueHolder10, z0.i_2.d);
+				z0.h_2 setLayout10 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
 					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setLayout10);
 				}
@@ -538,7 +537,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getLocalValues();
-			node.Factory factory11 = node.NodeCompanion.constructorFactory();
+			z0.n_2 factory11 = z0.i_2.b;
 			ComposeFn materialized11 = measure.Composables.materializerOf(panelModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
@@ -550,9 +549,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				composer.useNode();
 			}
-			runtime.ComposableHelper.setNodeValue(composer, columnPolicy5, node.NodeCompanion.setMeasureFn());
-			runtime.ComposableHelper.setNodeValue(composer, valueHolder11, node.NodeCompanion.setDensityFn());
-			node.NodeUpdater setLayout11 = node.NodeCompanion.setLayoutFn();
+			runtime.ComposableHelper.setNodeValue(composer, columnPolicy5, z0.i_2.e);
+			runtime.ComposableHelper.setNodeValue(composer, valueHolder11, z0.i_2.d);
+			z0.h_2 setLayout11 = z0.i_2.f;
 			if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
 				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setLayout11);
 			}

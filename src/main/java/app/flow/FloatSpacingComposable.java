@@ -20,7 +20,7 @@ public final class FloatSpacingComposable extends kotlin.jvm.internal.Lambda<Obj
         this.extra = extra;
     }
 
-    public FloatSpacingComposable(e0.l modifier, float spacing, int flags, int extra) {
+    public FloatSpacingComposable(androidx.compose.ui.Modifier modifier, float spacing, int flags, int extra) {
         super(2);
         mode = 0;
         target = modifier;
@@ -37,7 +37,7 @@ public final class FloatSpacingComposable extends kotlin.jvm.internal.Lambda<Obj
             case 0:
                 {
                     // OR-ing 1 into the flags forces recomposition when the wrapper restarts.
-                    speedtest.ui.SpeedTestComposables.connectingHeader((ui.Modifier2) target, this.spacing, composer, S.p_2.U(this.flags | 1), extra);
+                    speedtest.ui.SpeedTestComposables.connectingHeader((androidx.compose.ui.Modifier) target, this.spacing, composer, S.p_2.U(this.flags | 1), extra);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -57,7 +57,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long backgroundColor = app.theme.AppBrushes.background;
             Y4.e_2 shape = k0.m_2.a;
-            e0.l modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
                     S5.d_2.b.a, 0.0F, 0.0F, 13);
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.
@@ -66,7 +66,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             composer.Z(-1323940314);
             int keyHash = composer.P;
             S.h0_2 localMap = composer.p();
-            z0.j_2.m.getClass();
+            androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
             a0.a_2 columnContent = x0.M_2.h(modifier);
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;

@@ -4,11 +4,8 @@ import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
 
-import app.wrappers.AndroidComposeView;
-import app.wrappers.CompositionLocals;
 import app.wrappers.DialogContentLambda;
 import app.wrappers.DialogStateLambda;
-import app.wrappers.InspectableModifiers;
 import app.wrappers.ReportContentLambda;
 import app.wrappers.ReportScreenLambda;
 import app.wrappers.StateSetter;
@@ -66,6 +63,14 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -102,11 +107,6 @@ import animation.AnimationSpec;
 import animation.AnimationSpecs;
 import animation.ComposerCache;
 
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeOwners;
-import node.NodeSetter;
-
 import app.text.StringHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -129,9 +129,6 @@ import density.FontScaleHolder;
 import fontscale.FontScale;
 import fontscale.FontScaleUtil;
 
-import semantics.Role;
-import semantics.Semantics;
-
 import toggle.ToggleState;
 
 import interaction.InteractionSource;
@@ -141,15 +138,9 @@ import indication.Indication;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
 import focus.FocusNode;
-
-import focustarget.FocusTargetNode;
-
-import focusowner.FocusOwnerImpl;
 
 import units.ResultUtils;
 
@@ -409,7 +400,7 @@ public abstract class SpeedTestComposables implements Writer {
     public static final FocusTargetNode focusedNodeOf(FocusNode node) {
         // This throws ClassCastException unless the owner is an AndroidComposeView whose focus
         // owner is a FocusOwnerImpl.
-        AndroidComposeView view = (AndroidComposeView) NodeOwners.requireOwner(node);
+        AndroidComposeView view = (AndroidComposeView) DelegatableNodeKt.requireOwner(node);
         // This always returns the owner's root focus target, whichever node was passed in.
         return (FocusTargetNode) ((FocusOwnerImpl) view.getFocusOwner()).rootFocusNode;
     }
@@ -451,9 +442,9 @@ public abstract class SpeedTestComposables implements Writer {
         return 0;
     }
 
-    public static final Modifier2 clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
-        Modifier2 clickable = InspectableModifiers.inspectable(base, Semantics.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
+    public static final Modifier clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
+        Modifier.Companion base = Modifier.Companion;
+        Modifier clickable = InspectableValueKt.inspectable(base, SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
 
@@ -621,11 +612,11 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
             ComposableHelper.launchedEffect(composer, değer, (Function2) starsDismissSetter);
 
-            ModifierCompanion starsRow = ModifierCompanion.INSTANCE;
+            Modifier.Companion starsRow = Modifier.Companion;
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
             float contentHorizontalPadding = 30 * size;
             float contentVerticalPadding = 26 * size;
-            Modifier2 starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
+            Modifier starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
 
             HorizontalArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
@@ -633,7 +624,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(starsRowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -646,9 +637,9 @@ public abstract class SpeedTestComposables implements Writer {
             } else {
                 composer.useNode();
             }
-            ComposableHelper.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            ComposableHelper.set(composer, measurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -708,7 +699,7 @@ public abstract class SpeedTestComposables implements Writer {
                 colorMatrixFilter.matrix = matrix;
 
                 // Each star gets an equal weighted share of the row's width.
-                Modifier2 starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.a_2.h(starsRow, 1, 0.0F, 2));
+                Modifier starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.a_2.h(starsRow, 1, 0.0F, 2));
 
                 float scale;
                 // Only the fifth star takes the pulsing scale. Stars 1 to 4 always draw at 1.0.
@@ -720,7 +711,7 @@ public abstract class SpeedTestComposables implements Writer {
 
                 float xScale = scale;
                 float yScale = scale;
-                Modifier2 imageModifier;
+                Modifier imageModifier;
                 // The graphics-layer modifier is added only when the scale differs from 1.
                 if (xScale != 1.0F || yScale != 1.0F) {
                     imageModifier = androidx.compose.ui.graphics.a_2.a(
@@ -748,7 +739,7 @@ public abstract class SpeedTestComposables implements Writer {
                     composer.updateRememberedValue(clickSetter);
                 }
                 composer.end(false);
-                Modifier2 starClickModifier = ClickableModifiers.noRippleClickable(imageModifier, false, (Function0) clickSetter, composer, 1);
+                Modifier starClickModifier = ClickableModifiers.noRippleClickable(imageModifier, false, (Function0) clickSetter, composer, 1);
 
                 ImageLoader.image(painter, starClickModifier, null, null, 0.0F, colorMatrixFilter, composer, 56, 56);
                 starIndex = starValue + 1;
@@ -770,13 +761,13 @@ public abstract class SpeedTestComposables implements Writer {
      * This shows the rating stars above a title and a message. The selected rating lives in a
      * remembered int state that the star wrapper updates together with onRatingSelected.
      */
-    public static final void giveReviewSection(Modifier2 modifier, long titleColor, long descriptionColor, float sizeScale, Function1 onRatingSelected, Composer composer, int changed, int defaults) {
+    public static final void giveReviewSection(Modifier modifier, long titleColor, long descriptionColor, float sizeScale, Function1 onRatingSelected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2096637589);
         // Defaults bit 1 means the modifier was omitted. Its slot is then marked static with 6,
         // and the plain modifier companion is substituted below.
         int modifierDefault = defaults & 1;
         int changedState;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             changedState = changed | 6;
             currentModifier = modifier;
@@ -808,7 +799,7 @@ public abstract class SpeedTestComposables implements Writer {
         if ((46811 & changedState) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -847,7 +838,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(currentModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -860,10 +851,10 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            ComposableHelper.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
+            ComposableHelper.set(composer, measurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
 
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -1021,9 +1012,9 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
             ComposableHelper.launchedEffect(composer, değer, (Function2) setScoreVisibleBlock);
 
-            ModifierCompanion scoreCardBase = ModifierCompanion.INSTANCE;
+            Modifier.Companion scoreCardBase = Modifier.Companion;
             float horizontalPadding = 12 * sizeScale;
-            Modifier2 scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
+            Modifier scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             scoreCardBase,
                             horizontalPadding,
@@ -1033,7 +1024,7 @@ public abstract class SpeedTestComposables implements Writer {
                             8),
                     1.0F);
             float verticalPadding = 6 * sizeScale;
-            Modifier2 scoreCardContent = androidx.compose.foundation.layout.a_2.g(
+            Modifier scoreCardContent = androidx.compose.foundation.layout.a_2.g(
                     scoreCardRoot,
                     15 * sizeScale,
                     verticalPadding);
@@ -1044,7 +1035,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(scoreCardContent);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -1058,12 +1049,12 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             ComposableHelper.set(composer, measurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            z0.h_2 setLocalMap = z0.i_2.d;
             ComposableHelper.set(composer, currentCompositeLocalMap, setLocalMap);
 
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -1100,7 +1091,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignElement element = new HorizontalAlignElement(valueRowAlignment);
             float cornerRadius = 5;
             float pillPadding = cornerRadius * sizeScale;
-            Modifier2 scoreValueRow = androidx.compose.foundation.layout.a_2.j(
+            Modifier scoreValueRow = androidx.compose.foundation.layout.a_2.j(
                     element,
                     0.0F,
                     horizontalPadding,
@@ -1114,7 +1105,7 @@ public abstract class SpeedTestComposables implements Writer {
             result[0] = new Color(startColor);
             long endColor = ComposeColors.rgba(56, 248, 228, 255);
             result[1] = new Color(endColor);
-            Modifier2 scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
+            Modifier scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
                             BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
@@ -1215,7 +1206,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             float barHeight = 10 * sizeScale;
-            Modifier2 speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             scoreCardBase,
                             0.0F,
@@ -1263,7 +1254,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The animated fraction takes the place of the 1.0 used by the full track behind it,
             // so the gradient covers score percent of the track.
-            Modifier2 speedBarBackground = androidx.compose.foundation.layout.d_2.d(
+            Modifier speedBarBackground = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.b(
                             scoreCardBase,
                             ((Number) floatState.getValue()).floatValue()),
@@ -1282,7 +1273,7 @@ public abstract class SpeedTestComposables implements Writer {
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier2 speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             scoreCardBase,
                             0.0F,
@@ -1406,10 +1397,10 @@ public abstract class SpeedTestComposables implements Writer {
         if ((changedState & 731) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             float horizontalPadding = 12 * cardScale;
             float iconSpacing = 10 * cardScale;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             base,
                             horizontalPadding,
@@ -1427,7 +1418,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(cardModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -1442,12 +1433,12 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNode.SET_MEASURE_POLICY;
+            z0.h_2 setMeasurePolicy = z0.i_2.e;
             ComposableHelper.set(composer, valueRowLayoutPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNode.SET_LOCAL_MAP;
+            z0.h_2 setLocalMap = z0.i_2.d;
             ComposableHelper.set(composer, currentCompositeLocalMap, setLocalMap);
 
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -1537,7 +1528,7 @@ public abstract class SpeedTestComposables implements Writer {
             // This closes the location row before the metrics row opens as a sibling.
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier2 latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.a_2.j(
                             base,
                             0.0F,
@@ -1612,7 +1603,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf4, new SkippableUpdater(composer), composer, 2058660585);
 
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+            Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
             float iconSize = 43 * cardScale;
             ImageLoader.image(
                     pingIcon,
@@ -1961,7 +1952,7 @@ public abstract class SpeedTestComposables implements Writer {
      * This draws the header background with an animation and the not-active text at the bottom.
      * The whole box is a clickable area without a ripple.
      */
-    public static final void connectingHeader(Modifier2 modifier, float scale, Composer composer, int changed, int defaults) {
+    public static final void connectingHeader(Modifier modifier, float scale, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1777413181);
 
         int changedState;
@@ -1988,8 +1979,8 @@ public abstract class SpeedTestComposables implements Writer {
             }
 
             // The context is read from the composition so that the click handler can act on it.
-            Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
-            Modifier2 nextModifier = ClickableModifiers.noRippleClickable(
+            Context context = (Context) composer.consume(A0.e0_2.b);
+            Modifier nextModifier = ClickableModifiers.noRippleClickable(
                     androidx.compose.foundation.layout.a_2.a(
                             androidx.compose.foundation.layout.d_2.b(modifier, scale),
                             1.0293255F),
@@ -2003,7 +1994,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(nextModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -2017,9 +2008,9 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.useNode();
             }
 
-            ComposableHelper.set(composer, rememberBoxMeasurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            ComposableHelper.set(composer, rememberBoxMeasurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -2028,7 +2019,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             ImageLoader.image(
                     headerBackground,
                     androidx.compose.foundation.layout.d_2.b(base, 1.0F),
@@ -2056,7 +2047,7 @@ public abstract class SpeedTestComposables implements Writer {
             long menuExpandedFontSize = ResultUtils.textUnit(4294967296L, 14 * scale);
             FontStyles cursorResultFontStyle = FontStyles.BODY;
             long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);
-            Modifier2 bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
+            Modifier bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
             float descriptionPadding = 31 * scale;
             TextHelper.text(
                     connectionDescription,
@@ -2121,8 +2112,8 @@ public abstract class SpeedTestComposables implements Writer {
             if (scaleDefault != 0) {
                 scale = 1.0F;
             }
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier2 cardModifier;
+            Modifier.Companion base = Modifier.Companion;
+            Modifier cardModifier;
             // At scale 1 the card uses fixed side padding of 15 and top padding of 10. Any other
             // scale drops side padding and applies a fixed aspect to the scaled width.
             if (scale == 1.0F) {
@@ -2141,7 +2132,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[1] = new Color(bottomColor);
             Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
 
             // The border fades from a faint white edge to transparent in the middle and back.
             Color[] borderColors = new Color[3];
@@ -2151,14 +2142,14 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
+            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            z0.n_2 constructor = z0.i_2.b;
             ComposableLambda materializerOf = Composables.materializerOf(withBorder);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
@@ -2170,9 +2161,9 @@ public abstract class SpeedTestComposables implements Writer {
             } else {
                 composer.useNode();
             }
-            ComposableHelper.set(composer, measurePolicy, ComposeNode.SET_MEASURE_POLICY);
-            ComposableHelper.set(composer, currentCompositeLocalMap, ComposeNode.SET_LOCAL_MAP);
-            NodeSetter updateBlock = ComposeNode.SET_KEY_HASH;
+            ComposableHelper.set(composer, measurePolicy, z0.i_2.e);
+            ComposableHelper.set(composer, currentCompositeLocalMap, z0.i_2.d);
+            z0.h_2 updateBlock = z0.i_2.f;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposerUtils.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
             }
@@ -2194,7 +2185,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final void speedReportScreen(NetworkSpeed speedResult, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-2029346063);
-        Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
+        Context context = (Context) composer.consume(A0.e0_2.b);
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
                 ComposableLambdas.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);

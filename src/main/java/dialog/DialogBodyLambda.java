@@ -1,6 +1,5 @@
 package dialog;
 
-import clicks.ClickableModifiers;
 import texts.TextHelper;
 import ui.ModifierCompanion;
 
@@ -32,8 +31,8 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
         ModifierCompanion base = ModifierCompanion.INSTANCE;
         text(title, base, composer);
         text(message, base, composer);
-        text(cancelText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 0), composer, 0), composer);
-        text(confirmText, ClickableModifiers.noRippleClickable(base, false, new DismissLambda(dialogController, activated, 1), composer, 0), composer);
+        text(cancelText, W6.d_2.j(base, false, new DismissLambda(dialogController, activated, 0), composer, 0), composer);
+        text(confirmText, W6.d_2.j(base, false, new DismissLambda(dialogController, activated, 1), composer, 0), composer);
         return kotlin.Unit.INSTANCE;
     }
 

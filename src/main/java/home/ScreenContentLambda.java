@@ -53,9 +53,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.SizeModifiers;
 
-
-import clicks.ClickableHelper;
-
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -276,7 +273,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the remember group opened just above; it must pair with the start
                     // call or the slot table gets out of step.
                     composer.endReplaceableGroup(false);
-                    Modifier clickColumnModifier = ClickableHelper.clickable(alignModifier, false, (Function0) rememberedClick, composer, 1);
+                    Modifier clickColumnModifier = W6.d_2.j(alignModifier, false, (Function0) rememberedClick, composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -367,7 +364,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Context context = (Context) this.second;
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
-                    Modifier securityCard = ClickableHelper.clickable(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
+                    Modifier securityCard = W6.d_2.j(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
                     SpacingArrangement spacingArrangement = Arrangements.center;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
@@ -408,7 +405,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
-                    Modifier speedCard = ClickableHelper.clickable(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    Modifier speedCard = W6.d_2.j(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -521,7 +518,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last
                     // argument picks which action runs.
-                    ImageLoader.Image(menuPainter, ClickableHelper.clickable(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
+                    ImageLoader.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
                     String title = StringResources.stringResource(R$string.app_name, composer);
                     long titleColor = GraphicsColors.DefaultColor;
                     long titleSize = ResultUtils.toSpUnit(18);

@@ -453,7 +453,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				composer.endGroup();
 				// The add-time button area has a fixed scaled height of 60dp. A click passes
 				// context and the code 7 to ReportClickHandler.
-				Modifier clickableModifier = clicks.ClickableKt.clickable(SizeKt.height(SizeKt.fillWidth(PaddingKt.padding(modifier, SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 38), SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 21))), SizeUtils.scaledDp(scale, 60)), false, new ReportClickHandler(context, 7), composer, 1);
+				Modifier clickableModifier = W6.d_2.j(SizeKt.height(SizeKt.fillWidth(PaddingKt.padding(modifier, SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 38), SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 21))), SizeUtils.scaledDp(scale, 60)), false, new ReportClickHandler(context, 7), composer, 1);
 				composer.startGroup(733328855);
 				measure.MeasurePolicy boxPolicy = arrange.BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);

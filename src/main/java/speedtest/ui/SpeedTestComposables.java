@@ -173,8 +173,6 @@ import borders.Borders;
 
 import images.ImageLoader;
 
-import clicks.ClickableModifiers;
-
 import texts.TextHelper;
 
 import app.ui.UiHelper;
@@ -750,7 +748,7 @@ public abstract class SpeedTestComposables implements Writer {
                     composer.updateRememberedValue(clickSetter);
                 }
                 composer.end(false);
-                Modifier2 starClickModifier = ClickableModifiers.noRippleClickable(imageModifier, false, (Function0) clickSetter, composer, 1);
+                Modifier2 starClickModifier = W6.d_2.j(imageModifier, false, (Function0) clickSetter, composer, 1);
 
                 ImageLoader.image(painter, starClickModifier, null, null, 0.0F, colorMatrixFilter, composer, 56, 56);
                 starIndex = starValue + 1;
@@ -1991,7 +1989,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The context is read from the composition so that the click handler can act on it.
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
-            Modifier2 nextModifier = ClickableModifiers.noRippleClickable(
+            Modifier2 nextModifier = W6.d_2.j(
                     androidx.compose.foundation.layout.a_2.a(
                             androidx.compose.foundation.layout.d_2.b(modifier, scale),
                             1.0293255F),

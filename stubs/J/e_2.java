@@ -1,7 +1,7 @@
 /* Stand-in for Compose foundation's RoundedCornerShape: a rounds corners by a dp value (nothing is drawn). */
 package J;
 
-public final class e_2 implements d_2, shape.CornerShape {
+public final class e_2 implements d_2 {
     public final float radius;
 
     public e_2(float radius) {

@@ -12,8 +12,6 @@ import layout.SpacingArrangement;
 
 import text.TextStyleParams;
 
-import shape.CornerShapes;
-
 import font.FontFamily;
 import font.FontStyle;
 import font.FontSynthesis;
@@ -360,7 +358,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier aspectRatio = LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
                     float cardRadius = 16;
-                    Modifier securityCardShape = BackgroundModifiers.background(aspectRatio, cardColor, CornerShapes.rounded(cardRadius));
+                    Modifier securityCardShape = BackgroundModifiers.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
                     Context context = (Context) this.second;
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
@@ -405,7 +403,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
-                    Modifier speedCard = W6.d_2.j(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    Modifier speedCard = W6.d_2.j(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -146,10 +146,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					// shape, so the two outlines line up.
 					long bgColor = graphics.Colors.argb(6, 38, 108, 100);
 					float radius19 = 19;
-					Modifier backgroundModifier = BackgroundKt.background(paddedModifier, bgColor, shape.RoundedCorners.roundedCorner(radius19));
+					Modifier backgroundModifier = BackgroundKt.background(paddedModifier, bgColor, J.e_2.a(radius19));
 					float one = 1;
 					long borderColor = graphics.Colors.argb(58, 186, 255, 55);
-					shape.CornerShape borderShape = shape.RoundedCorners.roundedCorner(radius19);
+					J.e_2 borderShape = J.e_2.a(radius19);
 					Modifier borderModifier = modifiers.CoroutineUtils.borderModifier(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy1 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
@@ -276,9 +276,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					float radius19b = 19;
 					// Card for state 3. Its top padding is 19dp scaled instead of the 22dp used by
 					// the other card.
-					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), shape.RoundedCorners.roundedCorner(radius19b));
+					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), J.e_2.a(radius19b));
 					long borderColor2 = graphics.Colors.argb(58, 186, 255, 55);
-					shape.CornerShape borderShape2 = shape.RoundedCorners.roundedCorner(radius19b);
+					J.e_2 borderShape2 = J.e_2.a(radius19b);
 					Modifier cardModifier = PaddingKt.paddingFrom(modifiers.CoroutineUtils.borderModifier(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy2 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
@@ -329,7 +329,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				composer.startGroup(1972135689);
 				// Card for state 1. It has a 14dp corner and its own background, with no border.
-				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), shape.RoundedCorners.roundedCorner(14));
+				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), J.e_2.a(14));
 				composer.startGroup(-483455358);
 				measure.MeasurePolicy columnPolicy3 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);

@@ -167,8 +167,6 @@ import brushes.BrushFactory;
 
 import kotlin.collections.CollectionsKt;
 
-import shapes.Shapes;
-
 import borders.Borders;
 
 import images.ImageLoader;
@@ -1118,7 +1116,7 @@ public abstract class SpeedTestComposables implements Writer {
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
                             BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
-                            Shapes.rounded(lineHeight),
+                            J.e_2.a(lineHeight),
                             4),
                     pillPadding);
 
@@ -1259,7 +1257,7 @@ public abstract class SpeedTestComposables implements Writer {
                                             1.0F),
                                     barHeight),
                             privacyTextColor,
-                            Shapes.rounded(cornerRadius)));
+                            J.e_2.a(cornerRadius)));
 
             // The animated fraction takes the place of the 1.0 used by the full track behind it,
             // so the gradient covers score percent of the track.
@@ -1278,7 +1276,7 @@ public abstract class SpeedTestComposables implements Writer {
                     androidx.compose.foundation.a_2.a(
                             speedBarBackground,
                             BrushFactory.progressGradient(CollectionsKt.listOf(scoreResult)),
-                            Shapes.rounded(cornerRadius),
+                            J.e_2.a(cornerRadius),
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
 
@@ -2141,7 +2139,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[1] = new Color(bottomColor);
             Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
-            Modifier2 withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
+            Modifier2 withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, J.e_2.a(cornerRadius), 4);
 
             // The border fades from a faint white edge to transparent in the middle and back.
             Color[] borderColors = new Color[3];
@@ -2151,7 +2149,7 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
+            Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer);

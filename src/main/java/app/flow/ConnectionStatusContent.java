@@ -93,8 +93,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// reverse order. Moving, adding or dropping one call without its partner corrupts the
 			// slot table for later recompositions.
 			composer.startGroup(-483455358);
-			arrange.VerticalArrangement arrangement = arrange.Arrangements.top;
-			measure.MeasurePolicy columnPolicy = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
+			layout.VerticalArrangement arrangement = layout.Arrangement.TOP;
+			measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
 			runtime.ComposeValue valueHolder = composer.localValues();
@@ -152,7 +152,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					J.e_2 borderShape = J.e_2.a(radius19);
 					Modifier borderModifier = modifiers.CoroutineUtils.borderModifier(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
 					composer.startGroup(-483455358);
-					measure.MeasurePolicy columnPolicy1 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
+					measure.MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
 					runtime.ComposeValue valueHolder1 = composer.localValues();
@@ -174,9 +174,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					}
 					ComposeUtil.emitNode(0, materialized1, new runtime.ComposeInit(composer), composer, 2058660585);
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
-					arrange.HorizontalOrVerticalArrangement centerArrangement = arrange.Arrangements.center;
+					layout.SpacingArrangement centerArrangement = layout.Arrangements.center;
 					composer.startGroup(693286680);
-					measure.MeasurePolicy rowPolicy = arrange.RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer);
+					measure.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
 					runtime.ComposeValue valueHolder2 = composer.localValues();
@@ -218,7 +218,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						long labelColor = graphics.TextColors.primaryText;
 						long labelSize = units.ResultUtils.sizeWithUnit(4294967296L, 14 * scale);
 						texts.TextFunctions.text(label, PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-						widgets.LayoutHelpers.layoutBox(composer, arrange.SpacerFactory.spacerModifier(modifier));
+						widgets.LayoutHelpers.layoutBox(composer, layout.SpacerFactory.weighted(modifier));
 						images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_con_success_round_right, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 7 * scale, 0.0F, 11), 16 * scale), null, null, 0.0F, null, composer, 56, 120);
 						connection.ConnectionResources.separator(scale, composer, 0);
 						composer.endBoolGroup(false);
@@ -239,7 +239,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					// The result row's bottom padding reuses flagSize, which is 32dp scaled.
 					Modifier resultRowModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 0.0F, flagSize, 7), 1.0F);
 					composer.startGroup(693286680);
-					measure.MeasurePolicy rowPolicy1 = arrange.RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer);
+					measure.MeasurePolicy rowPolicy1 = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
 					runtime.ComposeValue valueHolder3 = composer.localValues();
@@ -281,7 +281,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					J.e_2 borderShape2 = J.e_2.a(radius19b);
 					Modifier cardModifier = PaddingKt.paddingFrom(modifiers.CoroutineUtils.borderModifier(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
-					measure.MeasurePolicy columnPolicy2 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
+					measure.MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
 					runtime.ComposeValue valueHolder4 = composer.localValues();
@@ -331,7 +331,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// Card for state 1. It has a 14dp corner and its own background, with no border.
 				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), J.e_2.a(14));
 				composer.startGroup(-483455358);
-				measure.MeasurePolicy columnPolicy3 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
+				measure.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder5 = composer.getLocalValues();
@@ -355,9 +355,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				ComposeUtil.emitNode(0, materialized5, runtime.ComposeInit.of(composer), composer, 2058660585);
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
-				arrange.HorizontalOrVerticalArrangement centerArrangement2 = arrange.Arrangements.center;
+				layout.SpacingArrangement centerArrangement2 = layout.Arrangements.center;
 				composer.startGroup(693286680);
-				measure.MeasurePolicy rowPolicy2 = arrange.RowPolicies.rowMeasurePolicy(centerArrangement2, topAlignment, composer);
+				measure.MeasurePolicy rowPolicy2 = layout.RowPolicies.rowPolicy(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder6 = composer.getLocalValues();
@@ -384,7 +384,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// this string as well.
 				anim.LottieUtils.lottieAnimation("anim/connected_remain_time", SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 8), 0.0F, 11), SizeUtils.scaledDp(scale, 72)), null, null, composer, 6, 12);
 				composer.startGroup(-483455358);
-				measure.MeasurePolicy columnPolicy4 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, centerAlignment, composer);
+				measure.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder7 = composer.getLocalValues();
@@ -408,8 +408,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				ComposeUtil.emitNode(0, materialized7, runtime.ComposeInit.of(composer), composer, 2058660585);
 				composer.startGroup(693286680);
-				arrange.HorizontalArrangement startArrangement = arrange.Arrangements.start;
-				measure.MeasurePolicy rowPolicy3 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
+				layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
+				measure.MeasurePolicy rowPolicy3 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder8 = composer.getLocalValues();
@@ -455,7 +455,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// context and the code 7 to ReportClickHandler.
 				Modifier clickableModifier = W6.d_2.j(SizeKt.height(SizeKt.fillWidth(PaddingKt.padding(modifier, SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 38), SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 21))), SizeUtils.scaledDp(scale, 60)), false, new ReportClickHandler(context, 7), composer, 1);
 				composer.startGroup(733328855);
-				measure.MeasurePolicy boxPolicy = arrange.BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
+				measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder9 = composer.getLocalValues();
@@ -488,7 +488,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, measure.ContentScales.crop, null, composer, 438, 8);
 				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignments.alignEnd);
 				composer.startGroup(693286680);
-				measure.MeasurePolicy rowPolicy4 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
+				measure.MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				runtime.ComposeValue valueHolder10 = composer.getLocalValues();
@@ -534,7 +534,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// full-width column with its children centered.
 			Modifier panelModifier = SizeKt.fillWidth(modifier);
 			composer.startGroup(-483455358);
-			measure.MeasurePolicy columnPolicy5 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, centerAlignment, composer);
+			measure.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			runtime.ComposeValue valueHolder11 = composer.getLocalValues();

@@ -16,6 +16,6 @@ public class Arrangement {
 
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final HorizontalArrangement START = new HorizontalArrangement("Start");
-    public static final HorizontalArrangement CENTER = new HorizontalArrangement("Center");
+    public static final SpacingArrangement CENTER = new SpacingArrangement("Center");
     public static final HorizontalArrangement SPACE_AROUND = new HorizontalArrangement("SpaceAround");
 }

@@ -1,7 +1,6 @@
 package home;
 
 import layout.Arrangement;
-import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.GlobalBGScope;
@@ -187,7 +186,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier columnModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement topArrangement = Arrangements.top;
+                    Arrangement topArrangement = Arrangement.TOP;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
@@ -332,7 +331,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new ContentBlock(composer), composer, 2058660585);
                     Modifier cardsRowModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
+                    MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangement.START, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
                     LocalMap cardsRowLocals = composer.currentCompositionLocalMap();
@@ -363,7 +362,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
                     Modifier securityCard = W6.d_2.j(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
-                    SpacingArrangement spacingArrangement = Arrangements.center;
+                    SpacingArrangement spacingArrangement = Arrangement.CENTER;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -458,7 +457,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     FillElement fillSize = SizeModifiers.fillSize;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     LocalMap columnLocals = composer.currentCompositionLocalMap();

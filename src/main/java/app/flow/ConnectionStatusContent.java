@@ -174,7 +174,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					}
 					ComposeUtil.emitNode(0, materialized1, new runtime.ComposeInit(composer), composer, 2058660585);
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
-					layout.SpacingArrangement centerArrangement = layout.Arrangements.center;
+					layout.SpacingArrangement centerArrangement = layout.Arrangement.CENTER;
 					composer.startGroup(693286680);
 					measure.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
@@ -355,7 +355,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				ComposeUtil.emitNode(0, materialized5, runtime.ComposeInit.of(composer), composer, 2058660585);
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
-				layout.SpacingArrangement centerArrangement2 = layout.Arrangements.center;
+				layout.SpacingArrangement centerArrangement2 = layout.Arrangement.CENTER;
 				composer.startGroup(693286680);
 				measure.MeasurePolicy rowPolicy2 = layout.RowPolicies.rowPolicy(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);

@@ -14,12 +14,13 @@ import app.wrappers.ReportScreenLambda;
 import app.wrappers.StateSetter;
 
 import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnMeasure;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
 import layout.DialogStateLambdaRate;
 import layout.HorizontalArrangement;
-import layout.RowLayout;
+import layout.RowPolicies;
 import layout.SpacerFactory;
+import layout.SpacingArrangement;
 import layout.VerticalArrangement;
 
 import rating.RatingClickLambda;
@@ -625,9 +626,9 @@ public abstract class SpeedTestComposables implements Writer {
             float contentVerticalPadding = 26 * size;
             Modifier2 starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
 
-            HorizontalArrangement arrangement = Arrangement.CENTER;
+            SpacingArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.TOP, composer);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -841,7 +842,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1038,7 +1039,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement scoreColumnArrangement = Arrangement.TOP;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(scoreColumnArrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(scoreColumnArrangement, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1121,7 +1122,7 @@ public abstract class SpeedTestComposables implements Writer {
                     pillPadding);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy valueRowLayoutPolicy = RowLayout.measurePolicy(scoreColumnArrangement, valueRowAlignment, composer);
+            MeasurePolicy valueRowLayoutPolicy = ColumnPolicies.columnPolicy(scoreColumnArrangement, valueRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1226,7 +1227,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The bar is a box holding a white full-width track with the gradient fill drawn over
             // it. Both use the same height and corner radius.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy speedBarLayoutPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy speedBarLayoutPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1291,7 +1292,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1.0F);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy speedLabelsLayoutPolicy = ColumnMeasure.measurePolicy(
+            MeasurePolicy speedLabelsLayoutPolicy = RowPolicies.rowPolicy(
                     Arrangement.START,
                     Alignments.TOP,
                     composer);
@@ -1421,7 +1422,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            MeasurePolicy valueRowLayoutPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer);
+            MeasurePolicy valueRowLayoutPolicy = ColumnPolicies.columnPolicy(columnArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1453,7 +1454,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy locationColumnPolicy = ColumnMeasure.measurePolicy(
+            MeasurePolicy locationColumnPolicy = RowPolicies.rowPolicy(
                     Arrangement.START,
                     verticalAlignment2,
                     composer);
@@ -1548,7 +1549,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The ping, download and upload columns are spread with equal space around each.
             HorizontalArrangement spaceAround = Arrangement.SPACE_AROUND;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy latencyColumnPolicy = ColumnMeasure.measurePolicy(
+            MeasurePolicy latencyColumnPolicy = RowPolicies.rowPolicy(
                     spaceAround,
                     Alignments.TOP,
                     composer);
@@ -1579,7 +1580,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf3, new ComposerLambda(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy pingRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy pingRowPolicy = ColumnPolicies.columnPolicy(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1684,7 +1685,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy downloadRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy downloadRowPolicy = ColumnPolicies.columnPolicy(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1793,7 +1794,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy uploadRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy uploadRowPolicy = ColumnPolicies.columnPolicy(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1997,7 +1998,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2152,7 +2153,7 @@ public abstract class SpeedTestComposables implements Writer {
             Modifier2 withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();

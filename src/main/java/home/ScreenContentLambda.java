@@ -43,7 +43,7 @@ import android.support.v4.media.session.ContainerComposables;
 import android.text.Spannable;
 import android.text.Spanned;
 
-import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier aspectRatio = LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
                     float cardRadius = 16;
-                    Modifier securityCardShape = BackgroundModifiers.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
+                    Modifier securityCardShape = BackgroundKt.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
                     Context context = (Context) this.second;
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
@@ -402,7 +402,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
-                    Modifier speedCard = W6.d_2.j(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

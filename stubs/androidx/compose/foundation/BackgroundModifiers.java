@@ -1,8 +1,0 @@
-/* Stand-in for Compose foundation's background modifier under an invented name: hands on to a_2.b. */
-package androidx.compose.foundation;
-
-public class BackgroundModifiers {
-    public static e0.i_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return a_2.b(modifier, color, shape);
-    }
-}

@@ -47,7 +47,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeModifiers;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // no side padding.
                     float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
+                    Modifier columnModifier = SizeModifiers.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
                     Arrangement topArrangement = Arrangement.TOP;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Reused as the top padding of the box and later as the height of the spacer
                     // between the two cards, so both stay in step with the scale.
                     float gap = 15 * ratio;
-                    Modifier headerBoxModifier = SizeModifiers.fillFraction(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier headerBoxModifier = SizeModifiers.fillFraction(PaddingKt.paddingFrom(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                     composer.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.topStart;
                     MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     long fontSize = ResultUtils.toTextUnit(4294967296L, 24 * ratio);
                     long lineHeight = ResultUtils.toTextUnit(4294967296L, 28 * ratio);
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    TextComposables.Text(fastConnectLabel, LayoutModifiers.padding(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
+                    TextComposables.Text(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
                     // The first call closes the clickable column, the second the box holding the
                     // header image.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
                     }
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new ContentBlock(composer), composer, 2058660585);
-                    Modifier cardsRowModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
+                    Modifier cardsRowModifier = SizeModifiers.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangement.START, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, cardsRowContent, new ContentBlock(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
                     // whatever the scale.
-                    Modifier aspectRatio = LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
+                    Modifier aspectRatio = androidx.compose.foundation.layout.a_2.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
                     float cardRadius = 16;
                     Modifier securityCardShape = BackgroundKt.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
@@ -389,7 +389,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Icon offset and icon size are shared by both cards so they line up side by
                     // side.
                     float iconTop = 47 * ratio;
-                    Modifier iconPadding = LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
+                    Modifier iconPadding = PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
                     float iconSize = 77 * ratio;
                     ImageLoader.Image(securityPainter, SizeModifiers.sized(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
@@ -397,12 +397,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     float labelBottom = 20 * ratio;
-                    TextComposables.Text(securityLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComposables.Text(securityLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     // Closes the first card's column before the spacer and the second card are
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
-                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.a_2.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -425,17 +425,17 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new ContentBlock(composer), composer, 2058660585);
-                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
-                    TextComposables.Text(speedLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComposables.Text(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The first call closes the second card, the second closes the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The guide animation is pushed 50 × ratio below the bottom centre of the
                     // outer box, partly past its edge.
-                    LottieAnimation.animate("anim/click_guide", SizeModifiers.sized(LayoutModifiers.offset(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/click_guide", SizeModifiers.sized(androidx.compose.foundation.layout.a_2.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
                     // Closes the outer box and then the top column, which must match the two
                     // opened at the start.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
-                    Modifier headerModifier = LayoutModifiers.padding(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
+                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerContent, new ContentBlock(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
-                    Modifier iconModifier = SizeModifiers.height(boxScope.align(LayoutModifiers.paddingSides(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
+                    Modifier iconModifier = SizeModifiers.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
                     VpnViewModel viewModel = (VpnViewModel) this.first;
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last

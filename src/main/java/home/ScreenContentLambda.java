@@ -48,7 +48,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // no side padding.
                     float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier columnModifier = SizeModifiers.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
+                    Modifier columnModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeKt.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
                     Arrangement topArrangement = Arrangement.TOP;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Reused as the top padding of the box and later as the height of the spacer
                     // between the two cards, so both stay in step with the scale.
                     float gap = 15 * ratio;
-                    Modifier headerBoxModifier = SizeModifiers.fillFraction(PaddingKt.paddingFrom(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier headerBoxModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                     composer.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.topStart;
                     MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
@@ -253,7 +253,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
                     ContentScale crop = ContentScales.crop;
-                    ImageLoader.Image(headPainter, SizeModifiers.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
+                    ImageLoader.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignments.center);
                     composer.startReplaceableGroup(1157296644);
                     Function0 onFastConnect = (Function0) this.first;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     ComposeGroups.createNodeBlock(0, clickColumnContent, new ContentBlock(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
-                    LottieAnimation.animate("anim/fast_connect", SizeModifiers.sized(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/fast_connect", SizeKt.sizeDp(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
                     String fastConnectLabel = StringResources.stringResource(R$string.click_to_fast_connect, composer);
                     long textColor = GraphicsColors.DefaultColor;
                     // Text sizes are scaled too, e.g. ratio 0.8 gives 19.2 for the font and 22.4
@@ -329,7 +329,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
                     }
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new ContentBlock(composer), composer, 2058660585);
-                    Modifier cardsRowModifier = SizeModifiers.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
+                    Modifier cardsRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangement.START, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -391,7 +391,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float iconTop = 47 * ratio;
                     Modifier iconPadding = PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
                     float iconSize = 77 * ratio;
-                    ImageLoader.Image(securityPainter, SizeModifiers.sized(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    ImageLoader.Image(securityPainter, SizeKt.sizeDp(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String securityLabel = StringResources.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
@@ -401,7 +401,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the first card's column before the spacer and the second card are
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
+                    AppUtils.LayoutBox(SizeKt.height(modifierCompanion, gap));
                     Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.a_2.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new ContentBlock(composer), composer, 2058660585);
-                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The guide animation is pushed 50 × ratio below the bottom centre of the
                     // outer box, partly past its edge.
-                    LottieAnimation.animate("anim/click_guide", SizeModifiers.sized(androidx.compose.foundation.layout.a_2.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/click_guide", SizeKt.sizeDp(androidx.compose.foundation.layout.a_2.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
                     // Closes the outer box and then the top column, which must match the two
                     // opened at the start.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -454,7 +454,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    FillElement fillSize = SizeModifiers.fillSize;
+                    FillElement fillSize = SizeKt.fillSize;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, horizontalAlignment, composer);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
-                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
+                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -510,7 +510,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerContent, new ContentBlock(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
-                    Modifier iconModifier = SizeModifiers.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
+                    Modifier iconModifier = SizeKt.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
                     VpnViewModel viewModel = (VpnViewModel) this.first;
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last

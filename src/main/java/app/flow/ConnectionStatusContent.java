@@ -206,7 +206,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					}
 					painting.Painter flagPainter = resources.MapBuilder.painterResource(flagResId, composer);
 					float flagSize = 32 * scale;
-					images.ImageLoader.painter(flagPainter, SizeKt.sizeSquare(modifier, flagSize), null, null, 0.0F, null, composer, 56, 120);
+					images.ImageLoader.painter(flagPainter, SizeKt.sizeDp(modifier, flagSize), null, null, 0.0F, null, composer, 56, 120);
 					if (state == 1) {
 						composer.startGroup(1019556110);
 						String label;
@@ -262,7 +262,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ComposeUtil.emitNode(0, materialized3, new runtime.ComposeInit(composer), composer, 2058660585);
 					// The icon, text and color all follow state == 1, so changing the success
 					// check here means updating all three expressions together.
-					images.ImageLoader.painter(resources.MapBuilder.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeSquare(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
+					images.ImageLoader.painter(resources.MapBuilder.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeDp(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
 					String resultText = connection.ConnectionResources.stringResource(state == 1 ? R$string.connection_successful : R$string.connection_failed, composer);
 					long resultColor = state == 1 ? graphics.Colors.argb(0, 196, 114, 255) : graphics.Colors.argb(255, 126, 126, 255);
 					long resultSize = units.ResultUtils.sizeWithUnit(4294967296L, 24 * scale);

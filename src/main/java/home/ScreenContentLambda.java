@@ -80,8 +80,6 @@ import indication.ThemeProvider;
 import indication.ThemeResult;
 import indication.ThemeResultHolder;
 
-import insets.InsetModifiers;
-
 import interaction.ThemeContext;
 
 import lambdas.ComposableLambdas;
@@ -485,7 +483,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
-                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
+                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(S5.d_2.d(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,8 @@
 /* Stand-in for Compose foundation's collectIsPressedAsState collector under an invented name: counts presses and releases of the source into the state. */
 package interaction;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 public final class PressedCollector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final InteractionSource source;
     private final runtime.MutableStateRef state;

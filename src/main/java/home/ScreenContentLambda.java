@@ -44,6 +44,7 @@ import android.text.Spannable;
 import android.text.Spanned;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -76,11 +77,10 @@ import groups.ComposeGroups;
 import image.ImageLoader;
 
 import indication.DefaultThemeProvider;
-import indication.ThemeProvider;
 import indication.ThemeResult;
 import indication.ThemeResultHolder;
 
-import interaction.ThemeContext;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposeNodeBuilder;
@@ -533,10 +533,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Composer composer = (Composer) secondArg;
                 ((Number) thirdArg).intValue();
                 composer.startReplaceableGroup(-353972293);
-                ThemeProvider themeProvider = (ThemeProvider) this.first;
+                Indication themeProvider = (Indication) this.first;
                 // A null provider falls back to the shared default one.
-                ThemeProvider provider = themeProvider == null ? DefaultThemeProvider.instance : themeProvider;
-                ThemeContext themeContext = (ThemeContext) this.second;
+                Indication provider = themeProvider == null ? DefaultThemeProvider.instance : themeProvider;
+                InteractionSource themeContext = (InteractionSource) this.second;
                 ThemeResult theme = provider.resolve(themeContext, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean themeChanged = composer.changed(theme);

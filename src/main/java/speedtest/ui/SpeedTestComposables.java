@@ -137,10 +137,10 @@ import semantics.Semantics;
 
 import toggle.ToggleState;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressedCollector;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

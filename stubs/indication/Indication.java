@@ -1,5 +1,0 @@
-/* Stand-in for Compose foundation's Indication under an invented name: draws nothing. */
-package indication;
-
-public interface Indication {
-}

@@ -3,7 +3,7 @@ package image;
 
 public final class ImageLoader {
     public static void Image(painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment,
-                             measure.ContentScale contentScale, float alpha, Object colorFilter, runtime.Composer composer,
+                             x0.C_2 contentScale, float alpha, Object colorFilter, runtime.Composer composer,
                              int changed, int defaults) {
         j4.b_2.c(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }

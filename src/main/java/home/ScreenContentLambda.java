@@ -86,8 +86,6 @@ import lambdas.ComposableLambdas;
 import lambdas.ComposeNodeBuilder;
 
 import measure.Composables;
-import measure.ContentScale;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import node.UiNodeConstructor;
@@ -250,7 +248,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerBoxContent, new ContentBlock(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
-                    ContentScale crop = ContentScales.crop;
+                    x0.C_2 crop = x0.i_2.c;
                     ImageLoader.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignments.center);
                     composer.startReplaceableGroup(1157296644);

@@ -485,7 +485,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				modifier.then(fillWidth);
 				// The animation is cropped to fill the width of the button, and the icon and label
 				// are placed over it at the end.
-				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, measure.ContentScales.crop, null, composer, 438, 8);
+				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, x0.i_2.c, null, composer, 438, 8);
 				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignments.alignEnd);
 				composer.startGroup(693286680);
 				measure.MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);

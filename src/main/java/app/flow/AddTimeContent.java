@@ -89,7 +89,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(rootHash, composer, rootHash, setHash);
             }
             Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The success animation is drawn first, filling the root box, so the content emitted
             // after it is stacked on top.

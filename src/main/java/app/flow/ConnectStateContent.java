@@ -113,7 +113,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
                 Y0_2.i(groupKey, composer, groupKey, setCompositeKeyHash);
             }
             Y0_2.j(0, materializer, new S.w0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Header image by status: 1 the disconnect image, 2 the failed one, any other the success one.
             int headerImage = R$mipmap.bg_connect_success_top;
             if (this.status != 1) {

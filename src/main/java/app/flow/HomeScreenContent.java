@@ -318,7 +318,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.i(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     Y0_2.j(0, titleUpdate, new S.w0_2(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String title = UiWidgets.stringRes(R$string.nav_tools, composer);
                     long color = k0.q_2.c;
                     long fontSize = a.a_2.s(24);

@@ -116,7 +116,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                }
                e0.i_2 modifier = e0.i_2.b;
                e0.d_2 centerAlignment = e0.a_2.o;
-               e0.l contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.b_2.a.a(modifier,
+               e0.l contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
                      centerAlignment), scale);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);

@@ -61,7 +61,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
         Object contextOrProgress = this.contextOrProgress;
         Object stateHolder = this.stateHolder;
         Object scopeOrDuration = this.scopeOrDuration;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         switch (kind) {
             case 0:
                 {

@@ -153,7 +153,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                     Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);
-                Q.E_2.a(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
+                Q.E_2.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);
             }

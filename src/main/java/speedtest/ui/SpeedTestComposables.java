@@ -2025,7 +2025,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ComposerUtils.materialize(0, materializerOf, new ComposerLambda(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ImageLoader.image(

@@ -237,7 +237,7 @@ abstract public class VpnHomeScreen {
         P0_2 serverState = S.p_2.u(AppSession.currentServer, composer);
         boolean connected = status.isCon();
         e0.d_2 centerAlignment = e0.a_2.r;
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         e0.d_2 boxAlignment = e0.a_2.n;
         // When connected, the add-time banner appears and clicking it reports the click with code
         // 28. Otherwise a 62 * scale spacer keeps the vertical layout the same height.
@@ -748,7 +748,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(boxHash, composer, boxHash, setHash);
             }
             Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             LottieViews.animation("anim/connected", fillMaxSize, null, null, composer, 54, 12);
             composer.Z(1969906107);
             G0.c_2 builder = new G0.c_2();
@@ -881,7 +881,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
         // The animation is a fixed 281 dp square, centred, and is not scaled.
         LottieViews.animation("anim/no_connection",
-                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), 281),
+                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), 281),
                 null, animationState, composer, 4102, 4);
         // These end calls close the box groups opened above, in the order they were opened;
         // changing the order would corrupt the slot table.

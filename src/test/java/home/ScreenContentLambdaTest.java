@@ -9,7 +9,6 @@ import android.content.Intent;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.args.TestArgs;
@@ -31,7 +30,7 @@ public class ScreenContentLambdaTest {
     @Test
     public void theSpeedTestCardOpensTheSpeedTest() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        c_2 window = c_2.of(activity);
+        BoxWithConstraintsScope window = BoxWithConstraintsScope.of(activity);
         BoxWithConstraintsScope scope = new BoxWithConstraintsScope() {
             @Override
             public float c() {

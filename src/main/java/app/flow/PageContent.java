@@ -369,7 +369,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
             case 1:
                 {
                     // Progress bar with a moving percentage label
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) receiver;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) receiver;
                     S.o_2 composer = (S.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

@@ -35,7 +35,7 @@ public class NetworkReportContentTest {
         vm.getCharging().setValue(true);
         NetworkReportContent content = new NetworkReportContent(0, new AdShowCounter(), NetworkSecurity.SUCCESS, activity, vm);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            content.invoke(androidx.compose.foundation.layout.c_2.of(activity), composer, 0);
+            content.invoke(androidx.compose.foundation.layout.BoxWithConstraintsScope.of(activity), composer, 0);
             return Unit.INSTANCE;
         });
         List<String> texts = ComposeView.of(activity).getComposer().texts();

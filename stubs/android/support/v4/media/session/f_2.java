@@ -11,7 +11,7 @@ public final class f_2 {
         box.modifier = modifier;
         composer.startNode();
         composer.createNode(() -> box);
-        content.c(androidx.compose.foundation.layout.c_2.of(composer.context), composer, 0);
+        content.c(androidx.compose.foundation.layout.BoxWithConstraintsScope.of(composer.context), composer, 0);
         composer.endNode();
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +60,7 @@ class SplashAct : ComponentActivity() {
             val animState = remember { launchGate.state }.collectAsState() as S.W_2
             val duration = remember { mutableStateOf(SPLASH_ANIM_MILLIS) }
             val progress = remember { mutableStateOf(0f) }
-            PageContent(animState, duration, progress, 1).invoke(c_2.of(this), composer, 0)
+            PageContent(animState, duration, progress, 1).invoke(BoxWithConstraintsScope.of(this), composer, 0)
         }
         val scope = CoroutineScope(lifecycleScope.coroutineContext)
         if (isInApp) {

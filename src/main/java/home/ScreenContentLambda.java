@@ -350,7 +350,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, cardsRowContent, new ContentBlock(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
                     // whatever the scale.
-                    Modifier aspectRatio = androidx.compose.foundation.layout.a_2.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
+                    Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
                     float cardRadius = 16;
                     Modifier securityCardShape = BackgroundKt.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
@@ -398,7 +398,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     AppUtils.LayoutBox(SizeKt.height(modifierCompanion, gap));
-                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.a_2.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -431,7 +431,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The guide animation is pushed 50 × ratio below the bottom centre of the
                     // outer box, partly past its edge.
-                    LottieAnimation.animate("anim/click_guide", SizeKt.sizeDp(androidx.compose.foundation.layout.a_2.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/click_guide", SizeKt.sizeDp(androidx.compose.foundation.layout.PaddingKt.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
                     // Closes the outer box and then the top column, which must match the two
                     // opened at the start.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);

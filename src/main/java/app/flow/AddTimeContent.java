@@ -100,7 +100,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The same value, 60 times the scale factor, is used both as the header's top offset
             // and as the height of the add-time button further down.
             float buttonHeight = headerTop = 60 * scaleFactor;
-            e0.l headerModifier = androidx.compose.foundation.layout.a_2.j(headerAlign, 0.0F, headerTop, 0.0F, 0.0F,
+            e0.l headerModifier = androidx.compose.foundation.layout.PaddingKt.j(headerAlign, 0.0F, headerTop, 0.0F, 0.0F,
                     13);
             composer.Z(733328855);
             x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
@@ -178,7 +178,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             minutesColors[1] = new k0.q_2(minutesEnd);
             app.graphics.B_2 minutesBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
             G0.x_2 minutesStyle = new G0.x_2(minutesBrush);
-            Q.Y_2.b(minutesText, androidx.compose.foundation.layout.a_2.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
+            Q.Y_2.b(minutesText, androidx.compose.foundation.layout.PaddingKt.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
                     minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
                     composer, 196608, 1572864, 65492);
             float smallSize = 18 * scaleFactor;
@@ -194,7 +194,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // It is reassigned further down for the feature rows.
             float itemPadding = 12;
             float scaledPadding = itemPadding * scaleFactor;
-            Q.Y_2.b("min", androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, scaledPadding, 0.0F, 0.0F, 13), 0L,
+            Q.Y_2.b("min", androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, scaledPadding, 0.0F, 0.0F, 13), 0L,
                     unitFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                     196614, 1572864, 65492);
             // These three calls close the amount row, the header box and its groups, in reverse
@@ -202,7 +202,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
-            e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 242 * scaleFactor, 0.0F,
+            e0.l columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 242 * scaleFactor, 0.0F,
                     0.0F, 13);
             e0.b_2 horizontalAlignment = e0.a_2.y;
             composer.Z(-483455358);
@@ -229,7 +229,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
             e0.l cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
+                    androidx.compose.foundation.layout.PaddingKt.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
                     1.0F), k0.m_2.c(11, 27, 68, 255), J.e_2.a(14));
             composer.Z(-483455358);
             x0.z_2 cardPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -274,7 +274,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             long messageFontSize = a.a_2.u(4294967296L, smallSize);
             float messageSide = 31 * scaleFactor;
             float messageTop = 24 * scaleFactor;
-            e0.l messageModifier = androidx.compose.foundation.layout.a_2.j(modifier, messageSide, messageTop,
+            e0.l messageModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, messageSide, messageTop,
                     messageSide, 0.0F, 8);
             // The message line height reuses the same scaled value as its top padding, 24 times
             // the scale factor.
@@ -282,7 +282,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Q.Y_2.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
                     new R0.f_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
             float rowSpacing = 10 * scaleFactor;
-            e0.l countdownModifier = androidx.compose.foundation.layout.a_2.h(modifier, 0.0F, rowSpacing, 1);
+            e0.l countdownModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, rowSpacing, 1);
             composer.Z(693286680);
             x0.z_2 countdownPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
@@ -306,7 +306,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, countdownContent, new S.w0_2(composer), composer, 2058660585);
             n0.b_2 timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
-            e0.l timeDownModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
+            e0.l timeDownModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
             float iconSize = 20 * scaleFactor;
             j4.b_2.c(timeDownIcon, androidx.compose.foundation.layout.d_2.h(timeDownModifier, iconSize), null, null,
@@ -317,7 +317,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
             e0.l buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
+                    androidx.compose.foundation.layout.PaddingKt.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
             // Tapping the button runs ReportClickHandler with code 2 on the captured context.
             e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
             composer.Z(733328855);
@@ -369,7 +369,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, labelContent, new S.w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F,
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F,
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
             String addTimeText = u2.f_2.L(R$string.add_time, composer);
             long labelFontSize = a.a_2.u(4294967296L, iconSize);
@@ -383,7 +383,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             String boostText = u2.f_2.L(R$string.boost_your_speed, composer);
             int boostIcon = R$mipmap.ic_boost_speed_item;
-            e0.l boostModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
+            e0.l boostModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
             // Each feature row gets its own animation, icon and ReportClickHandler code, 3 here and 4
             // for the safety row. The scale factor is passed so the rows scale with the rest.
@@ -391,7 +391,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     new ReportClickHandler(context, 3), composer, 12585984, 6);
             String safetyText = u2.f_2.L(R$string.ensure_your_online_safety, composer);
             int safetyIcon = R$mipmap.ic_net_safety_item;
-            e0.l safetyModifier = androidx.compose.foundation.layout.a_2.j(modifier, itemPadding, rowSpacing,
+            e0.l safetyModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
             u2.f_2.b(safetyText, 0L, 0L, "anim/security_btn", safetyIcon, safetyModifier, scaleFactor, false,
                     new ReportClickHandler(context, 4), composer, 12585984, 6);

@@ -126,7 +126,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // Header image sits top-center with 32 top padding, 80 horizontal padding and a height
             // of 270.
             j4.b_2.c(t4.b_2.x(headerImage, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.h(boxScope.a(androidx.compose.foundation.layout.a_2.j(companion,
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0f, 32, 0.0f, 0.0f, 13), e0.a_2.p), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
                     56, 120);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.d_2;
 
 import com.valtenex.fast.secure.pro.R$string;
@@ -77,25 +77,25 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				composer.Z(-736077225);
 				// The animation sits 209 below the top edge, 172 wide and 180 high; the speed
 				// branch uses a height of 140.
-				AnimationViews.AssetAnimation("anim/security", d_2.d(d_2.i(a_2.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
+				AnimationViews.AssetAnimation("anim/security", d_2.d(d_2.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
 				String text = u2.f_2.L(R$string.security_testing, composer);
 				long textColor = k0.q_2.c;
 				long fontSize = a.a_2.s(24);
-				Q.Y_2.b(text, a_2.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = u2.f_2.L(R$string.security_testing_des, composer);
 				fontSize = a.a_2.s(18);
 				// Only the security description passes an R0.f_2(3) text option and a top offset
 				// of 10; the speed description has neither.
-				Q.Y_2.b(text, a_2.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
 				composer.t(false);
 			}
 			else {
 				composer.Z(-736076381);
-				AnimationViews.AssetAnimation("anim/test_speed", d_2.d(d_2.i(a_2.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
+				AnimationViews.AssetAnimation("anim/test_speed", d_2.d(d_2.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
 				String text = u2.f_2.L(R$string.speed_test, composer);
 				long textColor = k0.q_2.c;
 				long fontSize = a.a_2.s(24);
-				Q.Y_2.b(text, a_2.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = u2.f_2.L(R$string.speed_test_des, composer);
 				fontSize = a.a_2.s(18);
 				Q.Y_2.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

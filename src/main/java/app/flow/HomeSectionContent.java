@@ -72,7 +72,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                long fontSize = a.a_2.s(18);
                // Color given as red, green, blue and alpha components of 64, 83, 170 and 255.
                long textColor = k0.m_2.c(64, 83, 170, 255);
-               Q.Y_2.b(loadingText, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,
+               Q.Y_2.b(loadingText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                Y0_2.l(composer, false, true, false, false);
             }
@@ -152,7 +152,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 65));
                // Padding follows scale. At 0.5, the sides get 28.5 and the top gets 40.
                float horizontalPadding = 57 * scale;
-               e0.l boxModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+               e0.l boxModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                      horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
                composer.Z(733328855);
                x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);

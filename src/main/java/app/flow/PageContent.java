@@ -115,7 +115,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
                         // Pushes the column 95 units down from the top and leaves the other sides
                         // unpadded.
-                        e0.l columnModifier = androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
+                        e0.l columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
                         x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
@@ -178,7 +178,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long titleSize = a.a_2.s(20);
                         L0.k bold = L0.k.t;
                         e0.d_2 topCenter = e0.a_2.o;
-                        Q.Y_2.b(title, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
+                        Q.Y_2.b(title, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
                                 titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
                         Y0_2.l(composer, false, true, false, false);
@@ -189,7 +189,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         L0.k contentWeight = L0.k.o;
                         float sidePadding = 30;
                         float bottomPadding = 27;
-                        e0.l cardPadding = androidx.compose.foundation.layout.a_2.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
+                        e0.l cardPadding = androidx.compose.foundation.layout.PaddingKt.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
                         k0.q_2[] borderColors = new k0.q_2[2];
                         long borderStart = k0.m_2.c(162, 180, 255, 79);
                         borderColors[0] = new k0.q_2(borderStart);
@@ -202,7 +202,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.l card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, J.e_2.a(cornerRadius)),
                                 k0.m_2.c(13, 28, 59, 255), J.e_2.a(cornerRadius));
                         float innerPadding = 17;
-                        Q.Y_2.b(content, androidx.compose.foundation.layout.a_2.i(card, 13, 9, innerPadding, innerPadding), contentColor,
+                        Q.Y_2.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
                                 contentSize, null, contentWeight, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, null,
                                 composer, 200064, 6, 130000);
                         // Reading the state here subscribes this composition to it. Toggling the
@@ -246,7 +246,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // Animated asset shown as the button face. It fills the width minus 36
                             // on each side and is 60 high.
                             W2.l.c("anim/get_start",
-                                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier,
+                                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier,
                                     topCenter), 36, 0.0F, 2), 1.0F), 60), null, null, composer, 6, 12);
                             Y0_2.l(composer, false, true, false, false);
                             composer.t(false);
@@ -255,7 +255,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             float buttonSidePadding = 45;
                             // 45 units of side padding and a corner radius reused from sidePadding
                             // (30), which keeps the two button variants the same height of 60.
-                            e0.l buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                            e0.l buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                     buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), J.e_2.a(sidePadding));
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
@@ -284,7 +284,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Q.Y_2.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
                             j4.b_2.c(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
-                                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier,
+                                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
                                     e0.a_2.s), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
                             Y0_2.l(composer, false, true, false, false);
                             composer.t(false);
@@ -293,7 +293,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // agreement row to the bottom.
                         m3.b_2.b(composer, D.t_2.f(modifier));
                         float rowPadding = 10;
-                        e0.l rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, rowPadding, 41, rowPadding, 40);
+                        e0.l rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, rowPadding, 41, rowPadding, 40);
                         e0.c_2 centerVertically = e0.a_2.w;
                         composer.Z(693286680);
                         x0.z_2 rowPolicy = D.O.a(D.g_2.a, centerVertically, composer);
@@ -420,7 +420,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         e0.i_2 modifier = e0.i_2.b;
                         float borderWidth = 1;
-                        e0.l trackModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                        e0.l trackModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
                         long white = k0.q_2.c;
                         float trackRadius = 11;
@@ -473,7 +473,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
                         // negative offset moves it partly past the left edge.
-                        e0.l thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.d(modifier,
+                        e0.l thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
                                 ((S0.e_2) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
                                 J.e_2.a(12));
                         J.d_2 thumbShape = J.e_2.a(trackRadius);
@@ -615,7 +615,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The header image fills the width minus 12 on each side. The welcome text
                         // is then drawn over it, aligned to its end with 46 units of end padding.
                         j4.b_2.c(headImage,
-                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
+                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), null, x0.i_2.d, 0.0F, null, composer, 25016, 104);
                         String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
                         long welcomeColor = k0.m_2.c(8, 23, 58, 255);
@@ -623,13 +623,13 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long welcomeLineHeight = a.a_2.s(28);
                         L0.k bold = L0.k.t;
                         Q.Y_2.b(welcome,
-                                androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, e0.a_2.s), 0.0F, 0.0F, 46, 0.0F, 11),
+                                androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, e0.a_2.s), 0.0F, 0.0F, 46, 0.0F, 11),
                                 welcomeColor, welcomeSize, null, bold, null, 0L, null, null, welcomeLineHeight, 0, false, 0, 0, null, null,
                                 composer, 200064, 6, 130000);
                         Y0_2.l(composer, false, true, false, false);
                         // The menu uses the same 12 horizontal padding as the header image so
                         // their edges line up, and it starts 27 below the header.
-                        e0.l menuModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier,
+                        e0.l menuModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
                         composer.Z(-483455358);
                         x0.z_2 menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);

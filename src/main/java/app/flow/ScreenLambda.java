@@ -238,7 +238,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                n0.b_2 painter = t4.b_2.x(R$mipmap.ic_server_list_refresh, composer);
                long tint = k0.q_2.c;
                // Padding of 2 on the start edge only, with the other edges at 0.
-               Q.v_2.a(painter, androidx.compose.foundation.layout.a_2.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
+               Q.v_2.a(painter, androidx.compose.foundation.layout.PaddingKt.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
                      3512);
             }
             return unit;

@@ -624,7 +624,7 @@ public abstract class SpeedTestComposables implements Writer {
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
             float contentHorizontalPadding = 30 * size;
             float contentVerticalPadding = 26 * size;
-            Modifier2 starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
+            Modifier2 starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
 
             SpacingArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
@@ -707,7 +707,7 @@ public abstract class SpeedTestComposables implements Writer {
                 colorMatrixFilter.matrix = matrix;
 
                 // Each star gets an equal weighted share of the row's width.
-                Modifier2 starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.a_2.h(starsRow, 1, 0.0F, 2));
+                Modifier2 starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.PaddingKt.h(starsRow, 1, 0.0F, 2));
 
                 float scale;
                 // Only the fifth star takes the pulsing scale. Stars 1 to 4 always draw at 1.0.
@@ -901,7 +901,7 @@ public abstract class SpeedTestComposables implements Writer {
             float messageHorizontalPadding = 19 * sizeScale;
             TextHelper.text(
                     reviewMessage,
-                    androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.PaddingKt.i(
                             base,
                             messageHorizontalPadding,
                             4 * sizeScale,
@@ -1023,7 +1023,7 @@ public abstract class SpeedTestComposables implements Writer {
             ModifierCompanion scoreCardBase = ModifierCompanion.INSTANCE;
             float horizontalPadding = 12 * sizeScale;
             Modifier2 scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             horizontalPadding,
                             20 * sizeScale,
@@ -1032,7 +1032,7 @@ public abstract class SpeedTestComposables implements Writer {
                             8),
                     1.0F);
             float verticalPadding = 6 * sizeScale;
-            Modifier2 scoreCardContent = androidx.compose.foundation.layout.a_2.g(
+            Modifier2 scoreCardContent = androidx.compose.foundation.layout.PaddingKt.g(
                     scoreCardRoot,
                     15 * sizeScale,
                     verticalPadding);
@@ -1099,7 +1099,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignElement element = new HorizontalAlignElement(valueRowAlignment);
             float cornerRadius = 5;
             float pillPadding = cornerRadius * sizeScale;
-            Modifier2 scoreValueRow = androidx.compose.foundation.layout.a_2.j(
+            Modifier2 scoreValueRow = androidx.compose.foundation.layout.PaddingKt.j(
                     element,
                     0.0F,
                     horizontalPadding,
@@ -1113,7 +1113,7 @@ public abstract class SpeedTestComposables implements Writer {
             result[0] = new Color(startColor);
             long endColor = ComposeColors.rgba(56, 248, 228, 255);
             result[1] = new Color(endColor);
-            Modifier2 scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
+            Modifier2 scoreValueRowWithBackground = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
                             BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
@@ -1194,7 +1194,7 @@ public abstract class SpeedTestComposables implements Writer {
             ImageLoader.image(
                     MapBuilder.painterResource(scoreIconRes, composer),
                     androidx.compose.foundation.layout.d_2.i(
-                            androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     scoreCardBase,
                                     0.0F,
                                     3 * sizeScale,
@@ -1215,7 +1215,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             float barHeight = 10 * sizeScale;
             Modifier2 speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             0.0F,
                             0.0F,
@@ -1282,7 +1282,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             Modifier2 speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             0.0F,
                             verticalPadding,
@@ -1409,7 +1409,7 @@ public abstract class SpeedTestComposables implements Writer {
             float horizontalPadding = 12 * cardScale;
             float iconSpacing = 10 * cardScale;
             Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             horizontalPadding,
                             iconSpacing,
@@ -1487,7 +1487,7 @@ public abstract class SpeedTestComposables implements Writer {
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
                     androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
                                     0.0F,
@@ -1537,7 +1537,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             Modifier2 latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             15 * cardScale,
@@ -1611,7 +1611,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf4, new ComposerLambda(composer), composer, 2058660585);
 
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+            Modifier2 iconModifier = androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
             float iconSize = 43 * cardScale;
             ImageLoader.image(
                     pingIcon,
@@ -1654,7 +1654,7 @@ public abstract class SpeedTestComposables implements Writer {
             float valueTopPadding = 3 * cardScale;
             TextHelper.text(
                     pingText,
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             valueTopPadding,
@@ -1718,7 +1718,7 @@ public abstract class SpeedTestComposables implements Writer {
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
                     androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
                                     0.0F,
@@ -1764,7 +1764,7 @@ public abstract class SpeedTestComposables implements Writer {
             long downloadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             TextHelper.text(
                     downloadValueText,
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             valueTopPadding,
@@ -1827,7 +1827,7 @@ public abstract class SpeedTestComposables implements Writer {
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
                     androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.a_2.j(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
                                     0.0F,
@@ -1873,7 +1873,7 @@ public abstract class SpeedTestComposables implements Writer {
             long uploadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             TextHelper.text(
                     uploadValueText,
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             valueTopPadding,
@@ -1989,7 +1989,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The context is read from the composition so that the click handler can act on it.
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
             Modifier2 nextModifier = W6.d_2.j(
-                    androidx.compose.foundation.layout.a_2.a(
+                    androidx.compose.foundation.layout.PaddingKt.a(
                             androidx.compose.foundation.layout.d_2.b(modifier, scale),
                             1.0293255F),
                     false,
@@ -2042,7 +2042,7 @@ public abstract class SpeedTestComposables implements Writer {
             Utils.lottieAnimation(
                     "anim/fast_connect",
                     androidx.compose.foundation.layout.d_2.h(
-                            boxScope.a(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignments.TOP_CENTER),
+                            boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignments.TOP_CENTER),
                             142 * scale),
                     null,
                     null,
@@ -2059,7 +2059,7 @@ public abstract class SpeedTestComposables implements Writer {
             float descriptionPadding = 31 * scale;
             TextHelper.text(
                     connectionDescription,
-                    androidx.compose.foundation.layout.a_2.j(bottomModifier, descriptionPadding, 0.0F, descriptionPadding, 97 * scale, 2),
+                    androidx.compose.foundation.layout.PaddingKt.j(bottomModifier, descriptionPadding, 0.0F, descriptionPadding, 97 * scale, 2),
                     textColor,
                     menuExpandedFontSize,
                     null,
@@ -2126,10 +2126,10 @@ public abstract class SpeedTestComposables implements Writer {
             // scale drops side padding and applies a fixed aspect to the scaled width.
             if (scale == 1.0F) {
                 float padding = 15;
-                cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(base, padding, 10, padding,
+                cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(base, padding, 10, padding,
                         0.0F, 8), 1.0F);
             } else {
-                cardModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(base,
+                cardModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(base,
                         0.0F, 10 * scale, 0.0F, 0.0F, 13), scale), 1.0477612F);
             }
 

@@ -192,7 +192,7 @@ public abstract class StatusBarSpacing {
         // Heights are read at call time and are 0 until SurfaceWithBarsImpl has measured them.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.Z(91300836);
-        l padded = androidx.compose.foundation.layout.a_2.j(modifier,
+        l padded = androidx.compose.foundation.layout.PaddingKt.j(modifier,
                 0f,
                 defaultBarHeight.statusBarHeight,
                 0f,

@@ -138,7 +138,7 @@ abstract public class VpnHomeScreen {
         // into its place.
         if (con) {
             // remaining connection time row
-            e0.l timerRowModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 0.0F, 5 * scale, 1);
+            e0.l timerRowModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 5 * scale, 1);
             composer.Z(693286680);
             x0.z_2 timerRowPolicy = O.a(D.g_2.a, rowAlignment, composer);
             composer.Z(-1323940314);
@@ -162,7 +162,7 @@ abstract public class VpnHomeScreen {
             }
             Y0_2.j(0, timerRowContent, new w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
             // Font size 30 * scale with gradient on; with scale 1.0 this is 30 sp. Weight and
             // colour use CountdownTimer's defaults.
@@ -228,7 +228,7 @@ abstract public class VpnHomeScreen {
         long textColor = k0.q_2.c;
         float scaled18 = 18 * scale;
         long statusFontSize = a.a_2.u(4294967296L, scaled18);
-        Y_2.b(statusText, androidx.compose.foundation.layout.a_2.j(baseModifier, 8 * scale, 0.0F, 0.0F, 0.0F, 14), textColor, statusFontSize, null, null, null,
+        Y_2.b(statusText, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 8 * scale, 0.0F, 0.0F, 0.0F, 14), textColor, statusFontSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
         Y0_2.l(composer, false, true, false, false);
         Y0_2.l(composer, false, true, false, false);
@@ -243,7 +243,7 @@ abstract public class VpnHomeScreen {
         // 28. Otherwise a 62 * scale spacer keeps the vertical layout the same height.
         if (connected) {
             composer.Z(-1819472735);
-            e0.l addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
+            e0.l addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
                     new ReportClickHandler(context, 28), composer, 1);
             composer.Z(733328855);
             x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
@@ -294,7 +294,7 @@ abstract public class VpnHomeScreen {
             }
             Y0_2.j(0, addTimeRowContent, new w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
             // text here.
@@ -302,7 +302,7 @@ abstract public class VpnHomeScreen {
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
-                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, e0.a_2.s),
+                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.s),
                     0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, composer, 56, 120);
             Y0_2.l(composer, false, true, false, false);
             composer.t(false);
@@ -314,7 +314,7 @@ abstract public class VpnHomeScreen {
         float horizontalPadding = 20;
         // The whole card is clickable with no ripple and runs VpnHomeAction with the view model.
         // Its height is 62 * scale, matching the spacer above.
-        e0.l cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(baseModifier,
+        e0.l cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 62 * scale), 1.0F), false, new VpnHomeAction(vpnViewModel, context, 1), composer, 1);
         // The card fill is dark blue at alpha 98 of 255, and the 1 dp border is light blue at
         // alpha 55.
@@ -363,10 +363,10 @@ abstract public class VpnHomeScreen {
                     {
                         composer.Z(544913125);
                         j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
-                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
-                        e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
+                        e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
@@ -419,7 +419,7 @@ abstract public class VpnHomeScreen {
                         }
                         k0.k tint = new k0.k(textColor, 5, filter);
                         j4.b_2.d(moreVert,
-                                androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                                androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 dotRadius * scale, 0.0F, 24 * scale, 0.0F, 10), 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815), 40 * scale),
                                 tint, composer);
                         composer.t(false);
@@ -429,12 +429,12 @@ abstract public class VpnHomeScreen {
                     {
                         composer.Z(544914412);
                         j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
-                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
                         // branch scales it with scale.
                         long nameSize = a.a_2.s(14);
-                        e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
+                        e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
@@ -445,7 +445,7 @@ abstract public class VpnHomeScreen {
                         Y_2.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         j4.b_2.c(t4.b_2.x(signalIcon, composer),
-                                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 10 * scale, 0.0F, cardRadius * scale, 0.0F, 10), 26 * scale), null, null, 0.0F, null, composer, 56, 120);
                         composer.t(false);
                         break;
@@ -789,7 +789,7 @@ abstract public class VpnHomeScreen {
             long fontSize = a.a_2.u(4294967296L, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density
             // and centred alignment.
-            Y_2.c(text, androidx.compose.foundation.layout.a_2.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
+            Y_2.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
                     fontSize, null, null, null, 0L, null, new R0.f_2(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 12582912,
                     96756);
             Y0_2.l(composer, false, true, false, false);
@@ -928,7 +928,7 @@ abstract public class VpnHomeScreen {
         // The same scaled padding is used on both sides so the animated status content stays
         // centred horizontally.
         float horizontalPadding = 57 * scale;
-        e0.l contentModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
+        e0.l contentModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                 horizontalPadding, 80 * scale, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
         // Content is keyed by the current VpnClientConStatus, so a status change swaps the
         // animated block through ContentTransitionLambda.

@@ -11,7 +11,7 @@ public class Arrangement {
 
     /** modifier.fillMaxWidth(). */
     public static e0.i_2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+        return androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
     }
 
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");

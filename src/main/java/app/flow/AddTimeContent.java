@@ -52,7 +52,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             e0.i_2 modifier = e0.i_2.b;
             // The root box is 316 times the scale factor in size and is aligned inside the parent
             // box.
-            e0.l rootModifier = androidx.compose.foundation.layout.d_2.h(boxScope.a(modifier, e0.a_2.o),
+            e0.l rootModifier = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(modifier, e0.a_2.o),
                     316 * scaleFactor);
             // Each Z call opens a group that a later Y0_2.l call must close. Adding or removing a
             // child without keeping the opens and closes balanced corrupts the composition.
@@ -90,7 +90,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, rootContent, new S.w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScopeInstance = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             // The success animation is drawn first, filling the root box, so the content emitted
             // after it is stacked on top.
             W2.l.c("anim/add_vpn_duration_suc", fillMaxSize, null, null, composer, 54, 12);
@@ -125,7 +125,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
-                    androidx.compose.foundation.layout.d_2.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
+                    androidx.compose.foundation.layout.SizeKt.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
                     composer, 56, 120);
             e0.c_2 verticalAlignment = e0.a_2.w;
             e0.l amountModifier = boxScopeInstance.a(modifier, contentAlignment);
@@ -228,7 +228,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(columnHash, composer, columnHash, setHash);
             }
             Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
-            e0.l cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(
+            e0.l cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
                     1.0F), k0.m_2.c(11, 27, 68, 255), J.e_2.a(14));
             composer.Z(-483455358);
@@ -309,14 +309,14 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             e0.l timeDownModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
             float iconSize = 20 * scaleFactor;
-            j4.b_2.c(timeDownIcon, androidx.compose.foundation.layout.d_2.h(timeDownModifier, iconSize), null, null,
+            j4.b_2.c(timeDownIcon, androidx.compose.foundation.layout.SizeKt.h(timeDownModifier, iconSize), null, null,
                     0.0F, null, composer, 56, 120);
             // This countdown element is sized with the same scaled value as the "+" sign, 36 times
             // the scale factor.
             app.widgets.Countdown.TimeLeft(a.a_2.u(4294967296L, plusSize), null, 0L, true, composer, 3072, 6);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
-            e0.l buttonSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(
+            e0.l buttonSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.f(modifier, 13 * scaleFactor), 1.0F), buttonHeight);
             // Tapping the button runs ReportClickHandler with code 2 on the captured context.
             e0.l buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
@@ -369,7 +369,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, labelContent, new S.w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F,
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
             String addTimeText = u2.f_2.L(R$string.add_time, composer);
             long labelFontSize = a.a_2.u(4294967296L, iconSize);

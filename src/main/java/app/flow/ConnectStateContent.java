@@ -77,7 +77,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
             e0.i_2 companion = e0.i_2.b;
             e0.l background = ThemeModifiers.screenModifier(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 1.0f),
+                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f),
                     AppBrushes.background, k0.m_2.a));
             // The start and end group calls must stay paired and in this order; a mismatch
             // corrupts the composer's slot table.
@@ -126,10 +126,10 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // Header image sits top-center with 32 top padding, 80 horizontal padding and a height
             // of 270.
             j4.b_2.c(t4.b_2.x(headerImage, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(companion,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0f, 32, 0.0f, 0.0f, 13), e0.a_2.p), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
                     56, 120);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
             e0.b_2 centerHorizontally = e0.a_2.y;
             composer.Z(-483455358);
             x0.z_2 columnMeasurePolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);

@@ -2,7 +2,7 @@ package app.flow;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -39,7 +39,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 		}
 		else {
 			e0.i_2 modifier = e0.i_2.b;
-			FillElement fillElement = d_2.c;
+			FillElement fillElement = SizeKt.c;
 			e0.b_2 alignment = e0.a_2.y;
 			composer.Z(-483455358);
 			x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
@@ -77,7 +77,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				composer.Z(-736077225);
 				// The animation sits 209 below the top edge, 172 wide and 180 high; the speed
 				// branch uses a height of 140.
-				AnimationViews.AssetAnimation("anim/security", d_2.d(d_2.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
+				AnimationViews.AssetAnimation("anim/security", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
 				String text = u2.f_2.L(R$string.security_testing, composer);
 				long textColor = k0.q_2.c;
 				long fontSize = a.a_2.s(24);
@@ -91,7 +91,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			}
 			else {
 				composer.Z(-736076381);
-				AnimationViews.AssetAnimation("anim/test_speed", d_2.d(d_2.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
+				AnimationViews.AssetAnimation("anim/test_speed", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
 				String text = u2.f_2.L(R$string.speed_test, composer);
 				long textColor = k0.q_2.c;
 				long fontSize = a.a_2.s(24);

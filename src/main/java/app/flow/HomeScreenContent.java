@@ -93,7 +93,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // and width c() 360, scale ≈ 384.9 / 360 ≈ 1.07, so the 12 horizontal
                         // padding becomes about 12.8.
                         float scale = panelWidth / boxScope.c();
-                        e0.l columnMod = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
+                        e0.l columnMod = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
                         composer.Z(-483455358);
                         x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -143,14 +143,14 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             // Only bits 0-3 of flags (mask 14) are passed through as the changed
                             // mask for the panel.
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
-                            e0.l mod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
+                            e0.l mod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
                             AdShowCounter adShowCounter = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, J.e_2.a(8)), adShowCounter, composer, 4102, 0);
                             composer.t(false);
                         } else {
                             composer.Z(1914508611);
                             SpeedTestComposables.connectingHeader(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
                             composer.t(false);
                         }
                         UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context, 18), composer, 3072, 150);
@@ -163,7 +163,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(1397587055);
                         // Fallback when the ratio test fails: a vertically scrolling full-size
                         // column with fixed paddings and scale 0 passed to the children.
-                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.b, m3.b_2.v(composer));
+                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.b, m3.b_2.v(composer));
                         composer.Z(-483455358);
                         x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -200,7 +200,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             // layout.
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, 0.0f, composer, (this.flags & 14), 4);
                             e0.l mod3 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
-                            e0.l mod4 = androidx.compose.foundation.layout.d_2.b(mod3, 1.0f);
+                            e0.l mod4 = androidx.compose.foundation.layout.SizeKt.b(mod3, 1.0f);
                             AdShowCounter adItem = (AdShowCounter) additionalData;
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, J.e_2.a(8)), adItem, composer, 4102, 2);
                             composer.t(false);
@@ -209,7 +209,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             e0.i_2 mod5 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             SpeedTestComposables.connectingHeader(mod5, 0.0f, composer, 6, 2);
                             e0.l mod6 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.d_2.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
                             composer.t(false);
                         }
                         String safetyText = UiWidgets.stringRes(R$string.ensure_your_online_safety, composer);
@@ -233,7 +233,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                 // Skip when nothing changed since the last composition
                 if ((changed & 81) != 16 || !composer.G()) {
                     e0.i_2 baseModifier = e0.i_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                     composer.Z(733328855);
                     e0.d_2 boxAlignment = e0.a_2.n;
                     x0.z_2 rootPolicy = D.m_2.c(boxAlignment, false, composer);
@@ -295,7 +295,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     // Title bar height; also reused as the vertical offset of the click-guide
                     // animation so it sits below the same band.
                     float titleHeight = 50;
-                    e0.l titleBoxMod = androidx.compose.foundation.layout.d_2.d(titleBarMod, titleHeight);
+                    e0.l titleBoxMod = androidx.compose.foundation.layout.SizeKt.d(titleBarMod, titleHeight);
                     composer.Z(733328855);
                     x0.z_2 titlePolicy = D.m_2.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
@@ -358,7 +358,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         float sidePadding = 12;
                         // Timer card spans full width with 12 side padding and 36 top gap; the
                         // trailing 8 is the default mask that leaves the bottom at its default.
-                        e0.l timerCardMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
+                        e0.l timerCardMod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
                         composer.Z(733328855);
                         x0.z_2 timerPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -382,11 +382,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, timerUpdate, new S.w0_2(composer), composer, 2058660585);
                         n0.b_2 timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
-                        e0.l timerBackgroundMod = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0f);
+                        e0.l timerBackgroundMod = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f);
                         x0.C_2 contentScale = x0.i_2.d;
                         ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
                         n0.b_2 cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
-                        e0.l cloudMod = androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, e0.a_2.p), 83);
+                        e0.l cloudMod = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, e0.a_2.p), 83);
                         float gap = 15;
                         // Offset moves the cloud 15 right and 33 up so it sticks out over the
                         // card's top edge.
@@ -438,7 +438,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(timerRowKeyHash, composer, timerRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerRowUpdate, new S.w0_2(composer), composer, 2058660585);
-                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
+                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
                         Q.Y_2.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, L0.k.p, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                         // Three consecutive closes end the timer row, the timer column and the
                         // timer card box, in that nesting order.
@@ -446,11 +446,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         VpnHomeScreen.CountdownTimer(a.a_2.s(36), null, color, false, composer, 390, 10);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
-                        LottieAsset.show("anim/remain_time_hourglass", androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, boxAlignment), 150), 0.0f, -20, 1), null, null, composer, 6, 12);
+                        LottieAsset.show("anim/remain_time_hourglass", androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, boxAlignment), 150), 0.0f, -20, 1), null, null, composer, 6, 12);
                         Y0_2.l(composer, false, true, false, false);
                         // The whole 60-high add-time strip is the click target, not only its icon
                         // and label.
-                        e0.l addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
+                        e0.l addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
                         composer.Z(733328855);
                         x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -498,7 +498,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(addTimeRowKeyHash, composer, addTimeRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, addTimeRowUpdate, new S.w0_2(composer), composer, 2058660585);
-                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
+                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
                         Q.Y_2.b(UiWidgets.stringRes(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
@@ -524,7 +524,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, cardsUpdate, new S.w0_2(composer), composer, 2058660585);
-                        e0.l cardsRowMod = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.g(baseModifier, sidePadding, 13), 1.0f);
+                        e0.l cardsRowMod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.g(baseModifier, sidePadding, 13), 1.0f);
                         composer.Z(693286680);
                         x0.z_2 cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -592,7 +592,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, securityUpdate, new S.w0_2(composer), composer, 2058660585);
                         n0.b_2 securityIcon = t4.b_2.x(R$mipmap.ic_tools_network_security_colors, composer);
                         float iconTopPadding = 23;
-                        ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
+                        ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         // Flexible spacer pushes the label to the bottom of the card.
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
                         String networkSecurityStr = UiWidgets.stringRes(R$string.network_security, composer);
@@ -602,7 +602,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.l(composer, false, true, false, false);
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
-                        m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.i(baseModifier, gap));
+                        m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
                         e0.l background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), J.e_2.a(cornerRadius));
                         k0.q_2[] borderColors2 = new k0.q_2[3];
                         long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
@@ -634,14 +634,14 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(speedKeyHash, composer, speedKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, speedUpdate, new S.w0_2(composer), composer, 2058660585);
-                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
+                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
                         String speedTestStr = UiWidgets.stringRes(R$string.speed_test, composer);
                         long fontSize3 = a.a_2.s(18);
                         Q.Y_2.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
-                        LottieAsset.show("anim/click_guide", androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.d(boxScope.a(baseModifier, e0.a_2.u), 0.0f, titleHeight, 1), 120), null, null, composer, 6, 12);
+                        LottieAsset.show("anim/click_guide", androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.d(boxScope.a(baseModifier, e0.a_2.u), 0.0f, titleHeight, 1), 120), null, null, composer, 6, 12);
                         Y0_2.l(composer, false, true, false, false);
                         composer.t(false);
                     } else {
@@ -656,7 +656,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     // A 60-high bottom spacer keeps the last content clear of the screen's bottom
                     // edge.
-                    m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 60));
+                    m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 60));
                     // Closes the remaining groups and nodes in reverse order of opening; the
                     // sequence of t and w/v calls must mirror the opens exactly.
                     composer.t(false);

@@ -66,7 +66,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
                // Animation sized 150, with the loading text placed 11 below it.
-               AssetAnimations.AssetAnimation("anim/add_vpn_duration", androidx.compose.foundation.layout.d_2.h(modifier, 150), null, null,
+               AssetAnimations.AssetAnimation("anim/add_vpn_duration", androidx.compose.foundation.layout.SizeKt.h(modifier, 150), null, null,
                      composer, 54, 12);
                String loadingText = u2.f_2.L(R$string.loading, composer);
                long fontSize = a.a_2.s(18);
@@ -116,7 +116,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                }
                e0.i_2 modifier = e0.i_2.b;
                e0.d_2 centerAlignment = e0.a_2.o;
-               e0.l contentModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
+               e0.l contentModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
                      centerAlignment), scale);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
@@ -149,10 +149,10 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                   Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
-               AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 65));
+               AppUtils.LayoutBox(androidx.compose.foundation.layout.SizeKt.d(modifier, 65));
                // Padding follows scale. At 0.5, the sides get 28.5 and the top gets 40.
                float horizontalPadding = 57 * scale;
-               e0.l boxModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
+               e0.l boxModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                      horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
                composer.Z(733328855);
                x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
@@ -176,7 +176,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                   Y0_2.i(boxKey, composer, boxKey, setCompositeKey);
                }
                Y0_2.j(0, boxContent, new S.w0_2(composer), composer, 2058660585);
-               AssetAnimations.AssetAnimation("anim/home_click_guide", androidx.compose.foundation.layout.d_2.c, null, null, composer, 54,
+               AssetAnimations.AssetAnimation("anim/home_click_guide", androidx.compose.foundation.layout.SizeKt.c, null, null, composer, 54,
                      12);
                // Closes the inner box, then the column, in reverse order of opening.
                Y0_2.l(composer, false, true, false, false);

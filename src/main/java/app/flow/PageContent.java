@@ -77,7 +77,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.U();
                     } else {
                         e0.i_2 modifier = e0.i_2.b;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         composer.Z(733328855);
                         e0.d_2 topStart = e0.a_2.n;
                         x0.z_2 rootPolicy = D.m_2.c(topStart, false, composer);
@@ -165,7 +165,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, headerContent, new S.w0_2(composer), composer, 2058660585);
                         // Decorative gradient block, 252 wide and 12 high, aligned inside the root
                         // box.
-                        e0.l glowModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(boxScope.a(modifier,
+                        e0.l glowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(boxScope.a(modifier,
                                 e0.a_2.t), 252), 12);
                         k0.q_2[] glowColors = new k0.q_2[2];
                         long glowStart = k0.m_2.c(2, 76, 249, 84);
@@ -219,7 +219,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // The click action gets the scope and the Context so it can run its
                             // work outside composition. The enabled flag is read from the same
                             // agree state.
-                            e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 160),
+                            e0.l buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.SizeKt.d(modifier, 160),
                                     (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (CoroutineScope) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
@@ -246,7 +246,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // Animated asset shown as the button face. It fills the width minus 36
                             // on each side and is 60 high.
                             W2.l.c("anim/get_start",
-                                    androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier,
+                                    androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(modifier,
                                     topCenter), 36, 0.0F, 2), 1.0F), 60), null, null, composer, 6, 12);
                             Y0_2.l(composer, false, true, false, false);
                             composer.t(false);
@@ -255,7 +255,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             float buttonSidePadding = 45;
                             // 45 units of side padding and a corner radius reused from sidePadding
                             // (30), which keeps the two button variants the same height of 60.
-                            e0.l buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
+                            e0.l buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                     buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), J.e_2.a(sidePadding));
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
@@ -284,7 +284,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Q.Y_2.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
                             j4.b_2.c(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
-                                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
+                                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
                                     e0.a_2.s), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
                             Y0_2.l(composer, false, true, false, false);
                             composer.t(false);
@@ -420,7 +420,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         e0.i_2 modifier = e0.i_2.b;
                         float borderWidth = 1;
-                        e0.l trackModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
+                        e0.l trackModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
                         long white = k0.q_2.c;
                         float trackRadius = 11;
@@ -457,7 +457,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The fill width fraction comes from the progress state and is independent
                         // of the thumb offset, so the bar and the thumb can move at different
                         // rates.
-                        e0.l fill = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.b,
+                        e0.l fill = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.b,
                                 ((Number) ((P0_2) contextOrProgress).getValue()).floatValue());
                         k0.q_2[] fillColors = new k0.q_2[2];
                         long fillStart = k0.m_2.c(2, 76, 249, 255);
@@ -473,7 +473,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
                         // negative offset moves it partly past the left edge.
-                        e0.l thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
+                        e0.l thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
                                 ((S0.e_2) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
                                 J.e_2.a(12));
                         J.d_2 thumbShape = J.e_2.a(trackRadius);
@@ -524,7 +524,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.i_2 modifier = e0.i_2.b;
                         // The whole page scrolls vertically, so the menu stays reachable on short
                         // screens.
-                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.d_2.c, m3.b_2.v(composer));
+                        e0.l scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.c, m3.b_2.v(composer));
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
                         D.t_2 verticalArrangement = D.g_2.b;
@@ -557,7 +557,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
                         // Title bar with a fixed height of 50, built on top of the insets modifier
                         // from S5.d_2.
-                        e0.l titleBar = androidx.compose.foundation.layout.d_2.d(S5.d_2.d(composer, modifier), 50);
+                        e0.l titleBar = androidx.compose.foundation.layout.SizeKt.d(S5.d_2.d(composer, modifier), 50);
                         composer.Z(733328855);
                         e0.d_2 topStart = e0.a_2.n;
                         x0.z_2 titleBarPolicy = D.m_2.c(topStart, false, composer);
@@ -587,7 +587,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Q.Y_2.b(navTitle, boxScope.a(modifier, e0.a_2.r), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
-                        e0.l headerModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
+                        e0.l headerModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         composer.Z(733328855);
                         x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
@@ -615,7 +615,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The header image fills the width minus 12 on each side. The welcome text
                         // is then drawn over it, aligned to its end with 46 units of end padding.
                         j4.b_2.c(headImage,
-                                androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
+                                androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), null, x0.i_2.d, 0.0F, null, composer, 25016, 104);
                         String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
                         long welcomeColor = k0.m_2.c(8, 23, 58, 255);
@@ -629,7 +629,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.l(composer, false, true, false, false);
                         // The menu uses the same 12 horizontal padding as the header image so
                         // their edges line up, and it starts 27 below the header.
-                        e0.l menuModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
+                        e0.l menuModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
                         composer.Z(-483455358);
                         x0.z_2 menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);

@@ -82,7 +82,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.U();
             } else {
                e0.i_2 modifier = e0.i_2.b;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                // These group markers are paired by the closing call at the end of the branch. Keep
                // their order and count matched, or the composition's group structure breaks.
                composer.Z(-483455358);
@@ -117,7 +117,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                }
                Y0_2.j(0, columnContent, new S.w0_2(composer), composer, 2058660585);
                // Fixed 20 high gap above the info list.
-               AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 20));
+               AppUtils.LayoutBox(androidx.compose.foundation.layout.SizeKt.d(modifier, 20));
                InfoViews.InfoList(0, composer);
                Y0_2.l(composer, false, true, false, false);
             }
@@ -145,7 +145,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.t(false);
                ((S.x_2) remembered).getClass();
                composer.t(false);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                Q0_2 colorSchemeLocal = Q.p_2.a;
                // The container color is the scheme's n entry. The chain below picks the content
                // color that pairs with it.

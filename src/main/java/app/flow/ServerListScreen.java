@@ -54,7 +54,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             composer.U();
         } else {
             e0.i_2 baseModifier = e0.i_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             long backgroundColor = app.theme.AppBrushes.background;
             Y4.e_2 shape = k0.m_2.a;
             e0.l modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
@@ -117,7 +117,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                         ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
                 m3.b_2.b(composer,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
                 ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;

@@ -13,7 +13,7 @@ public final class StatusRows {
     /** One status row of the given size: its label; tapping the row runs its action. */
     public static void StatusRow(int index, String label, float width, float height, Function0 action, Composer composer, int changed) {
         ScreenNode row = new ScreenNode("row");
-        row.modifier = W6.d_2.j(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.i(e0.i_2.b, width), height), true, () -> action.invoke(), composer, 0);
+        row.modifier = W6.d_2.j(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(e0.i_2.b, width), height), true, () -> action.invoke(), composer, 0);
         composer.addNode(row);
         row.children.add(ScreenNode.text(label, null));
     }

@@ -624,7 +624,7 @@ public abstract class SpeedTestComposables implements Writer {
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
             float contentHorizontalPadding = 30 * size;
             float contentVerticalPadding = 26 * size;
-            Modifier2 starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
+            Modifier2 starsRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
 
             SpacingArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
@@ -1022,7 +1022,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ModifierCompanion scoreCardBase = ModifierCompanion.INSTANCE;
             float horizontalPadding = 12 * sizeScale;
-            Modifier2 scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
+            Modifier2 scoreCardRoot = androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             horizontalPadding,
@@ -1193,7 +1193,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(scoreIconRes, composer),
-                    androidx.compose.foundation.layout.d_2.i(
+                    androidx.compose.foundation.layout.SizeKt.i(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     scoreCardBase,
                                     0.0F,
@@ -1214,7 +1214,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             float barHeight = 10 * sizeScale;
-            Modifier2 speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier2 speedBarFillModifier = androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             0.0F,
@@ -1252,8 +1252,8 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, valueRowBoxMaterialized, new ComposerLambda(composer), composer, 2058660585);
             AppUtils.LayoutBox(
                     androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.d(
-                                    androidx.compose.foundation.layout.d_2.b(
+                            androidx.compose.foundation.layout.SizeKt.d(
+                                    androidx.compose.foundation.layout.SizeKt.b(
                                             scoreCardBase,
                                             1.0F),
                                     barHeight),
@@ -1262,8 +1262,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The animated fraction takes the place of the 1.0 used by the full track behind it,
             // so the gradient covers score percent of the track.
-            Modifier2 speedBarBackground = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.b(
+            Modifier2 speedBarBackground = androidx.compose.foundation.layout.SizeKt.d(
+                    androidx.compose.foundation.layout.SizeKt.b(
                             scoreCardBase,
                             ((Number) floatState.getValue()).floatValue()),
                     barHeight);
@@ -1281,7 +1281,7 @@ public abstract class SpeedTestComposables implements Writer {
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier2 speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier2 speedLabelsModifier = androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             0.0F,
@@ -1408,7 +1408,7 @@ public abstract class SpeedTestComposables implements Writer {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             float horizontalPadding = 12 * cardScale;
             float iconSpacing = 10 * cardScale;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier2 cardModifier = androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             horizontalPadding,
@@ -1486,7 +1486,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
-                    androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
@@ -1536,7 +1536,7 @@ public abstract class SpeedTestComposables implements Writer {
             // This closes the location row before the metrics row opens as a sibling.
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier2 latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
+            Modifier2 latencyColumnModifier = androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
@@ -1615,7 +1615,7 @@ public abstract class SpeedTestComposables implements Writer {
             float iconSize = 43 * cardScale;
             ImageLoader.image(
                     pingIcon,
-                    androidx.compose.foundation.layout.d_2.h(iconModifier, iconSize),
+                    androidx.compose.foundation.layout.SizeKt.h(iconModifier, iconSize),
                     null,
                     null,
                     0.0F,
@@ -1717,7 +1717,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
-                    androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
@@ -1826,7 +1826,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
-                    androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
@@ -1990,7 +1990,7 @@ public abstract class SpeedTestComposables implements Writer {
             Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
             Modifier2 nextModifier = W6.d_2.j(
                     androidx.compose.foundation.layout.PaddingKt.a(
-                            androidx.compose.foundation.layout.d_2.b(modifier, scale),
+                            androidx.compose.foundation.layout.SizeKt.b(modifier, scale),
                             1.0293255F),
                     false,
                     new ReportClickHandler(context, 16),
@@ -2030,7 +2030,7 @@ public abstract class SpeedTestComposables implements Writer {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ImageLoader.image(
                     headerBackground,
-                    androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.b(base, 1.0F),
                     null,
                     ContentScales.FILL_WIDTH,
                     0.0F,
@@ -2041,7 +2041,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             Utils.lottieAnimation(
                     "anim/fast_connect",
-                    androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.SizeKt.h(
                             boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignments.TOP_CENTER),
                             142 * scale),
                     null,
@@ -2126,10 +2126,10 @@ public abstract class SpeedTestComposables implements Writer {
             // scale drops side padding and applies a fixed aspect to the scaled width.
             if (scale == 1.0F) {
                 float padding = 15;
-                cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(base, padding, 10, padding,
+                cardModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(base, padding, 10, padding,
                         0.0F, 8), 1.0F);
             } else {
-                cardModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(base,
+                cardModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(base,
                         0.0F, 10 * scale, 0.0F, 0.0F, 13), scale), 1.0477612F);
             }
 

@@ -94,7 +94,7 @@ abstract public class VpnHomeScreen {
         // whenever the status changes.
         VpnClientConStatus status = (VpnClientConStatus) connectionStatusFlow.invoke();
         e0.i_2 baseModifier = e0.i_2.b;
-        e0.l columnModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+        e0.l columnModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
         e0.b_2 columnAlignment = e0.a_2.y;
         D.b_2 columnArrangement = D.g_2.c;
         composer.Z(-483455358);
@@ -162,7 +162,7 @@ abstract public class VpnHomeScreen {
             }
             Y0_2.j(0, timerRowContent, new w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
             // Font size 30 * scale with gradient on; with scale 1.0 this is 30 sp. Weight and
             // colour use CountdownTimer's defaults.
@@ -222,7 +222,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, statusRowContent, new w0_2(composer), composer, 2058660585);
         // The dot is a 9 dp square clipped to a rounded shape of radius 5, which makes it a
         // circle.
-        e0.l dotModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, 9);
+        e0.l dotModifier = androidx.compose.foundation.layout.SizeKt.h(baseModifier, 9);
         float dotRadius = 5;
         m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, J.e_2.a(dotRadius)));
         long textColor = k0.q_2.c;
@@ -269,7 +269,7 @@ abstract public class VpnHomeScreen {
             Y0_2.j(0, addTimeContent, new w0_2(composer), composer, 2058660585);
             n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             x0.C_2 fillBounds = x0.i_2.c;
-            j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.d_2.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
+            j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             e0.l addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
             composer.Z(693286680);
             x0.z_2 addTimeRowPolicy = O.a(rowArrangement, rowAlignment, composer);
@@ -294,7 +294,7 @@ abstract public class VpnHomeScreen {
             }
             Y0_2.j(0, addTimeRowContent, new w0_2(composer), composer, 2058660585);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
-                    androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
+                    androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
             // text here.
@@ -302,19 +302,19 @@ abstract public class VpnHomeScreen {
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
-                    androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.s),
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.s),
                     0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, composer, 56, 120);
             Y0_2.l(composer, false, true, false, false);
             composer.t(false);
         } else {
             composer.Z(-1819471006);
-            m3.b_2.b(composer, androidx.compose.foundation.layout.d_2.d(baseModifier, 62 * scale));
+            m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 62 * scale));
             composer.t(false);
         }
         float horizontalPadding = 20;
         // The whole card is clickable with no ripple and runs VpnHomeAction with the view model.
         // Its height is 62 * scale, matching the spacer above.
-        e0.l cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+        e0.l cardClickable = ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 62 * scale), 1.0F), false, new VpnHomeAction(vpnViewModel, context, 1), composer, 1);
         // The card fill is dark blue at alpha 98 of 255, and the 1 dp border is light blue at
         // alpha 55.
@@ -363,7 +363,7 @@ abstract public class VpnHomeScreen {
                     {
                         composer.Z(544913125);
                         j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
-                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+                                androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
                         e0.l nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
@@ -419,7 +419,7 @@ abstract public class VpnHomeScreen {
                         }
                         k0.k tint = new k0.k(textColor, 5, filter);
                         j4.b_2.d(moreVert,
-                                androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+                                androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 dotRadius * scale, 0.0F, 24 * scale, 0.0F, 10), 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815), 40 * scale),
                                 tint, composer);
                         composer.t(false);
@@ -429,7 +429,7 @@ abstract public class VpnHomeScreen {
                     {
                         composer.Z(544914412);
                         j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
-                                androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+                                androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
                         // branch scales it with scale.
@@ -445,7 +445,7 @@ abstract public class VpnHomeScreen {
                         Y_2.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         j4.b_2.c(t4.b_2.x(signalIcon, composer),
-                                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+                                androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 10 * scale, 0.0F, cardRadius * scale, 0.0F, 10), 26 * scale), null, null, 0.0F, null, composer, 56, 120);
                         composer.t(false);
                         break;
@@ -453,7 +453,7 @@ abstract public class VpnHomeScreen {
                 default:
                     {
                         composer.Z(544915834);
-                        e0.l hintModifier = androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F);
+                        e0.l hintModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
                         composer.Z(733328855);
                         x0.z_2 hintPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -496,7 +496,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1819470158);
         if (serverShown == null) {
             // no server yet: show a progress indicator
-            e0.l loadingModifier = androidx.compose.foundation.layout.d_2.i(baseModifier, 241 * scale);
+            e0.l loadingModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 241 * scale);
             composer.Z(733328855);
             x0.z_2 loadingPolicy = D.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
@@ -519,7 +519,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(loadingHash, composer, loadingHash, setHash);
             }
             Y0_2.j(0, loadingContent, new w0_2(composer), composer, 2058660585);
-            Q.E_2.a(androidx.compose.foundation.layout.d_2.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
+            Q.E_2.a(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
             Y0_2.l(composer, false, true, false, false);
         }
         Y0_2.l(composer, false, false, true, false);
@@ -694,7 +694,7 @@ abstract public class VpnHomeScreen {
             S.p_2.d(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> new GuideStopSignalCollector(guideViewModel, guideState).collect((kotlin.coroutines.Continuation) continuation));
             composer.Z(-1530414082);
             if (guideState.visible.getValue()) {
-                android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),
+                android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),
                         null, false, PlaceholderSingletons.placeholderSlot, composer, 3072, 6);
             }
             composer.t(false);
@@ -721,7 +721,7 @@ abstract public class VpnHomeScreen {
             composer.U();
         } else {
             e0.i_2 baseModifier = e0.i_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             e0.l clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
             composer.Z(733328855);
             x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
@@ -809,7 +809,7 @@ abstract public class VpnHomeScreen {
         if (changed == 0 && composer.G()) {
             composer.U();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.Z(733328855);
             x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
@@ -853,7 +853,7 @@ abstract public class VpnHomeScreen {
         AnimationController animationState = LottieViews.rememberAnimationState(composer);
         S.p_2.d(composer, kotlin.Unit.INSTANCE, new NoConnectionEffect(vpnViewModel, animationState, null));
         e0.i_2 baseModifier = e0.i_2.b;
-        e0.l clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.d_2.c, false, vpnHomeAction, composer, 1);
+        e0.l clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, vpnHomeAction, composer, 1);
         composer.Z(733328855);
         x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
         composer.Z(-1323940314);
@@ -881,7 +881,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, boxContent, new w0_2(composer), composer, 2058660585);
         // The animation is a fixed 281 dp square, centred, and is not scaled.
         LottieViews.animation("anim/no_connection",
-                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), 281),
+                androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), 281),
                 null, animationState, composer, 4102, 4);
         // These end calls close the box groups opened above, in the order they were opened;
         // changing the order would corrupt the slot table.
@@ -928,7 +928,7 @@ abstract public class VpnHomeScreen {
         // The same scaled padding is used on both sides so the animated status content stays
         // centred horizontally.
         float horizontalPadding = 57 * scale;
-        e0.l contentModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+        e0.l contentModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                 horizontalPadding, 80 * scale, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
         // Content is keyed by the current VpnClientConStatus, so a status change swaps the
         // animated block through ContentTransitionLambda.

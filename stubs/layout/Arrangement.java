@@ -1,5 +1,4 @@
-/* Stand-in for Compose foundation's Arrangement under an invented name: a named arrangement (nothing is laid
- * out); fillMaxWidth is the modifier the tools page's spacers take. */
+/* Stand-in for Compose foundation's Arrangement under an invented name: a named arrangement (nothing is laid out). */
 package layout;
 
 public class Arrangement {
@@ -7,11 +6,6 @@ public class Arrangement {
 
     public Arrangement(String name) {
         this.name = name;
-    }
-
-    /** modifier.fillMaxWidth(). */
-    public static e0.i_2 fillMaxWidth(androidx.compose.ui.Modifier modifier) {
-        return androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
     }
 
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");

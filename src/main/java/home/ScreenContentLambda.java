@@ -388,7 +388,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier iconPadding = PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
                     float iconSize = 77 * ratio;
                     ImageLoader.Image(securityPainter, SizeKt.sizeDp(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
-                    AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
+                    AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String securityLabel = StringResources.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new ContentBlock(composer), composer, 2058660585);
                     ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
-                    AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
+                    AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     TextComposables.Text(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
@@ -520,7 +520,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    ContainerComposables.Container(Arrangement.fillMaxWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
+                    ContainerComposables.Container(SizeKt.fillWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
                     // Closes the outer column opened at the top of this body.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 }

@@ -3,13 +3,15 @@ package D;
 
 import android.view.View;
 
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+
 public class t_2 {
-    public static W_2 e(runtime.Composer composer) {
+    public static WindowInsetsHolder e(runtime.Composer composer) {
         View view = (View) composer.consume(A0.e0_2.f);
-        W_2 holder = W_2.u.get(view);
+        WindowInsetsHolder holder = WindowInsetsHolder.u.get(view);
         if (holder == null) {
-            holder = new W_2(view);
-            W_2.u.put(view, holder);
+            holder = new WindowInsetsHolder(view);
+            WindowInsetsHolder.u.put(view, holder);
         }
         return holder;
     }

@@ -14,7 +14,7 @@ public final class m0_2 {
         composer.endMovableGroup();
     }
 
-    public static void d(androidx.compose.ui.Modifier modifier, Object state, D.I_2 contentPadding, boolean reverseLayout,
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
         E.f_2 scope = new E.f_2();

@@ -121,7 +121,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
                 ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;
-                J4.m0_2.d(fillMaxSize, null, new D.I_2(zero, 22, zero, zero), false, null, null, null, false,
+                J4.m0_2.d(fillMaxSize, null, new androidx.compose.foundation.layout.PaddingValues(zero, 22, zero, zero), false, null, null, null, false,
                         new ServerListContent(servers, currentServer, screenScope, context, switchChecker, viewModel, previousListNo, pickedListNo), composer, 390);
                 // Closes the ready-branch group. The loading branch opens and closes its own key,
                 // so both branches stay balanced.

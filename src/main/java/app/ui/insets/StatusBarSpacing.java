@@ -3,7 +3,7 @@ package app.ui.insets;
 import A0.e0_2;
 import A0.x0_2;
 
-import D.W_2;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import D.t_2;
 
 import app.ui.animation.ComposableLambda;
@@ -153,13 +153,13 @@ public abstract class StatusBarSpacing {
                     S0.e_2.a(defaultBarHeight.navigationBarHeight, 0f)) {
 
                 composer.Z(-675090670);
-                W_2 insets = t_2.e(composer);
+                WindowInsetsHolder insets = t_2.e(composer);
                 composer.t(false);
                 S0.b_2 density = (S0.b_2) composer.m(x0_2.e);
                 defaultBarHeight.statusBarHeight = density.h0(insets.f.c(density));
 
                 composer.Z(1596175702);
-                W_2 insets2 = t_2.e(composer);
+                WindowInsetsHolder insets2 = t_2.e(composer);
                 composer.t(false);
                 S0.b_2 density2 = (S0.b_2) composer.m(x0_2.e);
                 defaultBarHeight.navigationBarHeight = density2.h0(insets2.e.d(density2));

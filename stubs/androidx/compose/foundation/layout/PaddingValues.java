@@ -1,13 +1,13 @@
 /* Stand-in for Compose foundation's PaddingValues (start, top, end, bottom); nothing is laid out. */
-package D;
+package androidx.compose.foundation.layout;
 
-public final class I_2 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public I_2(float start, float top, float end, float bottom) {
+    public PaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

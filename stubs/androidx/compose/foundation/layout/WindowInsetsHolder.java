@@ -2,19 +2,19 @@
  * Stand-in for Compose foundation's WindowInsetsHolder: f the status bars, e the navigation bars, read
  * from the view's root window insets (none under a host without system bars: zero).
  */
-package D;
+package androidx.compose.foundation.layout;
 
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class W_2 {
-    public static final WeakHashMap<View, W_2> u = new WeakHashMap<>();
+public final class WindowInsetsHolder {
+    public static final WeakHashMap<View, WindowInsetsHolder> u = new WeakHashMap<>();
 
     public final Insets f;
     public final Insets e;
 
-    public W_2(View view) {
+    public WindowInsetsHolder(View view) {
         android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
         int status = insets == null ? 0 : insets.getInsets(android.view.WindowInsets.Type.statusBars()).top;
         int navigation = insets == null ? 0 : insets.getInsets(android.view.WindowInsets.Type.navigationBars()).bottom;

@@ -3,7 +3,6 @@ package home;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.GlobalBGScope;
 import layout.ModifierHelper;
 import layout.ProfileActionLambda;
 import layout.RowPolicies;
@@ -440,7 +439,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 2: {
-                GlobalBGScope globalBGScope = (GlobalBGScope) receiverArg;
+                BoxScopeInstance globalBGScope = (BoxScopeInstance) receiverArg;
                 Composer composer = (Composer) secondArg;
                 int changed = ((Number) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(globalBGScope, "$this$GlobalBGBoxV2");

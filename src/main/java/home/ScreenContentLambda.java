@@ -1,18 +1,14 @@
 package home;
 
 import layout.Arrangement;
-import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
-import layout.GlobalBGScope;
 import layout.ModifierHelper;
 import layout.ProfileActionLambda;
 import layout.RowPolicies;
 import layout.SpacingArrangement;
 
 import text.TextStyleParams;
-
-import shape.CornerShapes;
 
 import font.FontFamily;
 import font.FontStyle;
@@ -43,16 +39,14 @@ import android.support.v4.media.session.ContainerComposables;
 import android.text.Spannable;
 import android.text.Spanned;
 
-import androidx.compose.foundation.BackgroundModifiers;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutModifiers;
-import androidx.compose.foundation.layout.SizeModifiers;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-
-
-import clicks.ClickableHelper;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -78,20 +72,15 @@ import groups.ComposeGroups;
 import image.ImageLoader;
 
 import indication.DefaultThemeProvider;
-import indication.ThemeProvider;
 import indication.ThemeResult;
 import indication.ThemeResultHolder;
 
-import insets.InsetModifiers;
-
-import interaction.ThemeContext;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import lambdas.ComposableLambdas;
 import lambdas.ComposeNodeBuilder;
 
 import measure.Composables;
-import measure.ContentScale;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import painter.Painter;
@@ -181,10 +170,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // no side padding.
                     float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier columnModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeModifiers.fillSize);
+                    Modifier columnModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeKt.fillSize);
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
-                    Arrangement topArrangement = Arrangements.top;
+                    Arrangement topArrangement = Arrangement.TOP;
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
@@ -224,7 +213,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Reused as the top padding of the box and later as the height of the spacer
                     // between the two cards, so both stay in step with the scale.
                     float gap = 15 * ratio;
-                    Modifier headerBoxModifier = SizeModifiers.fillFraction(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
+                    Modifier headerBoxModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                     composer.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.topStart;
                     MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
@@ -250,8 +239,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
-                    ContentScale crop = ContentScales.crop;
-                    ImageLoader.Image(headPainter, SizeModifiers.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
+                    x0.C_2 crop = x0.i_2.c;
+                    ImageLoader.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignments.center);
                     composer.startReplaceableGroup(1157296644);
                     Function0 onFastConnect = (Function0) this.first;
@@ -268,7 +257,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the remember group opened just above; it must pair with the start
                     // call or the slot table gets out of step.
                     composer.endReplaceableGroup(false);
-                    Modifier clickColumnModifier = ClickableHelper.clickable(alignModifier, false, (Function0) rememberedClick, composer, 1);
+                    Modifier clickColumnModifier = W6.d_2.j(alignModifier, false, (Function0) rememberedClick, composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -292,7 +281,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     ComposeGroups.createNodeBlock(0, clickColumnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
-                    LottieAnimation.animate("anim/fast_connect", SizeModifiers.sized(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/fast_connect", SizeKt.sizeDp(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
                     String fastConnectLabel = StringResources.stringResource(R$string.click_to_fast_connect, composer);
                     long textColor = GraphicsColors.DefaultColor;
                     // Text sizes are scaled too, e.g. ratio 0.8 gives 19.2 for the font and 22.4
@@ -300,7 +289,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     long fontSize = ResultUtils.toTextUnit(4294967296L, 24 * ratio);
                     long lineHeight = ResultUtils.toTextUnit(4294967296L, 28 * ratio);
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    TextComposables.Text(fastConnectLabel, LayoutModifiers.padding(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
+                    TextComposables.Text(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
                     // The first call closes the clickable column, the second the box holding the
                     // header image.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -327,9 +316,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
                     }
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    Modifier cardsRowModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
+                    Modifier cardsRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
+                    MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangement.START, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.currentCompositionLocalMap();
@@ -352,15 +341,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, cardsRowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
                     // whatever the scale.
-                    Modifier aspectRatio = LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
+                    Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
                     float cardRadius = 16;
-                    Modifier securityCardShape = BackgroundModifiers.background(aspectRatio, cardColor, CornerShapes.rounded(cardRadius));
+                    Modifier securityCardShape = BackgroundKt.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
                     Context context = (Context) this.second;
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
-                    Modifier securityCard = ClickableHelper.clickable(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
-                    SpacingArrangement spacingArrangement = Arrangements.center;
+                    Modifier securityCard = W6.d_2.j(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
+                    SpacingArrangement spacingArrangement = Arrangement.CENTER;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -387,20 +376,20 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Icon offset and icon size are shared by both cards so they line up side by
                     // side.
                     float iconTop = 47 * ratio;
-                    Modifier iconPadding = LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
+                    Modifier iconPadding = PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
                     float iconSize = 77 * ratio;
-                    ImageLoader.Image(securityPainter, SizeModifiers.sized(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
-                    AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
+                    ImageLoader.Image(securityPainter, SizeKt.sizeDp(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String securityLabel = StringResources.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     float labelBottom = 20 * ratio;
-                    TextComposables.Text(securityLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComposables.Text(securityLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     // Closes the first card's column before the spacer and the second card are
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    AppUtils.LayoutBox(SizeModifiers.height(modifierCompanion, gap));
-                    Modifier speedCard = ClickableHelper.clickable(BackgroundModifiers.background(LayoutModifiers.aspectRatio(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), CornerShapes.rounded(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    AppUtils.LayoutBox(SizeKt.height(modifierCompanion, gap));
+                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -423,17 +412,17 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
-                    AppUtils.LayoutBox(Arrangement.fillMaxWidth(modifierCompanion));
+                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
-                    TextComposables.Text(speedLabel, LayoutModifiers.paddingSides(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextComposables.Text(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The first call closes the second card, the second closes the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The guide animation is pushed 50 × ratio below the bottom centre of the
                     // outer box, partly past its edge.
-                    LottieAnimation.animate("anim/click_guide", SizeModifiers.sized(LayoutModifiers.offset(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/click_guide", SizeKt.sizeDp(androidx.compose.foundation.layout.PaddingKt.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
                     // Closes the outer box and then the top column, which must match the two
                     // opened at the start.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -442,7 +431,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 return Unit.INSTANCE;
             }
             case 2: {
-                GlobalBGScope globalBGScope = (GlobalBGScope) receiverArg;
+                BoxScopeInstance globalBGScope = (BoxScopeInstance) receiverArg;
                 Composer composer = (Composer) secondArg;
                 int changed = ((Number) thirdArg).intValue();
                 Intrinsics.checkNotNullParameter(globalBGScope, "$this$GlobalBGBoxV2");
@@ -452,10 +441,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    FillElement fillSize = SizeModifiers.fillSize;
+                    FillElement fillSize = SizeKt.fillSize;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -483,7 +472,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
-                    Modifier headerModifier = LayoutModifiers.padding(SizeModifiers.fillFraction(InsetModifiers.applyInsets(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
+                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(S5.d_2.d(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -508,12 +497,12 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
-                    Modifier iconModifier = SizeModifiers.height(boxScope.align(LayoutModifiers.paddingSides(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
+                    Modifier iconModifier = SizeKt.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
                     VpnViewModel viewModel = (VpnViewModel) this.first;
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last
                     // argument picks which action runs.
-                    ImageLoader.Image(menuPainter, ClickableHelper.clickable(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
+                    ImageLoader.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
                     String title = StringResources.stringResource(R$string.app_name, composer);
                     long titleColor = GraphicsColors.DefaultColor;
                     long titleSize = ResultUtils.toSpUnit(18);
@@ -522,7 +511,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    ContainerComposables.Container(Arrangement.fillMaxWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
+                    ContainerComposables.Container(SizeKt.fillWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
                     // Closes the outer column opened at the top of this body.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 }
@@ -533,10 +522,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 Composer composer = (Composer) secondArg;
                 ((Number) thirdArg).intValue();
                 composer.startReplaceableGroup(-353972293);
-                ThemeProvider themeProvider = (ThemeProvider) this.first;
+                Indication themeProvider = (Indication) this.first;
                 // A null provider falls back to the shared default one.
-                ThemeProvider provider = themeProvider == null ? DefaultThemeProvider.instance : themeProvider;
-                ThemeContext themeContext = (ThemeContext) this.second;
+                Indication provider = themeProvider == null ? DefaultThemeProvider.instance : themeProvider;
+                InteractionSource themeContext = (InteractionSource) this.second;
                 ThemeResult theme = provider.resolve(themeContext, composer);
                 composer.startReplaceableGroup(1157296644);
                 boolean themeChanged = composer.changed(theme);

@@ -82,7 +82,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.U();
             } else {
                e0.i_2 modifier = e0.i_2.b;
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                // These group markers are paired by the closing call at the end of the branch. Keep
                // their order and count matched, or the composition's group structure breaks.
                composer.Z(-483455358);
@@ -117,7 +117,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                }
                Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                // Fixed 20 high gap above the info list.
-               AppUtils.LayoutBox(androidx.compose.foundation.layout.d_2.d(modifier, 20));
+               AppUtils.LayoutBox(androidx.compose.foundation.layout.SizeKt.d(modifier, 20));
                InfoViews.InfoList(0, composer);
                Y0_2.l(composer, false, true, false, false);
             }
@@ -145,7 +145,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.t(false);
                ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getClass();
                composer.t(false);
-               FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+               FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                Q0_2 colorSchemeLocal = Q.p_2.a;
                // The container color is the scheme's n entry. The chain below picks the content
                // color that pairs with it.
@@ -238,7 +238,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                n0.b_2 painter = t4.b_2.x(R$mipmap.ic_server_list_refresh, composer);
                long tint = k0.q_2.c;
                // Padding of 2 on the start edge only, with the other edges at 0.
-               Q.v_2.a(painter, androidx.compose.foundation.layout.a_2.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
+               Q.v_2.a(painter, androidx.compose.foundation.layout.PaddingKt.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
                      3512);
             }
             return unit;

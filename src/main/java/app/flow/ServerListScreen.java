@@ -54,10 +54,10 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             composer.U();
         } else {
             e0.i_2 baseModifier = e0.i_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             long backgroundColor = app.theme.AppBrushes.background;
             Y4.e_2 shape = k0.m_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
                     S5.d_2.b.a, 0.0F, 0.0F, 13);
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.
@@ -117,11 +117,11 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                         ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
                 m3.b_2.b(composer,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
                 ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;
-                J4.m0_2.d(fillMaxSize, null, new D.I_2(zero, 22, zero, zero), false, null, null, null, false,
+                J4.m0_2.d(fillMaxSize, null, new androidx.compose.foundation.layout.PaddingValues(zero, 22, zero, zero), false, null, null, null, false,
                         new ServerListContent(servers, currentServer, screenScope, context, switchChecker, viewModel, previousListNo, pickedListNo), composer, 390);
                 // Closes the ready-branch group. The loading branch opens and closes its own key,
                 // so both branches stay balanced.
@@ -153,7 +153,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                     Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Y0_2.j(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                Q.E_2.a(androidx.compose.foundation.layout.b_2.a.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
+                Q.E_2.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);
             }

@@ -11,12 +11,13 @@ import app.wrappers.ReportScreenLambda;
 import app.wrappers.StateSetter;
 
 import layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnMeasure;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
 import layout.DialogStateLambdaRate;
 import layout.HorizontalArrangement;
-import layout.RowLayout;
+import layout.RowPolicies;
 import layout.SpacerFactory;
+import layout.SpacingArrangement;
 import layout.VerticalArrangement;
 
 import rating.RatingClickLambda;
@@ -131,10 +132,10 @@ import fontscale.FontScaleUtil;
 
 import toggle.ToggleState;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressedCollector;
 
-import indication.Indication;
+import androidx.compose.foundation.Indication;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -156,13 +157,9 @@ import brushes.BrushFactory;
 
 import kotlin.collections.CollectionsKt;
 
-import shapes.Shapes;
-
 import borders.Borders;
 
 import images.ImageLoader;
-
-import clicks.ClickableModifiers;
 
 import texts.TextHelper;
 
@@ -616,11 +613,11 @@ public abstract class SpeedTestComposables implements Writer {
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
             float contentHorizontalPadding = 30 * size;
             float contentVerticalPadding = 26 * size;
-            Modifier starsRowModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
+            Modifier starsRowModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.i(starsRow, contentHorizontalPadding, contentVerticalPadding, contentHorizontalPadding, contentVerticalPadding), 1.0F);
 
-            HorizontalArrangement arrangement = Arrangement.CENTER;
+            SpacingArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = ColumnMeasure.measurePolicy(arrangement, Alignments.TOP, composer);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -699,7 +696,7 @@ public abstract class SpeedTestComposables implements Writer {
                 colorMatrixFilter.matrix = matrix;
 
                 // Each star gets an equal weighted share of the row's width.
-                Modifier starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.a_2.h(starsRow, 1, 0.0F, 2));
+                Modifier starModifier = SpacerFactory.weighted(androidx.compose.foundation.layout.PaddingKt.h(starsRow, 1, 0.0F, 2));
 
                 float scale;
                 // Only the fifth star takes the pulsing scale. Stars 1 to 4 always draw at 1.0.
@@ -739,7 +736,7 @@ public abstract class SpeedTestComposables implements Writer {
                     composer.updateRememberedValue(clickSetter);
                 }
                 composer.end(false);
-                Modifier starClickModifier = ClickableModifiers.noRippleClickable(imageModifier, false, (Function0) clickSetter, composer, 1);
+                Modifier starClickModifier = W6.d_2.j(imageModifier, false, (Function0) clickSetter, composer, 1);
 
                 ImageLoader.image(painter, starClickModifier, null, null, 0.0F, colorMatrixFilter, composer, 56, 56);
                 starIndex = starValue + 1;
@@ -834,7 +831,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -893,7 +890,7 @@ public abstract class SpeedTestComposables implements Writer {
             float messageHorizontalPadding = 19 * sizeScale;
             TextHelper.text(
                     reviewMessage,
-                    androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.PaddingKt.i(
                             base,
                             messageHorizontalPadding,
                             4 * sizeScale,
@@ -1014,8 +1011,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             Modifier.Companion scoreCardBase = Modifier.Companion;
             float horizontalPadding = 12 * sizeScale;
-            Modifier scoreCardRoot = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+            Modifier scoreCardRoot = androidx.compose.foundation.layout.SizeKt.b(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             horizontalPadding,
                             20 * sizeScale,
@@ -1024,14 +1021,14 @@ public abstract class SpeedTestComposables implements Writer {
                             8),
                     1.0F);
             float verticalPadding = 6 * sizeScale;
-            Modifier scoreCardContent = androidx.compose.foundation.layout.a_2.g(
+            Modifier scoreCardContent = androidx.compose.foundation.layout.PaddingKt.g(
                     scoreCardRoot,
                     15 * sizeScale,
                     verticalPadding);
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement scoreColumnArrangement = Arrangement.TOP;
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(scoreColumnArrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(scoreColumnArrangement, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1091,7 +1088,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignElement element = new HorizontalAlignElement(valueRowAlignment);
             float cornerRadius = 5;
             float pillPadding = cornerRadius * sizeScale;
-            Modifier scoreValueRow = androidx.compose.foundation.layout.a_2.j(
+            Modifier scoreValueRow = androidx.compose.foundation.layout.PaddingKt.j(
                     element,
                     0.0F,
                     horizontalPadding,
@@ -1105,16 +1102,16 @@ public abstract class SpeedTestComposables implements Writer {
             result[0] = new Color(startColor);
             long endColor = ComposeColors.rgba(56, 248, 228, 255);
             result[1] = new Color(endColor);
-            Modifier scoreValueRowWithBackground = androidx.compose.foundation.layout.a_2.f(
+            Modifier scoreValueRowWithBackground = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
                             BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
-                            Shapes.rounded(lineHeight),
+                            J.e_2.a(lineHeight),
                             4),
                     pillPadding);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy valueRowLayoutPolicy = RowLayout.measurePolicy(scoreColumnArrangement, valueRowAlignment, composer);
+            MeasurePolicy valueRowLayoutPolicy = ColumnPolicies.columnPolicy(scoreColumnArrangement, valueRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1185,8 +1182,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(scoreIconRes, composer),
-                    androidx.compose.foundation.layout.d_2.i(
-                            androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.SizeKt.i(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     scoreCardBase,
                                     0.0F,
                                     3 * sizeScale,
@@ -1206,8 +1203,8 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             float barHeight = 10 * sizeScale;
-            Modifier speedBarFillModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+            Modifier speedBarFillModifier = androidx.compose.foundation.layout.SizeKt.b(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             0.0F,
                             0.0F,
@@ -1219,7 +1216,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The bar is a box holding a white full-width track with the gradient fill drawn over
             // it. Both use the same height and corner radius.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy speedBarLayoutPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy speedBarLayoutPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1244,18 +1241,18 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, valueRowBoxMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             AppUtils.LayoutBox(
                     androidx.compose.foundation.a_2.b(
-                            androidx.compose.foundation.layout.d_2.d(
-                                    androidx.compose.foundation.layout.d_2.b(
+                            androidx.compose.foundation.layout.SizeKt.d(
+                                    androidx.compose.foundation.layout.SizeKt.b(
                                             scoreCardBase,
                                             1.0F),
                                     barHeight),
                             privacyTextColor,
-                            Shapes.rounded(cornerRadius)));
+                            J.e_2.a(cornerRadius)));
 
             // The animated fraction takes the place of the 1.0 used by the full track behind it,
             // so the gradient covers score percent of the track.
-            Modifier speedBarBackground = androidx.compose.foundation.layout.d_2.d(
-                    androidx.compose.foundation.layout.d_2.b(
+            Modifier speedBarBackground = androidx.compose.foundation.layout.SizeKt.d(
+                    androidx.compose.foundation.layout.SizeKt.b(
                             scoreCardBase,
                             ((Number) floatState.getValue()).floatValue()),
                     barHeight);
@@ -1269,12 +1266,12 @@ public abstract class SpeedTestComposables implements Writer {
                     androidx.compose.foundation.a_2.a(
                             speedBarBackground,
                             BrushFactory.progressGradient(CollectionsKt.listOf(scoreResult)),
-                            Shapes.rounded(cornerRadius),
+                            J.e_2.a(cornerRadius),
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier speedLabelsModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+            Modifier speedLabelsModifier = androidx.compose.foundation.layout.SizeKt.b(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             scoreCardBase,
                             0.0F,
                             verticalPadding,
@@ -1284,7 +1281,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1.0F);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy speedLabelsLayoutPolicy = ColumnMeasure.measurePolicy(
+            MeasurePolicy speedLabelsLayoutPolicy = RowPolicies.rowPolicy(
                     Arrangement.START,
                     Alignments.TOP,
                     composer);
@@ -1400,8 +1397,8 @@ public abstract class SpeedTestComposables implements Writer {
             Modifier.Companion base = Modifier.Companion;
             float horizontalPadding = 12 * cardScale;
             float iconSpacing = 10 * cardScale;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+            Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.b(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             horizontalPadding,
                             iconSpacing,
@@ -1414,7 +1411,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            MeasurePolicy valueRowLayoutPolicy = RowLayout.measurePolicy(columnArrangement, centerAlignment, composer);
+            MeasurePolicy valueRowLayoutPolicy = ColumnPolicies.columnPolicy(columnArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1446,7 +1443,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy locationColumnPolicy = ColumnMeasure.measurePolicy(
+            MeasurePolicy locationColumnPolicy = RowPolicies.rowPolicy(
                     Arrangement.START,
                     verticalAlignment2,
                     composer);
@@ -1478,8 +1475,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.SizeKt.h(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
                                     0.0F,
@@ -1528,8 +1525,8 @@ public abstract class SpeedTestComposables implements Writer {
             // This closes the location row before the metrics row opens as a sibling.
             ComposerUtils.endNodes(composer, false, true, false, false);
 
-            Modifier latencyColumnModifier = androidx.compose.foundation.layout.d_2.b(
-                    androidx.compose.foundation.layout.a_2.j(
+            Modifier latencyColumnModifier = androidx.compose.foundation.layout.SizeKt.b(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             15 * cardScale,
@@ -1541,7 +1538,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The ping, download and upload columns are spread with equal space around each.
             HorizontalArrangement spaceAround = Arrangement.SPACE_AROUND;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy latencyColumnPolicy = ColumnMeasure.measurePolicy(
+            MeasurePolicy latencyColumnPolicy = RowPolicies.rowPolicy(
                     spaceAround,
                     Alignments.TOP,
                     composer);
@@ -1572,7 +1569,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf3, new SkippableUpdater(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy pingRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy pingRowPolicy = ColumnPolicies.columnPolicy(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1603,11 +1600,11 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf4, new SkippableUpdater(composer), composer, 2058660585);
 
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
-            Modifier iconModifier = androidx.compose.foundation.layout.a_2.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
+            Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
             float iconSize = 43 * cardScale;
             ImageLoader.image(
                     pingIcon,
-                    androidx.compose.foundation.layout.d_2.h(iconModifier, iconSize),
+                    androidx.compose.foundation.layout.SizeKt.h(iconModifier, iconSize),
                     null,
                     null,
                     0.0F,
@@ -1646,7 +1643,7 @@ public abstract class SpeedTestComposables implements Writer {
             float valueTopPadding = 3 * cardScale;
             TextHelper.text(
                     pingText,
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             valueTopPadding,
@@ -1677,7 +1674,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy downloadRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy downloadRowPolicy = ColumnPolicies.columnPolicy(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1709,8 +1706,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.SizeKt.h(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
                                     0.0F,
@@ -1756,7 +1753,7 @@ public abstract class SpeedTestComposables implements Writer {
             long downloadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             TextHelper.text(
                     downloadValueText,
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             valueTopPadding,
@@ -1786,7 +1783,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy uploadRowPolicy = RowLayout.measurePolicy(
+            MeasurePolicy uploadRowPolicy = ColumnPolicies.columnPolicy(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1818,8 +1815,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             ImageLoader.image(
                     MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
-                    androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.SizeKt.h(
+                            androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
                                     0.0F,
                                     0.0F,
@@ -1865,7 +1862,7 @@ public abstract class SpeedTestComposables implements Writer {
             long uploadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             TextHelper.text(
                     uploadValueText,
-                    androidx.compose.foundation.layout.a_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.j(
                             base,
                             0.0F,
                             valueTopPadding,
@@ -1980,9 +1977,9 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The context is read from the composition so that the click handler can act on it.
             Context context = (Context) composer.consume(A0.e0_2.b);
-            Modifier nextModifier = ClickableModifiers.noRippleClickable(
-                    androidx.compose.foundation.layout.a_2.a(
-                            androidx.compose.foundation.layout.d_2.b(modifier, scale),
+            Modifier nextModifier = W6.d_2.j(
+                    androidx.compose.foundation.layout.PaddingKt.a(
+                            androidx.compose.foundation.layout.SizeKt.b(modifier, scale),
                             1.0293255F),
                     false,
                     new ReportClickHandler(context, 16),
@@ -1990,7 +1987,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2017,12 +2014,12 @@ public abstract class SpeedTestComposables implements Writer {
 
             ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
             Modifier.Companion base = Modifier.Companion;
             ImageLoader.image(
                     headerBackground,
-                    androidx.compose.foundation.layout.d_2.b(base, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.b(base, 1.0F),
                     null,
                     ContentScales.FILL_WIDTH,
                     0.0F,
@@ -2033,8 +2030,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             Utils.lottieAnimation(
                     "anim/fast_connect",
-                    androidx.compose.foundation.layout.d_2.h(
-                            boxScope.a(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignments.TOP_CENTER),
+                    androidx.compose.foundation.layout.SizeKt.h(
+                            boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignments.TOP_CENTER),
                             142 * scale),
                     null,
                     null,
@@ -2051,7 +2048,7 @@ public abstract class SpeedTestComposables implements Writer {
             float descriptionPadding = 31 * scale;
             TextHelper.text(
                     connectionDescription,
-                    androidx.compose.foundation.layout.a_2.j(bottomModifier, descriptionPadding, 0.0F, descriptionPadding, 97 * scale, 2),
+                    androidx.compose.foundation.layout.PaddingKt.j(bottomModifier, descriptionPadding, 0.0F, descriptionPadding, 97 * scale, 2),
                     textColor,
                     menuExpandedFontSize,
                     null,
@@ -2118,10 +2115,10 @@ public abstract class SpeedTestComposables implements Writer {
             // scale drops side padding and applies a fixed aspect to the scaled width.
             if (scale == 1.0F) {
                 float padding = 15;
-                cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(base, padding, 10, padding,
+                cardModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(base, padding, 10, padding,
                         0.0F, 8), 1.0F);
             } else {
-                cardModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(base,
+                cardModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(base,
                         0.0F, 10 * scale, 0.0F, 0.0F, 13), scale), 1.0477612F);
             }
 
@@ -2132,7 +2129,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[1] = new Color(bottomColor);
             Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
-            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, Shapes.rounded(cornerRadius), 4);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, J.e_2.a(cornerRadius), 4);
 
             // The border fades from a faint white edge to transparent in the middle and back.
             Color[] borderColors = new Color[3];
@@ -2142,10 +2139,10 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), Shapes.rounded(cornerRadius));
+            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();

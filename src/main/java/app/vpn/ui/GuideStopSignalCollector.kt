@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import app.connection.VisibilityState
+import app.coroutines.callSuspend
 import app.network.monitor.VpnViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -10,6 +11,6 @@ class GuideStopSignalCollector(
 ) {
     suspend fun collect() {
         // A newer hideGuide value cancels the ToggleStateJob still running for the older one.
-        DerivedFlow(viewModel.hideGuide).collectLatest { c6.callSuspend(ToggleStateJob(guideState, null), it) }
+        DerivedFlow(viewModel.hideGuide).collectLatest { callSuspend(ToggleStateJob(guideState, null), it) }
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import android.content.Context
+import app.coroutines.callSuspend
 import app.network.monitor.VpnViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -12,7 +13,7 @@ class VpnConnectionWatcher(
     suspend fun watch(scope: CoroutineScope) {
         // Suspends for as long as the best-server flow emits; the passed scope goes to each VpnStartupJob.
         vpnController.bestServerFlow().collectLatest {
-            c6.callSuspend(VpnStartupJob(vpnController, context, scope, null), it)
+            callSuspend(VpnStartupJob(vpnController, context, scope, null), it)
         }
     }
 }

@@ -2,6 +2,7 @@ package app.vpn.ui
 
 import android.content.Context
 import androidx.activity.ComponentActivity
+import app.coroutines.callSuspend
 import app.flow.BaseEvent
 import app.flow.CloseEvent
 import app.flow.SwitchServerEvent
@@ -25,7 +26,7 @@ class VpnEventHandler(
                     // Suspends while the best-server flow emits, and each server cancels the job
                     // for the one before.
                     vpnController.bestServerFlow().collectLatest {
-                        c6.callSuspend(ActivityServerInfoJob(vpnController, context, null), it)
+                        callSuspend(ActivityServerInfoJob(vpnController, context, null), it)
                     }
                 }
             }

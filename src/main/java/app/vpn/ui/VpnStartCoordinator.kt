@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import app.ads.AdShowCounter
+import app.coroutines.callSuspend
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import runtime.ComposableHelper
@@ -13,6 +14,6 @@ class VpnStartCoordinator(
     suspend fun start() {
         // Selector key 6; only the latest state's ConnectionStateJob keeps running.
         DerivedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 6)) as Flow<Int>)
-            .collectLatest { c6.callSuspend(ConnectionStateJob(counter, null), it) }
+            .collectLatest { callSuspend(ConnectionStateJob(counter, null), it) }
     }
 }

@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import app.ads.IndexedFlow
+import app.coroutines.callSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import runtime.ComposableHelper
@@ -12,6 +13,6 @@ class VpnStateCollector(
     suspend fun collect(scope: CoroutineScope) {
         // Selector key 4 and index 1; each emission cancels the previous ExposeSettingsTabJob run.
         IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 4)), 1)
-            .collectLatest { c6.callSuspend(ExposeSettingsTabJob(scope, null), it) }
+            .collectLatest { callSuspend(ExposeSettingsTabJob(scope, null), it) }
     }
 }

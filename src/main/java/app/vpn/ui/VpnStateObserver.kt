@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import app.ads.IndexedFlow
+import app.coroutines.callSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import runtime.ComposableHelper
@@ -13,6 +14,6 @@ class VpnStateObserver(
         // Selector key 5 and index 2; collectLatest cancels an unfinished ExposeToolTabJob when a
         // new value arrives.
         IndexedFlow(ComposableHelper.toFlow(StateSelector(stateHolder, 5)), 2)
-            .collectLatest { c6.callSuspend(ExposeToolTabJob(scope, null), it) }
+            .collectLatest { callSuspend(ExposeToolTabJob(scope, null), it) }
     }
 }

@@ -3,6 +3,7 @@ package app.vpn.ui
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
+import app.coroutines.callSuspend
 import app.flow.VpnStateInterAdCoroutine
 import app.network.monitor.VpnViewModel
 import app.state.ConnectionChecker
@@ -31,7 +32,7 @@ class VpnStopReporter(
         delay(500)
         
         if (context is ComponentActivity) {
-            context.lifecycleScope.launch { c6.callSuspend(VpnStateInterAdCoroutine(context, 3, duration, null), this) }
+            context.lifecycleScope.launch { callSuspend(VpnStateInterAdCoroutine(context, 3, duration, null), this) }
         }
     }
 }

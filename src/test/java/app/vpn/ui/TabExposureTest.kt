@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import android.os.Looper
+import app.coroutines.callSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -25,7 +26,7 @@ class TabExposureTest {
     fun theToolsPageIsReportedTheFirstTimeItIsShownOnly() {
         val pager = G.A_2(0, 0f) { 3 }
         val scope = CoroutineScope(Dispatchers.Main)
-        scope.launch { c6.callSuspend(StatusCollectorJob(pager, null), this) }
+        scope.launch { callSuspend(StatusCollectorJob(pager, null), this) }
         shadowOf(Looper.getMainLooper()).idle()
         showPage(pager, 2)
         showPage(pager, 1)

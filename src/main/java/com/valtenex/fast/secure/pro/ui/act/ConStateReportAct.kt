@@ -11,6 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdShowCounter
+import app.coroutines.callSuspend
 import app.flow.ConStateReportAdCoroutine
 import app.flow.ConnectStateContent
 import app.flow.RateDialogCheck
@@ -45,7 +46,7 @@ class ConStateReportAct : ComponentActivity() {
         // A disconnect's message is its duration; started without one, the report reads the client's.
         val msg = intent.getStringExtra("msg") ?: VpnClient.INSTANCE.getConnectDuration()
         onBackPressedDispatcher.addCallback(this) {
-            lifecycleScope.launch { c6.callSuspend(ConStateReportAdCoroutine(this@ConStateReportAct, null), this) }
+            lifecycleScope.launch { callSuspend(ConStateReportAdCoroutine(this@ConStateReportAct, null), this) }
         }
         // After a connect (state 1) the report asks for a rating where the config allows it.
         val rated = mutableStateOf(false)

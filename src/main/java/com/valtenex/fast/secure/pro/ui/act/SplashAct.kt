@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.lifecycle.lifecycleScope
+import app.coroutines.callSuspend
 import app.flow.PageContent
 import app.flow.SplashAnimStartCoroutine
 import app.flow.SplashColdStartCoroutine
@@ -67,8 +68,8 @@ class SplashAct : ComponentActivity() {
         if (isInApp) {
             lifecycleScope.launch { SplashStartDelay(this@SplashAct).run() }
         } else {
-            scope.launch { c6.callSuspend(SplashAnimStartCoroutine(this@SplashAct, null), this) }
-            scope.launch { c6.callSuspend(SplashColdStartCoroutine(this@SplashAct, null), this) }
+            scope.launch { callSuspend(SplashAnimStartCoroutine(this@SplashAct, null), this) }
+            scope.launch { callSuspend(SplashColdStartCoroutine(this@SplashAct, null), this) }
         }
     }
 

@@ -4,7 +4,7 @@
  */
 @file:JvmName("SuspendCalls")
 
-package c6
+package app.coroutines
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 

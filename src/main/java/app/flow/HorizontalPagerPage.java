@@ -28,7 +28,7 @@ public final class HorizontalPagerPage extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         S.o_2 composer;
-        G.s_2 scope = (G.s_2) scopeArg;
+        androidx.compose.foundation.pager.PagerScope scope = (androidx.compose.foundation.pager.PagerScope) scopeArg;
         int page = ((Number) pageArg).intValue();
         composer = (S.o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -80,7 +80,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 2: {
                 S.P0_2 firstState = (S.P0_2) arg1;
-                return new G.m_2(
+                return new androidx.compose.foundation.pager.PagerLayoutIntervalContent(
                         (kotlin.jvm.functions.Function4) firstState.getValue(),
                         (kotlin.jvm.functions.Function1) ((S.P0_2) arg2).getValue(),
                         ((Number) ((kotlin.jvm.functions.Function0) arg3).invoke()).intValue()

@@ -3,6 +3,7 @@ package com.valtenex.fast.secure.pro.ui.act
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.pager.PagerScope
 import androidx.lifecycle.lifecycleScope
 import app.flow.HorizontalPagerPage
 import app.flow.MainActivityContent
@@ -68,7 +69,7 @@ class MainActivity : ComponentActivity() {
             // The page shown: the pager's current one (the others are off screen).
             val page = pager.currentPage
             composer.startMovableGroup(1759543000, page)
-            HorizontalPagerPage(pager, activity).invoke(object : G.s_2 {}, page, composer, 0)
+            HorizontalPagerPage(pager, activity).invoke(object : PagerScope {}, page, composer, 0)
             composer.endMovableGroup()
             val titles = intArrayOf(`R$string`.app_name, `R$string`.nav_tools, `R$string`.nav_mine)
             val bar = composer.addNode(ScreenNode("tabs"))

@@ -1,4 +1,4 @@
 /* Stand-in for Compose foundation's PagerScope (the receiver of a pager's page content). */
-package G
+package androidx.compose.foundation.pager
 
-interface s_2
+interface PagerScope

@@ -81,7 +81,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 2: {
                 androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) arg1;
-                return new G.m_2(
+                return new androidx.compose.foundation.pager.PagerLayoutIntervalContent(
                         (kotlin.jvm.functions.Function4) firstState.getValue(),
                         (kotlin.jvm.functions.Function1) ((androidx.compose.runtime.State) arg2).getValue(),
                         ((Number) ((kotlin.jvm.functions.Function0) arg3).invoke()).intValue()

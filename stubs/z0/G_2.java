@@ -8,17 +8,17 @@
 package z0;
 
 public final class G_2 {
-    public final J_2 I;
+    public final androidx.compose.ui.node.LayoutNodeLayoutDelegate I;
     public int t = Integer.MAX_VALUE;
     public int u = Integer.MAX_VALUE;
     public int v = 3;
-    public final D_2 B = new D_2();
+    public final androidx.compose.ui.node.AlignmentLines B = new androidx.compose.ui.node.AlignmentLines();
 
-    public G_2(J_2 delegate) {
+    public G_2(androidx.compose.ui.node.LayoutNodeLayoutDelegate delegate) {
         this.I = delegate;
     }
 
-    public V_2 h() {
+    public androidx.compose.ui.node.NodeCoordinator h() {
         return I.a.J.d;
     }
 

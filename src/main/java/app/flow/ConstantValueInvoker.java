@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes a fixed value to the callback: 0, 1 or 2 for kinds 0 to 2, TRUE for 3, and z0.V_2.O for
+ * Passes a fixed value to the callback: 0, 1 or 2 for kinds 0 to 2, TRUE for 3, and androidx.compose.ui.node.NodeCoordinator.O for
  * any other kind.
  */
 public final class ConstantValueInvoker extends Lambda implements Function0 {
@@ -41,7 +41,7 @@ public final class ConstantValueInvoker extends Lambda implements Function0 {
 			return unit;
 		}
 		default: {
-	        callback.invoke(z0.V_2.O);
+	        callback.invoke(androidx.compose.ui.node.NodeCoordinator.O);
 	        return unit;
 		}
 		}

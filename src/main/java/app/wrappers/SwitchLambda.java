@@ -194,7 +194,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             default: {
                 // Updates the child nodes before and after the call on arg2
                 z0.G_2 delegate = (z0.G_2) arg1;
-                z0.J_2 layoutState = delegate.I;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutState = delegate.I;
                 // Each child's u is moved into t and u reset to Integer.MAX_VALUE; a child that
                 // keeps MAX_VALUE after the call on arg2 is treated as not placed.
                 layoutState.j = 0;
@@ -204,7 +204,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     Object[] items = children.n;
                     int index = 0;
                     do {
-                        z0.G_2 child = ((androidx.compose.ui.node.a_2) items[index]).K.p;
+                        z0.G_2 child = ((androidx.compose.ui.node.LayoutNode) items[index]).K.p;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         child.t = child.u;
                         child.u = Integer.MAX_VALUE;
@@ -215,14 +215,14 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         index++;
                     } while (index < childCount);
                 }
-                z0.J_2 layoutState2 = delegate.I;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutState2 = delegate.I;
                 U.g_2 children2 = layoutState2.a.t();
                 int childCount2 = children2.p;
                 if (childCount2 > 0) {
                     Object[] items2 = children2.n;
                     int index2 = 0;
                     do {
-                        z0.G_2 child = ((androidx.compose.ui.node.a_2) items2[index2]).K.p;
+                        z0.G_2 child = ((androidx.compose.ui.node.LayoutNode) items2[index2]).K.p;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         // Clears the d flag on each child's B so the call on arg2 can set it
                         // again.
@@ -230,38 +230,38 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         index2++;
                     } while (index2 < childCount2);
                 }
-                z0.L_2 lookahead = delegate.h().T;
-                z0.J_2 targetState = (z0.J_2) arg3;
+                androidx.compose.ui.node.LookaheadDelegate lookahead = delegate.h().T;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate targetState = (androidx.compose.ui.node.LayoutNodeLayoutDelegate) arg3;
                 // The parent lookahead t is copied to each child lookahead for the duration of the
                 // call, then cleared after it.
                 if (lookahead != null) {
                     boolean placingFlag = lookahead.t;
                     List nodes = targetState.a.l();
                     for (int i = 0, size = nodes.size(); i < size; i++) {
-                        z0.L_2 childLookahead = ((z0.V_2) ((androidx.compose.ui.node.a_2) nodes.get(i)).J.d).w0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) nodes.get(i)).J.d.w0();
                         if (childLookahead != null) {
                             childLookahead.t = placingFlag;
                         }
                     }
                 }
-                ((z0.M_2) arg2).a0().c();
+                ((androidx.compose.ui.node.LookaheadCapablePlaceable) arg2).a0().c();
                 if (delegate.h().T != null) {
                     List nodes = targetState.a.l();
                     for (int i = 0, size = nodes.size(); i < size; i++) {
-                        z0.L_2 childLookahead = ((z0.V_2) ((androidx.compose.ui.node.a_2) nodes.get(i)).J.d).w0();
+                        androidx.compose.ui.node.LookaheadDelegate childLookahead = ((androidx.compose.ui.node.LayoutNode) nodes.get(i)).J.d.w0();
                         if (childLookahead != null) {
                             childLookahead.t = false;
                         }
                     }
                 }
-                androidx.compose.ui.node.a_2 parentNode = layoutState2.a;
+                androidx.compose.ui.node.LayoutNode parentNode = layoutState2.a;
                 U.g_2 children3 = parentNode.t();
                 int childCount3 = children3.p;
                 if (childCount3 > 0) {
                     Object[] items3 = children3.n;
                     int index3 = 0;
                     do {
-                        z0.G_2 child = ((androidx.compose.ui.node.a_2) items3[index3]).K.p;
+                        z0.G_2 child = ((androidx.compose.ui.node.LayoutNode) items3[index3]).K.p;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(child);
                         int previous = child.t;
                         int current = child.u;
@@ -281,9 +281,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 Object[] items4 = children4.n;
                 int index4 = 0;
                 while (true) {
-                    z0.G_2 child = ((androidx.compose.ui.node.a_2) items4[index4]).K.p;
+                    z0.G_2 child = ((androidx.compose.ui.node.LayoutNode) items4[index4]).K.p;
                     kotlin.jvm.internal.Intrinsics.checkNotNull(child);
-                    z0.D_2 alignment = child.B;
+                    androidx.compose.ui.node.AlignmentLines alignment = child.B;
                     // Copies d into e so e keeps what the call recorded once d is cleared again
                     // next time.
                     alignment.e = alignment.d;

@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose UI's LookaheadCapablePlaceable (R8 name): a0 is its measure result, whose c places its
+ * Stand-in for Compose UI's LookaheadCapablePlaceable: a0 is its measure result, whose c places its
  * children; nothing is measured or placed here, so it places nothing.
  */
-package z0;
+package androidx.compose.ui.node;
 
-public abstract class M_2 {
+public abstract class LookaheadCapablePlaceable {
     /** A measure result: c places the children. */
     public interface Result {
         void c();

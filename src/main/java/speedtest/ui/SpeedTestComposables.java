@@ -716,7 +716,7 @@ public abstract class SpeedTestComposables implements Writer {
                 Modifier imageModifier;
                 // The graphics-layer modifier is added only when the scale differs from 1.
                 if (xScale != 1.0F || yScale != 1.0F) {
-                    imageModifier = androidx.compose.ui.graphics.a_2.a(
+                    imageModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(
                             starModifier,
                             xScale,
                             yScale,

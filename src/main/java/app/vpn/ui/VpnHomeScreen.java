@@ -419,7 +419,7 @@ abstract public class VpnHomeScreen {
                         }
                         k0.k tint = new k0.k(textColor, 5, filter);
                         j4.b_2.d(moreVert,
-                                androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.a_2.j(baseModifier,
+                                androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.a_2.j(baseModifier,
                                 dotRadius * scale, 0.0F, 24 * scale, 0.0F, 10), 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815), 40 * scale),
                                 tint, composer);
                         composer.t(false);

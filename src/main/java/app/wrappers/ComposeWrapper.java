@@ -1,5 +1,6 @@
 package app.wrappers;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import app.ads.AdShowCounter;
 import app.connection.ConnectionChecker;
@@ -38,7 +39,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                 }
                 // 72 is passed as the changed mask for the provided arguments.
-                OwnerContentProvider.provide((ContentOwner) arg1, (UriHandler) arg2, (kotlin.jvm.functions.Function2) arg3, composer, 72);
+                CompositionLocalsKt.provide((ContentOwner) arg1, (UriHandler) arg2, (kotlin.jvm.functions.Function2) arg3, composer, 72);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

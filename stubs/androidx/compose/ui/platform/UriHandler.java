@@ -1,4 +1,4 @@
-/* Stand-in for Compose UI's UriHandler: the second thing that OwnerContentProvider provides beside the owner. */
+/* Stand-in for Compose UI's UriHandler: the second thing that CompositionLocalsKt.provide provides beside the owner. */
 package androidx.compose.ui.platform;
 
 public interface UriHandler {

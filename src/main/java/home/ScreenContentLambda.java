@@ -213,13 +213,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setDensity = z0.i_2.d;
-                    ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    z0.h_2 setCompositionLocals = z0.i_2.f;
+                    z0.h_2 setLocals = z0.i_2.d;
+                    ComposableHelper.setValue(composer, columnLocals, setLocals);
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written to the node only when inserting or when it differs
                     // from the value stored, so unchanged nodes avoid a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
+                        ComposeGroups.updateInt(columnHash, composer, columnHash, setKeyHash);
                     }
                     // Opens the content group of the column; every such block must be closed by a
                     // matching endNodeGroups call in reverse order.
@@ -246,9 +246,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, headerBoxPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, headerBoxLocals, setDensity);
+                    ComposableHelper.setValue(composer, headerBoxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerBoxHash)) {
-                        ComposeGroups.updateInt(headerBoxHash, composer, headerBoxHash, setCompositionLocals);
+                        ComposeGroups.updateInt(headerBoxHash, composer, headerBoxHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, headerBoxContent, new ContentBlock(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -289,9 +289,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, clickColumnPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, clickColumnLocals, setDensity);
+                    ComposableHelper.setValue(composer, clickColumnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clickColumnHash)) {
-                        ComposeGroups.updateInt(clickColumnHash, composer, clickColumnHash, setCompositionLocals);
+                        ComposeGroups.updateInt(clickColumnHash, composer, clickColumnHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, clickColumnContent, new ContentBlock(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
@@ -325,9 +325,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, cardsBoxPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, cardsBoxLocals, setDensity);
+                    ComposableHelper.setValue(composer, cardsBoxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsBoxHash)) {
-                        ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
+                        ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new ContentBlock(composer), composer, 2058660585);
                     Modifier cardsRowModifier = SizeModifiers.fillFraction(LayoutModifiers.padding(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
@@ -348,9 +348,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, cardsRowPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, cardsRowLocals, setDensity);
+                    ComposableHelper.setValue(composer, cardsRowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsRowHash)) {
-                        ComposeGroups.updateInt(cardsRowHash, composer, cardsRowHash, setCompositionLocals);
+                        ComposeGroups.updateInt(cardsRowHash, composer, cardsRowHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, cardsRowContent, new ContentBlock(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
@@ -381,9 +381,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, securityCardPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, securityCardLocals, setDensity);
+                    ComposableHelper.setValue(composer, securityCardLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), securityCardHash)) {
-                        ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setCompositionLocals);
+                        ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, securityCardContent, new ContentBlock(composer), composer, 2058660585);
                     Painter securityPainter = MapBuilder.painterResource(R$mipmap.ic_tools_network_security, composer);
@@ -421,9 +421,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, speedCardPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, speedCardLocals, setDensity);
+                    ComposableHelper.setValue(composer, speedCardLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedCardHash)) {
-                        ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
+                        ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new ContentBlock(composer), composer, 2058660585);
                     ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeModifiers.sized(LayoutModifiers.paddingSides(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
@@ -477,11 +477,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setDensity = z0.i_2.d;
-                    ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    z0.h_2 setCompositionLocals = z0.i_2.f;
+                    z0.h_2 setLocals = z0.i_2.d;
+                    ComposableHelper.setValue(composer, columnLocals, setLocals);
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
+                        ComposeGroups.updateInt(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, columnContent, new ContentBlock(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
@@ -504,9 +504,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, headerPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, headerLocals, setDensity);
+                    ComposableHelper.setValue(composer, headerLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        ComposeGroups.updateInt(headerHash, composer, headerHash, setCompositionLocals);
+                        ComposeGroups.updateInt(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, headerContent, new ContentBlock(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -116,13 +116,13 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			}
 			z0.h_2 setMeasure = z0.i_2.e;
 			runtime.ComposableHelper.setNodeValue(composer, columnPolicy, setMeasure);
-			z0.h_2 setDensity = z0.i_2.d;
-			runtime.ComposableHelper.setNodeValue(composer, valueHolder, setDensity);
-			z0.h_2 setLayout = z0.i_2.f;
+			z0.h_2 setLocals = z0.i_2.d;
+			runtime.ComposableHelper.setNodeValue(composer, valueHolder, setLocals);
+			z0.h_2 setKeyHash = z0.i_2.f;
 			// The layout hash is written again only on insertion or when the compound key differs
 			// from the remembered one. This avoids extra node updates on ordinary recompositions.
 			if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-				ComposeUtil.reconcile(compoundKey, composer, compoundKey, setLayout);
+				ComposeUtil.reconcile(compoundKey, composer, compoundKey, setKeyHash);
 			}
 			ComposeUtil.emitNode(0, materialized, new runtime.ComposeInit(composer), composer, 2058660585);
 			// Horizontal inset for the cards: 0 when the content already fills the scaled width,
@@ -167,9 +167,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						composer.useNode();
 					}
 					runtime.ComposableHelper.setNodeValue(composer, columnPolicy1, setMeasure);
-					runtime.ComposableHelper.setNodeValue(composer, valueHolder1, setDensity);
+					runtime.ComposableHelper.setNodeValue(composer, valueHolder1, setLocals);
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey1)) {
-						ComposeUtil.reconcile(compoundKey1, composer, compoundKey1, setLayout);
+						ComposeUtil.reconcile(compoundKey1, composer, compoundKey1, setKeyHash);
 					}
 					ComposeUtil.emitNode(0, materialized1, new runtime.ComposeInit(composer), composer, 2058660585);
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
@@ -191,9 +191,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						composer.useNode();
 					}
 					runtime.ComposableHelper.setNodeValue(composer, rowPolicy, setMeasure);
-					runtime.ComposableHelper.setNodeValue(composer, valueHolder2, setDensity);
+					runtime.ComposableHelper.setNodeValue(composer, valueHolder2, setLocals);
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey2)) {
-						ComposeUtil.reconcile(compoundKey2, composer, compoundKey2, setLayout);
+						ComposeUtil.reconcile(compoundKey2, composer, compoundKey2, setKeyHash);
 					}
 					ComposeUtil.emitNode(0, materialized2, new runtime.ComposeInit(composer), composer, 2058660585);
 					int flagResId;
@@ -254,9 +254,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						composer.useNode();
 					}
 					runtime.ComposableHelper.setNodeValue(composer, rowPolicy1, setMeasure);
-					runtime.ComposableHelper.setNodeValue(composer, valueHolder3, setDensity);
+					runtime.ComposableHelper.setNodeValue(composer, valueHolder3, setLocals);
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey3)) {
-						ComposeUtil.reconcile(compoundKey3, composer, compoundKey3, setLayout);
+						ComposeUtil.reconcile(compoundKey3, composer, compoundKey3, setKeyHash);
 					}
 					ComposeUtil.emitNode(0, materialized3, new runtime.ComposeInit(composer), composer, 2058660585);
 					// The icon, text and color all follow state == 1, so changing the success
@@ -296,9 +296,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						composer.useNode();
 					}
 					runtime.ComposableHelper.setNodeValue(composer, columnPolicy2, setMeasure);
-					runtime.ComposableHelper.setNodeValue(composer, valueHolder4, setDensity);
+					runtime.ComposableHelper.setNodeValue(composer, valueHolder4, setLocals);
 					if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey4)) {
-						ComposeUtil.reconcile(compoundKey4, composer, compoundKey4, setLayout);
+						ComposeUtil.reconcile(compoundKey4, composer, compoundKey4, setKeyHash);
 					}
 					ComposeUtil.emitNode(0, materialized4, runtime.ComposeInit.of(composer), composer, 2058660585);
 					String durationLabel = connection.ConnectionResources.stringResource(R$string.connection_duration, composer);
@@ -348,9 +348,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				runtime.ComposableHelper.setNodeValue(composer, columnPolicy3, z0.i_2.e);
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder5, z0.i_2.d);
-				z0.h_2 setLayout5 = z0.i_2.f;
+				z0.h_2 setKeyHash5 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey5)) {
-					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setLayout5);
+					ComposeUtil.reconcile(compoundKey5, composer, compoundKey5, setKeyHash5);
 				}
 				ComposeUtil.emitNode(0, materialized5, runtime.ComposeInit.of(composer), composer, 2058660585);
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
@@ -374,9 +374,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				runtime.ComposableHelper.setNodeValue(composer, rowPolicy2, z0.i_2.e);
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder6, z0.i_2.d);
-				z0.h_2 setLayout6 = z0.i_2.f;
+				z0.h_2 setKeyHash6 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey6)) {
-					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setLayout6);
+					ComposeUtil.reconcile(compoundKey6, composer, compoundKey6, setKeyHash6);
 				}
 				ComposeUtil.emitNode(0, materialized6, runtime.ComposeInit.of(composer), composer, 2058660585);
 				// The animation asset is loaded by path, so renaming the asset file means changing
@@ -401,9 +401,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				runtime.ComposableHelper.setNodeValue(composer, columnPolicy4, z0.i_2.e);
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder7, z0.i_2.d);
-				z0.h_2 setLayout7 = z0.i_2.f;
+				z0.h_2 setKeyHash7 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey7)) {
-					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setLayout7);
+					ComposeUtil.reconcile(compoundKey7, composer, compoundKey7, setKeyHash7);
 				}
 				ComposeUtil.emitNode(0, materialized7, runtime.ComposeInit.of(composer), composer, 2058660585);
 				composer.startGroup(693286680);
@@ -426,9 +426,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				runtime.ComposableHelper.setNodeValue(composer, rowPolicy3, z0.i_2.e);
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder8, z0.i_2.d);
-				z0.h_2 setLayout8 = z0.i_2.f;
+				z0.h_2 setKeyHash8 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey8)) {
-					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setLayout8);
+					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setKeyHash8);
 				}
 				ComposeUtil.emitNode(0, materialized8, runtime.ComposeInit.of(composer), composer, 2058660585);
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
@@ -472,9 +472,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				runtime.ComposableHelper.setNodeValue(composer, boxPolicy, z0.i_2.e);
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder9, z0.i_2.d);
-				z0.h_2 setLayout9 = z0.i_2.f;
+				z0.h_2 setKeyHash9 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey9)) {
-					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setLayout9);
+					ComposeUtil.reconcile(compoundKey9, composer, compoundKey9, setKeyHash9);
 				}
 				ComposeUtil.emitNode(0, materialized9, runtime.ComposeInit.of(composer), composer, 2058660585);
 				BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -505,9 +505,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				}
 				runtime.ComposableHelper.setNodeValue(composer, rowPolicy4, z0.i_2.e);
 				runtime.ComposableHelper.setNodeValue(composer, valueHolder10, z0.i_2.d);
-				z0.h_2 setLayout10 = z0.i_2.f;
+				z0.h_2 setKeyHash10 = z0.i_2.f;
 				if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey10)) {
-					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setLayout10);
+					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setKeyHash10);
 				}
 				ComposeUtil.emitNode(0, materialized10, runtime.ComposeInit.of(composer), composer, 2058660585);
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_home_add_time, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 11), 0.0F, 11), SizeUtils.scaledDp(scale, 29)), null, null, 0.0F, null, composer, 56, 120);
@@ -551,9 +551,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			}
 			runtime.ComposableHelper.setNodeValue(composer, columnPolicy5, z0.i_2.e);
 			runtime.ComposableHelper.setNodeValue(composer, valueHolder11, z0.i_2.d);
-			z0.h_2 setLayout11 = z0.i_2.f;
+			z0.h_2 setKeyHash11 = z0.i_2.f;
 			if (composer.isInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey11)) {
-				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setLayout11);
+				ComposeUtil.reconcile(compoundKey11, composer, compoundKey11, setKeyHash11);
 			}
 			ComposeUtil.emitNode(0, materialized11, runtime.ComposeInit.of(composer), composer, 2058660585);
 			// The panel for every state receives the same counter.

@@ -199,13 +199,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setDensity = z0.i_2.d;
-                    ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    z0.h_2 setCompositionLocals = z0.i_2.f;
+                    z0.h_2 setLocals = z0.i_2.d;
+                    ComposableHelper.setValue(composer, columnLocals, setLocals);
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written to the node only when inserting or when it differs
                     // from the value stored, so unchanged nodes avoid a redundant update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
+                        ComposeGroups.updateInt(columnHash, composer, columnHash, setKeyHash);
                     }
                     // Opens the content group of the column; every such block must be closed by a
                     // matching endNodeGroups call in reverse order.
@@ -232,9 +232,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, headerBoxPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, headerBoxLocals, setDensity);
+                    ComposableHelper.setValue(composer, headerBoxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerBoxHash)) {
-                        ComposeGroups.updateInt(headerBoxHash, composer, headerBoxHash, setCompositionLocals);
+                        ComposeGroups.updateInt(headerBoxHash, composer, headerBoxHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, headerBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -275,9 +275,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, clickColumnPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, clickColumnLocals, setDensity);
+                    ComposableHelper.setValue(composer, clickColumnLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), clickColumnHash)) {
-                        ComposeGroups.updateInt(clickColumnHash, composer, clickColumnHash, setCompositionLocals);
+                        ComposeGroups.updateInt(clickColumnHash, composer, clickColumnHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, clickColumnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
@@ -311,9 +311,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, cardsBoxPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, cardsBoxLocals, setDensity);
+                    ComposableHelper.setValue(composer, cardsBoxLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsBoxHash)) {
-                        ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setCompositionLocals);
+                        ComposeGroups.updateInt(cardsBoxHash, composer, cardsBoxHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Modifier cardsRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
@@ -334,9 +334,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, cardsRowPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, cardsRowLocals, setDensity);
+                    ComposableHelper.setValue(composer, cardsRowLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardsRowHash)) {
-                        ComposeGroups.updateInt(cardsRowHash, composer, cardsRowHash, setCompositionLocals);
+                        ComposeGroups.updateInt(cardsRowHash, composer, cardsRowHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, cardsRowContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Both cards use the same aspect ratio, so they keep an identical shape
@@ -367,9 +367,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, securityCardPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, securityCardLocals, setDensity);
+                    ComposableHelper.setValue(composer, securityCardLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), securityCardHash)) {
-                        ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setCompositionLocals);
+                        ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, securityCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Painter securityPainter = MapBuilder.painterResource(R$mipmap.ic_tools_network_security, composer);
@@ -407,9 +407,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, speedCardPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, speedCardLocals, setDensity);
+                    ComposableHelper.setValue(composer, speedCardLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), speedCardHash)) {
-                        ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setCompositionLocals);
+                        ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
@@ -463,11 +463,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     z0.h_2 setMeasurePolicy = z0.i_2.e;
                     ComposableHelper.setValue(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setDensity = z0.i_2.d;
-                    ComposableHelper.setValue(composer, columnLocals, setDensity);
-                    z0.h_2 setCompositionLocals = z0.i_2.f;
+                    z0.h_2 setLocals = z0.i_2.d;
+                    ComposableHelper.setValue(composer, columnLocals, setLocals);
+                    z0.h_2 setKeyHash = z0.i_2.f;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                        ComposeGroups.updateInt(columnHash, composer, columnHash, setCompositionLocals);
+                        ComposeGroups.updateInt(columnHash, composer, columnHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
@@ -490,9 +490,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         composer.reuseNode();
                     }
                     ComposableHelper.setValue(composer, headerPolicy, setMeasurePolicy);
-                    ComposableHelper.setValue(composer, headerLocals, setDensity);
+                    ComposableHelper.setValue(composer, headerLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                        ComposeGroups.updateInt(headerHash, composer, headerHash, setCompositionLocals);
+                        ComposeGroups.updateInt(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

@@ -19,8 +19,8 @@ public abstract class l {
     public abstract List f(String hostname, List chain);
 
     /** AndroidX core's ViewCompat.getAutofillId as R8 merged it here. */
-    public static C0.a_2 s(android.view.View view) {
-        return new C0.a_2(view.getAutofillId());
+    public static androidx.core.view.autofill.AutofillIdCompat s(android.view.View view) {
+        return new androidx.core.view.autofill.AutofillIdCompat(view.getAutofillId());
     }
 
     /** The app's showInterstitialAd (app.util.ActivityUtils.showInterAd) as R8 merged it here; onClose gets no error. */

@@ -41,6 +41,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.core.graphics.Insets;
+import androidx.core.view.autofill.AutofillIdCompat;
 import androidx.emoji2.text.EmojiProcessor;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.TypefaceEmojiSpan;
@@ -829,8 +830,8 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         // ContentCaptureSession exists only from API 29. Older versions return null.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession) this.first;
-            C0.a_2 parentId = l.s((View) this.second);
-            return C0.c_2.a(session, (AutofillId) parentId.n, virtualId);
+            AutofillIdCompat parentId = l.s((View) this.second);
+            return C0.c_2.a(session, parentId.toAutofillId(), virtualId);
         }
         return null;
     }

@@ -2,5 +2,5 @@
 package Q;
 
 public final class L_2 {
-    public static final S.G_2<S0.e_2> a_3 = new S.G_2<>(() -> new S0.e_2(0));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<S0.e_2> a_3 = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(() -> new S0.e_2(0));
 }

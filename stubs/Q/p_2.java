@@ -7,5 +7,5 @@ public final class p_2 {
     }
 
     /** LocalColorScheme: the same local that MaterialTheme (Q.r) provides. */
-    public static final S.Q0_2<n_2> a = new S.Q0_2<>(() -> c(k0.q_2.b, k0.q_2.b, k0.q_2.b, k0.q_2.b));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal<n_2> a = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> c(k0.q_2.b, k0.q_2.b, k0.q_2.b, k0.q_2.b));
 }

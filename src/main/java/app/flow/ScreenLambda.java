@@ -1,10 +1,10 @@
 package app.flow;
 
-import S.Q0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 
@@ -146,12 +146,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getClass();
                composer.t(false);
                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-               Q0_2 colorSchemeLocal = Q.p_2.a;
+               StaticProvidableCompositionLocal colorSchemeLocal = Q.p_2.a;
                // The container color is the scheme's n entry. The chain below picks the content
                // color that pairs with it.
                long containerColor = ((Q.n_2) composer.m(colorSchemeLocal)).n;
                a0.a_2 content = BackgroundComposables.backgroundContent;
-               S.G_2 absoluteElevationLocal = Q.L_2.a_3;
+               DynamicProvidableCompositionLocal absoluteElevationLocal = Q.L_2.a_3;
                composer.Z(-513881741);
                Y4.e_2 shape = k0.m_2.a;
                Q.n_2 scheme = (Q.n_2) composer.m(colorSchemeLocal);

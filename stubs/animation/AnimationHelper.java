@@ -3,10 +3,9 @@
 package animation;
 
 public final class AnimationHelper {
-    public static runtime.ConnectionStateHolder animateFloat(float target, AnimationSpec spec,
-                                                             kotlin.jvm.functions.Function1 finishedListener,
-                                                             runtime.Composer composer, int changed, int defaults) {
-        return new runtime.ConnectionStateHolder(
-                y.g_2.b(target, y.j0_2.c, spec, null, "", finishedListener, composer, changed, defaults));
+    public static androidx.compose.runtime.State animateFloat(float target, AnimationSpec spec,
+                                                              kotlin.jvm.functions.Function1 finishedListener,
+                                                              runtime.Composer composer, int changed, int defaults) {
+        return y.g_2.b(target, y.j0_2.c, spec, null, "", finishedListener, composer, changed, defaults);
     }
 }

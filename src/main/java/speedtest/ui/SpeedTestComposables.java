@@ -42,7 +42,6 @@ import dialog.ShowDialogLambda;
 
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ConnectionStateHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -66,6 +65,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -575,7 +575,7 @@ public abstract class SpeedTestComposables implements Writer {
             MutableState starsFilled = (MutableState) starsTap;
 
             // The fifth star pulses between scale 1.0 and 1.4 over 800 ms as starsVisible toggles.
-            ConnectionStateHolder selectedStarScale = AnimationHelper.animateFloat(
+            State selectedStarScale = AnimationHelper.animateFloat(
                     ((Boolean) starsVisible.getValue()).booleanValue() ? 1.4F : 1.0F,
                     AnimationSpecs.tween(800, 0, null, 6),
                     null,
@@ -607,7 +607,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             composer.end(false);
 
-            ConnectionStateHolder unfilledStarAlpha = AnimationHelper.animateFloat(targetUnfilledAlpha, revealSpec, (Function1) revealSetter, composer, 3120, 4);
+            State unfilledStarAlpha = AnimationHelper.animateFloat(targetUnfilledAlpha, revealSpec, (Function1) revealSetter, composer, 3120, 4);
             Unit değer = Unit.INSTANCE;
             composer.startReplaceableGroup(1618982084);
             // The effect is keyed on Unit, so it runs once when this composable enters
@@ -1000,7 +1000,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The bar target is 0 until the effect sets scoreVisible, then score / 100. A score of
             // 85 animates the bar from 0 to 0.85.
-            ConnectionStateHolder floatState = AnimationHelper.animateFloat(
+            State floatState = AnimationHelper.animateFloat(
                     ((Boolean) scoreVisible.getValue()).booleanValue() ? score / 100.0F : 0.0F,
                     null,
                     null,

@@ -3,10 +3,10 @@ package E;
 
 public final class e_2 {
     public final kotlin.jvm.functions.Function1<Object, Object> key;
-    public final a0.a_2 item;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl item;
     public int size;
 
-    public e_2(kotlin.jvm.functions.Function1<Object, Object> key, a0.a_2 item) {
+    public e_2(kotlin.jvm.functions.Function1<Object, Object> key, androidx.compose.runtime.internal.ComposableLambdaImpl item) {
         this.key = key;
         this.item = item;
     }

@@ -8,7 +8,7 @@ package J4;
 
 public final class m0_2 {
     public static void a(Object targetState, e0.l modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
-                         String label, kotlin.jvm.functions.Function1 contentKey, a0.a_2 content, runtime.Composer composer, int changed) {
+                         String label, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startMovableGroup(-1726150472, targetState);
         content.invoke(new x.i_2(targetState), targetState, composer, changed >> 12 & 0x70);
         composer.endMovableGroup();

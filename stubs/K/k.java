@@ -3,9 +3,9 @@ package K;
 
 public final class k {
     public final G0.p_2 placeholder;
-    public final a0.a_2 children;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl children;
 
-    public k(G0.p_2 placeholder, a0.a_2 children) {
+    public k(G0.p_2 placeholder, androidx.compose.runtime.internal.ComposableLambdaImpl children) {
         this.placeholder = placeholder;
         this.children = children;
     }

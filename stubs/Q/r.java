@@ -24,7 +24,7 @@ public final class r {
     }
 
     public static void b(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
-                         Object interactionSource, a0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+                         Object interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 4) != 0) enabled = true;
         runtime.ScreenNode button = new runtime.ScreenNode("iconButton");
         button.modifier = modifier;

@@ -9,7 +9,7 @@ public final class c_2 {
     }
 
     /** The title bar: the back arrow (onBack), the title and the actions row, if any. */
-    public static void a(String title, a0.a_2 actions, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
+    public static void a(String title, androidx.compose.runtime.internal.ComposableLambdaImpl actions, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer,
                          int changed, int defaults) {
         composer.startReplaceableGroup(-1897356620);
         runtime.ScreenNode bar = composer.addNode(new runtime.ScreenNode("toolbar"));

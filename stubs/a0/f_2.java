@@ -2,7 +2,7 @@
 package a0;
 
 public final class f_2 {
-    public static a_2 b(runtime.Composer composer, int key, Object block) {
-        return new a_2(key, block, true);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(runtime.Composer composer, int key, Object block) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, block, true);
     }
 }

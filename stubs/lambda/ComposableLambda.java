@@ -1,11 +1,11 @@
-/* Stand-in for Compose runtime's ComposableLambda under an invented name: holds its a0.a_2 and hands calls on to it. */
+/* Stand-in for Compose runtime's ComposableLambda under an invented name: holds its ComposableLambdaImpl and hands calls on to it. */
 package lambda;
 
 public final class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>, lambdas.ComposeFn {
-    public final a0.a_2 lambda;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
-    public ComposableLambda(a0.a_2 lambda) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaImpl lambda) {
         this.lambda = lambda;
     }
 

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static a0.a_2 composableLambda(runtime.Composer composer, int key, Object block) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
         return a0.f_2.b(composer, key, block);
     }
 }

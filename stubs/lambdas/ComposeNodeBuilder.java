@@ -1,11 +1,11 @@
 /* Stand-in for Compose UI's modifier materializer (the skippable content of a Layout) under an invented name:
- * holds its a0.a_2. */
+ * holds its ComposableLambdaImpl. */
 package lambdas;
 
 public final class ComposeNodeBuilder {
-    public final a0.a_2 materializer;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl materializer;
 
-    public ComposeNodeBuilder(a0.a_2 materializer) {
+    public ComposeNodeBuilder(androidx.compose.runtime.internal.ComposableLambdaImpl materializer) {
         this.materializer = materializer;
     }
 }

@@ -22,7 +22,7 @@ public final class Y0_2 {
     }
 
     /** Runs the materialized modifier on the new node, then opens the content's group. */
-    public static void j(int changed, a0.a_2 materialized, androidx.compose.runtime.SkippableUpdater updater, runtime.Composer composer, int key) {
+    public static void j(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materialized, androidx.compose.runtime.SkippableUpdater updater, runtime.Composer composer, int key) {
         materialized.invoke(updater, composer, (Object) changed);
         composer.startReplaceableGroup(key);
     }

@@ -2,12 +2,12 @@
 package x0;
 
 public final class M_2 {
-    public static a0.a_2 h(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl h(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
             ((runtime.Composer) composer).currentNode().modifier = modifier;
             return kotlin.Unit.INSTANCE;
         };
-        return new a0.a_2(-1586257396, set, true);
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(-1586257396, set, true);
     }
 
     /** SubcomposeLayout(state, modifier, policy): layout does nothing here. */

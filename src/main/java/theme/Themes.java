@@ -8,7 +8,7 @@ public final class Themes {
     private Themes() {
     }
 
-    public static void AppTheme(boolean darkTheme, Object colors, int typography, a0.a_2 content, S.o_2 composer, int changed, int defaults) {
+    public static void AppTheme(boolean darkTheme, Object colors, int typography, androidx.compose.runtime.internal.ComposableLambdaImpl content, S.o_2 composer, int changed, int defaults) {
         composer.a0(-1357426254);
         content.invoke(composer, (changed >> 9) & 0xE);
         composer.x();

@@ -63,7 +63,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int rootHash = composer.P;
             S.h0_2 rootLocals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
-            a0.a_2 rootContent = x0.M_2.h(rootModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = x0.M_2.h(rootModifier);
             androidx.compose.runtime.Applier applier = composer.a;
             // This guard is repeated before every node is emitted. It throws when the composer's
             // applier is not the expected type.
@@ -107,7 +107,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int headerHash = composer.P;
             S.h0_2 headerLocals = composer.p();
-            a0.a_2 headerContent = x0.M_2.h(headerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = x0.M_2.h(headerModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -135,7 +135,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int amountHash = composer.P;
             S.h0_2 amountLocals = composer.p();
-            a0.a_2 amountContent = x0.M_2.h(amountModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl amountContent = x0.M_2.h(amountModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -211,7 +211,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int columnHash = composer.P;
             S.h0_2 columnLocals = composer.p();
-            a0.a_2 columnContent = x0.M_2.h(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -236,7 +236,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int cardHash = composer.P;
             S.h0_2 cardLocals = composer.p();
-            a0.a_2 cardContent = x0.M_2.h(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = x0.M_2.h(cardModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -288,7 +288,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int countdownHash = composer.P;
             S.h0_2 countdownLocals = composer.p();
-            a0.a_2 countdownContent = x0.M_2.h(countdownModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl countdownContent = x0.M_2.h(countdownModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -325,7 +325,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int buttonHash = composer.P;
             S.h0_2 buttonLocals = composer.p();
-            a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = x0.M_2.h(buttonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -351,7 +351,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int labelHash = composer.P;
             S.h0_2 labelLocals = composer.p();
-            a0.a_2 labelContent = x0.M_2.h(labelModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = x0.M_2.h(labelModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;

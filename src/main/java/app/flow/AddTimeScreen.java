@@ -35,7 +35,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             int compositeHash = composer.P;
             S.h0_2 locals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
-            a0.a_2 content = x0.M_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(modifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;

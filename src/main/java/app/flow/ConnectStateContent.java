@@ -87,7 +87,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             int groupKey = composer.P;
             S.h0_2 currentCompositionLocalMap = composer.p();
             z0.n_2 nodeFactory = z0.i_2.b;
-            a0.a_2 materializer = x0.M_2.h(background);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = x0.M_2.h(background);
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier; anything else aborts composition.
             if (!validApplier) {
@@ -136,7 +136,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             composer.Z(-1323940314);
             int groupKey2 = composer.P;
             S.h0_2 currentCompositionLocalMap2 = composer.p();
-            a0.a_2 materializer2 = x0.M_2.h(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = x0.M_2.h(fillMaxSize);
             // Reuses the applier check from the box; both nested layouts need the same applier.
             if (!validApplier) {
                 S.p_2.G();

@@ -48,7 +48,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			S.h0_2 localMap = composer.p();
 			z0.j_2.m.getClass();
 			z0.n_2 factory = z0.i_2.b;
-			a0.a_2 content = x0.M_2.h(fillElement);
+			androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(fillElement);
 			// Needs a composer whose applier is an androidx.compose.runtime.Applier; otherwise S.p_2.G is called and a null
 			// throw follows.
 			boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;

@@ -103,7 +103,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Object state = this.state;
                         Object additionalData = this.payload;
                         z0.n_2 nodeFactory = z0.i_2.b;
-                        a0.a_2 skippableUpdate = x0.M_2.h(columnMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = x0.M_2.h(columnMod);
                         // The node-creation steps that follow need the composer's applier to be an
                         // androidx.compose.runtime.Applier; otherwise S.p_2.G() is called and the branch ends by throwing.
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -173,7 +173,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Object state = this.state;
                         Object additionalData = this.payload;
                         z0.n_2 nodeFactory = z0.i_2.b;
-                        a0.a_2 skippableUpdate = x0.M_2.h(scrollModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = x0.M_2.h(scrollModifier);
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -241,7 +241,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     int rootKeyHash = composer.P;
                     S.h0_2 rootLocalMap = composer.p();
                     z0.n_2 nodeFactory = z0.i_2.b;
-                    a0.a_2 rootUpdate = x0.M_2.h(fillMaxSize);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rootUpdate = x0.M_2.h(fillMaxSize);
                     // The applier is read once and rechecked before every nested node; the
                     // repeated check keeps each node-creation step in the same form.
                     androidx.compose.runtime.Applier applier = composer.a;
@@ -274,7 +274,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Z(-1323940314);
                     int columnKeyHash = composer.P;
                     S.h0_2 columnLocalMap = composer.p();
-                    a0.a_2 columnUpdate = x0.M_2.h(scrollMod);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = x0.M_2.h(scrollMod);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
@@ -301,7 +301,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Z(-1323940314);
                     int titleKeyHash = composer.P;
                     S.h0_2 titleLocalMap = composer.p();
-                    a0.a_2 titleUpdate = x0.M_2.h(titleBoxMod);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleUpdate = x0.M_2.h(titleBoxMod);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
@@ -338,7 +338,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int toolsKeyHash = composer.P;
                         S.h0_2 toolsLocalMap = composer.p();
-                        a0.a_2 toolsUpdate = x0.M_2.h(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl toolsUpdate = x0.M_2.h(baseModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -364,7 +364,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int timerKeyHash = composer.P;
                         S.h0_2 timerLocalMap = composer.p();
-                        a0.a_2 timerUpdate = x0.M_2.h(timerCardMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl timerUpdate = x0.M_2.h(timerCardMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -397,7 +397,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int timerColumnKeyHash = composer.P;
                         S.h0_2 timerColumnLocalMap = composer.p();
-                        a0.a_2 timerColumnUpdate = x0.M_2.h(timerColumnMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl timerColumnUpdate = x0.M_2.h(timerColumnMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -421,7 +421,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int timerRowKeyHash = composer.P;
                         S.h0_2 timerRowLocalMap = composer.p();
-                        a0.a_2 timerRowUpdate = x0.M_2.h(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl timerRowUpdate = x0.M_2.h(baseModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -456,7 +456,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int addTimeKeyHash = composer.P;
                         S.h0_2 addTimeLocalMap = composer.p();
-                        a0.a_2 addTimeUpdate = x0.M_2.h(addTimeMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl addTimeUpdate = x0.M_2.h(addTimeMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -481,7 +481,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int addTimeRowKeyHash = composer.P;
                         S.h0_2 addTimeRowLocalMap = composer.p();
-                        a0.a_2 addTimeRowUpdate = x0.M_2.h(addTimeRowMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl addTimeRowUpdate = x0.M_2.h(addTimeRowMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -507,7 +507,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int cardsKeyHash = composer.P;
                         S.h0_2 cardsLocalMap = composer.p();
-                        a0.a_2 cardsUpdate = x0.M_2.h(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl cardsUpdate = x0.M_2.h(baseModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -530,7 +530,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int cardsRowKeyHash = composer.P;
                         S.h0_2 cardsRowLocalMap = composer.p();
-                        a0.a_2 cardsRowUpdate = x0.M_2.h(cardsRowMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl cardsRowUpdate = x0.M_2.h(cardsRowMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -573,7 +573,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int securityKeyHash = composer.P;
                         S.h0_2 securityLocalMap = composer.p();
-                        a0.a_2 securityUpdate = x0.M_2.h(securityCardMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl securityUpdate = x0.M_2.h(securityCardMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -617,7 +617,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int speedKeyHash = composer.P;
                         S.h0_2 speedLocalMap = composer.p();
-                        a0.a_2 speedUpdate = x0.M_2.h(speedCardMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl speedUpdate = x0.M_2.h(speedCardMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;

@@ -47,7 +47,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                S.h0_2 localMap = composer.p();
                z0.j_2.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               a0.a_2 columnContent = x0.M_2.h(alignedModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(alignedModifier);
                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                   S.p_2.G();
                   throw null;
@@ -126,7 +126,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                S.h0_2 columnLocals = composer.p();
                z0.j_2.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               a0.a_2 columnContent = x0.M_2.h(contentModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(contentModifier);
                // Checked once and reused for the inner box, since both nodes use the same
                // composer.
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -159,7 +159,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                composer.Z(-1323940314);
                int boxKey = composer.P;
                S.h0_2 boxLocals = composer.p();
-               a0.a_2 boxContent = x0.M_2.h(boxModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = x0.M_2.h(boxModifier);
                if (!validApplier) {
                   S.p_2.G();
                   throw null;

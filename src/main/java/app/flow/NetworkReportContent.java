@@ -76,7 +76,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 S.h0_2 locals = composer.p();
                 z0.j_2.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
-                a0.a_2 content = x0.M_2.h(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(columnModifier);
                 // Layout nodes can only be emitted into the expected applier; any other applier
                 // ends here with a throw.
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -141,7 +141,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 S.h0_2 locals = composer.p();
                 z0.j_2.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
-                a0.a_2 content = x0.M_2.h(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(columnModifier);
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     S.p_2.G();
                     throw null;

@@ -86,7 +86,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         S.h0_2 rootLocals = composer.p();
                         z0.j_2.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
-                        a0.a_2 rootContent = x0.M_2.h(fillMaxSize);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = x0.M_2.h(fillMaxSize);
                         // Nodes can only be emitted through the expected applier type. Any other
                         // applier stops composition here before a node is created.
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -122,7 +122,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
-                        a0.a_2 columnContent = x0.M_2.h(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(columnModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -146,7 +146,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
-                        a0.a_2 headerContent = x0.M_2.h(element);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = x0.M_2.h(element);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -226,7 +226,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
-                            a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = x0.M_2.h(buttonModifier);
                             if (!validApplier) {
                                 S.p_2.G();
                                 throw null;
@@ -262,7 +262,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
-                            a0.a_2 buttonContent = x0.M_2.h(buttonModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = x0.M_2.h(buttonModifier);
                             if (!validApplier) {
                                 S.p_2.G();
                                 throw null;
@@ -300,7 +300,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int rowKey = composer.P;
                         S.h0_2 rowLocals = composer.p();
-                        a0.a_2 rowContent = x0.M_2.h(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = x0.M_2.h(rowModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -433,7 +433,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         S.h0_2 trackLocals = composer.p();
                         z0.j_2.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
-                        a0.a_2 trackContent = x0.M_2.h(track);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = x0.M_2.h(track);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
@@ -483,7 +483,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int thumbKey = composer.P;
                         S.h0_2 thumbLocals = composer.p();
-                        a0.a_2 thumbContent = x0.M_2.h(thumb);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = x0.M_2.h(thumb);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -534,7 +534,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         S.h0_2 columnLocals = composer.p();
                         z0.j_2.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
-                        a0.a_2 columnContent = x0.M_2.h(scrollModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(scrollModifier);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
@@ -564,7 +564,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int titleBarKey = composer.P;
                         S.h0_2 titleBarLocals = composer.p();
-                        a0.a_2 titleBarContent = x0.M_2.h(titleBar);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl titleBarContent = x0.M_2.h(titleBar);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -593,7 +593,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
-                        a0.a_2 headerContent = x0.M_2.h(headerModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = x0.M_2.h(headerModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -636,7 +636,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int menuKey = composer.P;
                         S.h0_2 menuLocals = composer.p();
-                        a0.a_2 menuContent = x0.M_2.h(menuModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = x0.M_2.h(menuModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;

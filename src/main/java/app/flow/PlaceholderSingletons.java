@@ -4,9 +4,9 @@ package app.flow;
  * Placeholder content lambda held as a singleton.
  */
 public abstract class PlaceholderSingletons {
-    public static final a0.a_2 placeholderSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderSlot;
 
     static {
-        placeholderSlot = new a0.a_2(-549435414, HomeSectionContent.constraintsContent, false);
+        placeholderSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-549435414, HomeSectionContent.constraintsContent, false);
     }
 }

@@ -92,7 +92,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                S.h0_2 localMap = composer.p();
                z0.j_2.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               a0.a_2 columnContent = x0.M_2.h(fillMaxSize);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(fillMaxSize);
                // Only proceeds when the composer's applier is an androidx.compose.runtime.Applier; any other applier ends in
                // a throw.
                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -150,7 +150,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                // The container color is the scheme's n entry. The chain below picks the content
                // color that pairs with it.
                long containerColor = ((Q.n_2) composer.m(colorSchemeLocal)).n;
-               a0.a_2 content = BackgroundComposables.backgroundContent;
+               androidx.compose.runtime.internal.ComposableLambdaImpl content = BackgroundComposables.backgroundContent;
                DynamicProvidableCompositionLocal absoluteElevationLocal = Q.L_2.a_3;
                composer.Z(-513881741);
                Y4.e_2 shape = k0.m_2.a;

@@ -5,11 +5,11 @@ package app.flow;
  * marks them as not tracking recomposition.
  */
 public abstract class ScreenSingletons {
-    public static final a0.a_2 toolbarSlot;
-    public static final a0.a_2 footerSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl toolbarSlot;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerSlot;
 
     static {
-        toolbarSlot = new a0.a_2(-1462729379, ScreenLambda.iconContent, false);
-        footerSlot = new a0.a_2(2045644301, HomeSectionContent.buttonContent, false);
+        toolbarSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1462729379, ScreenLambda.iconContent, false);
+        footerSlot = new androidx.compose.runtime.internal.ComposableLambdaImpl(2045644301, HomeSectionContent.buttonContent, false);
     }
 }

@@ -28,7 +28,7 @@ public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Objec
      * In this constructor, iconOrFlags holds the changed flags and flagsOrDefaults holds the
      * defaults mask.
      */
-    public ServerItemComposable(boolean enabled, Q.n_2 payload, int mode, a0.a_2 onClick, int iconRes, int flags) {
+    public ServerItemComposable(boolean enabled, Q.n_2 payload, int mode, androidx.compose.runtime.internal.ComposableLambdaImpl onClick, int iconRes, int flags) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Objec
                 }
             default:
                 {
-                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, (a0.a_2) this.callback, composer, S.p_2.U(this.iconOrFlags | 1), this.flagsOrDefaults);
+                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer, S.p_2.U(this.iconOrFlags | 1), this.flagsOrDefaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -72,7 +72,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                         ServerListItemContent itemContent = new ServerListItemContent(servers, currentServer, scope, context, switchChecker, viewModel, previousListNo, pickedListNo);
                         // The number is the group key of this item lambda. Changing it changes
                         // slot identity, and remembered item state is lost.
-                        a0.a_2 itemLambda = new a0.a_2(-632812321, itemContent, true);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
                         E.e_2 item = new E.e_2(itemKey, itemLambda);
                         // Registers size rows at once. An empty server list adds no rows.
                         listScope.b.c(size, item);

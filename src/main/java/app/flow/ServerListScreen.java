@@ -68,7 +68,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             S.h0_2 localMap = composer.p();
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            a0.a_2 columnContent = x0.M_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(modifier);
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier. Any other applier aborts the composition.
             if (!hasApplier) {
@@ -136,7 +136,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 composer.Z(-1323940314);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.p();
-                a0.a_2 boxContent = x0.M_2.h(fillMaxSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = x0.M_2.h(fillMaxSize);
                 if (!hasApplier) {
                     S.p_2.G();
                     throw null;

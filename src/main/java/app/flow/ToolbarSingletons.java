@@ -4,9 +4,9 @@ package app.flow;
  * Toolbar icon lambda held as a singleton.
  */
 public abstract class ToolbarSingletons {
-    public static final a0.a_2 toolbarIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl toolbarIcon;
 
     static {
-        toolbarIcon = new a0.a_2(76270165, ScreenLambda.footerContent, false);
+        toolbarIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(76270165, ScreenLambda.footerContent, false);
     }
 }

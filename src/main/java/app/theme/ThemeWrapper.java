@@ -10,7 +10,7 @@ public final class ThemeWrapper {
     private ThemeWrapper() {
     }
 
-    public static void wrap(a0.a_2 content, S.o_2 composer, int changed) {
+    public static void wrap(androidx.compose.runtime.internal.ComposableLambdaImpl content, S.o_2 composer, int changed) {
         composer.a0(-1290148407);
         j4.b_2.c(t4.b_2.x(R$mipmap.bg_global, composer), androidx.compose.foundation.layout.d_2.c, null, x0.i_2.c, 0.0F, null, composer, 56, 104);
         content.invoke(layout.GlobalBGScope.INSTANCE, composer, ((changed << 3) & 0x70) | 6);

@@ -94,7 +94,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
             case 6: {
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                a0.a_2 content = (a0.a_2) arg2;
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 int changed = S.p_2.U(this.flags | 1);
                 Q.Y_2.a((G0.x_2) arg1, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 // Here the 1 is applied after U, unlike the other kinds, so U sees flags without
                 // that bit.
                 int changed = S.p_2.U(this.flags) | 1;
-                ((a0.a_2) arg1).a(arg2, composer, changed);
+                ((androidx.compose.runtime.internal.ComposableLambdaImpl) arg1).a(arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -7,11 +7,11 @@ import app.ui.insets.StatusBarSpacing;
  * restart SurfaceWithBars and SurfaceWithBarsInEditor with the caller's flags.
  */
 public final class ComposableLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final a0.a_2 content;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final int flags;
     public final int kind;
 
-    public ComposableLambda(a0.a_2 content, int flags, int kind) {
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content, int flags, int kind) {
         super(2);
         this.content = content;
         this.flags = flags;

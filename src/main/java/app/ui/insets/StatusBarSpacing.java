@@ -52,7 +52,7 @@ public abstract class StatusBarSpacing {
         defaultBarHeight = barHeight;
     }
 
-    public static final void SurfaceWithBars(a0.a_2 content, o_2 composer, int $changed) {
+    public static final void SurfaceWithBars(androidx.compose.runtime.internal.ComposableLambdaImpl content, o_2 composer, int $changed) {
         composer.a0(715290936);
         int $dirty = $changed;
         // Bits 0xE hold content's state; when the caller gave none, compare it here: 4 means
@@ -79,7 +79,7 @@ public abstract class StatusBarSpacing {
      * @param composer The Composer instance passed by the Compose runtime.
      * @param $changed Integer bitmask used internally by the Compose compiler to track parameter changes for snapshots and diffing.
      */
-    public static final void SurfaceWithBarsInEditor(a0.a_2 content, o_2 composer, int $changed) {
+    public static final void SurfaceWithBarsInEditor(androidx.compose.runtime.internal.ComposableLambdaImpl content, o_2 composer, int $changed) {
         // Same as SurfaceWithBars apart from the group keys and lambda variants.
         composer.a0(231615609);
         int $dirty = $changed;
@@ -101,7 +101,7 @@ public abstract class StatusBarSpacing {
     /**
      * Core surface container for status bar spacing and background context.
      */
-    public static final void SurfaceWithBarsImpl(boolean darkTheme, n_2 colorScheme, int statusBarColor, a0.a_2 content, o_2 composer, int $changed, int $default) {
+    public static final void SurfaceWithBarsImpl(boolean darkTheme, n_2 colorScheme, int statusBarColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, o_2 composer, int $changed, int $default) {
         composer.a0(-1787684719);
         int $dirty = $changed;
         // darkTheme and colorScheme are always marked unchanged, since the default path overrides

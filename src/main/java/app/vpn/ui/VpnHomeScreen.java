@@ -104,7 +104,7 @@ abstract public class VpnHomeScreen {
         h0_2 columnLocals = composer.p();
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
-        a0.a_2 columnContent = M_2.h(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = M_2.h(columnModifier);
         androidx.compose.runtime.Applier applier = composer.a;
         // This guard recurs before every layout node; it fails when the composer's applier is not
         // a UI node applier, and that path never returns.
@@ -144,7 +144,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int timerRowHash = composer.P;
             h0_2 timerRowLocals = composer.p();
-            a0.a_2 timerRowContent = M_2.h(timerRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl timerRowContent = M_2.h(timerRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -203,7 +203,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1323940314);
         int statusRowHash = composer.P;
         h0_2 statusRowLocals = composer.p();
-        a0.a_2 statusRowContent = M_2.h(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl statusRowContent = M_2.h(baseModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
@@ -250,7 +250,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int addTimeHash = composer.P;
             h0_2 addTimeLocals = composer.p();
-            a0.a_2 addTimeContent = M_2.h(addTimeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addTimeContent = M_2.h(addTimeModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -276,7 +276,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int addTimeRowHash = composer.P;
             h0_2 addTimeRowLocals = composer.p();
-            a0.a_2 addTimeRowContent = M_2.h(addTimeRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addTimeRowContent = M_2.h(addTimeRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -329,7 +329,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1323940314);
         int cardHash = composer.P;
         h0_2 cardLocals = composer.p();
-        a0.a_2 cardContent = M_2.h(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = M_2.h(cardModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
@@ -459,7 +459,7 @@ abstract public class VpnHomeScreen {
                         composer.Z(-1323940314);
                         int hintHash = composer.P;
                         h0_2 hintLocals = composer.p();
-                        a0.a_2 hintContent = M_2.h(hintModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl hintContent = M_2.h(hintModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -502,7 +502,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int loadingHash = composer.P;
             h0_2 loadingLocals = composer.p();
-            a0.a_2 loadingContent = M_2.h(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = M_2.h(loadingModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -730,7 +730,7 @@ abstract public class VpnHomeScreen {
             h0_2 boxLocals = composer.p();
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            a0.a_2 boxContent = M_2.h(clickModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = M_2.h(clickModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -767,13 +767,13 @@ abstract public class VpnHomeScreen {
             float textSizeValue = 15 * density;
             long linkHeight = a.a_2.u(4294967296L, textSizeValue);
             G0.p_2 linkPlaceholder = new G0.p_2(linkWidth, linkHeight);
-            a0.a_2 linkContent = a0.f_2.b(composer, -999199124, new ConnectedLinkIconLambda(density));
+            androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = a0.f_2.b(composer, -999199124, new ConnectedLinkIconLambda(density));
             K.k linkInline = new K.k(linkPlaceholder, linkContent);
             inlineEntries[0] = new kotlin.Pair("link", linkInline);
             long spaceWidth = a.a_2.u(4294967296L, 18 * density);
             long spaceHeight = a.a_2.u(4294967296L, 13 * density);
             G0.p_2 spacePlaceholder = new G0.p_2(spaceWidth, spaceHeight);
-            a0.a_2 spaceContent = ContentLambdaHolder.contentLambda;
+            androidx.compose.runtime.internal.ComposableLambdaImpl spaceContent = ContentLambdaHolder.contentLambda;
             K.k spaceInline = new K.k(spacePlaceholder, spaceContent);
             inlineEntries[1] = new kotlin.Pair("linkPlaceholder", spaceInline);
             Map inlineContent = kotlin.collections.MapsKt.mapOf(inlineEntries);
@@ -817,7 +817,7 @@ abstract public class VpnHomeScreen {
             h0_2 boxLocals = composer.p();
             z0.j_2.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            a0.a_2 boxContent = M_2.h(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = M_2.h(fillMaxSize);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -861,7 +861,7 @@ abstract public class VpnHomeScreen {
         h0_2 boxLocals = composer.p();
         z0.j_2.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
-        a0.a_2 boxContent = M_2.h(clickModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = M_2.h(clickModifier);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;

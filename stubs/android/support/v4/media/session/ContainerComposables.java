@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 
 public final class ContainerComposables {
     public static void Container(androidx.compose.ui.Modifier modifier, Object shape, boolean propagateMinConstraints,
-                                 a0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+                                 androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         runtime.ScreenNode box = new runtime.ScreenNode("box");
         box.modifier = modifier;
         composer.startNode();

@@ -6,7 +6,7 @@ package android.support.v4.media.session;
 
 public final class f_2 {
     public static void d(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
-                         a0.a_2 content, runtime.Composer composer, int changed, int defaults) {
+                         androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed, int defaults) {
         runtime.ScreenNode box = new runtime.ScreenNode("box");
         box.modifier = modifier;
         composer.startNode();

@@ -2,19 +2,19 @@
  * Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda kept under its key; invoking
  * it with (…, composer, changed) hands on to the wrapped lambda of the same arity.
  */
-package a0;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public final class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object lambda;
     public final boolean tracked;
 
-    public a_2(int key, Object lambda, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object lambda, boolean tracked) {
         this.key = key;
         this.lambda = lambda;
         this.tracked = tracked;

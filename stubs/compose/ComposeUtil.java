@@ -6,7 +6,7 @@ public final class ComposeUtil {
         o.Y0_2.i(hash, composer, value, setter);
     }
 
-    public static void emitNode(int changed, lambdas.ComposeFn materialized, androidx.compose.runtime.SkippableUpdater updater,
+    public static void emitNode(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materialized, androidx.compose.runtime.SkippableUpdater updater,
                                 runtime.Composer composer, int key) {
         runtime.ComposerUtils.materialize(changed, materialized, updater, composer, key);
     }

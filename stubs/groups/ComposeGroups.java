@@ -7,9 +7,9 @@ public final class ComposeGroups {
         o.Y0_2.i(hash, composer, value, setter);
     }
 
-    public static void createNodeBlock(int changed, lambdas.ComposeNodeBuilder builder, androidx.compose.runtime.SkippableUpdater updater,
+    public static void createNodeBlock(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl builder, androidx.compose.runtime.SkippableUpdater updater,
                                        runtime.Composer composer, int key) {
-        o.Y0_2.j(changed, builder.materializer, updater, composer, key);
+        o.Y0_2.j(changed, builder, updater, composer, key);
     }
 
     public static void endNodeGroups(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {

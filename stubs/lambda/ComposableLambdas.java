@@ -2,7 +2,7 @@
 package lambda;
 
 public final class ComposableLambdas {
-    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
-        return new ComposableLambda(a0.f_2.b(composer, key, block));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(runtime.Composer composer, int key, Object block) {
+        return a0.f_2.b(composer, key, block);
     }
 }

@@ -2,12 +2,12 @@
 package measure;
 
 public final class Composables {
-    public static lambdas.ComposeNodeBuilder toNodeBuilder(androidx.compose.ui.Modifier modifier) {
-        return new lambdas.ComposeNodeBuilder(x0.M_2.h(modifier));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl toNodeBuilder(androidx.compose.ui.Modifier modifier) {
+        return x0.M_2.h(modifier);
     }
 
     /** modifierMaterializerOf(modifier) as a composable lambda. */
-    public static lambda.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
-        return new lambda.ComposableLambda(x0.M_2.h(modifier));
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) {
+        return x0.M_2.h(modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class MapBuilder {
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
     public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, window.DialogProperties properties,
-                              lambda.ComposableLambda content, runtime.Composer composer, int changed) {
+                              androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ScreenNode node = new runtime.ScreenNode("dialog");
         composer.startNode();
         composer.createNode(() -> node);

@@ -6,9 +6,9 @@ public final class ComposerUtils {
         o.Y0_2.i(hash, composer, value, setter);
     }
 
-    public static void materialize(int changed, lambda.ComposableLambda materializer, androidx.compose.runtime.SkippableUpdater updater,
+    public static void materialize(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materializer, androidx.compose.runtime.SkippableUpdater updater,
                                    runtime.Composer composer, int key) {
-        o.Y0_2.j(changed, materializer.lambda, updater, composer, key);
+        o.Y0_2.j(changed, materializer, updater, composer, key);
     }
 
     public static void endNodes(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {

@@ -30,6 +30,7 @@ import material.TextComposables;
 import sizing.SizeHelper;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposableHelper;
 import runtime.Composer;
 
@@ -88,7 +89,6 @@ import insets.InsetModifiers;
 import interaction.ThemeContext;
 
 import lambdas.ComposableLambdas;
-import lambdas.ComposeNodeBuilder;
 
 import measure.Composables;
 import measure.ContentScale;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
-                    ComposeNodeBuilder columnContent = Composables.toNodeBuilder(columnModifier);
+                    ComposableLambdaImpl columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
                     // change within one invocation.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -236,7 +236,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
+                    ComposableLambdaImpl headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -279,7 +279,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int clickColumnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
+                    ComposableLambdaImpl clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -315,7 +315,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int cardsBoxHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
+                    ComposableLambdaImpl cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
+                    ComposableLambdaImpl cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -371,7 +371,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int securityCardHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder securityCardContent = Composables.toNodeBuilder(securityCard);
+                    ComposableLambdaImpl securityCardContent = Composables.toNodeBuilder(securityCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -411,7 +411,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int speedCardHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder speedCardContent = Composables.toNodeBuilder(speedCard);
+                    ComposableLambdaImpl speedCardContent = Composables.toNodeBuilder(speedCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -465,7 +465,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
-                    ComposeNodeBuilder columnContent = Composables.toNodeBuilder(fillSize);
+                    ComposableLambdaImpl columnContent = Composables.toNodeBuilder(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -494,7 +494,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder headerContent = Composables.toNodeBuilder(headerModifier);
+                    ComposableLambdaImpl headerContent = Composables.toNodeBuilder(headerModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;

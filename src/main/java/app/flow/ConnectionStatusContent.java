@@ -8,12 +8,12 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
 import compose.ComposeUtil;
-import lambdas.ComposeFn;
 import sizing.SizeUtils;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -99,7 +99,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			int compoundKey = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.localValues();
 			node.Factory constructorFactory = node.NodeCompanion.constructor;
-			ComposeFn materialized = measure.Composables.materializerOf(wrappedModifier);
+			ComposableLambdaImpl materialized = measure.Composables.materializerOf(wrappedModifier);
 			androidx.compose.runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
 			// applier stops composition here, before a node is created.
@@ -156,7 +156,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.localValues();
-					ComposeFn materialized1 = measure.Composables.materializerOf(borderModifier);
+					ComposableLambdaImpl materialized1 = measure.Composables.materializerOf(borderModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -180,7 +180,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.localValues();
-					ComposeFn materialized2 = measure.Composables.materializerOf(flagRowModifier);
+					ComposableLambdaImpl materialized2 = measure.Composables.materializerOf(flagRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -243,7 +243,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.localValues();
-					ComposeFn materialized3 = measure.Composables.materializerOf(resultRowModifier);
+					ComposableLambdaImpl materialized3 = measure.Composables.materializerOf(resultRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -285,7 +285,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.localValues();
-					ComposeFn materialized4 = measure.Composables.materializerOf(cardModifier);
+					ComposableLambdaImpl materialized4 = measure.Composables.materializerOf(cardModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -336,7 +336,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getLocalValues();
 				node.Factory factory5 = node.NodeCompanion.constructorFactory();
-				ComposeFn materialized5 = measure.Composables.materializerOf(timeCardModifier);
+				ComposableLambdaImpl materialized5 = measure.Composables.materializerOf(timeCardModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -362,7 +362,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getLocalValues();
 				node.Factory factory6 = node.NodeCompanion.constructorFactory();
-				ComposeFn materialized6 = measure.Composables.materializerOf(timeRowModifier);
+				ComposableLambdaImpl materialized6 = measure.Composables.materializerOf(timeRowModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -389,7 +389,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getLocalValues();
 				node.Factory factory7 = node.NodeCompanion.constructorFactory();
-				ComposeFn materialized7 = measure.Composables.materializerOf(modifier);
+				ComposableLambdaImpl materialized7 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -414,7 +414,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getLocalValues();
 				node.Factory factory8 = node.NodeCompanion.constructorFactory();
-				ComposeFn materialized8 = measure.Composables.materializerOf(modifier);
+				ComposableLambdaImpl materialized8 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -460,7 +460,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getLocalValues();
 				node.Factory factory9 = node.NodeCompanion.constructorFactory();
-				ComposeFn materialized9 = measure.Composables.materializerOf(clickableModifier);
+				ComposableLambdaImpl materialized9 = measure.Composables.materializerOf(clickableModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -493,7 +493,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getLocalValues();
 				node.Factory factory10 = node.NodeCompanion.constructorFactory();
-				ComposeFn materialized10 = measure.Composables.materializerOf(addTimeModifier);
+				ComposableLambdaImpl materialized10 = measure.Composables.materializerOf(addTimeModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -539,7 +539,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getLocalValues();
 			node.Factory factory11 = node.NodeCompanion.constructorFactory();
-			ComposeFn materialized11 = measure.Composables.materializerOf(panelModifier);
+			ComposableLambdaImpl materialized11 = measure.Composables.materializerOf(panelModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;

@@ -66,6 +66,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -117,7 +118,6 @@ import kotlin.jvm.functions.Function2;
 
 import resources.MapBuilder;
 
-import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 
 import window.DialogProperties;
@@ -634,7 +634,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializerOf = Composables.materializerOf(starsRowModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(starsRowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -848,7 +848,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializerOf = Composables.materializerOf(currentModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(currentModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1045,7 +1045,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializerOf = Composables.materializerOf(scoreCardContent);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(scoreCardContent);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1127,7 +1127,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int valueRowCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda valueRowMaterialized = Composables.materializerOf(scoreValueRowWithBackground);
+            ComposableLambdaImpl valueRowMaterialized = Composables.materializerOf(scoreValueRowWithBackground);
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1232,7 +1232,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda valueRowBoxMaterialized = Composables.materializerOf(speedBarFillModifier);
+            ComposableLambdaImpl valueRowBoxMaterialized = Composables.materializerOf(speedBarFillModifier);
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1301,7 +1301,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int labelsCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda labelsMaterialized = Composables.materializerOf(speedLabelsModifier);
+            ComposableLambdaImpl labelsMaterialized = Composables.materializerOf(speedLabelsModifier);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1428,7 +1428,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializerOf = Composables.materializerOf(cardModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(cardModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1463,7 +1463,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf2 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1558,7 +1558,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf3 = Composables.materializerOf(latencyColumnModifier);
+            ComposableLambdaImpl materializerOf3 = Composables.materializerOf(latencyColumnModifier);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1589,7 +1589,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf4 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf4 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1694,7 +1694,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf5 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf5 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1803,7 +1803,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap6 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf6 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf6 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -2004,7 +2004,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializerOf = Composables.materializerOf(nextModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(nextModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -2159,7 +2159,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             NodeFactory constructor = ComposeNode.CONSTRUCTOR;
-            ComposableLambda materializerOf = Composables.materializerOf(withBorder);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(withBorder);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;

@@ -31,6 +31,7 @@ import sizing.SizeHelper;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposableHelper;
 import runtime.Composer;
 
@@ -88,7 +89,6 @@ import insets.InsetModifiers;
 
 import interaction.ThemeContext;
 
-import lambdas.ComposableLambdas;
 
 import measure.Composables;
 import measure.ContentScale;
@@ -527,7 +527,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    ContainerComposables.Container(Arrangement.fillMaxWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
+                    ContainerComposables.Container(Arrangement.fillMaxWidth(modifierCompanion), null, false, ComposableLambdaKt.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
                     // Closes the outer column opened at the top of this body.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 }

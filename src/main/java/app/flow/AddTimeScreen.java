@@ -58,7 +58,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.b, k0.m_2.c(14, 19, 42, 255), k0.m_2.a),
                     m3.b_2.v(composer)), null, false,
-                    a0.f_2.b(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
             // The title bar is emitted after the content, so it is drawn above it. Its action is
             // ReportClickHandler with code 5.
             S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ReportClickHandler(context, 5), composer,

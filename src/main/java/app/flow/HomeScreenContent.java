@@ -651,7 +651,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         FastConnectAction fastConnect = (FastConnectAction) this.payload;
                         // The disconnected layout is delegated to DisconnectedToolsContent, which
                         // receives the fast connect action, the flags and the context.
-                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, a0.f_2.b(composer, -1635978359, new ScreenContentLambda(fastConnect, flags, context)), composer, 3072, 6);
+                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1635978359, new ScreenContentLambda(fastConnect, flags, context)), composer, 3072, 6);
                         composer.t(false);
                     }
                     // A 60-high bottom spacer keeps the last content clear of the screen's bottom

@@ -44,7 +44,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
 				else {
 					// The inner content is remembered under a fixed key so it stays stable across
 					// recompositions.
-					Themes.AppTheme(false, null, 0, a0.f_2.b(composer, -2138550042, new MainActivityContent(this.activity, 0)), composer, 3072, 7);
+					Themes.AppTheme(false, null, 0, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2138550042, new MainActivityContent(this.activity, 0)), composer, 3072, 7);
 				}
 
 				return Unit.INSTANCE;

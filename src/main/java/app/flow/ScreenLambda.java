@@ -204,7 +204,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                provided[1] = elevationLocal.a(new S0.e_2(absoluteElevation));
                // Children read resolvedColor and absoluteElevation through the two provided
                // locals.
-               S.p_2.b(provided, a0.f_2.b(composer, -70914509, new Q.J_2(fillMaxSize, shape, containerColor, absoluteElevation, tonalElevation, content)), composer, 48);
+               S.p_2.b(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -70914509, new Q.J_2(fillMaxSize, shape, containerColor, absoluteElevation, tonalElevation, content)), composer, 48);
                composer.t(false);
             }
             return unit;

@@ -97,7 +97,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             Context context = this.context;
             CoroutineScope screenScope = (CoroutineScope) this.screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
-                    a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
                     new ReportClickHandler(context, 15), composer, 48, 0);
             State listState = S.p_2.u(viewModel.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();

@@ -33,7 +33,7 @@ public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object
             composer.l0(counter);
         }
         android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.d_2.c, null, false,
-                a0.f_2.b(composer, 294267393, new HomeScreenContent(context, speedResult, changed, (AdShowCounter) counter)), composer, 3072, 6);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 294267393, new HomeScreenContent(context, speedResult, changed, (AdShowCounter) counter)), composer, 3072, 6);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -118,7 +119,6 @@ import kotlin.jvm.functions.Function2;
 
 import resources.MapBuilder;
 
-import lambda.ComposableLambdas;
 
 import window.DialogProperties;
 
@@ -478,7 +478,7 @@ public abstract class SpeedTestComposables implements Writer {
             MapBuilder.dialog(
                     new DismissLambda(dialogController, isDeleteConfirm, 0),
                     new DialogProperties(4),
-                    ComposableLambdas.composableLambda(composer, -1330957639,
+                    ComposableLambdaKt.composableLambda(composer, -1330957639,
                             new DialogBodyLambda(title, changed, message, dialogController, isDeleteConfirm, cancelText, confirmText)),
                     composer,
                     432);
@@ -521,7 +521,7 @@ public abstract class SpeedTestComposables implements Writer {
             MapBuilder.dialog(
                     new DismissEffectLambda(dialogController, 2),
                     new DialogProperties(true, true, 1, false, true),
-                    ComposableLambdas.composableLambda(composer, 899258099, new DialogContentLambda(dialogController, 4)),
+                    ComposableLambdaKt.composableLambda(composer, 899258099, new DialogContentLambda(dialogController, 4)),
                     composer,
                     432);
         }
@@ -1946,7 +1946,7 @@ public abstract class SpeedTestComposables implements Writer {
             MapBuilder.dialog(
                     (Function0) dialogDismiss,
                     new DialogProperties(4),
-                    ComposableLambdas.composableLambda(composer, 665301339, new DialogContentLambda(dialogContent, dirty)),
+                    ComposableLambdaKt.composableLambda(composer, 665301339, new DialogContentLambda(dialogContent, dirty)),
                     composer,
                     432);
         }
@@ -2196,7 +2196,7 @@ public abstract class SpeedTestComposables implements Writer {
         composer.startRestartGroup(-2029346063);
         Context context = (Context) composer.consume(CompositionLocals.CONTEXT);
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
-                ComposableLambdas.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
+                ComposableLambdaKt.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

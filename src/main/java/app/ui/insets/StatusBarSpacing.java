@@ -17,7 +17,7 @@ import Q.r;
 import S.l0_2;
 import S.o_2;
 
-import a0.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.res.Configuration;
 import android.view.View;
@@ -65,7 +65,7 @@ public abstract class StatusBarSpacing {
         if (($dirty & 0xB) == 2 && composer.G()) {
             composer.U();
         } else {
-            SurfaceWithBarsImpl(false, null, 0, f_2.b(composer, -1892751415, new ComposableLambda(content, $dirty, 1)), composer, 0xC00, 7);
+            SurfaceWithBarsImpl(false, null, 0, ComposableLambdaKt.composableLambda(composer, -1892751415, new ComposableLambda(content, $dirty, 1)), composer, 0xC00, 7);
         }
         // The restart lambda keeps the caller's original $changed, not $dirty.
         l0_2 restartScope = composer.x();
@@ -89,7 +89,7 @@ public abstract class StatusBarSpacing {
         if (($dirty & 0xB) == 2 && composer.G()) {
             composer.U();
         } else {
-            SurfaceWithBarsImpl(false, null, 0, f_2.b(composer, 1918540554, new ComposableLambda(content, $dirty, 3)), composer, 0xC00, 7);
+            SurfaceWithBarsImpl(false, null, 0, ComposableLambdaKt.composableLambda(composer, 1918540554, new ComposableLambda(content, $dirty, 3)), composer, 0xC00, 7);
         }
         l0_2 restartScope = composer.x();
         if (restartScope != null) {

@@ -678,7 +678,7 @@ abstract public class VpnHomeScreen {
             // The effect is keyed on the Unit constant, so the tab start job runs once on entry
             // and is cancelled when this leaves the composition.
             S.p_2.d(composer, kotlin.Unit.INSTANCE, new VpnTabStartJob(vpnViewModel, pagerState, homeState, context, null));
-            ThemeWrapper.wrap(a0.f_2.b(composer, -1759354337, new ScreenContentLambda(2, vpnViewModel, context)), composer, 6);
+            ThemeWrapper.wrap(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1759354337, new ScreenContentLambda(2, vpnViewModel, context)), composer, 6);
             // The first-use guide over the tab, remembered like homeState: ServerListRefreshJob shows it on first use,
             // GuideStopSignalCollector hides it on the stop signal, and tapping it connects (VpnHomeAction kind 0).
             Object guideRemembered = y.i_2.b(-1530416915, -492369756, composer);
@@ -767,7 +767,7 @@ abstract public class VpnHomeScreen {
             float textSizeValue = 15 * density;
             long linkHeight = a.a_2.u(4294967296L, textSizeValue);
             G0.p_2 linkPlaceholder = new G0.p_2(linkWidth, linkHeight);
-            androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = a0.f_2.b(composer, -999199124, new ConnectedLinkIconLambda(density));
+            androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -999199124, new ConnectedLinkIconLambda(density));
             K.k linkInline = new K.k(linkPlaceholder, linkContent);
             inlineEntries[0] = new kotlin.Pair("link", linkInline);
             long spaceWidth = a.a_2.u(4294967296L, 18 * density);
@@ -933,7 +933,7 @@ abstract public class VpnHomeScreen {
         // Content is keyed by the current VpnClientConStatus, so a status change swaps the
         // animated block through ContentTransitionLambda.
         m0_2.a((VpnClientConStatus) statusState.getValue(), contentModifier, ContentTransitionLambda.INSTANCE, null, "", null,
-                a0.f_2.b(composer, 2146667615, new VpnStatusContent(scale, changed, vpnViewModel, (CoroutineScope) coroutineScope, dialogState, context)), composer, 1597824);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2146667615, new VpnStatusContent(scale, changed, vpnViewModel, (CoroutineScope) coroutineScope, dialogState, context)), composer, 1597824);
         // The provider lambda is rebuilt only when statusState changes; reusing it otherwise keeps
         // HomeContent's parameter stable across recompositions.
         composer.Z(1157296644);

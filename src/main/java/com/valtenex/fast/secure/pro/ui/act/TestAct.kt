@@ -49,7 +49,7 @@ class TestAct : ComponentActivity() {
             if (result != null) {
                 val report = NetworkReportContent(0, adCounter, result, this, reportVM.value)
                 android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.d_2.c, null, false,
-                    a0.f_2.b(composer, -1635978360, report), composer, 3072, 6)
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1635978360, report), composer, 3072, 6)
             }
             Unit
         }

@@ -465,18 +465,6 @@ public class Composer {
         return new S.h0_2(all);
     }
 
-    public S.h0_2 currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public S.h0_2 getLocalValues() {
-        return getCurrentCompositionLocalMap();
-    }
-
-    public S.h0_2 localValues() {
-        return getCurrentCompositionLocalMap();
-    }
-
     // ---- the screen ----
 
     /** The texts on screen, in tree order. */

@@ -193,7 +193,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
                     ComposableLambdaImpl columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
@@ -235,7 +235,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -278,7 +278,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int clickColumnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -314,7 +314,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy cardsBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsBoxHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangements.start, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -370,7 +370,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int securityCardHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl securityCardContent = Composables.toNodeBuilder(securityCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -410,7 +410,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int speedCardHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl speedCardContent = Composables.toNodeBuilder(speedCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -463,7 +463,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     UiNodeConstructor uiNodeConstructor = UiNodeFactory.constructor;
                     ComposableLambdaImpl columnContent = Composables.toNodeBuilder(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -493,7 +493,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                     ComposableLambdaImpl headerContent = Composables.toNodeBuilder(headerModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();

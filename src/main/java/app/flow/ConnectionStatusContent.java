@@ -97,7 +97,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			measure.MeasurePolicy columnPolicy = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
-			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.localValues();
+			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.getCurrentCompositionLocalMap();
 			node.Factory constructorFactory = node.NodeCompanion.constructor;
 			ComposableLambdaImpl materialized = measure.Composables.materializerOf(wrappedModifier);
 			androidx.compose.runtime.Applier applier = composer.applier;
@@ -155,7 +155,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy columnPolicy1 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.getCurrentCompositionLocalMap();
 					ComposableLambdaImpl materialized1 = measure.Composables.materializerOf(borderModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
@@ -179,7 +179,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy rowPolicy = arrange.RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.getCurrentCompositionLocalMap();
 					ComposableLambdaImpl materialized2 = measure.Composables.materializerOf(flagRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
@@ -242,7 +242,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy rowPolicy1 = arrange.RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.getCurrentCompositionLocalMap();
 					ComposableLambdaImpl materialized3 = measure.Composables.materializerOf(resultRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
@@ -284,7 +284,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy columnPolicy2 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.localValues();
+					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.getCurrentCompositionLocalMap();
 					ComposableLambdaImpl materialized4 = measure.Composables.materializerOf(cardModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
@@ -334,7 +334,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy columnPolicy3 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getCurrentCompositionLocalMap();
 				node.Factory factory5 = node.NodeCompanion.constructorFactory();
 				ComposableLambdaImpl materialized5 = measure.Composables.materializerOf(timeCardModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -360,7 +360,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy2 = arrange.RowPolicies.rowMeasurePolicy(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getCurrentCompositionLocalMap();
 				node.Factory factory6 = node.NodeCompanion.constructorFactory();
 				ComposableLambdaImpl materialized6 = measure.Composables.materializerOf(timeRowModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -387,7 +387,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy columnPolicy4 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, centerAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getCurrentCompositionLocalMap();
 				node.Factory factory7 = node.NodeCompanion.constructorFactory();
 				ComposableLambdaImpl materialized7 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -412,7 +412,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy3 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getCurrentCompositionLocalMap();
 				node.Factory factory8 = node.NodeCompanion.constructorFactory();
 				ComposableLambdaImpl materialized8 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -458,7 +458,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy boxPolicy = arrange.BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getCurrentCompositionLocalMap();
 				node.Factory factory9 = node.NodeCompanion.constructorFactory();
 				ComposableLambdaImpl materialized9 = measure.Composables.materializerOf(clickableModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -491,7 +491,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy4 = arrange.RowPolicies.rowMeasurePolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getCurrentCompositionLocalMap();
 				node.Factory factory10 = node.NodeCompanion.constructorFactory();
 				ComposableLambdaImpl materialized10 = measure.Composables.materializerOf(addTimeModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -537,7 +537,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			measure.MeasurePolicy columnPolicy5 = arrange.ColumnPolicies.columnMeasurePolicy(arrangement, centerAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getLocalValues();
+			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getCurrentCompositionLocalMap();
 			node.Factory factory11 = node.NodeCompanion.constructorFactory();
 			ComposableLambdaImpl materialized11 = measure.Composables.materializerOf(panelModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -1,4 +1,4 @@
-/* Stand-in for the inlined tails of Compose's Layout under another invented name: hands on to o.Y0_2 and runtime.ComposerUtils. */
+/* Stand-in for the inlined tails of Compose's Layout under another invented name: hands on to o.Y0_2. */
 package compose;
 
 public final class ComposeUtil {
@@ -8,7 +8,7 @@ public final class ComposeUtil {
 
     public static void emitNode(int changed, androidx.compose.runtime.internal.ComposableLambdaImpl materialized, androidx.compose.runtime.SkippableUpdater updater,
                                 runtime.Composer composer, int key) {
-        runtime.ComposerUtils.materialize(changed, materialized, updater, composer, key);
+        o.Y0_2.j(changed, materialized, updater, composer, key);
     }
 
     public static void endGroupWithFlags(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {

@@ -36,8 +36,8 @@ public final class p_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static e0_2 L(Object value, S_2 policy) {
-        return new e0_2(value, policy);
+    public static androidx.compose.runtime.SnapshotMutableStateImpl L(Object value, S_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */

@@ -40,7 +40,7 @@ public final class ComposableHelper {
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, S.S_2 policy) {
-        return new S.e0_2(value, policy);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {

@@ -10,12 +10,12 @@ public final class g_2 {
     public static androidx.compose.runtime.State b(Object target, j0_2 converter, k spec, Object visibilityThreshold, String label,
                            Object finishedListener, runtime.Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
-        S.e0_2 state;
+        androidx.compose.runtime.SnapshotMutableStateImpl state;
         if (slot == runtime.Composer.Empty) {
-            state = new S.e0_2(target, null);
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl(target, null);
             composer.updateRememberedValue(state);
         } else {
-            state = (S.e0_2) slot;
+            state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
         }
         state.setValue(target);
         return state;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Compose runtime's Kotlin API (androidx.compose.runtime): composables here have no
  * compiler plugin, so these reach the composer current during the pass (runtime.Composer.current()).
- * States hand on to S.e0_2; effects run on kotlinx Dispatchers.Main, tied to the composition.
+ * States hand on to SnapshotMutableStateImpl; effects run on kotlinx Dispatchers.Main, tied to the composition.
  */
 package androidx.compose.runtime
 
@@ -38,7 +38,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = S.e0_2(value, S.S_2.r) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, S.S_2.r) as MutableState<T>
 
 
 

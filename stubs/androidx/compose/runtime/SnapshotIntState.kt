@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's int and float states: one number in a mutable state (S.e0_2), NumberState, read and written under its typed name. */
+/* Stand-in for the Compose runtime's int and float states: one number in a mutable state (SnapshotMutableStateImpl), NumberState, read and written under its typed name. */
 @file:JvmName("SnapshotIntStateKt")
 
 package androidx.compose.runtime
@@ -19,9 +19,9 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-/** One number in a mutable state (S.e0_2): value and the typed accessors read and write the same slot. */
+/** One number in a mutable state (SnapshotMutableStateImpl): value and the typed accessors read and write the same slot. */
 internal abstract class NumberState<T>(initial: T) : MutableState<T> {
-    private val state = S.e0_2(initial, S.S_2.r)
+    private val state = SnapshotMutableStateImpl(initial, S.S_2.r)
 
     @Suppress("UNCHECKED_CAST")
     override var value: T

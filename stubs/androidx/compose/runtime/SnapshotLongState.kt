@@ -1,4 +1,4 @@
-/* Stand-in for the Compose runtime's long state: a mutable state (S.e0_2) read and written as a number. */
+/* Stand-in for the Compose runtime's long state: a mutable state (SnapshotMutableStateImpl) read and written as a number. */
 @file:JvmName("SnapshotLongStateKt")
 
 package androidx.compose.runtime

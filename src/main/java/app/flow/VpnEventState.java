@@ -5,8 +5,8 @@ package app.flow;
  * both fields refer to the same object.
  */
 public abstract class VpnEventState {
-    public static final S.e0_2 event;
-    public static final S.e0_2 eventView;
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl event;
+    public static final androidx.compose.runtime.SnapshotMutableStateImpl eventView;
 
     static {
         event = S.p_2.L(null, S.S_2.r);

@@ -2,18 +2,18 @@
  * Stand-in for the Compose runtime's snapshot mutable state (SnapshotMutableStateImpl): a value whose reads
  * during a pass are recorded and whose writes (when the policy finds them different) schedule a new pass.
  */
-package S;
+package androidx.compose.runtime;
 
 import runtime.StateReaders;
 
-public class e0_2 implements androidx.compose.runtime.MutableState {
+public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
-    private final S_2 policy;
+    private final S.S_2 policy;
     private final StateReaders readers = new StateReaders();
 
-    public e0_2(Object value, S_2 policy) {
+    public SnapshotMutableStateImpl(Object value, S.S_2 policy) {
         this.value = value;
-        this.policy = policy == null ? S_2.r : policy;
+        this.policy = policy == null ? S.S_2.r : policy;
     }
 
     @Override

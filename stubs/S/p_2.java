@@ -36,7 +36,7 @@ public final class p_2 {
     }
 
     /** mutableStateOf(value, policy). */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl L(Object value, S_2 policy) {
+    public static androidx.compose.runtime.SnapshotMutableStateImpl L(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 

@@ -39,7 +39,7 @@ public final class ComposableHelper {
         return composer.compoundKeyHash;
     }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, S.S_2 policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 

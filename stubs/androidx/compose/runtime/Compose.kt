@@ -38,7 +38,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, S.S_2.r) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, SnapshotMutationPolicy.r) as MutableState<T>
 
 
 

@@ -21,7 +21,7 @@ interface MutableFloatState : FloatState, MutableState<Float> {
 
 /** One number in a mutable state (SnapshotMutableStateImpl): value and the typed accessors read and write the same slot. */
 internal abstract class NumberState<T>(initial: T) : MutableState<T> {
-    private val state = SnapshotMutableStateImpl(initial, S.S_2.r)
+    private val state = SnapshotMutableStateImpl(initial, SnapshotMutationPolicy.r)
 
     @Suppress("UNCHECKED_CAST")
     override var value: T

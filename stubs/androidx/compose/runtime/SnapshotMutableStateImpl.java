@@ -8,12 +8,12 @@ import runtime.StateReaders;
 
 public class SnapshotMutableStateImpl implements MutableState {
     private Object value;
-    private final S.S_2 policy;
+    private final SnapshotMutationPolicy policy;
     private final StateReaders readers = new StateReaders();
 
-    public SnapshotMutableStateImpl(Object value, S.S_2 policy) {
+    public SnapshotMutableStateImpl(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy == null ? S.S_2.r : policy;
+        this.policy = policy == null ? SnapshotMutationPolicy.r : policy;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
 import app.model.config.ItemsResult;
@@ -108,7 +109,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // starts false and is created only when the slot is empty.
                 Object remembered = y.i_2.b(-574738066, -492369756, composer);
                 if (remembered == runtime.Composer.Empty) {
-                    remembered = S.p_2.L(Boolean.FALSE, S.S_2.r);
+                    remembered = S.p_2.L(Boolean.FALSE, SnapshotMutationPolicy.r);
                     composer.l0(remembered);
                 }
                 composer.t(false);

@@ -9,7 +9,7 @@ public abstract class VpnEventState {
     public static final androidx.compose.runtime.SnapshotMutableStateImpl eventView;
 
     static {
-        event = S.p_2.L(null, S.S_2.r);
+        event = S.p_2.L(null, androidx.compose.runtime.SnapshotMutationPolicy.r);
         eventView = event;
     }
 }

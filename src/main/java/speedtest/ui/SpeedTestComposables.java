@@ -65,6 +65,7 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -394,7 +395,7 @@ public abstract class SpeedTestComposables implements Writer {
         if (value == Composer.Empty) {
             ConnectionChecker controller = new ConnectionChecker();
             value = controller;
-            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
+            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.r);
             composer.updateRememberedValue(value);
         }
         // The two end calls balance the groups opened with the two keys passed to
@@ -557,7 +558,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-492369756);
             Object rememberedVisible = composer.rememberedValue();
             Object empty = Composer.Empty;
-            S.S_2 policy = S.S_2.r;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.r;
             if (rememberedVisible == empty) {
                 rememberedVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVisible);
@@ -992,7 +993,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-492369756);
             Object rememberedScoreVisible = composer.rememberedValue();
             if (rememberedScoreVisible == empty) {
-                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
+                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.r);
                 composer.updateRememberedValue(rememberedScoreVisible);
             }
             composer.end(false);
@@ -2416,7 +2417,7 @@ public abstract class SpeedTestComposables implements Writer {
         Object empty = Composer.Empty;
         if (value == empty) {
             // The state starts false until the collector reports an interaction.
-            value = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
+            value = ComposableHelper.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.r);
             composer.updateRememberedValue(value);
         }
         composer.end(false);

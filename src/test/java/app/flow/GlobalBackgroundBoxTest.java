@@ -27,7 +27,7 @@ public class GlobalBackgroundBoxTest {
     @Test
     public void showsTheTestsTextsAndFollowsTheStateItReads() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        androidx.compose.runtime.SnapshotMutableStateImpl securityTest = new androidx.compose.runtime.SnapshotMutableStateImpl(true, S.S_2.r);
+        androidx.compose.runtime.SnapshotMutableStateImpl securityTest = new androidx.compose.runtime.SnapshotMutableStateImpl(true, androidx.compose.runtime.SnapshotMutationPolicy.r);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             int kind = (Boolean) securityTest.getValue() ? 1 : 0;
             new GlobalBackgroundBox(kind).invoke(columnScope, composer, changed);

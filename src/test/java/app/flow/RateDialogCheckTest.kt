@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.datastore.preferences.preferencesDataStore
 import app.json.SerializerHolder
 import app.model.config.AppConfig
@@ -50,7 +51,7 @@ class RateDialogCheckTest {
         // The store outlives a test in this process: each rates as a first prompt.
         AppPrefs.writeBoolean("needShowRateDialog", true)
         val dialog = ConnectionChecker<Int>()
-        val state = SnapshotMutableStateImpl(false, S.S_2.r) as MutableState<Boolean>
+        val state = SnapshotMutableStateImpl(false, SnapshotMutationPolicy.r) as MutableState<Boolean>
         val check = launch { RateDialogCheck(1, dialog, activity, state).run() }
         withTimeout(5000) {
             while (check.isActive) {
@@ -63,7 +64,7 @@ class RateDialogCheckTest {
     }
 
     private fun asksAgain(activity: Activity): Boolean = runBlocking {
-        val state = SnapshotMutableStateImpl(false, S.S_2.r) as MutableState<Boolean>
+        val state = SnapshotMutableStateImpl(false, SnapshotMutationPolicy.r) as MutableState<Boolean>
         // A dialog that is never answered: the check ends only if it does not ask.
         val check = launch { RateDialogCheck(1, ConnectionChecker(), activity, state).run() }
         delay(500)

@@ -3,6 +3,7 @@ package com.valtenex.fast.secure.pro.ui.act
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.flow.ServerListScreen
@@ -22,8 +23,8 @@ import runtime.ScreenNode
 class ServerListAct : ComponentActivity() {
     val switchChecker = ConnectionChecker<Boolean>()
     val refreshChecker = ConnectionChecker<Boolean>()
-    private val previousListNo = S.p_2.L("", S.S_2.r) as MutableState<String>
-    private val pickedListNo = S.p_2.L("", S.S_2.r) as MutableState<String>
+    private val previousListNo = S.p_2.L("", SnapshotMutationPolicy.r) as MutableState<String>
+    private val pickedListNo = S.p_2.L("", SnapshotMutationPolicy.r) as MutableState<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

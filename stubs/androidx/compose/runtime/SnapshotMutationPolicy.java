@@ -1,13 +1,13 @@
 /* Stand-in for the Compose runtime's SnapshotMutationPolicy; r is the structural equality policy. */
-package S;
+package androidx.compose.runtime;
 
-public class S_2 {
-    public static final S_2 r = new S_2(0);
-    public static final S_2 referential = new S_2(1);
-    public static final S_2 never = new S_2(2);
+public class SnapshotMutationPolicy {
+    public static final SnapshotMutationPolicy r = new SnapshotMutationPolicy(0);
+    public static final SnapshotMutationPolicy referential = new SnapshotMutationPolicy(1);
+    public static final SnapshotMutationPolicy never = new SnapshotMutationPolicy(2);
     private final int kind;
 
-    public S_2(int kind) {
+    public SnapshotMutationPolicy(int kind) {
         this.kind = kind;
     }
 

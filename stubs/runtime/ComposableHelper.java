@@ -39,8 +39,8 @@ public final class ComposableHelper {
         return composer.compoundKeyHash;
     }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, S.S_2 policy) {
-        return new S.e0_2(value, policy);
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {

@@ -26,6 +26,8 @@ import material.TextComposables;
 import sizing.SizeHelper;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposableHelper;
 import runtime.Composer;
 
@@ -77,8 +79,6 @@ import indication.ThemeResultHolder;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 
-import lambdas.ComposableLambdas;
-import lambdas.ComposeNodeBuilder;
 
 import measure.Composables;
 import measure.MeasurePolicy;
@@ -177,9 +177,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z0.n_2 uiNodeConstructor = z0.i_2.b;
-                    ComposeNodeBuilder columnContent = Composables.toNodeBuilder(columnModifier);
+                    ComposableLambdaImpl columnContent = Composables.toNodeBuilder(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
                     // change within one invocation.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -219,8 +219,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
+                    androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -262,8 +262,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int clickColumnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
+                    androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -298,8 +298,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy cardsBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsBoxHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
+                    androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -321,8 +321,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangement.START, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
+                    androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -354,8 +354,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int securityCardHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder securityCardContent = Composables.toNodeBuilder(securityCard);
+                    androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl securityCardContent = Composables.toNodeBuilder(securityCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -394,8 +394,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int speedCardHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder speedCardContent = Composables.toNodeBuilder(speedCard);
+                    androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl speedCardContent = Composables.toNodeBuilder(speedCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -447,9 +447,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z0.n_2 uiNodeConstructor = z0.i_2.b;
-                    ComposeNodeBuilder columnContent = Composables.toNodeBuilder(fillSize);
+                    ComposableLambdaImpl columnContent = Composables.toNodeBuilder(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -477,8 +477,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ComposeNodeBuilder headerContent = Composables.toNodeBuilder(headerModifier);
+                    androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambdaImpl headerContent = Composables.toNodeBuilder(headerModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -511,7 +511,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
-                    ContainerComposables.Container(SizeKt.fillWidth(modifierCompanion), null, false, ComposableLambdas.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
+                    ContainerComposables.Container(SizeKt.fillWidth(modifierCompanion), null, false, ComposableLambdaKt.composableLambda(composer, 188004587, new ViewModelContentLambda(viewModel, 2)), composer, 3072, 6);
                     // Closes the outer column opened at the top of this body.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                 }

@@ -35,7 +35,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             int compositeHash = composer.P;
             S.h0_2 locals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
-            a0.a_2 content = x0.M_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(modifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -58,7 +58,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.SizeKt.b, k0.m_2.c(14, 19, 42, 255), k0.m_2.a),
                     m3.b_2.v(composer)), null, false,
-                    a0.f_2.b(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
             // The title bar is emitted after the content, so it is drawn above it. Its action is
             // ReportClickHandler with code 5.
             S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ReportClickHandler(context, 5), composer,

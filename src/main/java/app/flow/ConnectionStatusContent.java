@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
 import compose.ComposeUtil;
-import lambdas.ComposeFn;
 import sizing.SizeUtils;
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -96,9 +96,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
-			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.localValues();
+			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.getCurrentCompositionLocalMap();
 			z0.n_2 constructorFactory = z0.i_2.b;
-			ComposeFn materialized = measure.Composables.materializerOf(wrappedModifier);
+			ComposableLambdaImpl materialized = measure.Composables.materializerOf(wrappedModifier);
 			androidx.compose.runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
 			// applier stops composition here, before a node is created.
@@ -154,8 +154,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.localValues();
-					ComposeFn materialized1 = measure.Composables.materializerOf(borderModifier);
+					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.getCurrentCompositionLocalMap();
+					ComposableLambdaImpl materialized1 = measure.Composables.materializerOf(borderModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -178,8 +178,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.localValues();
-					ComposeFn materialized2 = measure.Composables.materializerOf(flagRowModifier);
+					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.getCurrentCompositionLocalMap();
+					ComposableLambdaImpl materialized2 = measure.Composables.materializerOf(flagRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -241,8 +241,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy rowPolicy1 = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.localValues();
-					ComposeFn materialized3 = measure.Composables.materializerOf(resultRowModifier);
+					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.getCurrentCompositionLocalMap();
+					ComposableLambdaImpl materialized3 = measure.Composables.materializerOf(resultRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -283,8 +283,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					measure.MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
-					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.localValues();
-					ComposeFn materialized4 = measure.Composables.materializerOf(cardModifier);
+					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.getCurrentCompositionLocalMap();
+					ComposableLambdaImpl materialized4 = measure.Composables.materializerOf(cardModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -333,9 +333,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory5 = z0.i_2.b;
-				ComposeFn materialized5 = measure.Composables.materializerOf(timeCardModifier);
+				ComposableLambdaImpl materialized5 = measure.Composables.materializerOf(timeCardModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -359,9 +359,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy2 = layout.RowPolicies.rowPolicy(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory6 = z0.i_2.b;
-				ComposeFn materialized6 = measure.Composables.materializerOf(timeRowModifier);
+				ComposableLambdaImpl materialized6 = measure.Composables.materializerOf(timeRowModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -386,9 +386,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory7 = z0.i_2.b;
-				ComposeFn materialized7 = measure.Composables.materializerOf(modifier);
+				ComposableLambdaImpl materialized7 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -411,9 +411,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy3 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory8 = z0.i_2.b;
-				ComposeFn materialized8 = measure.Composables.materializerOf(modifier);
+				ComposableLambdaImpl materialized8 = measure.Composables.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -457,9 +457,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory9 = z0.i_2.b;
-				ComposeFn materialized9 = measure.Composables.materializerOf(clickableModifier);
+				ComposableLambdaImpl materialized9 = measure.Composables.materializerOf(clickableModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -490,9 +490,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				measure.MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getLocalValues();
+				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory10 = z0.i_2.b;
-				ComposeFn materialized10 = measure.Composables.materializerOf(addTimeModifier);
+				ComposableLambdaImpl materialized10 = measure.Composables.materializerOf(addTimeModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -536,9 +536,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			measure.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
-			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getLocalValues();
+			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getCurrentCompositionLocalMap();
 			z0.n_2 factory11 = z0.i_2.b;
-			ComposeFn materialized11 = measure.Composables.materializerOf(panelModifier);
+			ComposableLambdaImpl materialized11 = measure.Composables.materializerOf(panelModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import S.Q0_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import com.valtenex.fast.secure.pro.R$mipmap;
 
@@ -92,7 +92,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                S.h0_2 localMap = composer.p();
                androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               a0.a_2 columnContent = x0.M_2.h(fillMaxSize);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(fillMaxSize);
                // Only proceeds when the composer's applier is an androidx.compose.runtime.Applier; any other applier ends in
                // a throw.
                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -146,12 +146,12 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getClass();
                composer.t(false);
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-               Q0_2 colorSchemeLocal = Q.p_2.a;
+               StaticProvidableCompositionLocal colorSchemeLocal = Q.p_2.a;
                // The container color is the scheme's n entry. The chain below picks the content
                // color that pairs with it.
                long containerColor = ((Q.n_2) composer.m(colorSchemeLocal)).n;
-               a0.a_2 content = BackgroundComposables.backgroundContent;
-               S.G_2 absoluteElevationLocal = Q.L_2.a_3;
+               androidx.compose.runtime.internal.ComposableLambdaImpl content = BackgroundComposables.backgroundContent;
+               DynamicProvidableCompositionLocal absoluteElevationLocal = Q.L_2.a_3;
                composer.Z(-513881741);
                Y4.e_2 shape = k0.m_2.a;
                Q.n_2 scheme = (Q.n_2) composer.m(colorSchemeLocal);
@@ -204,7 +204,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                provided[1] = elevationLocal.a(new S0.e_2(absoluteElevation));
                // Children read resolvedColor and absoluteElevation through the two provided
                // locals.
-               S.p_2.b(provided, a0.f_2.b(composer, -70914509, new Q.J_2(fillMaxSize, shape, containerColor, absoluteElevation, tonalElevation, content)), composer, 48);
+               S.p_2.b(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -70914509, new Q.J_2(fillMaxSize, shape, containerColor, absoluteElevation, tonalElevation, content)), composer, 48);
                composer.t(false);
             }
             return unit;

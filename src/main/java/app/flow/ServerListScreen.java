@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
 import app.model.config.ItemsResult;
@@ -68,7 +69,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             S.h0_2 localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            a0.a_2 columnContent = x0.M_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(modifier);
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier. Any other applier aborts the composition.
             if (!hasApplier) {
@@ -97,7 +98,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             Context context = this.context;
             CoroutineScope screenScope = (CoroutineScope) this.screenScope;
             S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
-                    a0.f_2.b(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
                     new ReportClickHandler(context, 15), composer, 48, 0);
             State listState = S.p_2.u(viewModel.getLoadingState(), composer);
             List servers = (List) ((ItemsResult) listState.getValue()).getData();
@@ -108,7 +109,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // starts false and is created only when the slot is empty.
                 Object remembered = y.i_2.b(-574738066, -492369756, composer);
                 if (remembered == runtime.Composer.Empty) {
-                    remembered = S.p_2.L(Boolean.FALSE, S.S_2.r);
+                    remembered = S.p_2.L(Boolean.FALSE, SnapshotMutationPolicy.r);
                     composer.l0(remembered);
                 }
                 composer.t(false);
@@ -136,7 +137,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 composer.Z(-1323940314);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.p();
-                a0.a_2 boxContent = x0.M_2.h(fillMaxSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = x0.M_2.h(fillMaxSize);
                 if (!hasApplier) {
                     S.p_2.G();
                     throw null;

@@ -40,7 +40,6 @@ import dialog.ShowDialogLambda;
 
 import runtime.ComposableHelper;
 import runtime.Composer;
-import runtime.ConnectionStateHolder;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -64,6 +63,10 @@ import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.focus.FocusTargetNode;
@@ -118,8 +121,6 @@ import kotlin.jvm.functions.Function2;
 
 import resources.MapBuilder;
 
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
 
 import window.DialogProperties;
 
@@ -382,7 +383,7 @@ public abstract class SpeedTestComposables implements Writer {
         if (value == Composer.Empty) {
             ConnectionChecker controller = new ConnectionChecker();
             value = controller;
-            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
+            controller.visible = ComposableHelper.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.r);
             composer.updateRememberedValue(value);
         }
         // The two end calls balance the groups opened with the two keys passed to
@@ -466,7 +467,7 @@ public abstract class SpeedTestComposables implements Writer {
             MapBuilder.dialog(
                     new DismissLambda(dialogController, isDeleteConfirm, 0),
                     new DialogProperties(4),
-                    ComposableLambdas.composableLambda(composer, -1330957639,
+                    ComposableLambdaKt.composableLambda(composer, -1330957639,
                             new DialogBodyLambda(title, changed, message, dialogController, isDeleteConfirm, cancelText, confirmText)),
                     composer,
                     432);
@@ -509,7 +510,7 @@ public abstract class SpeedTestComposables implements Writer {
             MapBuilder.dialog(
                     new DismissEffectLambda(dialogController, 2),
                     new DialogProperties(true, true, 1, false, true),
-                    ComposableLambdas.composableLambda(composer, 899258099, new DialogContentLambda(dialogController, 4)),
+                    ComposableLambdaKt.composableLambda(composer, 899258099, new DialogContentLambda(dialogController, 4)),
                     composer,
                     432);
         }
@@ -545,7 +546,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-492369756);
             Object rememberedVisible = composer.rememberedValue();
             Object empty = Composer.Empty;
-            S.S_2 policy = S.S_2.r;
+            SnapshotMutationPolicy policy = SnapshotMutationPolicy.r;
             if (rememberedVisible == empty) {
                 rememberedVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVisible);
@@ -563,7 +564,7 @@ public abstract class SpeedTestComposables implements Writer {
             MutableState starsFilled = (MutableState) starsTap;
 
             // The fifth star pulses between scale 1.0 and 1.4 over 800 ms as starsVisible toggles.
-            ConnectionStateHolder selectedStarScale = AnimationHelper.animateFloat(
+            State selectedStarScale = AnimationHelper.animateFloat(
                     ((Boolean) starsVisible.getValue()).booleanValue() ? 1.4F : 1.0F,
                     AnimationSpecs.tween(800, 0, null, 6),
                     null,
@@ -595,7 +596,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             composer.end(false);
 
-            ConnectionStateHolder unfilledStarAlpha = AnimationHelper.animateFloat(targetUnfilledAlpha, revealSpec, (Function1) revealSetter, composer, 3120, 4);
+            State unfilledStarAlpha = AnimationHelper.animateFloat(targetUnfilledAlpha, revealSpec, (Function1) revealSetter, composer, 3120, 4);
             Unit değer = Unit.INSTANCE;
             composer.startReplaceableGroup(1618982084);
             // The effect is keyed on Unit, so it runs once when this composable enters
@@ -622,7 +623,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambda materializerOf = Composables.materializerOf(starsRowModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(starsRowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -836,7 +837,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambda materializerOf = Composables.materializerOf(currentModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(currentModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -980,7 +981,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-492369756);
             Object rememberedScoreVisible = composer.rememberedValue();
             if (rememberedScoreVisible == empty) {
-                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
+                rememberedScoreVisible = ComposableHelper.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.r);
                 composer.updateRememberedValue(rememberedScoreVisible);
             }
             composer.end(false);
@@ -988,7 +989,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The bar target is 0 until the effect sets scoreVisible, then score / 100. A score of
             // 85 animates the bar from 0 to 0.85.
-            ConnectionStateHolder floatState = AnimationHelper.animateFloat(
+            State floatState = AnimationHelper.animateFloat(
                     ((Boolean) scoreVisible.getValue()).booleanValue() ? score / 100.0F : 0.0F,
                     null,
                     null,
@@ -1033,7 +1034,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambda materializerOf = Composables.materializerOf(scoreCardContent);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(scoreCardContent);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1115,7 +1116,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int valueRowCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda valueRowMaterialized = Composables.materializerOf(scoreValueRowWithBackground);
+            ComposableLambdaImpl valueRowMaterialized = Composables.materializerOf(scoreValueRowWithBackground);
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1220,7 +1221,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda valueRowBoxMaterialized = Composables.materializerOf(speedBarFillModifier);
+            ComposableLambdaImpl valueRowBoxMaterialized = Composables.materializerOf(speedBarFillModifier);
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1289,7 +1290,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int labelsCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambda labelsMaterialized = Composables.materializerOf(speedLabelsModifier);
+            ComposableLambdaImpl labelsMaterialized = Composables.materializerOf(speedLabelsModifier);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1416,7 +1417,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambda materializerOf = Composables.materializerOf(cardModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(cardModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1451,7 +1452,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf2 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf2 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1546,7 +1547,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf3 = Composables.materializerOf(latencyColumnModifier);
+            ComposableLambdaImpl materializerOf3 = Composables.materializerOf(latencyColumnModifier);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1577,7 +1578,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf4 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf4 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1682,7 +1683,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf5 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf5 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1791,7 +1792,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap6 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda materializerOf6 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf6 = Composables.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1934,7 +1935,7 @@ public abstract class SpeedTestComposables implements Writer {
             MapBuilder.dialog(
                     (Function0) dialogDismiss,
                     new DialogProperties(4),
-                    ComposableLambdas.composableLambda(composer, 665301339, new DialogContentLambda(dialogContent, dirty)),
+                    ComposableLambdaKt.composableLambda(composer, 665301339, new DialogContentLambda(dialogContent, dirty)),
                     composer,
                     432);
         }
@@ -1992,7 +1993,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambda materializerOf = Composables.materializerOf(nextModifier);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(nextModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -2147,7 +2148,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambda materializerOf = Composables.materializerOf(withBorder);
+            ComposableLambdaImpl materializerOf = Composables.materializerOf(withBorder);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -2184,7 +2185,7 @@ public abstract class SpeedTestComposables implements Writer {
         composer.startRestartGroup(-2029346063);
         Context context = (Context) composer.consume(A0.e0_2.b);
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
-                ComposableLambdas.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
+                ComposableLambdaKt.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2404,7 +2405,7 @@ public abstract class SpeedTestComposables implements Writer {
         Object empty = Composer.Empty;
         if (value == empty) {
             // The state starts false until the collector reports an interaction.
-            value = ComposableHelper.mutableStateOf(Boolean.FALSE, S.S_2.r);
+            value = ComposableHelper.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.r);
             composer.updateRememberedValue(value);
         }
         composer.end(false);

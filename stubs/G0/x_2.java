@@ -1,18 +1,21 @@
 /* Stand-in for Compose UI's TextStyle: the values a text is styled with (nothing is drawn, so only kept). */
 package G0;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+
 public class x_2 {
     public static final x_2 d = new x_2(16L, 0L, null, null, 0L, 0L, 0);
 
     public final long color;
     public final long fontSize;
-    public final L0.k fontWeight;
-    public final L0.b_2 fontFamily;
+    public final FontWeight fontWeight;
+    public final FontFamily fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
     public final Object brush;
 
-    public x_2(long color, long fontSize, L0.k fontWeight, L0.b_2 fontFamily, long letterSpacing, long lineHeight, int defaults) {
+    public x_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

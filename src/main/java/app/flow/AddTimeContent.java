@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -164,7 +165,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             plusColors[1] = new k0.q_2(plusEnd);
             app.graphics.B_2 plusBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(plusColors));
             G0.x_2 plusStyle = new G0.x_2(plusBrush);
-            L0.k fontWeight = L0.k.t;
+            FontWeight fontWeight = FontWeight.Bold;
             Q.Y_2.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     plusStyle, composer, 196614, 1572864, 65494);
             // This is the same minutes value shown in the large number and in the highlighted

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -176,7 +177,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         String title = u2.f_2.L(R$string.pp_title, composer);
                         long white = k0.q_2.c;
                         long titleSize = a.a_2.s(20);
-                        L0.k bold = L0.k.t;
+                        FontWeight bold = FontWeight.Bold;
                         androidx.compose.ui.Alignment topCenter = e0.a_2.o;
                         Q.Y_2.b(title, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
                                 titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
@@ -186,7 +187,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long contentColor = k0.m_2.c(216, 219, 246, 255);
                         long contentSize = a.a_2.s(14);
                         long contentLineHeight = a.a_2.s(24);
-                        L0.k contentWeight = L0.k.o;
+                        FontWeight contentWeight = FontWeight.Medium;
                         float sidePadding = 30;
                         float bottomPadding = 27;
                         androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
@@ -621,7 +622,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long welcomeColor = k0.m_2.c(8, 23, 58, 255);
                         long welcomeSize = a.a_2.s(24);
                         long welcomeLineHeight = a.a_2.s(28);
-                        L0.k bold = L0.k.t;
+                        FontWeight bold = FontWeight.Bold;
                         Q.Y_2.b(welcome,
                                 androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, e0.a_2.s), 0.0F, 0.0F, 46, 0.0F, 11),
                                 welcomeColor, welcomeSize, null, bold, null, 0L, null, null, welcomeLineHeight, 0, false, 0, 0, null, null,

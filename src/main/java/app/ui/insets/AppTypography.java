@@ -2,8 +2,8 @@ package app.ui.insets;
 
 import G0.x_2;
 
-import L0.k;
-import L0.q_2;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 import Q.Z_2;
 
@@ -13,9 +13,9 @@ public abstract class AppTypography {
 
     static {
         // Line height 24 is 1.5 times the font size 16; letter spacing is 0.5.
-        L0.b_2 fontFamily = q_2.a;
+        FontFamily fontFamily = FontFamily.Default;
         long fontSize = a.a_2.s(16);
-        k fontWeight = k.r;
+        FontWeight fontWeight = FontWeight.Normal;
         long letterSpacing = a.a_2.q(0.5);
         long lineHeight = a.a_2.s(24);
         x_2 spanStyle = new x_2(

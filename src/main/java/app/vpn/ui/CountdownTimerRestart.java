@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import S.o_2;
@@ -10,13 +11,13 @@ import kotlin.Unit;
  */
 public final class CountdownTimerRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long fontSize;
-    public final L0.k fontWeight;
+    public final FontWeight fontWeight;
     public final long color;
     public final boolean gradient;
     public final int changed;
     public final int defaultBits;
 
-    public CountdownTimerRestart(long fontSize, L0.k fontWeight, long color, boolean gradient, int changed, int defaultBits) {
+    public CountdownTimerRestart(long fontSize, FontWeight fontWeight, long color, boolean gradient, int changed, int defaultBits) {
         super(2);
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -536,7 +537,7 @@ abstract public class VpnHomeScreen {
      * Renders remaining VPN time as HHh:MMm:SSs. Each unit letter is styled at 18 sp, and the
      * numbers use fontSize. defaults bit 4 defaults color, and bit 8 defaults gradient to false.
      */
-    public static final void CountdownTimer(long fontSize, L0.k fontWeight, long color, boolean gradient, S.o_2 composer, int changed, int defaults) {
+    public static final void CountdownTimer(long fontSize, FontWeight fontWeight, long color, boolean gradient, S.o_2 composer, int changed, int defaults) {
         composer.a0(1763985197);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -557,14 +558,14 @@ abstract public class VpnHomeScreen {
         } else if ((changed & 0x1c00) == 0) {
             dirtyAll |= composer.h(gradient) ? 2048 : 1024;
         }
-        L0.k weight;
+        FontWeight weight;
         // 0x16db masks the "same" bits of every parameter; 1170 means all of them are unchanged,
         // so the body is skipped when the composer allows it.
         if ((dirtyAll & 0x16db) == 1170 && composer.G()) {
             composer.U();
             weight = fontWeight;
         } else {
-            weight = L0.k.p;
+            weight = FontWeight.SemiBold;
             // When defaulted, color falls back to k0.q_2.g. With gradient enabled the brush style
             // draws the text, and this colour is still passed alongside it.
             color = colorDefault != 0 ? k0.q_2.g : color;

@@ -5,20 +5,22 @@
  */
 package Q;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r {
     public static final ProvidableCompositionLocal<n_2> colorScheme = p_2.a;
-    public static final ProvidableCompositionLocal<Z_2> typography = new ProvidableCompositionLocal<>(() -> new Z_2(G0.x_2.d, 0));
+    public static final ProvidableCompositionLocal<Typography> typography = new ProvidableCompositionLocal<>(() -> new Typography(TextStyle.Default, 0));
 
-    public static void c(n_2 scheme, Object shapes, Z_2 typographyValue, Function2 content, runtime.Composer composer, int changed) {
+    public static void c(n_2 scheme, Object shapes, Typography typographyValue, Function2 content, runtime.Composer composer, int changed) {
         S.k0_2[] values = {
                 new S.k0_2(colorScheme, scheme),
                 new S.k0_2(typography, typographyValue),
-                new S.k0_2(Y_2.a, typographyValue == null ? G0.x_2.d : typographyValue.a),
+                new S.k0_2(Y_2.a, typographyValue == null ? TextStyle.Default : typographyValue.a),
         };
         S.p_2.b(values, content, composer, changed >> 9 & 0xE);
     }

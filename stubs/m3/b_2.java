@@ -6,6 +6,7 @@
 package m3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class b_2 {
     /** Spacer(modifier). */
@@ -26,7 +27,7 @@ public final class b_2 {
     }
 
     /** ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick): onClick takes the character offset tapped. */
-    public static void a(G0.f_2 text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
+    public static void a(AnnotatedString text, Modifier modifier, Object style, boolean softWrap, int overflow, int maxLines,
                          kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick,
                          runtime.Composer composer, int changed) {
         runtime.ScreenNode node = runtime.ScreenNode.text(text.a, modifier);

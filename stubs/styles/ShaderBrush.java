@@ -1,7 +1,9 @@
-/* Stand-in for Compose UI's TextStyle(brush) under an invented name: one with G0.x_2, drawing its text with the brush. */
+/* Stand-in for Compose UI's TextStyle(brush) under an invented name: one with TextStyle, drawing its text with the brush. */
 package styles;
 
-public final class ShaderBrush extends G0.x_2 {
+import androidx.compose.ui.text.TextStyle;
+
+public final class ShaderBrush extends TextStyle {
     public ShaderBrush(Object brush) {
         super(brush);
     }

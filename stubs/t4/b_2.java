@@ -5,13 +5,15 @@
  */
 package t4;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class b_2 {
     public static n0.b_2 x(int id, runtime.Composer composer) {
         return new n0.b_2(id);
     }
 
     /** appendInlineContent(id): a placeholder character marked with the inline content's id. */
-    public static void d(G0.c_2 builder, String id) {
+    public static void d(AnnotatedString.Builder builder, String id) {
         int index = builder.d("androidx.compose.foundation.text.inlineContent", id);
         builder.a("\uFFFD");
         builder.c(index);

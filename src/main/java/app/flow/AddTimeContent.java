@@ -4,7 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -157,14 +161,14 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The constant 4294967296L is the unit part passed to a.a_2.u for every font size in
             // this layout, here combined with 36 times the scale factor.
             long plusFontSize = a.a_2.u(4294967296L, plusSize);
-            Object defaultStyle = G0.x_2.d;
+            Object defaultStyle = TextStyle.Default;
             k0.q_2[] plusColors = new k0.q_2[2];
             long plusStart = k0.m_2.c(249, 97, 2, 255);
             plusColors[0] = new k0.q_2(plusStart);
             long plusEnd = k0.m_2.c(248, 229, 56, 255);
             plusColors[1] = new k0.q_2(plusEnd);
             app.graphics.B_2 plusBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(plusColors));
-            G0.x_2 plusStyle = new G0.x_2(plusBrush);
+            TextStyle plusStyle = new TextStyle(plusBrush);
             FontWeight fontWeight = FontWeight.Bold;
             Q.Y_2.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     plusStyle, composer, 196614, 1572864, 65494);
@@ -178,7 +182,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             long minutesEnd = k0.m_2.c(248, 229, 56, 255);
             minutesColors[1] = new k0.q_2(minutesEnd);
             app.graphics.B_2 minutesBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
-            G0.x_2 minutesStyle = new G0.x_2(minutesBrush);
+            TextStyle minutesStyle = new TextStyle(minutesBrush);
             Q.Y_2.b(minutesText, androidx.compose.foundation.layout.PaddingKt.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
                     minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
                     composer, 196608, 1572864, 65492);
@@ -190,7 +194,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             long unitEnd = k0.m_2.c(248, 229, 56, 255);
             unitColors[1] = new k0.q_2(unitEnd);
             app.graphics.B_2 unitBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(unitColors));
-            G0.x_2 unitStyle = new G0.x_2(unitBrush);
+            TextStyle unitStyle = new TextStyle(unitBrush);
             // This 12 is first used for the "min" label's top offset and the card's side padding.
             // It is reassigned further down for the feature rows.
             float itemPadding = 12;
@@ -257,12 +261,12 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // unlike the other nodes, which use Y0_2.j.
             cardContent.c(new androidx.compose.runtime.SkippableUpdater(composer), composer, 0);
             composer.Z(2058660585);
-            G0.c_2 messageBuilder = new G0.c_2();
+            AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder();
             messageBuilder.a("Congratulation!You got ");
             long highlightColor = k0.m_2.c(248, 229, 56, 255);
             // The pushed style must be popped. The finally block pops it even if the append
             // throws, so the text that follows is not highlighted.
-            int styleIndex = messageBuilder.e(new G0.s_2(highlightColor, 0L, null, null, null, null, null, 0L, null,
+            int styleIndex = messageBuilder.e(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null,
                     null, null, 0L, null, null, 65534));
             try {
                 messageBuilder.a("+" + minutes + "min");
@@ -270,7 +274,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 messageBuilder.c(styleIndex);
             }
             messageBuilder.a("\nConnect time");
-            G0.f_2 message = messageBuilder.f();
+            AnnotatedString message = messageBuilder.f();
             long messageColor = k0.m_2.c(62, 111, 247, 255);
             long messageFontSize = a.a_2.u(4294967296L, smallSize);
             float messageSide = 31 * scaleFactor;
@@ -281,7 +285,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // the scale factor.
             long lineHeight = a.a_2.u(4294967296L, messageTop);
             Q.Y_2.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
-                    new R0.f_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
+                    new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
             float rowSpacing = 10 * scaleFactor;
             androidx.compose.ui.Modifier countdownModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, rowSpacing, 1);
             composer.Z(693286680);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.ui.text.style.TextAlign;
 import com.valtenex.fast.secure.pro.R$string;
 
 import anim.AnimationViews;
@@ -84,9 +85,9 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = u2.f_2.L(R$string.security_testing_des, composer);
 				fontSize = a.a_2.s(18);
-				// Only the security description passes an R0.f_2(3) text option and a top offset
+				// Only the security description passes a TextAlign(3) text option and a top offset
 				// of 10; the speed description has neither.
-				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
 				composer.t(false);
 			}
 			else {

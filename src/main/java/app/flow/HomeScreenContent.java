@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -440,7 +441,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, timerRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
-                        Q.Y_2.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new R0.f_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                        Q.Y_2.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                         // Three consecutive closes end the timer row, the timer column and the
                         // timer card box, in that nesting order.
                         Y0_2.l(composer, false, true, false, false);

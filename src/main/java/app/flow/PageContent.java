@@ -7,7 +7,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -332,12 +336,12 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         CheckBoxKt.CheckBox(checked, (kotlin.jvm.functions.Function1) toggle, composer, 0);
                         composer.Z(1970523407);
-                        G0.c_2 builder = new G0.c_2();
+                        AnnotatedString.Builder builder = new AnnotatedString.Builder();
                         builder.a(u2.f_2.L(R$string.i_am_aware_privacy_policy, composer));
                         builder.a(" ");
                         // Opens a bold, decorated span. Everything appended until the matching pop
                         // uses this style.
-                        int styleIndex = builder.e(new G0.s_2(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, R0.g_2.c,
+                        int styleIndex = builder.e(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline,
                                 null, 61435));
                         // The finally block pops the style even if a lookup throws, so the
                         // builder's style stack stays balanced.
@@ -349,11 +353,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         } finally {
                             builder.c(styleIndex);
                         }
-                        G0.f_2 annotatedText = builder.f();
+                        AnnotatedString annotatedText = builder.f();
                         composer.t(false);
                         // The link colour follows the agree state, so it changes in step with the
                         // button.
-                        G0.x_2 linkStyle = new G0.x_2(((Boolean) agreed.getValue()).booleanValue() ? k0.m_2.c(13, 50, 130, 255)
+                        TextStyle linkStyle = new TextStyle(((Boolean) agreed.getValue()).booleanValue() ? k0.m_2.c(13, 50, 130, 255)
                                 : white, a.a_2.s(16), null, null, 0L, 0L, 16777212);
                         // The click handler gets both the annotated text (to look up the tag at
                         // the tapped offset) and the Context.

@@ -1,5 +1,7 @@
 package app.wrappers;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import com.valtenex.fast.secure.pro.ui.act.MainActivity;
 
 import java.util.Arrays;
@@ -67,7 +69,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
-                K.c_2.a((G0.f_2) arg1, (List) arg2, composer, changed);
+                K.c_2.a((AnnotatedString) arg1, (List) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -96,7 +98,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 int changed = S.p_2.U(this.flags | 1);
-                Q.Y_2.a((G0.x_2) arg1, content, composer, changed);
+                Q.Y_2.a((TextStyle) arg1, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

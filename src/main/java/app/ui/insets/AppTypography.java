@@ -1,15 +1,13 @@
 package app.ui.insets;
 
-import G0.x_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import Q.Z_2;
-
 public abstract class AppTypography {
     // Default style used for application-wide text rendering.
-    public static final Z_2 defaultTextStyle;
+    public static final Typography defaultTextStyle;
 
     static {
         // Line height 24 is 1.5 times the font size 16; letter spacing is 0.5.
@@ -18,7 +16,7 @@ public abstract class AppTypography {
         FontWeight fontWeight = FontWeight.Normal;
         long letterSpacing = a.a_2.q(0.5);
         long lineHeight = a.a_2.s(24);
-        x_2 spanStyle = new x_2(
+        TextStyle spanStyle = new TextStyle(
                 0L,
                 fontSize,
                 fontWeight,
@@ -27,6 +25,6 @@ public abstract class AppTypography {
                 lineHeight,
                 16645977
         );
-        defaultTextStyle = new Z_2(spanStyle, 32255);
+        defaultTextStyle = new Typography(spanStyle, 32255);
     }
 }

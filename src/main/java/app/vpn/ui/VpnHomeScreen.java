@@ -19,10 +19,16 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -577,13 +583,13 @@ abstract public class VpnHomeScreen {
             // are the same wherever this composable is placed.
             kotlin.Triple remaining = (kotlin.Triple) S.p_2.u(VpnClient.Companion.getINSTANCE().getVpnCountDownTimeFlow(), composer)
                     .getValue();
-            G0.c_2 builder = new G0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             hourArgs[0] = remaining.getFirst();
             // Two-digit zero padding turns 5 into "05". Values of 100 or more print in full, so
             // the field can grow wider.
             builder.a(String.format("%02d", Arrays.copyOf(hourArgs, 1)));
             long hourUnitSize = a.a_2.s(18);
-            int hourStyle = builder.e(new G0.s_2(0L, hourUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+            int hourStyle = builder.e(new SpanStyle(0L, hourUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             // Each style pushed onto the builder is popped in finally, so a failure while
             // appending cannot leave the style open for the following text.
             try {
@@ -594,7 +600,7 @@ abstract public class VpnHomeScreen {
             builder.a(":");
             builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.getSecond()}, 1)));
             long minuteUnitSize = a.a_2.s(18);
-            int minuteStyle = builder.e(new G0.s_2(0L, minuteUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+            int minuteStyle = builder.e(new SpanStyle(0L, minuteUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
                 builder.a("m");
             } finally {
@@ -603,28 +609,28 @@ abstract public class VpnHomeScreen {
             builder.a(":");
             builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.getThird()}, 1)));
             long secondUnitSize = a.a_2.s(18);
-            int secondStyle = builder.e(new G0.s_2(0L, secondUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+            int secondStyle = builder.e(new SpanStyle(0L, secondUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
                 builder.a("s");
             } finally {
                 builder.c(secondStyle);
             }
-            G0.f_2 text = builder.f();
+            AnnotatedString text = builder.f();
             composer.Z(445183191);
-            G0.x_2 textStyle;
+            TextStyle textStyle;
             // With gradient on, the text is drawn with a blue-to-cyan linear brush; otherwise the
             // ambient text style is used.
             if (gradient) {
-                Object styleDefault = G0.x_2.d;
+                Object styleDefault = TextStyle.Default;
                 k0.q_2[] colors = new k0.q_2[2];
                 long startColor = k0.m_2.c(2, 76, 249, 255);
                 colors[0] = new k0.q_2(startColor);
                 long endColor = k0.m_2.c(56, 248, 228, 255);
                 colors[1] = new k0.q_2(endColor);
                 app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
-                textStyle = new G0.x_2(brush);
+                textStyle = new TextStyle(brush);
             } else {
-                textStyle = (G0.x_2) composer.m(Y_2.a);
+                textStyle = (TextStyle) composer.m(Y_2.a);
             }
             composer.t(false);
             Y_2.c(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
@@ -752,7 +758,7 @@ abstract public class VpnHomeScreen {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             LottieViews.animation("anim/connected", fillMaxSize, null, null, composer, 54, 12);
             composer.Z(1969906107);
-            G0.c_2 builder = new G0.c_2();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The "link" and "linkPlaceholder" marks must match the inline-content keys below;
             // otherwise those spots render as nothing.
             t4.b_2.d(builder, "link");
@@ -760,38 +766,38 @@ abstract public class VpnHomeScreen {
             t4.b_2.d(builder, "linkPlaceholder");
             builder.a("\n");
             builder.a(u2.f_2.L(R$string.click_to_disconnect2, composer));
-            G0.f_2 text = builder.f();
+            AnnotatedString text = builder.f();
             composer.t(false);
             kotlin.Pair[] inlineEntries = new kotlin.Pair[2];
             // The link icon slot is 16×15 * density sp, and the spacer slot is 18×13 * density sp.
             long linkWidth = a.a_2.u(4294967296L, 16 * density);
             float textSizeValue = 15 * density;
             long linkHeight = a.a_2.u(4294967296L, textSizeValue);
-            G0.p_2 linkPlaceholder = new G0.p_2(linkWidth, linkHeight);
+            Placeholder linkPlaceholder = new Placeholder(linkWidth, linkHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -999199124, new ConnectedLinkIconLambda(density));
-            K.k linkInline = new K.k(linkPlaceholder, linkContent);
+            InlineTextContent linkInline = new InlineTextContent(linkPlaceholder, linkContent);
             inlineEntries[0] = new kotlin.Pair("link", linkInline);
             long spaceWidth = a.a_2.u(4294967296L, 18 * density);
             long spaceHeight = a.a_2.u(4294967296L, 13 * density);
-            G0.p_2 spacePlaceholder = new G0.p_2(spaceWidth, spaceHeight);
+            Placeholder spacePlaceholder = new Placeholder(spaceWidth, spaceHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl spaceContent = ContentLambdaHolder.contentLambda;
-            K.k spaceInline = new K.k(spacePlaceholder, spaceContent);
+            InlineTextContent spaceInline = new InlineTextContent(spacePlaceholder, spaceContent);
             inlineEntries[1] = new kotlin.Pair("linkPlaceholder", spaceInline);
             Map inlineContent = kotlin.collections.MapsKt.mapOf(inlineEntries);
             long lineHeight = a.a_2.u(4294967296L, 17 * density);
-            Object styleDefault = G0.x_2.d;
+            Object styleDefault = TextStyle.Default;
             k0.q_2[] colors = new k0.q_2[2];
             long startColor = k0.m_2.c(2, 76, 249, 255);
             colors[0] = new k0.q_2(startColor);
             long endColor = k0.m_2.c(56, 248, 228, 255);
             colors[1] = new k0.q_2(endColor);
             app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
-            G0.x_2 textStyle = new G0.x_2(brush);
+            TextStyle textStyle = new TextStyle(brush);
             long fontSize = a.a_2.u(4294967296L, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density
             // and centred alignment.
             Y_2.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
-                    fontSize, null, null, null, 0L, null, new R0.f_2(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 12582912,
+                    fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 12582912,
                     96756);
             Y0_2.l(composer, false, true, false, false);
         }

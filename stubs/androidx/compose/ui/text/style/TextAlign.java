@@ -1,10 +1,10 @@
 /* Stand-in for Compose UI's TextAlign (an int value class, boxed). */
-package R0;
+package androidx.compose.ui.text.style;
 
-public final class f_2 {
+public final class TextAlign {
     public final int a;
 
-    public f_2(int value) {
+    public TextAlign(int value) {
         this.a = value;
     }
 }

@@ -1,11 +1,11 @@
 /* Stand-in for Compose UI's TextStyle: the values a text is styled with (nothing is drawn, so only kept). */
-package G0;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-public class x_2 {
-    public static final x_2 d = new x_2(16L, 0L, null, null, 0L, 0L, 0);
+public class TextStyle {
+    public static final TextStyle Default = new TextStyle(16L, 0L, null, null, 0L, 0L, 0);
 
     public final long color;
     public final long fontSize;
@@ -15,7 +15,7 @@ public class x_2 {
     public final long lineHeight;
     public final Object brush;
 
-    public x_2(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int defaults) {
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int defaults) {
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -25,7 +25,7 @@ public class x_2 {
         this.brush = null;
     }
 
-    public x_2(Object brush) {
+    public TextStyle(Object brush) {
         this.color = 16L;
         this.fontSize = 0L;
         this.fontWeight = null;

@@ -5,9 +5,11 @@
 package j4;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class b_2 {
-    public static o0.e_2 a_3;
+    public static ImageVector a_3;
 
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void c(n0.b_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
@@ -16,7 +18,7 @@ public final class b_2 {
     }
 
     /** Icon(imageVector, modifier, tint). */
-    public static void d(o0.e_2 icon, Modifier modifier, long tint, runtime.Composer composer) {
+    public static void d(ImageVector icon, Modifier modifier, long tint, runtime.Composer composer) {
         runtime.ScreenNode node = runtime.ScreenNode.image(0, modifier);
         node.text = null;
         node.payload = icon;
@@ -24,7 +26,7 @@ public final class b_2 {
     }
 
     /** Icon(imageVector, modifier, tint as a colour filter). */
-    public static void d(o0.e_2 icon, Modifier modifier, k0.k tint, runtime.Composer composer) {
+    public static void d(ImageVector icon, Modifier modifier, BlendModeColorFilter tint, runtime.Composer composer) {
         d(icon, modifier, tint == null ? 0L : tint.color, composer);
     }
 

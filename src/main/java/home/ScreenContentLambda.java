@@ -1,5 +1,7 @@
 package home;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -239,7 +241,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
-                    x0.C_2 crop = x0.i_2.c;
+                    ContentScale crop = ContentScale.Crop;
                     ImageLoader.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignments.center);
                     composer.startReplaceableGroup(1157296644);
@@ -344,7 +346,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f);
                     long cardColor = ColorFactory.fromArgb(37, 50, 85, 255);
                     float cardRadius = 16;
-                    Modifier securityCardShape = BackgroundKt.background(aspectRatio, cardColor, J.e_2.a(cardRadius));
+                    Modifier securityCardShape = BackgroundKt.background(aspectRatio, cardColor, RoundedCornerShape.a(cardRadius));
                     Context context = (Context) this.second;
                     // Each card has its own click handler; the second argument tells the two cards
                     // apart.
@@ -389,7 +391,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     AppUtils.LayoutBox(SizeKt.height(modifierCompanion, gap));
-                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), J.e_2.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
+                    Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), RoundedCornerShape.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -235,7 +237,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
-                    1.0F), k0.m_2.c(11, 27, 68, 255), J.e_2.a(14));
+                    1.0F), k0.m_2.c(11, 27, 68, 255), RoundedCornerShape.a(14));
             composer.Z(-483455358);
             x0.z_2 cardPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
@@ -349,7 +351,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The button animation is drawn first inside the button box, so the icon and label sit
             // on top of it.
-            W2.l.c("anim/add_vpn_time_btn", fillMaxSize, x0.i_2.d, null, composer, 438, 8);
+            W2.l.c("anim/add_vpn_time_btn", fillMaxSize, ContentScale.Fit, null, composer, 438, 8);
             androidx.compose.ui.Modifier labelModifier = boxScopeInstance.a(modifier, contentAlignment);
             composer.Z(693286680);
             x0.z_2 labelPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.layout.ContentScale;
 import app.ads.AdShowCounter;
 import app.components.TopBars;
 import app.state.ConnectStateSlot;
@@ -53,7 +54,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
      * Mode 1 reuses the fields with other types, so casts in invoke depend on mode being fixed
      * here: status holds the changed flags and changed the defaults mask.
      */
-    public ConnectStateContent(String message, androidx.compose.ui.Modifier modifier, x0.C_2 scale, ConnectStateSlot slot, int flags, int defaults) {
+    public ConnectStateContent(String message, androidx.compose.ui.Modifier modifier, ContentScale scale, ConnectStateSlot slot, int flags, int defaults) {
         super(2);
         this.mode = 1;
         this.message = message;
@@ -69,7 +70,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
         S.o_2 composer = (S.o_2) composerArg;
         if (this.mode != 0) {
             ((Number) changedArg).intValue();
-            WidgetKt.ConnectState(this.message, (androidx.compose.ui.Modifier) this.contextOrModifier, (x0.C_2) this.rateTappedOrScale, (ConnectStateSlot) this.counterOrSlot, composer, S.p_2.U(this.status | 1), this.changed);
+            WidgetKt.ConnectState(this.message, (androidx.compose.ui.Modifier) this.contextOrModifier, (ContentScale) this.rateTappedOrScale, (ConnectStateSlot) this.counterOrSlot, composer, S.p_2.U(this.status | 1), this.changed);
             return Unit.INSTANCE;
         }
         // Bits 0b1011 equal to 2 mean no inputs changed; if the composer can skip, the whole body

@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.layout.ContentScale;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -145,10 +147,10 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					// shape, so the two outlines line up.
 					long bgColor = graphics.Colors.argb(6, 38, 108, 100);
 					float radius19 = 19;
-					Modifier backgroundModifier = BackgroundKt.background(paddedModifier, bgColor, J.e_2.a(radius19));
+					Modifier backgroundModifier = BackgroundKt.background(paddedModifier, bgColor, RoundedCornerShape.a(radius19));
 					float one = 1;
 					long borderColor = graphics.Colors.argb(58, 186, 255, 55);
-					J.e_2 borderShape = J.e_2.a(radius19);
+					RoundedCornerShape borderShape = RoundedCornerShape.a(radius19);
 					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
@@ -275,9 +277,9 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					float radius19b = 19;
 					// Card for state 3. Its top padding is 19dp scaled instead of the 22dp used by
 					// the other card.
-					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), J.e_2.a(radius19b));
+					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), RoundedCornerShape.a(radius19b));
 					long borderColor2 = graphics.Colors.argb(58, 186, 255, 55);
-					J.e_2 borderShape2 = J.e_2.a(radius19b);
+					RoundedCornerShape borderShape2 = RoundedCornerShape.a(radius19b);
 					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
@@ -328,7 +330,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			} else {
 				composer.startGroup(1972135689);
 				// Card for state 1. It has a 14dp corner and its own background, with no border.
-				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), J.e_2.a(14));
+				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), RoundedCornerShape.a(14));
 				composer.startGroup(-483455358);
 				measure.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
@@ -484,7 +486,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				modifier.then(fillWidth);
 				// The animation is cropped to fill the width of the button, and the icon and label
 				// are placed over it at the end.
-				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, x0.i_2.c, null, composer, 438, 8);
+				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, ContentScale.Crop, null, composer, 438, 8);
 				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignments.alignEnd);
 				composer.startGroup(693286680);
 				measure.MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import com.boot.openvpn.client.model.VpnClientConStatus;
@@ -147,12 +149,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
                             androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
                             AdShowCounter adShowCounter = (AdShowCounter) additionalData;
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, J.e_2.a(8)), adShowCounter, composer, 4102, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, RoundedCornerShape.a(8)), adShowCounter, composer, 4102, 0);
                             composer.t(false);
                         } else {
                             composer.Z(1914508611);
                             SpeedTestComposables.connectingHeader(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
                             composer.t(false);
                         }
                         UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context, 18), composer, 3072, 150);
@@ -204,14 +206,14 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             androidx.compose.ui.Modifier mod3 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             androidx.compose.ui.Modifier mod4 = androidx.compose.foundation.layout.SizeKt.b(mod3, 1.0f);
                             AdShowCounter adItem = (AdShowCounter) additionalData;
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, J.e_2.a(8)), adItem, composer, 4102, 2);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, RoundedCornerShape.a(8)), adItem, composer, 4102, 2);
                             composer.t(false);
                         } else {
                             composer.Z(1914511473);
                             e0.i_2 mod5 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             SpeedTestComposables.connectingHeader(mod5, 0.0f, composer, 6, 2);
                             androidx.compose.ui.Modifier mod6 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(mod6, 1.0f), J.e_2.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(mod6, 1.0f), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
                             composer.t(false);
                         }
                         String safetyText = UiWidgets.stringRes(R$string.ensure_your_online_safety, composer);
@@ -385,7 +387,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, timerUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         n0.b_2 timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
                         androidx.compose.ui.Modifier timerBackgroundMod = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f);
-                        x0.C_2 contentScale = x0.i_2.d;
+                        ContentScale contentScale = ContentScale.Fit;
                         ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
                         n0.b_2 cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
                         androidx.compose.ui.Modifier cloudMod = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, e0.a_2.p), 83);
@@ -554,7 +556,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         androidx.compose.ui.Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f);
                         long cardColor = k0.m_2.c(37, 50, 85, 255);
                         float cornerRadius = 16;
-                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, J.e_2.a(cornerRadius));
+                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, RoundedCornerShape.a(cornerRadius));
                         float borderWidth = 1;
                         k0.q_2[] borderColors = new k0.q_2[3];
                         long borderColor0 = k0.m_2.c(130, 198, 253, 255);
@@ -568,7 +570,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
-                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
+                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
                         x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
@@ -605,7 +607,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
                         m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
-                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), J.e_2.a(cornerRadius));
+                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
                         k0.q_2[] borderColors2 = new k0.q_2[3];
                         long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
                         borderColors2[0] = new k0.q_2(speedBorderColor0);
@@ -613,7 +615,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[1] = new k0.q_2(speedBorderColor1);
                         long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
                         borderColors2[2] = new k0.q_2(speedBorderColor2);
-                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), J.e_2.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
+                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);

@@ -4,9 +4,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -204,8 +207,8 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
-                        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, J.e_2.a(cornerRadius)),
-                                k0.m_2.c(13, 28, 59, 255), J.e_2.a(cornerRadius));
+                        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
+                                k0.m_2.c(13, 28, 59, 255), RoundedCornerShape.a(cornerRadius));
                         float innerPadding = 17;
                         Q.Y_2.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
                                 contentSize, null, contentWeight, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, null,
@@ -261,7 +264,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // 45 units of side padding and a corner radius reused from sidePadding
                             // (30), which keeps the two button variants the same height of 60.
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
-                                    buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), J.e_2.a(sidePadding));
+                                    buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), RoundedCornerShape.a(sidePadding));
                             composer.Z(733328855);
                             x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
                             composer.Z(-1323940314);
@@ -429,7 +432,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
                         long white = k0.q_2.c;
                         float trackRadius = 11;
-                        androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, J.e_2.a(trackRadius));
+                        androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, RoundedCornerShape.a(trackRadius));
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
                         x0.z_2 trackPolicy = D.m_2.c(topStart, false, composer);
@@ -469,7 +472,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         fillColors[0] = new k0.q_2(fillStart);
                         long fillEnd = k0.m_2.c(56, 248, 228, 255);
                         fillColors[1] = new k0.q_2(fillEnd);
-                        D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), J.e_2.a(trackRadius), 4), composer, 0);
+                        D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
                         // opened.
                         composer.t(false);
@@ -480,8 +483,8 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // negative offset moves it partly past the left edge.
                         androidx.compose.ui.Modifier thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
                                 ((S0.e_2) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
-                                J.e_2.a(12));
-                        J.d_2 thumbShape = J.e_2.a(trackRadius);
+                                RoundedCornerShape.a(12));
+                        Shape thumbShape = RoundedCornerShape.a(trackRadius);
                         androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
                         composer.Z(733328855);
                         x0.z_2 thumbPolicy = D.m_2.c(topStart, false, composer);
@@ -621,7 +624,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // is then drawn over it, aligned to its end with 46 units of end padding.
                         j4.b_2.c(headImage,
                                 androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
-                                horizontalPadding, 0.0F, 2), 1.0F), null, x0.i_2.d, 0.0F, null, composer, 25016, 104);
+                                horizontalPadding, 0.0F, 2), 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 25016, 104);
                         String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
                         long welcomeColor = k0.m_2.c(8, 23, 58, 255);
                         long welcomeSize = a.a_2.s(24);

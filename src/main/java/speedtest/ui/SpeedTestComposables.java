@@ -1,5 +1,7 @@
 package speedtest.ui;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.ContentScale;
 import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
@@ -103,7 +105,6 @@ import util.ComposerUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import measure.Composables;
-import measure.ContentScales;
 import measure.MeasurePolicy;
 
 import animation.AnimationHelper;
@@ -1107,7 +1108,7 @@ public abstract class SpeedTestComposables implements Writer {
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
                             BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
-                            J.e_2.a(lineHeight),
+                            RoundedCornerShape.a(lineHeight),
                             4),
                     pillPadding);
 
@@ -1248,7 +1249,7 @@ public abstract class SpeedTestComposables implements Writer {
                                             1.0F),
                                     barHeight),
                             privacyTextColor,
-                            J.e_2.a(cornerRadius)));
+                            RoundedCornerShape.a(cornerRadius)));
 
             // The animated fraction takes the place of the 1.0 used by the full track behind it,
             // so the gradient covers score percent of the track.
@@ -1267,7 +1268,7 @@ public abstract class SpeedTestComposables implements Writer {
                     androidx.compose.foundation.a_2.a(
                             speedBarBackground,
                             BrushFactory.progressGradient(CollectionsKt.listOf(scoreResult)),
-                            J.e_2.a(cornerRadius),
+                            RoundedCornerShape.a(cornerRadius),
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
 
@@ -2022,7 +2023,7 @@ public abstract class SpeedTestComposables implements Writer {
                     headerBackground,
                     androidx.compose.foundation.layout.SizeKt.b(base, 1.0F),
                     null,
-                    ContentScales.FILL_WIDTH,
+                    ContentScale.FillWidth,
                     0.0F,
                     null,
                     composer,
@@ -2130,7 +2131,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[1] = new Color(bottomColor);
             Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
-            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, J.e_2.a(cornerRadius), 4);
+            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, RoundedCornerShape.a(cornerRadius), 4);
 
             // The border fades from a faint white edge to transparent in the middle and back.
             Color[] borderColors = new Color[3];
@@ -2140,7 +2141,7 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), J.e_2.a(cornerRadius));
+            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignments.START, composer);

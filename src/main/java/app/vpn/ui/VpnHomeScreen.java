@@ -19,10 +19,19 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.PathFillType;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
@@ -74,8 +83,6 @@ import kotlinx.coroutines.CoroutineScope;
 import net.ServerInfo;
 
 import o.Y0_2;
-
-import o0.F_2;
 
 import x0.M_2;
 
@@ -231,7 +238,7 @@ abstract public class VpnHomeScreen {
         // circle.
         androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.h(baseModifier, 9);
         float dotRadius = 5;
-        m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, J.e_2.a(dotRadius)));
+        m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
         long textColor = k0.q_2.c;
         float scaled18 = 18 * scale;
         long statusFontSize = a.a_2.u(4294967296L, scaled18);
@@ -275,7 +282,7 @@ abstract public class VpnHomeScreen {
             }
             Y0_2.j(0, addTimeContent, new SkippableUpdater(composer), composer, 2058660585);
             n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
-            x0.C_2 fillBounds = x0.i_2.c;
+            ContentScale fillBounds = ContentScale.Crop;
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
             composer.Z(693286680);
@@ -327,9 +334,9 @@ abstract public class VpnHomeScreen {
         // alpha 55.
         long cardColor = k0.m_2.c(6, 38, 108, 98);
         float cardRadius = 19;
-        androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, J.e_2.a(cardRadius));
+        androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, RoundedCornerShape.a(cardRadius));
         long borderColor = k0.m_2.c(58, 186, 255, 55);
-        J.d_2 cardShape = J.e_2.a(cardRadius);
+        Shape cardShape = RoundedCornerShape.a(cardRadius);
         androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
         composer.Z(693286680);
         x0.z_2 cardPolicy = O.a(rowArrangement, rowAlignment, composer);
@@ -377,39 +384,39 @@ abstract public class VpnHomeScreen {
                         Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
-                        o0.e_2 moreVert = j4.b_2.a_3;
+                        ImageVector moreVert = j4.b_2.a_3;
                         // The icon vector is built once and stored in a static field, so later
                         // compositions reuse the same instance.
                         if (moreVert == null) {
                             // The path draws three 2-unit-radius dots centred at x 12 and y 6, 12
                             // and 18 in a 24×24 viewport. The modifier below rotates it by 90
                             // degrees.
-                            o0.d_2 iconBuilder = new o0.d_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = F_2.a;
+                            ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultFillType = PathFillType.NonZero;
                             long pathColor = k0.q_2.b;
                             L_2 pathFill = new L_2(pathColor);
-                            A2.c_2 pathBuilder = new A2.c_2(4);
+                            PathBuilder pathBuilder = new PathBuilder(4);
                             ArrayList nodes = pathBuilder.n;
-                            nodes.add(new o0.m_2(12.0F, 8.0F));
-                            nodes.add(new o0.r(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
+                            nodes.add(new PathNode.MoveTo(12.0F, 8.0F));
+                            nodes.add(new PathNode.RelativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F));
                             pathBuilder.g(-0.9F, -2.0F, -2.0F, -2.0F);
                             pathBuilder.g(-2.0F, 0.9F, -2.0F, 2.0F);
                             pathBuilder.g(0.9F, 2.0F, 2.0F, 2.0F);
-                            o0.i_2 close = o0.i_2.c;
+                            PathNode.Close close = PathNode.Close.INSTANCE;
                             nodes.add(close);
-                            nodes.add(new o0.m_2(12.0F, 10.0F));
-                            nodes.add(new o0.r(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                            nodes.add(new PathNode.MoveTo(12.0F, 10.0F));
+                            nodes.add(new PathNode.RelativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                             pathBuilder.g(0.9F, 2.0F, 2.0F, 2.0F);
                             pathBuilder.g(2.0F, -0.9F, 2.0F, -2.0F);
                             pathBuilder.g(-0.9F, -2.0F, -2.0F, -2.0F);
                             nodes.add(close);
-                            nodes.add(new o0.m_2(12.0F, 16.0F));
-                            nodes.add(new o0.r(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
+                            nodes.add(new PathNode.MoveTo(12.0F, 16.0F));
+                            nodes.add(new PathNode.RelativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F));
                             pathBuilder.g(0.9F, 2.0F, 2.0F, 2.0F);
                             pathBuilder.g(2.0F, -0.9F, 2.0F, -2.0F);
                             pathBuilder.g(-0.9F, -2.0F, -2.0F, -2.0F);
                             nodes.add(close);
-                            o0.d_2.a(iconBuilder, nodes, pathFill);
+                            ImageVector.Builder.a(iconBuilder, nodes, pathFill);
                             moreVert = iconBuilder.b();
                             j4.b_2.a_3 = moreVert;
                         }
@@ -418,13 +425,13 @@ abstract public class VpnHomeScreen {
                         // back to a PorterDuffColorFilter built from the ARGB colour with an
                         // equivalent mode.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            filter = k0.l.a.a(textColor, 5);
+                            filter = BlendModeColorFilterHelper.INSTANCE.a(textColor, 5);
                         } else {
                             int argb = k0.m_2.z(textColor);
                             PorterDuff.Mode mode = k0.m_2.B(5);
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
-                        k0.k tint = new k0.k(textColor, 5, filter);
+                        BlendModeColorFilter tint = new BlendModeColorFilter(textColor, 5, filter);
                         j4.b_2.d(moreVert,
                                 androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 dotRadius * scale, 0.0F, 24 * scale, 0.0F, 10), 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815), 40 * scale),

@@ -1,12 +1,12 @@
 /* Stand-in for Compose graphics' PathBuilder under an R8-merged name: n the path's nodes; g reflectiveCurveToRelative. */
-package A2;
+package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 
-public final class c_2 {
+public final class PathBuilder {
     public final ArrayList n = new ArrayList();
 
-    public c_2(int kind) {
+    public PathBuilder(int kind) {
     }
 
     public void g(float dx1, float dy1, float dx2, float dy2) {

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's ContentScale (nothing is drawn). */
-package x0;
-
-public interface C_2 {
-}

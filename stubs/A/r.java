@@ -2,13 +2,15 @@
    dispose the child's target leaves the list of visible targets and the root scope's map. */
 package A;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+
 public final class r extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final c0.p_2 visible;
     public final Object targetState;
-    public final x.m_2 rootScope;
+    public final AnimatedContentTransitionScope rootScope;
     public final int kind;
 
-    public r(c0.p_2 visible, Object targetState, x.m_2 rootScope, int kind) {
+    public r(c0.p_2 visible, Object targetState, AnimatedContentTransitionScope rootScope, int kind) {
         super(1);
         this.visible = visible;
         this.targetState = targetState;

@@ -6,11 +6,13 @@
  */
 package J4;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 public final class m0_2 {
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
                          String label, kotlin.jvm.functions.Function1 contentKey, androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         composer.startMovableGroup(-1726150472, targetState);
-        content.invoke(new x.i_2(targetState), targetState, composer, changed >> 12 & 0x70);
+        content.invoke(new AnimatedContentScope(targetState), targetState, composer, changed >> 12 & 0x70);
         composer.endMovableGroup();
     }
 

@@ -1,8 +1,11 @@
-/* Stand-in for Compose animation's tween under an invented name: hands on to y.d_2.q. */
+/* Stand-in for Compose animation's tween under an invented name: hands on to AnimationSpecKt.q (tween). */
 package animation;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+
 public final class AnimationSpecs {
-    public static AnimationSpec tween(int durationMillis, int delay, y.y_2 easing, int defaults) {
-        return new AnimationSpec(y.d_2.q(durationMillis, delay, easing, defaults));
+    public static AnimationSpec tween(int durationMillis, int delay, Easing easing, int defaults) {
+        return new AnimationSpec(AnimationSpecKt.q(durationMillis, delay, easing, defaults));
     }
 }

@@ -2,6 +2,13 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -407,24 +414,24 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                         AnimState current = (AnimState) animState.getValue();
                         current.getClass();
-                        y.k animationSpec;
+                        AnimationSpec animationSpec;
                         // The end state uses a fixed 500 duration. Any other state except NONE
                         // uses the duration stored in the state held in scopeOrDuration. NONE uses
                         // a separate spec, so a reset jumps back quickly instead of playing the
                         // full duration.
                         if (current == animEnd) {
-                            animationSpec = y.d_2.q(500, 0, y.y_2.b, 2);
+                            animationSpec = AnimationSpecKt.q(500, 0, Easing.b, 2);
                         } else {
                             AnimState latest = (AnimState) animState.getValue();
                             latest.getClass();
-                            animationSpec = latest == AnimState.NONE ? new y.O(10)
-                                    : y.d_2.q(((Number) ((MutableState) scopeOrDuration).getValue()).intValue(), 0, y.y_2.b, 2);
+                            animationSpec = latest == AnimState.NONE ? new SnapSpec(10)
+                                    : AnimationSpecKt.q(((Number) ((MutableState) scopeOrDuration).getValue()).intValue(), 0, Easing.b, 2);
                         }
-                        y.Q_2 defaultSpring = y.g_2.a;
+                        SpringSpec defaultSpring = AnimateAsStateKt.a;
                         composer.Z(-1407150062);
                         // Animates the thumb offset toward the target chosen above. Every change
                         // of AnimState retargets it from its current position.
-                        State animatedOffset = y.g_2.b(new S0.e_2(offset), y.j0_2.c, animationSpec, null, "", null, composer, 25088, 8);
+                        State animatedOffset = AnimateAsStateKt.b(new S0.e_2(offset), TwoWayConverter.c, animationSpec, null, "", null, composer, 25088, 8);
                         composer.t(false);
                         e0.i_2 modifier = e0.i_2.b;
                         float borderWidth = 1;

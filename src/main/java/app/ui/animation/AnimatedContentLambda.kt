@@ -1,5 +1,8 @@
 package app.ui.animation
 
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -33,17 +36,17 @@ fun layoutContent(
  * Content lambda extracted from the AnimatedVisibility block used for transitions.
  */
 @Composable
-fun x.p_2.animatedChild(
-    rootScope: x.m_2,
+fun AnimatedVisibilityScope.animatedChild(
+    rootScope: AnimatedContentTransitionScope,
     targetState: Any?,
     effectTarget: c0.p_2,
-    content: @Composable (x.i_2, Any?) -> Unit,
+    content: @Composable (AnimatedContentScope, Any?) -> Unit,
 ) {
     S.p_2.c(this, A.r(effectTarget, targetState, rootScope, 19))
     // Records this child's visibility state under its target so the root scope can look it up per
     // target.
     rootScope.d[targetState] = (this as AnimatedVisibilityScopeImpl).a
     // One child scope per composition of this lambda, kept across recompositions.
-    val childScope = remember { x.i_2() }
+    val childScope = remember { AnimatedContentScope() }
     content(childScope, targetState)
 }

@@ -1,10 +1,17 @@
 package app.vpn.ui;
 
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Fade;
+import androidx.compose.animation.core.AnimationSpecKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import x.J_2;
-import y.h0_2;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Transition for AnimatedContent: new content enters and old content exits over 500 ms each.
@@ -19,11 +26,11 @@ public final class ContentTransitionLambda extends Lambda<Object> implements Fun
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
-        Intrinsics.checkNotNullParameter((x.m_2) scope, "$this$AnimatedContent");
-        x.A_2 enter = x.w_2.a(y.d_2.q(500, 0, null, 6));
-        h0_2 tweenSpec = y.d_2.q(500, 0, null, 6);
+        Intrinsics.checkNotNullParameter((AnimatedContentTransitionScope) scope, "$this$AnimatedContent");
+        EnterTransition enter = EnterExitTransitionKt.a(AnimationSpecKt.q(500, 0, null, 6));
+        TweenSpec tweenSpec = AnimationSpecKt.q(500, 0, null, 6);
         // The exit uses the same 500 ms timing, with a starting value of 0.0f.
-        x.B_2 exit = new x.B_2(new J_2(new x.C_2(0.0f, tweenSpec), null, false, null, 62));
-        return new x.s_2(enter, exit);
+        ExitTransition exit = new ExitTransition(new TransitionData(new Fade(0.0f, tweenSpec), null, false, null, 62));
+        return new ContentTransform(enter, exit);
     }
 }

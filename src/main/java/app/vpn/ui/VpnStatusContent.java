@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import app.ads.AdActionLambda;
 import app.connection.ConnectionChecker;
 import app.flow.VpnHomeAction;
@@ -39,7 +40,7 @@ public final class VpnStatusContent extends Lambda<Object> implements Function4<
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object statusArg, Object composerArg, Object changedArg) {
-        x.i_2 contentScope = (x.i_2) scopeArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
         VpnClientConStatus status = (VpnClientConStatus) statusArg;
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();

@@ -1,12 +1,12 @@
 /* Stand-in for Compose animation's TweenSpec: a duration, a delay and an easing. */
-package y;
+package androidx.compose.animation.core;
 
-public final class h0_2 implements k {
+public final class TweenSpec implements AnimationSpec {
     public final int durationMillis;
     public final int delay;
-    public final y_2 easing;
+    public final Easing easing;
 
-    public h0_2(int durationMillis, int delay, y_2 easing) {
+    public TweenSpec(int durationMillis, int delay, Easing easing) {
         this.durationMillis = durationMillis;
         this.delay = delay;
         this.easing = easing;

@@ -1,10 +1,10 @@
 /* Stand-in for Compose animation's SnapSpec: jumps to the target after a delay. */
-package y;
+package androidx.compose.animation.core;
 
-public final class O implements k {
+public final class SnapSpec implements AnimationSpec {
     public final int delay;
 
-    public O(int delay) {
+    public SnapSpec(int delay) {
         this.delay = delay;
     }
 }

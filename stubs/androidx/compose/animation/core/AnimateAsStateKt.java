@@ -1,13 +1,13 @@
 /*
- * Stand-in for Compose animation's animate*AsState (g_2): a the default spring; b gives a state that holds the
+ * Stand-in for Compose animation's animate*AsState: a the default spring; b gives a state that holds the
  * target value (it reaches the target at once: nothing is drawn), remembered in the composition.
  */
-package y;
+package androidx.compose.animation.core;
 
-public final class g_2 {
-    public static final Q_2 a = new Q_2();
+public final class AnimateAsStateKt {
+    public static final SpringSpec a = new SpringSpec();
 
-    public static androidx.compose.runtime.State b(Object target, j0_2 converter, k spec, Object visibilityThreshold, String label,
+    public static androidx.compose.runtime.State b(Object target, TwoWayConverter converter, AnimationSpec spec, Object visibilityThreshold, String label,
                            Object finishedListener, runtime.Composer composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
         androidx.compose.runtime.SnapshotMutableStateImpl state;

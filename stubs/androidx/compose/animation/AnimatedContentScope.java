@@ -1,15 +1,15 @@
 /* Stand-in for Compose animation's AnimatedContentScope: the state it shows. */
-package x;
+package androidx.compose.animation;
 
-public final class i_2 {
+public final class AnimatedContentScope {
     public final Object targetState;
 
-    public i_2(Object targetState) {
+    public AnimatedContentScope(Object targetState) {
         this.targetState = targetState;
     }
 
     /** A child scope made before its target is known. */
-    public i_2() {
+    public AnimatedContentScope() {
         this(null);
     }
 }

@@ -1,8 +1,8 @@
 /* Stand-in for Compose animation's Easing: a (transform a fraction); b the default curve, linear here as nothing is drawn. */
-package y;
+package androidx.compose.animation.core;
 
-public interface y_2 {
-    y_2 b = fraction -> fraction;
+public interface Easing {
+    Easing b = fraction -> fraction;
 
     float a(float fraction);
 }

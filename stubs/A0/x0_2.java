@@ -2,7 +2,8 @@
 package A0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Density;
 
 public final class x0_2 {
-    public static final ProvidableCompositionLocal<S0.b_2> e = e0_2.missing("LocalDensity");
+    public static final ProvidableCompositionLocal<Density> e = e0_2.missing("LocalDensity");
 }

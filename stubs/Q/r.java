@@ -5,6 +5,9 @@
  */
 package Q;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -13,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r {
-    public static final ProvidableCompositionLocal<n_2> colorScheme = p_2.a;
+    public static final ProvidableCompositionLocal<ColorScheme> colorScheme = ColorSchemeKt.LocalColorScheme;
     public static final ProvidableCompositionLocal<Typography> typography = new ProvidableCompositionLocal<>(() -> new Typography(TextStyle.Default, 0));
 
-    public static void c(n_2 scheme, Object shapes, Typography typographyValue, Function2 content, runtime.Composer composer, int changed) {
+    public static void c(ColorScheme scheme, Object shapes, Typography typographyValue, Function2 content, runtime.Composer composer, int changed) {
         S.k0_2[] values = {
                 new S.k0_2(colorScheme, scheme),
                 new S.k0_2(typography, typographyValue),
-                new S.k0_2(Y_2.a, typographyValue == null ? TextStyle.Default : typographyValue.a),
+                new S.k0_2(TextKt.LocalTextStyle, typographyValue == null ? TextStyle.Default : typographyValue.a),
         };
         S.p_2.b(values, content, composer, changed >> 9 & 0xE);
     }

@@ -1,7 +1,7 @@
-/* Stand-in for Compose UI's Density (with its font scale converter) under an invented name: one type with S0.b_2. */
+/* Stand-in for Compose UI's Density (with its font scale converter) under an invented name: one type with androidx.compose.ui.unit.Density. */
 package density;
 
-public final class Density implements S0.b_2 {
+public final class Density implements androidx.compose.ui.unit.Density {
     public final float density;
     public final float fontScale;
     public final fontscale.FontScale converter;

@@ -8,5 +8,5 @@ public final class Color {
         this.value = value;
     }
 
-    public static final long WHITE = k0.q_2.c;
+    public static final long WHITE = androidx.compose.ui.graphics.Color.White;
 }

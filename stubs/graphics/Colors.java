@@ -1,6 +1,8 @@
 /* Stand-in for Compose graphics' Color(red, green, blue, alpha), Color.Unspecified and RectangleShape under an invented name: hands on to k0. */
 package graphics;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class Colors {
     public static final Object rectangleShape = k0.m_2.a;
 
@@ -13,6 +15,6 @@ public final class Colors {
     }
 
     public static long unspecified() {
-        return k0.q_2.g;
+        return Color.Unspecified;
     }
 }

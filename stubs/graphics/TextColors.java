@@ -1,8 +1,10 @@
-/* Stand-in for Compose graphics' Color (boxed) under another invented name: one with k0.q_2; primaryText is White. */
+/* Stand-in for Compose graphics' Color (boxed) under another invented name: one with androidx.compose.ui.graphics.Color; primaryText is White. */
 package graphics;
 
-public final class TextColors extends k0.q_2 {
-    public static final long primaryText = k0.q_2.c;
+import androidx.compose.ui.graphics.Color;
+
+public final class TextColors extends Color {
+    public static final long primaryText = Color.White;
     /** The typography's default style index (read, never used). */
     public static final int defaultIndex = 0;
 

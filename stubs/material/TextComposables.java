@@ -1,5 +1,7 @@
-/* Stand-in for Material 3's Text under an invented name: hands on to Q.Y_2.b (a text node holding its string). */
+/* Stand-in for Material 3's Text under an invented name: hands on to androidx.compose.material3.TextKt.b (a text node holding its string). */
 package material;
+
+import androidx.compose.material3.TextKt;
 
 public final class TextComposables {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
@@ -7,7 +9,7 @@ public final class TextComposables {
                             style.TextLambda textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer,
                             int changed, int changed1, int defaults) {
-        Q.Y_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, null,
+        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, null,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

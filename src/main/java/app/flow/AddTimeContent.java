@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -164,44 +166,44 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // this layout, here combined with 36 times the scale factor.
             long plusFontSize = a.a_2.u(4294967296L, plusSize);
             Object defaultStyle = TextStyle.Default;
-            k0.q_2[] plusColors = new k0.q_2[2];
+            Color[] plusColors = new Color[2];
             long plusStart = k0.m_2.c(249, 97, 2, 255);
-            plusColors[0] = new k0.q_2(plusStart);
+            plusColors[0] = new Color(plusStart);
             long plusEnd = k0.m_2.c(248, 229, 56, 255);
-            plusColors[1] = new k0.q_2(plusEnd);
+            plusColors[1] = new Color(plusEnd);
             app.graphics.B_2 plusBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(plusColors));
             TextStyle plusStyle = new TextStyle(plusBrush);
             FontWeight fontWeight = FontWeight.Bold;
-            Q.Y_2.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     plusStyle, composer, 196614, 1572864, 65494);
             // This is the same minutes value shown in the large number and in the highlighted
             // message. It is printed as is, so zero or a negative value is printed unchanged.
             String minutesText = String.valueOf(minutes);
             long minutesFontSize = a.a_2.u(4294967296L, 40 * scaleFactor);
-            k0.q_2[] minutesColors = new k0.q_2[2];
+            Color[] minutesColors = new Color[2];
             long minutesStart = k0.m_2.c(249, 97, 2, 255);
-            minutesColors[0] = new k0.q_2(minutesStart);
+            minutesColors[0] = new Color(minutesStart);
             long minutesEnd = k0.m_2.c(248, 229, 56, 255);
-            minutesColors[1] = new k0.q_2(minutesEnd);
+            minutesColors[1] = new Color(minutesEnd);
             app.graphics.B_2 minutesBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
             TextStyle minutesStyle = new TextStyle(minutesBrush);
-            Q.Y_2.b(minutesText, androidx.compose.foundation.layout.PaddingKt.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
+            TextKt.b(minutesText, androidx.compose.foundation.layout.PaddingKt.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
                     minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
                     composer, 196608, 1572864, 65492);
             float smallSize = 18 * scaleFactor;
             long unitFontSize = a.a_2.u(4294967296L, smallSize);
-            k0.q_2[] unitColors = new k0.q_2[2];
+            Color[] unitColors = new Color[2];
             long unitStart = k0.m_2.c(249, 97, 2, 255);
-            unitColors[0] = new k0.q_2(unitStart);
+            unitColors[0] = new Color(unitStart);
             long unitEnd = k0.m_2.c(248, 229, 56, 255);
-            unitColors[1] = new k0.q_2(unitEnd);
+            unitColors[1] = new Color(unitEnd);
             app.graphics.B_2 unitBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(unitColors));
             TextStyle unitStyle = new TextStyle(unitBrush);
             // This 12 is first used for the "min" label's top offset and the card's side padding.
             // It is reassigned further down for the feature rows.
             float itemPadding = 12;
             float scaledPadding = itemPadding * scaleFactor;
-            Q.Y_2.b("min", androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, scaledPadding, 0.0F, 0.0F, 13), 0L,
+            TextKt.b("min", androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, scaledPadding, 0.0F, 0.0F, 13), 0L,
                     unitFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer,
                     196614, 1572864, 65492);
             // These three calls close the amount row, the header box and its groups, in reverse
@@ -286,7 +288,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The message line height reuses the same scaled value as its top padding, 24 times
             // the scale factor.
             long lineHeight = a.a_2.u(4294967296L, messageTop);
-            Q.Y_2.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
+            TextKt.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
                     new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
             float rowSpacing = 10 * scaleFactor;
             androidx.compose.ui.Modifier countdownModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, rowSpacing, 1);
@@ -380,7 +382,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
             String addTimeText = u2.f_2.L(R$string.add_time, composer);
             long labelFontSize = a.a_2.u(4294967296L, iconSize);
-            Q.Y_2.b(addTimeText, null, k0.q_2.c, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.b(addTimeText, null, Color.White, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 384, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);

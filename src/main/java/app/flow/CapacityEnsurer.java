@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +21,7 @@ public final class CapacityEnsurer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object size) {
-        long packed = ((S0.j_2)size).a;
+        long packed = ((IntSize)size).a;
 		int current = state.getIntValue();
         // Only the lower 32 bits of the packed size (its height) are compared; the stored value
         // only grows.

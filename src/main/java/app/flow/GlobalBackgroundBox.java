@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.style.TextAlign;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -80,26 +82,26 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				// branch uses a height of 140.
 				AnimationViews.AssetAnimation("anim/security", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
 				String text = u2.f_2.L(R$string.security_testing, composer);
-				long textColor = k0.q_2.c;
+				long textColor = Color.White;
 				long fontSize = a.a_2.s(24);
-				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+				TextKt.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = u2.f_2.L(R$string.security_testing_des, composer);
 				fontSize = a.a_2.s(18);
 				// Only the security description passes a TextAlign(3) text option and a top offset
 				// of 10; the speed description has neither.
-				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
+				TextKt.b(text, PaddingKt.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
 				composer.t(false);
 			}
 			else {
 				composer.Z(-736076381);
 				AnimationViews.AssetAnimation("anim/test_speed", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
 				String text = u2.f_2.L(R$string.speed_test, composer);
-				long textColor = k0.q_2.c;
+				long textColor = Color.White;
 				long fontSize = a.a_2.s(24);
-				Q.Y_2.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+				TextKt.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = u2.f_2.L(R$string.speed_test_des, composer);
 				fontSize = a.a_2.s(18);
-				Q.Y_2.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+				TextKt.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 				composer.t(false);
 			}
 			// Closes the groups and the node opened above, in the matching order.

@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -324,10 +326,10 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     Y0_2.j(0, titleUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String title = UiWidgets.stringRes(R$string.nav_tools, composer);
-                    long color = k0.q_2.c;
+                    long color = Color.White;
                     long fontSize = a.a_2.s(24);
                     androidx.compose.ui.Alignment titleAlignment = e0.a_2.r;
-                    Q.Y_2.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    TextKt.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     Y0_2.l(composer, false, true, false, false);
                     // Status is read from the MutableState value, so a change in connection state
                     // recomposes this screen and switches between the tools layout and
@@ -443,7 +445,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, timerRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
-                        Q.Y_2.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                        TextKt.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                         // Three consecutive closes end the timer row, the timer column and the
                         // timer card box, in that nesting order.
                         Y0_2.l(composer, false, true, false, false);
@@ -503,7 +505,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, addTimeRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(t4.b_2.x(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
-                        Q.Y_2.b(UiWidgets.stringRes(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.b(UiWidgets.stringRes(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         composer.Z(733328855);
@@ -558,15 +560,15 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         float cornerRadius = 16;
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, RoundedCornerShape.a(cornerRadius));
                         float borderWidth = 1;
-                        k0.q_2[] borderColors = new k0.q_2[3];
+                        Color[] borderColors = new Color[3];
                         long borderColor0 = k0.m_2.c(130, 198, 253, 255);
-                        borderColors[0] = new k0.q_2(borderColor0);
+                        borderColors[0] = new Color(borderColor0);
                         // The middle border stop has alpha 0, so the gradient fades out between
                         // the two visible ends.
                         long borderColor1 = k0.m_2.c(140, 160, 252, 0);
-                        borderColors[1] = new k0.q_2(borderColor1);
+                        borderColors[1] = new Color(borderColor1);
                         long borderColor2 = k0.m_2.c(140, 160, 252, 125);
-                        borderColors[2] = new k0.q_2(borderColor2);
+                        borderColors[2] = new Color(borderColor2);
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
@@ -602,19 +604,19 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         String networkSecurityStr = UiWidgets.stringRes(R$string.network_security, composer);
                         long fontSize2 = a.a_2.s(18);
                         float labelBottomPadding = 20;
-                        Q.Y_2.b(networkSecurityStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        TextKt.b(networkSecurityStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
                         m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
                         androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
-                        k0.q_2[] borderColors2 = new k0.q_2[3];
+                        Color[] borderColors2 = new Color[3];
                         long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
-                        borderColors2[0] = new k0.q_2(speedBorderColor0);
+                        borderColors2[0] = new Color(speedBorderColor0);
                         long speedBorderColor1 = k0.m_2.c(140, 160, 252, 0);
-                        borderColors2[1] = new k0.q_2(speedBorderColor1);
+                        borderColors2[1] = new Color(speedBorderColor1);
                         long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
-                        borderColors2[2] = new k0.q_2(speedBorderColor2);
+                        borderColors2[2] = new Color(speedBorderColor2);
                         androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
@@ -642,7 +644,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
                         String speedTestStr = UiWidgets.stringRes(R$string.speed_test, composer);
                         long fontSize3 = a.a_2.s(18);
-                        Q.Y_2.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+                        TextKt.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         LottieAsset.show("anim/click_guide", androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.d(boxScope.a(baseModifier, e0.a_2.u), 0.0f, titleHeight, 1), 120), null, null, composer, 6, 12);

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.material3.TextKt;
 import com.valtenex.fast.secure.pro.R$string;
 
 import o.Y0_2;
@@ -72,7 +73,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                long fontSize = a.a_2.s(18);
                // Color given as red, green, blue and alpha components of 64, 83, 170 and 255.
                long textColor = k0.m_2.c(64, 83, 170, 255);
-               Q.Y_2.b(loadingText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,
+               TextKt.b(loadingText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                Y0_2.l(composer, false, true, false, false);
             }
@@ -88,7 +89,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
             if ((changed & 0x51) == 16 && composer.G()) {
                composer.U();
             } else {
-               Q.Y_2.b("\u624b\u52a8\u66f4\u65b0\u5168\u5c40\u914d\u7f6e", null, 0L, 0L, null, null, null, 0L,
+               TextKt.b("\u624b\u52a8\u66f4\u65b0\u5168\u5c40\u914d\u7f6e", null, 0L, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return kotlin.Unit.INSTANCE;

@@ -12,9 +12,11 @@ import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.AnnotatedString;
@@ -22,6 +24,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.Dp;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -182,18 +185,18 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // box.
                         androidx.compose.ui.Modifier glowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(boxScope.a(modifier,
                                 e0.a_2.t), 252), 12);
-                        k0.q_2[] glowColors = new k0.q_2[2];
+                        Color[] glowColors = new Color[2];
                         long glowStart = k0.m_2.c(2, 76, 249, 84);
-                        glowColors[0] = new k0.q_2(glowStart);
+                        glowColors[0] = new Color(glowStart);
                         long glowEnd = k0.m_2.c(56, 248, 228, 166);
-                        glowColors[1] = new k0.q_2(glowEnd);
+                        glowColors[1] = new Color(glowEnd);
                         m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = u2.f_2.L(R$string.pp_title, composer);
-                        long white = k0.q_2.c;
+                        long white = Color.White;
                         long titleSize = a.a_2.s(20);
                         FontWeight bold = FontWeight.Bold;
                         androidx.compose.ui.Alignment topCenter = e0.a_2.o;
-                        Q.Y_2.b(title, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
+                        TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
                                 titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
                         Y0_2.l(composer, false, true, false, false);
@@ -205,11 +208,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float sidePadding = 30;
                         float bottomPadding = 27;
                         androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
-                        k0.q_2[] borderColors = new k0.q_2[2];
+                        Color[] borderColors = new Color[2];
                         long borderStart = k0.m_2.c(162, 180, 255, 79);
-                        borderColors[0] = new k0.q_2(borderStart);
+                        borderColors[0] = new Color(borderStart);
                         long borderEnd = k0.m_2.c(255, 255, 255, 0);
-                        borderColors[1] = new k0.q_2(borderEnd);
+                        borderColors[1] = new Color(borderEnd);
                         app.graphics.B_2 borderBrush = n4.b_2.N(kotlin.collections.CollectionsKt.listOf(borderColors));
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
@@ -217,7 +220,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
                                 k0.m_2.c(13, 28, 59, 255), RoundedCornerShape.a(cornerRadius));
                         float innerPadding = 17;
-                        Q.Y_2.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
+                        TextKt.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
                                 contentSize, null, contentWeight, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, null,
                                 composer, 200064, 6, 130000);
                         // Reading the state here subscribes this composition to it. Toggling the
@@ -296,7 +299,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             String startText = u2.f_2.L(R$string.get_start, composer);
                             long startTextSize = a.a_2.s(18);
-                            Q.Y_2.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
                             j4.b_2.c(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
                                     androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
@@ -431,13 +434,13 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1407150062);
                         // Animates the thumb offset toward the target chosen above. Every change
                         // of AnimState retargets it from its current position.
-                        State animatedOffset = AnimateAsStateKt.b(new S0.e_2(offset), TwoWayConverter.c, animationSpec, null, "", null, composer, 25088, 8);
+                        State animatedOffset = AnimateAsStateKt.b(new Dp(offset), TwoWayConverter.c, animationSpec, null, "", null, composer, 25088, 8);
                         composer.t(false);
                         e0.i_2 modifier = e0.i_2.b;
                         float borderWidth = 1;
                         androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
-                        long white = k0.q_2.c;
+                        long white = Color.White;
                         float trackRadius = 11;
                         androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, RoundedCornerShape.a(trackRadius));
                         composer.Z(733328855);
@@ -474,11 +477,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // rates.
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.b,
                                 ((Number) ((State) contextOrProgress).getValue()).floatValue());
-                        k0.q_2[] fillColors = new k0.q_2[2];
+                        Color[] fillColors = new Color[2];
                         long fillStart = k0.m_2.c(2, 76, 249, 255);
-                        fillColors[0] = new k0.q_2(fillStart);
+                        fillColors[0] = new Color(fillStart);
                         long fillEnd = k0.m_2.c(56, 248, 228, 255);
-                        fillColors[1] = new k0.q_2(fillEnd);
+                        fillColors[1] = new Color(fillEnd);
                         D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
                         // opened.
@@ -489,7 +492,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
                         // negative offset moves it partly past the left edge.
                         androidx.compose.ui.Modifier thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
-                                ((S0.e_2) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
+                                ((Dp) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
                                 RoundedCornerShape.a(12));
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);
                         androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
@@ -518,9 +521,9 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // Converts the thumb offset back to a percentage. The int cast truncates.
                         // With a width of 300 and an offset of 280.17: (297.17 / 300) * 100 =
                         // 99.05, shown as "99%". With an offset of -17 the label shows "0%".
-                        String percent = (int) ((((S0.e_2) animatedOffset.getValue()).n + 17) / constraintsScope.c() * 100) + "%";
+                        String percent = (int) ((((Dp) animatedOffset.getValue()).n + 17) / constraintsScope.c() * 100) + "%";
                         long percentSize = a.a_2.s(10);
-                        Q.Y_2.b(percent, boxScope.a(modifier, e0.a_2.r), white, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(percent, boxScope.a(modifier, e0.a_2.r), white, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                     }
@@ -597,9 +600,9 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                         Y0_2.j(0, titleBarContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String navTitle = u2.f_2.L(R$string.nav_mine, composer);
-                        long white = k0.q_2.c;
+                        long white = Color.White;
                         long navTitleSize = a.a_2.s(24);
-                        Q.Y_2.b(navTitle, boxScope.a(modifier, e0.a_2.r), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(navTitle, boxScope.a(modifier, e0.a_2.r), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
@@ -637,7 +640,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long welcomeSize = a.a_2.s(24);
                         long welcomeLineHeight = a.a_2.s(28);
                         FontWeight bold = FontWeight.Bold;
-                        Q.Y_2.b(welcome,
+                        TextKt.b(welcome,
                                 androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, e0.a_2.s), 0.0F, 0.0F, 46, 0.0F, 11),
                                 welcomeColor, welcomeSize, null, bold, null, 0L, null, null, welcomeLineHeight, 0, false, 0, 0, null, null,
                                 composer, 200064, 6, 130000);

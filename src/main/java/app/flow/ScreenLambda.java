@@ -3,9 +3,16 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
 import o.Y0_2;
@@ -146,62 +153,62 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) remembered).getClass();
                composer.t(false);
                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-               StaticProvidableCompositionLocal colorSchemeLocal = Q.p_2.a;
+               StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
                // The container color is the scheme's n entry. The chain below picks the content
                // color that pairs with it.
-               long containerColor = ((Q.n_2) composer.m(colorSchemeLocal)).n;
+               long containerColor = ((ColorScheme) composer.m(colorSchemeLocal)).n;
                androidx.compose.runtime.internal.ComposableLambdaImpl content = BackgroundComposables.backgroundContent;
-               DynamicProvidableCompositionLocal absoluteElevationLocal = Q.L_2.a_3;
+               DynamicProvidableCompositionLocal absoluteElevationLocal = SurfaceKt.LocalAbsoluteTonalElevation;
                composer.Z(-513881741);
                Y4.e_2 shape = k0.m_2.a;
-               Q.n_2 scheme = (Q.n_2) composer.m(colorSchemeLocal);
+               ColorScheme scheme = (ColorScheme) composer.m(colorSchemeLocal);
                // content color that pairs with the container color in the scheme
                long contentColor;
                // The first match wins. If two scheme entries hold the same color, the earlier pair
                // decides the content color.
-               if (k0.q_2.d(containerColor, scheme.a)) {
+               if (Color.d(containerColor, scheme.a)) {
                   contentColor = scheme.b;
-               } else if (k0.q_2.d(containerColor, scheme.f)) {
+               } else if (Color.d(containerColor, scheme.f)) {
                   contentColor = scheme.g;
-               } else if (k0.q_2.d(containerColor, scheme.j)) {
+               } else if (Color.d(containerColor, scheme.j)) {
                   contentColor = scheme.k;
-               } else if (k0.q_2.d(containerColor, scheme.n)) {
+               } else if (Color.d(containerColor, scheme.n)) {
                   contentColor = scheme.o_3;
-               } else if (k0.q_2.d(containerColor, scheme.w)) {
+               } else if (Color.d(containerColor, scheme.w)) {
                   contentColor = scheme.x;
-               } else if (k0.q_2.d(containerColor, scheme.c)) {
+               } else if (Color.d(containerColor, scheme.c)) {
                   contentColor = scheme.d;
-               } else if (k0.q_2.d(containerColor, scheme.h)) {
+               } else if (Color.d(containerColor, scheme.h)) {
                   contentColor = scheme.i;
-               } else if (k0.q_2.d(containerColor, scheme.l)) {
+               } else if (Color.d(containerColor, scheme.l)) {
                   contentColor = scheme.m;
-               } else if (k0.q_2.d(containerColor, scheme.y)) {
+               } else if (Color.d(containerColor, scheme.y)) {
                   contentColor = scheme.z;
-               } else if (k0.q_2.d(containerColor, scheme.u)) {
+               } else if (Color.d(containerColor, scheme.u)) {
                   contentColor = scheme.v;
                } else {
-                  boolean matchesSurface = k0.q_2.d(containerColor, scheme.p);
+                  boolean matchesSurface = Color.d(containerColor, scheme.p);
                   contentColor = scheme.q;
                   if (!matchesSurface) {
-                     if (k0.q_2.d(containerColor, scheme.r)) {
+                     if (Color.d(containerColor, scheme.r)) {
                         contentColor = scheme.s;
-                     } else if (!k0.q_2.d(containerColor, scheme.D) && !k0.q_2.d(containerColor, scheme.F) && !k0.q_2.d(containerColor, scheme.G)
-                           && !k0.q_2.d(containerColor, scheme.H) && !k0.q_2.d(containerColor, scheme.I) && !k0.q_2.d(containerColor, scheme.J)) {
-                        contentColor = k0.q_2.g;
+                     } else if (!Color.d(containerColor, scheme.D) && !Color.d(containerColor, scheme.F) && !Color.d(containerColor, scheme.G)
+                           && !Color.d(containerColor, scheme.H) && !Color.d(containerColor, scheme.I) && !Color.d(containerColor, scheme.J)) {
+                        contentColor = Color.Unspecified;
                      }
                   }
                }
-               // The k0.q_2.g marker means no pairing was found, so the color currently provided
-               // through Q.q_2.a is used instead.
-               long resolvedColor = contentColor == k0.q_2.g ? ((k0.q_2) composer.m(Q.q_2.a)).a : contentColor;
+               // The Color.Unspecified marker means no pairing was found, so the color currently provided
+               // through ContentColorKt.LocalContentColor is used instead.
+               long resolvedColor = contentColor == Color.Unspecified ? ((Color) composer.m(ContentColorKt.LocalContentColor)).a : contentColor;
                S.k0_2[] provided = new S.k0_2[2];
                float tonalElevation = 0;
-               androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = Q.L_2.a_3;
+               androidx.compose.runtime.ProvidableCompositionLocal elevationLocal = SurfaceKt.LocalAbsoluteTonalElevation;
                // Elevation accumulates the inherited value plus this tonal elevation. For example,
                // an inherited 4 plus 0 gives 4.
-               float absoluteElevation = ((S0.e_2) composer.m(elevationLocal)).n + tonalElevation;
-               provided[0] = Q.q_2.a.a(new k0.q_2(resolvedColor));
-               provided[1] = elevationLocal.a(new S0.e_2(absoluteElevation));
+               float absoluteElevation = ((Dp) composer.m(elevationLocal)).n + tonalElevation;
+               provided[0] = ContentColorKt.LocalContentColor.a(new Color(resolvedColor));
+               provided[1] = elevationLocal.a(new Dp(absoluteElevation));
                // Children read resolvedColor and absoluteElevation through the two provided
                // locals.
                S.p_2.b(provided, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -70914509, new Q.J_2(fillMaxSize, shape, containerColor, absoluteElevation, tonalElevation, content)), composer, 48);
@@ -236,9 +243,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                composer.U();
             } else {
                n0.b_2 painter = t4.b_2.x(R$mipmap.ic_server_list_refresh, composer);
-               long tint = k0.q_2.c;
+               long tint = Color.White;
                // Padding of 2 on the start edge only, with the other edges at 0.
-               Q.v_2.a(painter, androidx.compose.foundation.layout.PaddingKt.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
+               IconKt.a(painter, androidx.compose.foundation.layout.PaddingKt.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,
                      3512);
             }
             return unit;

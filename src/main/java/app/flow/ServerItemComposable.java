@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.material3.ColorScheme;
+
 /**
  * Two composable wrappers selected by mode. Fields change meaning per constructor: index holds the
  * title resource in mode 0 and the mode argument in mode 1.
@@ -28,7 +30,7 @@ public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Objec
      * In this constructor, iconOrFlags holds the changed flags and flagsOrDefaults holds the
      * defaults mask.
      */
-    public ServerItemComposable(boolean enabled, Q.n_2 payload, int mode, androidx.compose.runtime.internal.ComposableLambdaImpl onClick, int iconRes, int flags) {
+    public ServerItemComposable(boolean enabled, ColorScheme payload, int mode, androidx.compose.runtime.internal.ComposableLambdaImpl onClick, int iconRes, int flags) {
         super(2);
         this.mode = 1;
         this.enabled = enabled;
@@ -53,7 +55,7 @@ public final class ServerItemComposable extends kotlin.jvm.internal.Lambda<Objec
                 }
             default:
                 {
-                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (Q.n_2) payload, index, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer, S.p_2.U(this.iconOrFlags | 1), this.flagsOrDefaults);
+                    app.ui.insets.StatusBarSpacing.SurfaceWithBarsImpl(this.enabled, (ColorScheme) payload, index, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.callback, composer, S.p_2.U(this.iconOrFlags | 1), this.flagsOrDefaults);
                     return kotlin.Unit.INSTANCE;
                 }
         }

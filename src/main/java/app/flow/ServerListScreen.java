@@ -3,10 +3,12 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.Color;
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
 import app.state.ConnectionChecker;
@@ -154,7 +156,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                     Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Y0_2.j(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                Q.E_2.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), k0.q_2.c, 0.0F, 0L, 0, composer, 48);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), Color.White, 0.0F, 0L, 0, composer, 48);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);
             }

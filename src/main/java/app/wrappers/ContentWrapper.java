@@ -1,5 +1,6 @@
 package app.wrappers;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import com.valtenex.fast.secure.pro.ui.act.MainActivity;
@@ -98,7 +99,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 ((Number) changedArg).intValue();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) arg2;
                 int changed = S.p_2.U(this.flags | 1);
-                Q.Y_2.a((TextStyle) arg1, content, composer, changed);
+                TextKt.a((TextStyle) arg1, content, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.AbstractComposeView;
 
+import androidx.compose.ui.unit.IntSize;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.security.cert.X509Certificate;
@@ -107,7 +108,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 A.u_2 responder = node.C;
                 // A zero value in responder.J means the parents are not placed yet; continuing
                 // would compute the offset against an unplaced size.
-                if (S0.j_2.a(responder.J, 0L)) {
+                if (IntSize.a(responder.J, 0L)) {
                     throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
                 }
                 long offset = responder.A0(rect, responder.J);

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.ui.unit.IntSize;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
@@ -17,7 +18,7 @@ public class SmallLambdasTest {
     public void capacityOnlyGrowsToTheLowerHalf() {
         androidx.compose.runtime.MutableIntState state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(10);
         CapacityEnsurer ensurer = new CapacityEnsurer(state, 0);
-        S0.j_2 size = new S0.j_2();
+        IntSize size = new IntSize();
         size.a = (99L << 32) | 25L;
         ensurer.invoke(size);
         assertEquals(25, state.getIntValue());

@@ -6,6 +6,7 @@ package androidx.compose.foundation.layout;
 
 import android.view.View;
 
+import androidx.compose.ui.unit.Density;
 import java.util.WeakHashMap;
 
 public final class WindowInsetsHolder {
@@ -32,11 +33,11 @@ public final class WindowInsetsHolder {
             this.bottom = bottom;
         }
 
-        public int c(S0.b_2 density) {
+        public int c(Density density) {
             return top;
         }
 
-        public int d(S0.b_2 density) {
+        public int d(Density density) {
             return bottom;
         }
     }

@@ -8,6 +8,7 @@ package androidx.compose.ui.platform
 import android.app.Activity
 import android.content.Context
 import android.view.View
+import androidx.compose.ui.unit.Density
 
 val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<Context> = A0.e0_2.b
 
@@ -24,7 +25,7 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
         locals[A0.e0_2.a] = context.resources.configuration
         locals[A0.e0_2.b] = context
         locals[A0.e0_2.f] = this
-        locals[A0.x0_2.e] = object : S0.b_2 {
+        locals[A0.x0_2.e] = object : Density {
             override fun getDensity(): Float = density
         }
         val owner = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }

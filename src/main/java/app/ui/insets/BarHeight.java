@@ -1,5 +1,7 @@
 package app.ui.insets;
 
+import androidx.compose.ui.unit.Dp;
+
 /**
  * Heights are mutable public fields, so the hash changes when they are written; do not mutate an
  * instance while it sits in a hashed collection.
@@ -14,8 +16,8 @@ public final class BarHeight {
         if (!(other instanceof BarHeight)) return false;
         
         BarHeight that = (BarHeight) other;
-        return S0.e_2.a(this.statusBarHeight, that.statusBarHeight) &&
-                S0.e_2.a(this.navigationBarHeight, that.navigationBarHeight);
+        return Dp.a(this.statusBarHeight, that.statusBarHeight) &&
+                Dp.a(this.navigationBarHeight, that.navigationBarHeight);
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class BarHeight {
 
     @Override
     public final String toString() {
-        return "BarHeight(statusBarHeight=" + S0.e_2.b(this.statusBarHeight)
-                + ", navigationBarHeight=" + S0.e_2.b(this.navigationBarHeight) + ")";
+        return "BarHeight(statusBarHeight=" + Dp.b(this.statusBarHeight)
+                + ", navigationBarHeight=" + Dp.b(this.navigationBarHeight) + ")";
     }
 }

@@ -6,12 +6,14 @@ import A0.x0_2;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import D.t_2;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 import app.ui.animation.ComposableLambda;
 
 import app.flow.ServerItemComposable;
 
-import Q.n_2;
-import Q.p_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import Q.r;
 
 import S.l0_2;
@@ -33,7 +35,7 @@ public abstract class StatusBarSpacing {
      * Used whenever SurfaceWithBarsImpl resolves its defaults; any colorScheme argument is
      * replaced by this on that path.
      */
-    public static final n_2 defaultColorScheme = p_2.c(
+    public static final ColorScheme defaultColorScheme = ColorSchemeKt.c(
             ThemeColors.backgroundColor,
             ThemeColors.surfaceColor,
             ThemeColors.cardColor,
@@ -101,7 +103,7 @@ public abstract class StatusBarSpacing {
     /**
      * Core surface container for status bar spacing and background context.
      */
-    public static final void SurfaceWithBarsImpl(boolean darkTheme, n_2 colorScheme, int statusBarColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, o_2 composer, int $changed, int $default) {
+    public static final void SurfaceWithBarsImpl(boolean darkTheme, ColorScheme colorScheme, int statusBarColor, androidx.compose.runtime.internal.ComposableLambdaImpl content, o_2 composer, int $changed, int $default) {
         composer.a0(-1787684719);
         int $dirty = $changed;
         // darkTheme and colorScheme are always marked unchanged, since the default path overrides
@@ -121,7 +123,7 @@ public abstract class StatusBarSpacing {
 
         boolean effectiveDark = darkTheme;
         int finalStatusColor = statusBarColor;
-        n_2 scheme = colorScheme;
+        ColorScheme scheme = colorScheme;
         // 1170 is 0x492: each of the four 3-bit parameter slots reads 2, meaning unchanged.
         if (($dirty & 0x16DB) == 1170 && composer.G()) {
             composer.U();
@@ -149,19 +151,19 @@ public abstract class StatusBarSpacing {
             composer.Z(-1929007076);
             // Measures into the shared static instance; a device whose bar height is really 0 is
             // measured again on every composition.
-            if (S0.e_2.a(defaultBarHeight.statusBarHeight, 0f) ||
-                    S0.e_2.a(defaultBarHeight.navigationBarHeight, 0f)) {
+            if (Dp.a(defaultBarHeight.statusBarHeight, 0f) ||
+                    Dp.a(defaultBarHeight.navigationBarHeight, 0f)) {
 
                 composer.Z(-675090670);
                 WindowInsetsHolder insets = t_2.e(composer);
                 composer.t(false);
-                S0.b_2 density = (S0.b_2) composer.m(x0_2.e);
+                Density density = (Density) composer.m(x0_2.e);
                 defaultBarHeight.statusBarHeight = density.h0(insets.f.c(density));
 
                 composer.Z(1596175702);
                 WindowInsetsHolder insets2 = t_2.e(composer);
                 composer.t(false);
-                S0.b_2 density2 = (S0.b_2) composer.m(x0_2.e);
+                Density density2 = (Density) composer.m(x0_2.e);
                 defaultBarHeight.navigationBarHeight = density2.h0(insets2.e.d(density2));
             }
 

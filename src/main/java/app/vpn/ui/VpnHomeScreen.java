@@ -7,7 +7,8 @@ import D.P_2;
 
 import J4.m0_2;
 
-import Q.Y_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 
 import S.h0_2;
 import S.l0_2;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.PathFillType;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -190,26 +192,26 @@ abstract public class VpnHomeScreen {
         if (status.isConing()) {
             composer.Z(-948744968);
             long rgb = k0.m_2.c(38, 117, 237, 255);
-            k0.q_2 color = new k0.q_2(rgb);
+            Color color = new Color(rgb);
             String label = u2.f_2.L(R$string.connecting, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else if (status.isCon()) {
             composer.Z(-948744818);
             long rgb = k0.m_2.c(17, 208, 21, 255);
-            k0.q_2 color = new k0.q_2(rgb);
+            Color color = new Color(rgb);
             String label = u2.f_2.L(R$string.connected, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else {
             composer.Z(-948744685);
             long rgb = k0.m_2.c(237, 38, 38, 255);
-            k0.q_2 color = new k0.q_2(rgb);
+            Color color = new Color(rgb);
             String label = u2.f_2.L(R$string.no_connection, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         }
-        long statusColor = ((k0.q_2) statusInfo.getFirst()).a;
+        long statusColor = ((Color) statusInfo.getFirst()).a;
         String statusText = (String) statusInfo.getSecond();
         composer.Z(693286680);
         D.e_2 rowArrangement = D.g_2.a;
@@ -239,10 +241,10 @@ abstract public class VpnHomeScreen {
         androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.h(baseModifier, 9);
         float dotRadius = 5;
         m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
-        long textColor = k0.q_2.c;
+        long textColor = Color.White;
         float scaled18 = 18 * scale;
         long statusFontSize = a.a_2.u(4294967296L, scaled18);
-        Y_2.b(statusText, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 8 * scale, 0.0F, 0.0F, 0.0F, 14), textColor, statusFontSize, null, null, null,
+        TextKt.b(statusText, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 8 * scale, 0.0F, 0.0F, 0.0F, 14), textColor, statusFontSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
         Y0_2.l(composer, false, true, false, false);
         Y0_2.l(composer, false, true, false, false);
@@ -312,7 +314,7 @@ abstract public class VpnHomeScreen {
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
             // text here.
-            Y_2.b(u2.f_2.L(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(u2.f_2.L(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
@@ -381,7 +383,7 @@ abstract public class VpnHomeScreen {
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
                         androidx.compose.ui.Modifier nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
-                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
                         ImageVector moreVert = j4.b_2.a_3;
@@ -393,7 +395,7 @@ abstract public class VpnHomeScreen {
                             // degrees.
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = PathFillType.NonZero;
-                            long pathColor = k0.q_2.b;
+                            long pathColor = Color.Black;
                             L_2 pathFill = new L_2(pathColor);
                             PathBuilder pathBuilder = new PathBuilder(4);
                             ArrayList nodes = pathBuilder.n;
@@ -449,14 +451,14 @@ abstract public class VpnHomeScreen {
                         // branch scales it with scale.
                         long nameSize = a.a_2.s(14);
                         androidx.compose.ui.Modifier nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
-                        Y_2.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
                         // so the two always match.
                         kotlin.Pair signal = SignalLevels.colorAndIcon(server.ping);
-                        long signalColor = ((k0.q_2) signal.getFirst()).a;
+                        long signalColor = ((Color) signal.getFirst()).a;
                         int signalIcon = ((Number) signal.getSecond()).intValue();
-                        Y_2.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
+                        TextKt.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         j4.b_2.c(t4.b_2.x(signalIcon, composer),
                                 androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
@@ -495,7 +497,7 @@ abstract public class VpnHomeScreen {
                         String notConnectedText = u2.f_2.L(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notConnectedText, "toUpperCase(...)");
                         long hintSize = a.a_2.u(4294967296L, 14 * scale);
-                        Y_2.b(notConnectedText, boxScope.a(baseModifier, centerAlignment), textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.b(notConnectedText, boxScope.a(baseModifier, centerAlignment), textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         composer.t(false);
@@ -533,7 +535,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(loadingHash, composer, loadingHash, setHash);
             }
             Y0_2.j(0, loadingContent, new SkippableUpdater(composer), composer, 2058660585);
-            Q.E_2.a(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, centerAlignment), 30 * scale), textColor, 0.0F, 0L, 0, composer, 48);
             Y0_2.l(composer, false, true, false, false);
         }
         Y0_2.l(composer, false, false, true, false);
@@ -579,9 +581,9 @@ abstract public class VpnHomeScreen {
             weight = fontWeight;
         } else {
             weight = FontWeight.SemiBold;
-            // When defaulted, color falls back to k0.q_2.g. With gradient enabled the brush style
+            // When defaulted, color falls back to Color.Unspecified. With gradient enabled the brush style
             // draws the text, and this colour is still passed alongside it.
-            color = colorDefault != 0 ? k0.q_2.g : color;
+            color = colorDefault != 0 ? Color.Unspecified : color;
             if (gradientDefault != 0) {
                 gradient = false;
             }
@@ -629,18 +631,18 @@ abstract public class VpnHomeScreen {
             // ambient text style is used.
             if (gradient) {
                 Object styleDefault = TextStyle.Default;
-                k0.q_2[] colors = new k0.q_2[2];
+                Color[] colors = new Color[2];
                 long startColor = k0.m_2.c(2, 76, 249, 255);
-                colors[0] = new k0.q_2(startColor);
+                colors[0] = new Color(startColor);
                 long endColor = k0.m_2.c(56, 248, 228, 255);
-                colors[1] = new k0.q_2(endColor);
+                colors[1] = new Color(endColor);
                 app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
                 textStyle = new TextStyle(brush);
             } else {
-                textStyle = (TextStyle) composer.m(Y_2.a);
+                textStyle = (TextStyle) composer.m(TextKt.LocalTextStyle);
             }
             composer.t(false);
-            Y_2.c(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
+            TextKt.c(text, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer,
                     dirtyAll & 0x380 | dirtyAll << 9 & 0x1c00 | dirtyAll << 12 & 0x70000, 0, 131026);
         }
         l0_2 scope = composer.x();
@@ -793,17 +795,17 @@ abstract public class VpnHomeScreen {
             Map inlineContent = kotlin.collections.MapsKt.mapOf(inlineEntries);
             long lineHeight = a.a_2.u(4294967296L, 17 * density);
             Object styleDefault = TextStyle.Default;
-            k0.q_2[] colors = new k0.q_2[2];
+            Color[] colors = new Color[2];
             long startColor = k0.m_2.c(2, 76, 249, 255);
-            colors[0] = new k0.q_2(startColor);
+            colors[0] = new Color(startColor);
             long endColor = k0.m_2.c(56, 248, 228, 255);
-            colors[1] = new k0.q_2(endColor);
+            colors[1] = new Color(endColor);
             app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
             TextStyle textStyle = new TextStyle(brush);
             long fontSize = a.a_2.u(4294967296L, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density
             // and centred alignment.
-            Y_2.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
+            TextKt.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
                     fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 12582912,
                     96756);
             Y0_2.l(composer, false, true, false, false);

@@ -1,17 +1,17 @@
 /*
  * Stand-in for Material 3's TextKt: b is Text(String, ...), which puts a text node holding its string in
- * the screen tree; a is LocalTextStyle, and a(style, content) ProvideTextStyle.
+ * the screen tree; LocalTextStyle, and a(style, content) ProvideTextStyle.
  */
-package Q;
+package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextAlign;
 
-public final class Y_2 {
+public final class TextKt {
     /** LocalTextStyle. */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> a =
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> LocalTextStyle =
             new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> TextStyle.Default);
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
@@ -23,7 +23,7 @@ public final class Y_2 {
 
     /** ProvideTextStyle(style, content). */
     public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
-        S.p_2.a(new S.k0_2(a, style), content, composer, changed >> 3 & 0xE);
+        S.p_2.a(new S.k0_2(LocalTextStyle, style), content, composer, changed >> 3 & 0xE);
     }
 
     /** Text(AnnotatedString, ...): a text node holding its string. */

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's IntSize (a long value class): a equals. */
-package S0;
+package androidx.compose.ui.unit;
 
-public final class j_2 {
+public final class IntSize {
     public static boolean a(long a, long b) {
         return a == b;
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Density: h0 turns pixels into dp. */
-package S0;
+package androidx.compose.ui.unit;
 
-public interface b_2 {
+public interface Density {
     float getDensity();
 
     default float h0(int px) {

@@ -1,7 +1,7 @@
 /* Stand-in for Compose UI's Dp (a float value class): a equals, b toString. */
-package S0;
+package androidx.compose.ui.unit;
 
-public final class e_2 {
+public final class Dp {
     public static boolean a(float a, float b) {
         return Float.compare(a, b) == 0;
     }
@@ -13,14 +13,14 @@ public final class e_2 {
     /** The value, for a Dp held as an object (a boxed Dp, as animations hand it). */
     public float n;
 
-    public e_2(float value) {
+    public Dp(float value) {
         this.n = value;
     }
 
     /** A boxed Dp equals another of the same value (Dp is a value class). */
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && Float.compare(n, ((e_2) other).n) == 0;
+        return other instanceof Dp && Float.compare(n, ((Dp) other).n) == 0;
     }
 
     @Override

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Compose graphics' Color (a long value class; a holds the value when boxed): White,
+ * Black, Unspecified; d is equals.
+ */
+package androidx.compose.ui.graphics;
+
+public class Color {
+    public static final long Black = app.graphics.m_2.c(0, 0, 0, 255);
+    public static final long White = app.graphics.m_2.c(255, 255, 255, 255);
+    public static final long Unspecified = 16L;
+
+    public final long a;
+
+    public Color(long value) {
+        this.a = value;
+    }
+
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
+}

@@ -4,10 +4,11 @@ package D;
 import android.view.View;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public class t_2 {
     public static WindowInsetsHolder e(runtime.Composer composer) {
-        View view = (View) composer.consume(A0.e0_2.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
         WindowInsetsHolder holder = WindowInsetsHolder.u.get(view);
         if (holder == null) {
             holder = new WindowInsetsHolder(view);

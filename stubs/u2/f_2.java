@@ -7,11 +7,12 @@
 package u2;
 
 import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class f_2 {
     /** stringResource(id). */
     public static String L(int id, runtime.Composer composer) {
-        Context context = (Context) composer.consume(A0.e0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }
 

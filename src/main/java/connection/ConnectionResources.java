@@ -2,6 +2,7 @@ package connection;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ads.AdShowCounter;
 import app.flow.ReportClickHandler;
 import app.vpn.ui.VpnHomeScreen;
@@ -30,7 +31,7 @@ public final class ConnectionResources {
 
     /** After a connect: the speed test, the security test and rate us (onRate). */
     public static void connectedPanel(kotlin.jvm.functions.Function0 onRate, float scale, AdShowCounter counter, Composer composer, int changed) {
-        Context context = (Context) composer.consume(A0.e0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         row(0, R$string.speed_test, new ReportClickHandler(context, 9), scale, composer);
         row(1, R$string.security_testing, new ReportClickHandler(context, 10), scale, composer);
         row(2, R$string.rate_us, onRate, scale, composer);
@@ -38,12 +39,12 @@ public final class ConnectionResources {
 
     /** After a disconnect: connect again. */
     public static void disconnectedPanel(float scale, AdShowCounter counter, Composer composer, int changed) {
-        row(0, R$string.connect_vpn_now, new ReportClickHandler((Context) composer.consume(A0.e0_2.b), 8), scale, composer);
+        row(0, R$string.connect_vpn_now, new ReportClickHandler((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 8), scale, composer);
     }
 
     /** After a failed connect: try again. */
     public static void connectingPanel(float scale, AdShowCounter counter, Composer composer, int changed) {
-        row(0, R$string.reconnect, new ReportClickHandler((Context) composer.consume(A0.e0_2.b), 8), scale, composer);
+        row(0, R$string.reconnect, new ReportClickHandler((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), 8), scale, composer);
     }
 
     private static void row(int index, int label, kotlin.jvm.functions.Function0<?> action, float scale, Composer composer) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow.PageContent;
 import app.model.config.NetworkSecurity;
 import app.state.ConnectionChecker;
@@ -36,7 +37,7 @@ public final class PageSections {
      * menu's "Rate us" opens through the remembered checker, shown while the checker asks.
      */
     public static void Page(G.x_2 pagerState, S.o_2 composer, int changed) {
-        Context context = (Context) composer.m(A0.e0_2.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.Z(-492369756);
         Object scopeHolder = composer.P();
         if (scopeHolder == runtime.Composer.Empty) {

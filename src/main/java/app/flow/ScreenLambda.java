@@ -12,6 +12,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
@@ -136,8 +137,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
-               Context context = (Context) composer.m(A0.e0_2.b);
-               androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(A0.e0_2.d);
+               Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
+               androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.m(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
                // The coroutine scope is built once, when the slot still holds the empty marker
                // Composer.Empty. Later recompositions reuse the stored holder.
                Object remembered = y.i_2.b(773894976, -492369756, composer);

@@ -2,6 +2,7 @@ package speedtest.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
@@ -1978,7 +1979,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
 
             // The context is read from the composition so that the click handler can act on it.
-            Context context = (Context) composer.consume(A0.e0_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Modifier nextModifier = W6.d_2.j(
                     androidx.compose.foundation.layout.PaddingKt.a(
                             androidx.compose.foundation.layout.SizeKt.b(modifier, scale),
@@ -2184,7 +2185,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final void speedReportScreen(NetworkSpeed speedResult, Navigator navigator, Composer composer, int changed) {
         composer.startRestartGroup(-2029346063);
-        Context context = (Context) composer.consume(A0.e0_2.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         ScreenScaffold.show(false, null, ComposeColors.solidColor(ComposeColors.rgba(11, 27, 68, 255)),
                 ComposableLambdaKt.composableLambda(composer, 294267392, new ReportContentLambda(context, speedResult, changed, navigator)),
                 composer, 3456, 3);

@@ -10,7 +10,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.unit.Density
 
-val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<Context> = A0.e0_2.b
+val LocalContext: androidx.compose.runtime.ProvidableCompositionLocal<Context> = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext
 
 class ComposeView(context: Context) : AbstractComposeView(context) {
     /** The composition of the content set last, or null before setContent. */
@@ -22,15 +22,15 @@ class ComposeView(context: Context) : AbstractComposeView(context) {
         composer?.dispose()
         val density = context.resources.displayMetrics.density
         val locals = HashMap<Any, Any?>()
-        locals[A0.e0_2.a] = context.resources.configuration
-        locals[A0.e0_2.b] = context
-        locals[A0.e0_2.f] = this
-        locals[A0.x0_2.e] = object : Density {
+        locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration] = context.resources.configuration
+        locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext] = context
+        locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView] = this
+        locals[androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity] = object : Density {
             override fun getDensity(): Float = density
         }
         val owner = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
             .firstOrNull { it is androidx.lifecycle.LifecycleOwner }
-        if (owner != null) locals[A0.e0_2.d] = owner
+        if (owner != null) locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner] = owner
         composer = runtime.Composer.compose(context, this, locals, content)
     }
 

@@ -1,10 +1,14 @@
 /*
- * Stand-in for Compose UI's ProvideCommonCompositionLocals (as provide): the owner's locals for the content, as
- * app.wrappers.OwnerContent provides them (its uri handler is given to nothing here), so it hands on to OwnerContent.
+ * Stand-in for Compose UI's CompositionLocals: LocalDensity, and ProvideCommonCompositionLocals (as provide): the owner's
+ * locals for the content, as app.wrappers.OwnerContent provides them (its uri handler is given to nothing here), so it
+ * hands on to OwnerContent.
  */
 package androidx.compose.ui.platform;
 
 public final class CompositionLocalsKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.ui.unit.Density> LocalDensity =
+            AndroidCompositionLocals_androidKt.missing("LocalDensity");
+
     private CompositionLocalsKt() {
     }
 

@@ -1,11 +1,11 @@
 package app.ui.insets;
 
-import A0.e0_2;
-import A0.x0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import D.t_2;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 import app.ui.animation.ComposableLambda;
@@ -138,7 +138,7 @@ public abstract class StatusBarSpacing {
                 finalStatusColor = statusBarColor;
                 mask = $dirty & -15;
             } else {
-                Configuration config = (Configuration) composer.m(e0_2.a);
+                Configuration config = (Configuration) composer.m(AndroidCompositionLocals_androidKt.LocalConfiguration);
                 // uiMode & 0x30 is the night-mode mask; 0x20 means night mode is on, so darkTheme
                 // is replaced by the system setting.
                 effectiveDark = (config.uiMode & 0x30) == 32;
@@ -157,18 +157,18 @@ public abstract class StatusBarSpacing {
                 composer.Z(-675090670);
                 WindowInsetsHolder insets = t_2.e(composer);
                 composer.t(false);
-                Density density = (Density) composer.m(x0_2.e);
+                Density density = (Density) composer.m(CompositionLocalsKt.LocalDensity);
                 defaultBarHeight.statusBarHeight = density.h0(insets.f.c(density));
 
                 composer.Z(1596175702);
                 WindowInsetsHolder insets2 = t_2.e(composer);
                 composer.t(false);
-                Density density2 = (Density) composer.m(x0_2.e);
+                Density density2 = (Density) composer.m(CompositionLocalsKt.LocalDensity);
                 defaultBarHeight.navigationBarHeight = density2.h0(insets2.e.d(density2));
             }
 
             composer.t(false);
-            View view = (View) composer.m(e0_2.f);
+            View view = (View) composer.m(AndroidCompositionLocals_androidKt.LocalView);
             composer.Z(-1929006793);
             // isInEditMode is true in layout previews, where the status bar effect is not run.
             if (!view.isInEditMode()) {

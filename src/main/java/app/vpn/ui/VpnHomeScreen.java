@@ -1,6 +1,6 @@
 package app.vpn.ui;
 
-import A0.e0_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D.O;
 import D.P_2;
@@ -105,7 +105,7 @@ abstract public class VpnHomeScreen {
         if ((changed & 0x380) == 0) {
             composer.i(connectionStatusFlow);
         }
-        Context context = (Context) composer.m(e0_2.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         // The status is read through the flow lambda during composition, so this scope recomposes
         // whenever the status changes.
         VpnClientConStatus status = (VpnClientConStatus) connectionStatusFlow.invoke();
@@ -680,7 +680,7 @@ abstract public class VpnHomeScreen {
                 vpnViewModel = (VpnViewModel) viewModel;
             }
             composer.u();
-            Context context = (Context) composer.m(e0_2.b);
+            Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
             // HomeState is remembered once per composition and passed to the start job along with
             // the pager state.
             Object remembered = y.i_2.b(-419675446, -492369756, composer);
@@ -930,7 +930,7 @@ abstract public class VpnHomeScreen {
         composer.t(false);
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) remembered).scope;
         composer.t(false);
-        Context context = (Context) composer.m(e0_2.b);
+        Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         // The confirm dialog is composed on every pass and shown through dialogState, so status
         // content can open it without owning it.
         DialogState dialogState = Dialogs.rememberDialogState(composer);

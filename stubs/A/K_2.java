@@ -2,12 +2,14 @@
    the caller's measure policy; nothing measures here. */
 package A;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+
 public final class K_2 {
     public final int kind;
-    public final F.p_2 factory;
+    public final LazyLayoutItemContentFactory factory;
     public final kotlin.jvm.functions.Function2 measurePolicy;
 
-    public K_2(int kind, F.p_2 factory, kotlin.jvm.functions.Function2 measurePolicy) {
+    public K_2(int kind, LazyLayoutItemContentFactory factory, kotlin.jvm.functions.Function2 measurePolicy) {
         this.kind = kind;
         this.factory = factory;
         this.measurePolicy = measurePolicy;

@@ -3,14 +3,15 @@
 package A;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class r extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final c0.p_2 visible;
+    public final SnapshotStateList visible;
     public final Object targetState;
     public final AnimatedContentTransitionScope rootScope;
     public final int kind;
 
-    public r(c0.p_2 visible, Object targetState, AnimatedContentTransitionScope rootScope, int kind) {
+    public r(SnapshotStateList visible, Object targetState, AnimatedContentTransitionScope rootScope, int kind) {
         super(1);
         this.visible = visible;
         this.targetState = targetState;

@@ -5,10 +5,12 @@
  */
 package A;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class u_2 {
     public long J;
 
-    public long A0(j0.d_2 rect, long size) {
+    public long A0(Rect rect, long size) {
         float viewport = (int) size;
         float leading = rect.b;
         float trailing = rect.d;

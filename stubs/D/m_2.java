@@ -1,8 +1,10 @@
 /* Stand-in for Compose foundation's BoxKt: c rememberBoxMeasurePolicy, a an empty Box (a node with its modifier). */
 package D;
 
-public final class m_2 implements x0.z_2 {
-    public static x0.z_2 c(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class m_2 implements MeasurePolicy {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new m_2();
     }
 

@@ -5,10 +5,13 @@
  */
 package H;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class l {
     public A.u_2 C;
 
-    public static j0.d_2 x0(l node, x0.k coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
-        return (j0.d_2) boundsProvider.invoke();
+    public static Rect x0(l node, LayoutCoordinates coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
+        return (Rect) boundsProvider.invoke();
     }
 }

@@ -7,6 +7,9 @@
 package J4;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 
 public final class m0_2 {
     public static void a(Object targetState, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
@@ -19,18 +22,18 @@ public final class m0_2 {
     public static void d(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, runtime.Composer composer, int changed) {
-        E.f_2 scope = new E.f_2();
+        LazyListIntervalContent scope = new LazyListIntervalContent();
         content.invoke(scope);
         composer.startReplaceableGroup(-1070598160);
         runtime.ScreenNode column = new runtime.ScreenNode("lazyColumn");
         column.modifier = modifier;
         composer.startNode();
         composer.createNode(() -> column);
-        for (E.e_2 interval : scope.b.intervals) {
+        for (LazyListInterval interval : scope.b.intervals) {
             for (int i = 0; i < interval.size; i++) {
                 Object key = interval.key == null ? i : interval.key.invoke(i);
                 composer.startMovableGroup(-1274543380, key);
-                interval.item.invoke(E.b_2.INSTANCE, i, composer, 0);
+                interval.item.invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.endMovableGroup();
             }
         }

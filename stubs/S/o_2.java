@@ -7,6 +7,8 @@ package S;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +20,9 @@ public final class o_2 extends runtime.Composer {
     /** applier */
     public final androidx.compose.runtime.Applier a = applier;
     /** slotTable: the stand-in keeps its slots by group path, so none */
-    public x0_2 F;
+    public SlotTable F;
     /** changeListWriter: the stand-in applies its changes at once */
-    public final T.b_2 L = new T.b_2();
+    public final ComposerChangeListWriter L = new ComposerChangeListWriter();
     /** nodeCountOverrides */
     public int[] n;
     /** nodeCountVirtualOverrides */

@@ -1,6 +1,7 @@
 /* Stand-in for the Recomposer's frame helpers (R8 name): e clears a failed frame's scratch collections, f takes the pending inserts. */
 package S;
 
+import androidx.compose.runtime.Recomposer;
 import java.util.Collection;
 import java.util.List;
 
@@ -16,7 +17,7 @@ public final class q0_2 {
     }
 
     /** fillToInsert: moves the recomposer's pending inserts into list. */
-    public static void f(List list, r0_2 recomposer) {
+    public static void f(List list, Recomposer recomposer) {
         synchronized (recomposer.b) {
             list.addAll(recomposer.pendingInserts);
             recomposer.pendingInserts.clear();

@@ -5,6 +5,7 @@
  */
 package W2;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -30,6 +31,6 @@ public abstract class l {
     }
 
     /** A composable of a modifier and a lazy-item reuse policy (only a restart lambda names it): draws nothing. */
-    public static void d(Modifier modifier, n4.g_2 policy, S.o_2 composer, int changed) {
+    public static void d(Modifier modifier, LazyLayoutItemReusePolicy policy, S.o_2 composer, int changed) {
     }
 }

@@ -4,9 +4,11 @@
  */
 package j4;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class b_2 {
     public static ImageVector a_3;
@@ -31,6 +33,6 @@ public final class b_2 {
     }
 
     /** The lazy layout's prefetch step: with no layout here there is nothing to prefetch. */
-    public static void e(g5.c_2 prefetchState, F.p_2 factory, x0.P_2 layoutState) {
+    public static void e(g5.c_2 prefetchState, LazyLayoutItemContentFactory factory, SubcomposeLayoutState layoutState) {
     }
 }

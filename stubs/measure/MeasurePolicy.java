@@ -1,10 +1,10 @@
-/* Stand-in for Compose UI's MeasurePolicy under an invented name: holds the x0.z_2 policy (nothing is measured). */
+/* Stand-in for Compose UI's MeasurePolicy under an invented name: holds the androidx.compose.ui.layout.MeasurePolicy policy (nothing is measured). */
 package measure;
 
-public final class MeasurePolicy implements x0.z_2 {
-    public final x0.z_2 policy;
+public final class MeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+    public final androidx.compose.ui.layout.MeasurePolicy policy;
 
-    public MeasurePolicy(x0.z_2 policy) {
+    public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy policy) {
         this.policy = policy;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for Compose UI's LayoutKt: h is materializerOf(modifier), which gives the modifier to the node being emitted. */
 package x0;
 
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+
 public final class M_2 {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl h(androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> set = (updater, composer, changed) -> {
@@ -11,6 +13,6 @@ public final class M_2 {
     }
 
     /** SubcomposeLayout(state, modifier, policy): layout does nothing here. */
-    public static void c(P_2 state, androidx.compose.ui.Modifier modifier, A.K_2 policy) {
+    public static void c(SubcomposeLayoutState state, androidx.compose.ui.Modifier modifier, A.K_2 policy) {
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -45,7 +46,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			FillElement fillElement = SizeKt.c;
 			e0.b_2 alignment = e0.a_2.y;
 			composer.Z(-483455358);
-			x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+			MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
 			composer.Z(-1323940314);
 			int keyHash = composer.P;
 			S.h0_2 localMap = composer.p();

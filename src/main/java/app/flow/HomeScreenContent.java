@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import com.boot.openvpn.client.model.VpnClientConStatus;
@@ -101,7 +102,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         float scale = panelWidth / boxScope.c();
                         androidx.compose.ui.Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
                         composer.Z(-483455358);
-                        x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int keyHash = composer.P;
                         S.h0_2 localMap = composer.p();
@@ -171,7 +172,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // column with fixed paddings and scale 0 passed to the children.
                         androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.b, m3.b_2.v(composer));
                         composer.Z(-483455358);
-                        x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int keyHash = composer.P;
                         S.h0_2 localMap = composer.p();
@@ -242,7 +243,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                     composer.Z(733328855);
                     androidx.compose.ui.Alignment boxAlignment = e0.a_2.n;
-                    x0.z_2 rootPolicy = D.m_2.c(boxAlignment, false, composer);
+                    MeasurePolicy rootPolicy = D.m_2.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int rootKeyHash = composer.P;
                     S.h0_2 rootLocalMap = composer.p();
@@ -276,7 +277,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     e0.b_2 centerHorizontally = e0.a_2.y;
                     composer.Z(-483455358);
                     D.t_2 topArrangement = D.g_2.b;
-                    x0.z_2 columnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
+                    MeasurePolicy columnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
                     composer.Z(-1323940314);
                     int columnKeyHash = composer.P;
                     S.h0_2 columnLocalMap = composer.p();
@@ -303,7 +304,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     float titleHeight = 50;
                     androidx.compose.ui.Modifier titleBoxMod = androidx.compose.foundation.layout.SizeKt.d(titleBarMod, titleHeight);
                     composer.Z(733328855);
-                    x0.z_2 titlePolicy = D.m_2.c(boxAlignment, false, composer);
+                    MeasurePolicy titlePolicy = D.m_2.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int titleKeyHash = composer.P;
                     S.h0_2 titleLocalMap = composer.p();
@@ -340,7 +341,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Remaining time card, add-time button and tool cards
                         composer.Z(1260022231);
                         composer.Z(733328855);
-                        x0.z_2 toolsPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy toolsPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int toolsKeyHash = composer.P;
                         S.h0_2 toolsLocalMap = composer.p();
@@ -366,7 +367,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // trailing 8 is the default mask that leaves the bottom at its default.
                         androidx.compose.ui.Modifier timerCardMod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
                         composer.Z(733328855);
-                        x0.z_2 timerPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy timerPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int timerKeyHash = composer.P;
                         S.h0_2 timerLocalMap = composer.p();
@@ -399,7 +400,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         ButtonTheme.image(cloud, androidx.compose.foundation.layout.PaddingKt.c(cloudMod, gap, -33), null, null, 0.0f, null, composer, 56, 120);
                         androidx.compose.ui.Modifier timerColumnMod = boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
                         composer.Z(-483455358);
-                        x0.z_2 timerColumnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
+                        MeasurePolicy timerColumnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int timerColumnKeyHash = composer.P;
                         S.h0_2 timerColumnLocalMap = composer.p();
@@ -423,7 +424,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(693286680);
                         D.e_2 startArrangement = D.g_2.a;
                         e0.c_2 rowAlignment = e0.a_2.v;
-                        x0.z_2 timerRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
+                        MeasurePolicy timerRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int timerRowKeyHash = composer.P;
                         S.h0_2 timerRowLocalMap = composer.p();
@@ -458,7 +459,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // and label.
                         androidx.compose.ui.Modifier addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
                         composer.Z(733328855);
-                        x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy addTimePolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int addTimeKeyHash = composer.P;
                         S.h0_2 addTimeLocalMap = composer.p();
@@ -483,7 +484,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         androidx.compose.ui.Modifier addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
                         e0.c_2 addTimeRowAlignment = e0.a_2.w;
                         composer.Z(693286680);
-                        x0.z_2 addTimeRowPolicy = D.O.a(startArrangement, addTimeRowAlignment, composer);
+                        MeasurePolicy addTimeRowPolicy = D.O.a(startArrangement, addTimeRowAlignment, composer);
                         composer.Z(-1323940314);
                         int addTimeRowKeyHash = composer.P;
                         S.h0_2 addTimeRowLocalMap = composer.p();
@@ -509,7 +510,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         composer.Z(733328855);
-                        x0.z_2 cardsPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy cardsPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int cardsKeyHash = composer.P;
                         S.h0_2 cardsLocalMap = composer.p();
@@ -532,7 +533,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, cardsUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier cardsRowMod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.g(baseModifier, sidePadding, 13), 1.0f);
                         composer.Z(693286680);
-                        x0.z_2 cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
+                        MeasurePolicy cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int cardsRowKeyHash = composer.P;
                         S.h0_2 cardsRowLocalMap = composer.p();
@@ -575,7 +576,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
-                        x0.z_2 securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
+                        MeasurePolicy securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int securityKeyHash = composer.P;
                         S.h0_2 securityLocalMap = composer.p();
@@ -619,7 +620,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[2] = new Color(speedBorderColor2);
                         androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
-                        x0.z_2 speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
+                        MeasurePolicy speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int speedKeyHash = composer.P;
                         S.h0_2 speedLocalMap = composer.p();

@@ -1,6 +1,7 @@
 package app.flow;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$string;
 
 import o.Y0_2;
@@ -42,7 +43,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, e0.a_2.r);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
-               x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
+               MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();
@@ -121,7 +122,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                      centerAlignment), scale);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
-               x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
+               MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
                composer.Z(-1323940314);
                int columnKey = composer.P;
                S.h0_2 columnLocals = composer.p();
@@ -156,7 +157,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                      horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
                composer.Z(733328855);
-               x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+               MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
                composer.Z(-1323940314);
                int boxKey = composer.P;
                S.h0_2 boxLocals = composer.p();

@@ -19,6 +19,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -98,7 +99,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
-                        x0.z_2 rootPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy rootPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int rootKey = composer.P;
                         S.h0_2 rootLocals = composer.p();
@@ -136,7 +137,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
-                        x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
@@ -160,7 +161,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(2058660585);
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         composer.Z(733328855);
-                        x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy headerPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
@@ -240,7 +241,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             androidx.compose.ui.Modifier buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.SizeKt.d(modifier, 160),
                                     (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (CoroutineScope) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
-                            x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
+                            MeasurePolicy buttonPolicy = D.m_2.c(topStart, false, composer);
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
@@ -276,7 +277,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                     buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), RoundedCornerShape.a(sidePadding));
                             composer.Z(733328855);
-                            x0.z_2 buttonPolicy = D.m_2.c(topStart, false, composer);
+                            MeasurePolicy buttonPolicy = D.m_2.c(topStart, false, composer);
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
@@ -314,7 +315,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, rowPadding, 41, rowPadding, 40);
                         e0.c_2 centerVertically = e0.a_2.w;
                         composer.Z(693286680);
-                        x0.z_2 rowPolicy = D.O.a(D.g_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = D.O.a(D.g_2.a, centerVertically, composer);
                         composer.Z(-1323940314);
                         int rowKey = composer.P;
                         S.h0_2 rowLocals = composer.p();
@@ -445,7 +446,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, RoundedCornerShape.a(trackRadius));
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
-                        x0.z_2 trackPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy trackPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int trackKey = composer.P;
                         S.h0_2 trackLocals = composer.p();
@@ -497,7 +498,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);
                         androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
                         composer.Z(733328855);
-                        x0.z_2 thumbPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy thumbPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int thumbKey = composer.P;
                         S.h0_2 thumbLocals = composer.p();
@@ -546,7 +547,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
                         D.t_2 verticalArrangement = D.g_2.b;
-                        x0.z_2 columnPolicy = D.s_2.a(verticalArrangement, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = D.s_2.a(verticalArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
@@ -578,7 +579,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.SizeKt.d(S5.d_2.d(composer, modifier), 50);
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
-                        x0.z_2 titleBarPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy titleBarPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int titleBarKey = composer.P;
                         S.h0_2 titleBarLocals = composer.p();
@@ -607,7 +608,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.l(composer, false, true, false, false);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         composer.Z(733328855);
-                        x0.z_2 headerPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy headerPolicy = D.m_2.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
@@ -650,7 +651,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
                         composer.Z(-483455358);
-                        x0.z_2 menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);
+                        MeasurePolicy menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);
                         composer.Z(-1323940314);
                         int menuKey = composer.P;
                         S.h0_2 menuLocals = composer.p();

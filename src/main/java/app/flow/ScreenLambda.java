@@ -12,6 +12,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
 import com.valtenex.fast.secure.pro.R$mipmap;
@@ -94,7 +95,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                // These group markers are paired by the closing call at the end of the branch. Keep
                // their order and count matched, or the composition's group structure breaks.
                composer.Z(-483455358);
-               x0.z_2 measurePolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
+               MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();

@@ -3,6 +3,12 @@ package app.flow;
 import android.content.Context;
 import android.os.Trace;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -34,7 +40,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
      * fills and clears, so the caller keeps ownership and the same instances are reused across
      * frames.
      */
-    public ServerListContent(S.r0_2 recomposer, U.c_2 changesA, U.c_2 changesB, List pendingList, List invalidList, Set pendingSet, List deferredList, Set deferredSet) {
+    public ServerListContent(Recomposer recomposer, U.c_2 changesA, U.c_2 changesB, List pendingList, List invalidList, Set pendingSet, List deferredList, Set deferredSet) {
         super(1);
         mode = 1;
         owner = recomposer;
@@ -55,7 +61,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                     {
                         // Mode 0 runs as the LazyColumn builder. The receiver must be the list
                         // scope, and the null check below names it $this$LazyColumn.
-                        E.f_2 listScope = (E.f_2) value;
+                        LazyListIntervalContent listScope = (LazyListIntervalContent) value;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                         List servers = this.items;
                         int size = servers.size();
@@ -73,7 +79,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The number is the group key of this item lambda. Changing it changes
                         // slot identity, and remembered item state is lost.
                         androidx.compose.runtime.internal.ComposableLambdaImpl itemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true);
-                        E.e_2 item = new E.e_2(itemKey, itemLambda);
+                        LazyListInterval item = new LazyListInterval(itemKey, itemLambda);
                         // Registers size rows at once. An empty server list adds no rows.
                         listScope.b.c(size, item);
                         return kotlin.Unit.INSTANCE;
@@ -83,7 +89,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Mode 1 receives the frame time in nanoseconds as a Number. A value of
                         // any other type fails the cast.
                         long longValue = ((Number) value).longValue();
-                        S.r0_2 recomposer = (S.r0_2) this.owner;
+                        Recomposer recomposer = (Recomposer) this.owner;
                         boolean hasPending;
                         // Pending work is read under the recomposer lock, because other threads
                         // queue invalidations through the same lock.
@@ -96,14 +102,14 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                 // Frame clocks are advanced before recomposing, so animation state
                                 // written in this frame is seen by the recompose pass below.
                                 recomposer.a.c(longValue);
-                                Object lock = c0.l.b;
+                                Object lock = SnapshotKt.b;
                                 int notify;
                                 locked: {
                                     // Snapshot changes are checked under the global snapshot lock.
                                     // Notification happens only after the lock is released, so
                                     // observers never run while it is held.
                                     synchronized (lock) {
-                                        U.c_2 changed = ((c0.a_2) c0.l.i.get()).h;
+                                        U.c_2 changed = ((GlobalSnapshot) SnapshotKt.i.get()).h;
                                         Throwable e;
                                         decided: {
                                             if (changed != null) {
@@ -139,7 +145,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                 // Applies the global snapshot only when it holds changes. This
                                 // avoids an empty apply on every animation frame.
                                 if (notify != 0) {
-                                    c0.l.a();
+                                    SnapshotKt.a();
                                 }
                             } finally {
                                 Trace.endSection();
@@ -158,12 +164,12 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                             // moves them into pendingList and clears the shared queue while still
                             // under the lock. Nothing is processed twice, and nothing queued later
                             // is lost.
-                            S.r0_2.q(recomposer);
+                            Recomposer.q(recomposer);
                             synchronized (recomposer.b) {
                                 ArrayList invalidations = recomposer.h;
                                 int size = invalidations.size();
                                 for (int i = 0; i < size; i++) {
-                                    S.t_2 composition = (S.t_2) invalidations.get(i);
+                                    ControlledComposition composition = (ControlledComposition) invalidations.get(i);
                                     pendingList.add(composition);
                                 }
                                 recomposer.h.clear();
@@ -185,18 +191,18 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                         try {
                                             int size = deferredList.size();
                                             for (int i = 0; i < size; i++) {
-                                                deferredSet.add((S.t_2) deferredList.get(i));
+                                                deferredSet.add((ControlledComposition) deferredList.get(i));
                                             }
                                             int size1 = deferredList.size();
                                             for (int i = 0; i < size1; i++) {
-                                                ((S.t_2) deferredList.get(i)).f();
+                                                ((ControlledComposition) deferredList.get(i)).f();
                                             }
                                         } catch (Exception e) {
                                             // On any failure, the error is reported and every
                                             // scratch collection is reset by q0_2.e before leaving
                                             // the loop, which stops a half-applied frame from
                                             // leaking into the next one.
-                                            S.r0_2.B(recomposer, e, false, 6);
+                                            Recomposer.B(recomposer, e, false, 6);
                                             S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                             break;
                                         } finally {
@@ -208,11 +214,11 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                             // Pending compositions are added to deferredSet before
                                             // h() runs, so the i() step below also processes them.
                                             kotlin.collections.CollectionsKt.addAll(deferredSet, pendingSet);
-                                            for (S.t_2 composition : (Set<S.t_2>) pendingSet) {
+                                            for (ControlledComposition composition : (Set<ControlledComposition>) pendingSet) {
                                                 composition.h();
                                             }
                                         } catch (Exception e) {
-                                            S.r0_2.B(recomposer, e, false, 6);
+                                            Recomposer.B(recomposer, e, false, 6);
                                             S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                             break;
                                         } finally {
@@ -221,11 +227,11 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                     }
                                     if (!deferredSet.isEmpty()) {
                                         try {
-                                            for (S.t_2 composition : (Set<S.t_2>) deferredSet) {
+                                            for (ControlledComposition composition : (Set<ControlledComposition>) deferredSet) {
                                                 composition.i();
                                             }
                                         } catch (Exception e) {
-                                            S.r0_2.B(recomposer, e, false, 6);
+                                            Recomposer.B(recomposer, e, false, 6);
                                             S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                             break;
                                         } finally {
@@ -238,7 +244,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                     synchronized (recomposer.b) {
                                         recomposer.t();
                                     }
-                                    c0.l.j().m();
+                                    SnapshotKt.j().m();
                                     changesB.clear();
                                     changesA.clear();
                                     recomposer.n = null;
@@ -247,12 +253,12 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                 try {
                                     int size = pendingList.size();
                                     for (int i = 0; i < size; i++) {
-                                        S.t_2 composition = (S.t_2) pendingList.get(i);
+                                        ControlledComposition composition = (ControlledComposition) pendingList.get(i);
                                         // Each composition is marked as composed before it
                                         // recomposes, so the invalidation scan below cannot queue
                                         // it again in the same frame.
                                         changesB.add(composition);
-                                        S.t_2 recomposed = S.r0_2.p(recomposer, composition, changesA);
+                                        ControlledComposition recomposed = Recomposer.p(recomposer, composition, changesA);
                                         if (recomposed != null) {
                                             deferredList.add(recomposed);
                                         }
@@ -260,7 +266,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                 } catch (Exception e) {
                                     // Errors raised while recomposing take the other reporting
                                     // path (true, 2), unlike errors raised while applying changes.
-                                    S.r0_2.B(recomposer, e, true, 2);
+                                    Recomposer.B(recomposer, e, true, 2);
                                     S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                     break;
                                 } finally {
@@ -274,7 +280,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                         List list = recomposer.w();
                                         int size = list.size();
                                         for (int i = 0; i < size; i++) {
-                                            S.t_2 composition = (S.t_2) list.get(i);
+                                            ControlledComposition composition = (ControlledComposition) list.get(i);
                                             if (!changesB.contains(composition) && composition.u(changesA)) {
                                                 pendingList.add(composition);
                                             }
@@ -292,7 +298,7 @@ public final class ServerListContent extends kotlin.jvm.internal.Lambda<Object> 
                                             S.q0_2.f(invalidList, recomposer);
                                         }
                                     } catch (Exception e) {
-                                        S.r0_2.B(recomposer, e, true, 2);
+                                        Recomposer.B(recomposer, e, true, 2);
                                         S.q0_2.e(pendingList, invalidList, deferredList, pendingSet, deferredSet, changesA, changesB);
                                         break;
                                     }

@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.util.List;
 
 import app.state.ConnectionChecker;
@@ -39,7 +40,7 @@ public final class ServerListItemContent extends kotlin.jvm.internal.Lambda<Obje
 
    @Override
    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-      E.b_2 itemScope = (E.b_2) itemScopeArg;
+      LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
       int index = ((Number) indexArg).intValue();
       S.o_2 composer = (S.o_2) composerArg;
       int changed = ((Number) changedArg).intValue();

@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
 import app.state.ConnectionChecker;
@@ -65,7 +66,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.
             composer.Z(-483455358);
-            x0.z_2 columnPolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
+            MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P;
             S.h0_2 localMap = composer.p();
@@ -135,7 +136,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // Box layout for the loading spinner. It mirrors the column setup above with the
                 // same applier check and node reuse.
                 composer.Z(733328855);
-                x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+                MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
                 composer.Z(-1323940314);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.p();

@@ -1,7 +1,8 @@
 package app.tagged;
 
-import F.p_2;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 
+import androidx.compose.runtime.collection.MutableVector;
 import app.network.monitor.VpnViewModel;
 
 import W2.l;
@@ -316,7 +317,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
     // Keeps at most seven entries per key.
     @Override
     public void a(S_2 items) {
-        p_2 keyExtractor = (p_2) this.first;
+        LazyLayoutItemContentFactory keyExtractor = (LazyLayoutItemContentFactory) this.first;
         LinkedHashMap counts = (LinkedHashMap) this.second;
         // Counts are rebuilt on every call, so the limit applies to the current contents only. The
         // first seven items per key, in iteration order, survive.
@@ -539,7 +540,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
 
     @Override
     public boolean h(Object left, Object right) {
-        p_2 keyExtractor = (p_2) this.first;
+        LazyLayoutItemContentFactory keyExtractor = (LazyLayoutItemContentFactory) this.first;
         // Two items are treated as the same when their extracted keys are equal, with null-safe
         // comparison.
         return Intrinsics.areEqual(keyExtractor.b(left), keyExtractor.b(right));
@@ -936,7 +937,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
             default:
                 // Kinds without a case of their own get a 16-slot reference array and a reference
                 // queue.
-                this.first = new U.g_2(new Reference[16]);
+                this.first = new MutableVector(new Reference[16]);
                 this.second = new ReferenceQueue();
                 return;
         }
@@ -979,7 +980,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         this.first = url;
     }
 
-    public OnCompleteCallback(p_2 keyExtractor) {
+    public OnCompleteCallback(LazyLayoutItemContentFactory keyExtractor) {
         this.kind = 8;
         this.first = keyExtractor;
         this.second = new LinkedHashMap();

@@ -1,5 +1,6 @@
 package app.wrappers;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +92,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
-                W2.l.d((androidx.compose.ui.Modifier) arg1, (n4.g_2) arg2, composer, changed);
+                W2.l.d((androidx.compose.ui.Modifier) arg1, (LazyLayoutItemReusePolicy) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {

@@ -1,6 +1,10 @@
 package app.wrappers;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
 
 /**
  * Dispose action whose effect depends on kind, with target cast to match.
@@ -21,10 +25,10 @@ public final class Disposer implements DisposableEffectResult {
                 ((DisposableAction) target).onDispose.invoke();
                 return;
             case 1:
-                ((F.o_2) target).d = null;
+                ((LazyLayoutPinnableItem) target).d = null;
                 return;
             case 2: {
-                F.x_2 holder = (F.x_2) target;
+                LazyLayoutPinnedItemList holder = (LazyLayoutPinnedItemList) target;
                 // count is read once, so c() runs that many times even if the count changes during
                 // the loop.
                 int count = holder.a();
@@ -34,11 +38,11 @@ public final class Disposer implements DisposableEffectResult {
                 return;
             }
             case 3: {
-                W0.l dialog = (W0.l) target;
+                DialogWrapper dialog = (DialogWrapper) target;
                 // The dialog is dismissed before its child composition is disposed, and p is
                 // cleared so the layout does not keep a disposed composition.
                 dialog.dismiss();
-                W0.j_2 layout = dialog.t;
+                DialogLayout layout = dialog.t;
                 ChildComposition composition = layout.p;
                 if (composition != null) {
                     composition.dispose();

@@ -4,9 +4,24 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.SlotTable;
+import androidx.compose.runtime.changelist.ChangeList;
+import androidx.compose.runtime.changelist.ComposerChangeListWriter;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.AbstractComposeView;
 
 import androidx.compose.ui.unit.IntSize;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import java.security.cert.X509Certificate;
@@ -37,7 +52,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     /**
      * Always builds kind 8; reference is accepted but never stored.
      */
-    public SwitchLambda(S.o_2 composer, T.a_2 changes, S.x0_2 table, S.V_2 reference) {
+    public SwitchLambda(S.o_2 composer, ChangeList changes, SlotTable table, MovableContentStateReference reference) {
         super(0);
         this.kind = 8;
         this.arg1 = composer;
@@ -66,19 +81,19 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 View view = (AbstractComposeView) arg1;
                 AttachStateListener attachListener = (AttachStateListener) arg2;
                 view.removeOnAttachStateChangeListener(attachListener);
-                B3.g_2 poolingListener = (B3.g_2) arg3;
+                PoolingContainerListener poolingListener = (PoolingContainerListener) arg3;
                 // Throws if the listener is null before it is removed from the view's listener
                 // list.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poolingListener, "listener");
-                z1.a_2.a(view).a.remove(poolingListener);
+                PoolingContainer.a(view).a.remove(poolingListener);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                E.f_2 value = (E.f_2) ((androidx.compose.runtime.State) arg1).getValue();
-                E.y_2 owner = (E.y_2) arg2;
-                return new E.j_2(owner, value,
-                        (E.b_2) arg3,
-                        new F.M_2((kotlin.ranges.IntRange) ((F.w_2) owner.p.e).getValue(), value));
+                LazyListIntervalContent value = (LazyListIntervalContent) ((androidx.compose.runtime.State) arg1).getValue();
+                LazyListState owner = (LazyListState) arg2;
+                return new LazyListItemProviderImpl(owner, value,
+                        (LazyItemScope) arg3,
+                        new NearestRangeKeyIndexMap((kotlin.ranges.IntRange) ((LazyLayoutNearestRangeState) owner.p.e).getValue(), value));
             }
             case 2: {
                 androidx.compose.runtime.State firstState = (androidx.compose.runtime.State) arg1;
@@ -98,9 +113,9 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
             }
             case 4: {
                 H.l node = (H.l) arg1;
-                x0.k coordinates = (x0.k) arg2;
+                LayoutCoordinates coordinates = (LayoutCoordinates) arg2;
                 kotlin.jvm.functions.Function0 boundsProvider = (kotlin.jvm.functions.Function0) arg3;
-                j0.d_2 rect = H.l.x0(node, coordinates, boundsProvider);
+                Rect rect = H.l.x0(node, coordinates, boundsProvider);
                 // No bounds from the node means nothing to bring into view, so null is returned.
                 if (rect == null) {
                     return null;
@@ -150,15 +165,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return kotlin.Unit.INSTANCE;
             case 8: {
                 S.o_2 composer = (S.o_2) arg1;
-                T.b_2 changeHolder = composer.L;
-                T.a_2 changes = (T.a_2) arg2;
-                S.x0_2 table = (S.x0_2) arg3;
-                T.a_2 savedChanges = changeHolder.b;
+                ComposerChangeListWriter changeHolder = composer.L;
+                ChangeList changes = (ChangeList) arg2;
+                SlotTable table = (SlotTable) arg3;
+                ChangeList savedChanges = changeHolder.b;
                 // Each nested try restores one piece of saved composer state, innermost first, so
                 // the composer is left as it was even though the body throws.
                 try {
                     changeHolder.b = changes;
-                    S.x0_2 savedTable = composer.F;
+                    SlotTable savedTable = composer.F;
                     int[] savedInts = composer.n;
                     T3.b_2 savedTracker = composer.u;
                     // The int array and tracker are cleared only for the nested run and put back
@@ -199,7 +214,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Each child's u is moved into t and u reset to Integer.MAX_VALUE; a child that
                 // keeps MAX_VALUE after the call on arg2 is treated as not placed.
                 layoutState.j = 0;
-                U.g_2 children = layoutState.a.t();
+                MutableVector children = layoutState.a.t();
                 int childCount = children.p;
                 if (childCount > 0) {
                     Object[] items = children.n;
@@ -217,7 +232,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     } while (index < childCount);
                 }
                 androidx.compose.ui.node.LayoutNodeLayoutDelegate layoutState2 = delegate.I;
-                U.g_2 children2 = layoutState2.a.t();
+                MutableVector children2 = layoutState2.a.t();
                 int childCount2 = children2.p;
                 if (childCount2 > 0) {
                     Object[] items2 = children2.n;
@@ -256,7 +271,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                 }
                 androidx.compose.ui.node.LayoutNode parentNode = layoutState2.a;
-                U.g_2 children3 = parentNode.t();
+                MutableVector children3 = parentNode.t();
                 int childCount3 = children3.p;
                 if (childCount3 > 0) {
                     Object[] items3 = children3.n;
@@ -274,7 +289,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         index3++;
                     } while (index3 < childCount3);
                 }
-                U.g_2 children4 = parentNode.t();
+                MutableVector children4 = parentNode.t();
                 int childCount4 = children4.p;
                 if (childCount4 <= 0) {
                     return kotlin.Unit.INSTANCE;

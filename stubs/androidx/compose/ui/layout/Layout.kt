@@ -3,6 +3,6 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 
-fun Layout(modifier: Modifier = Modifier, measurePolicy: x0.z_2) {
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     runtime.Composer.current().addNode(runtime.ScreenNode("layout").also { it.modifier = modifier })
 }

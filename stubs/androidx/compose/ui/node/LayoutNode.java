@@ -5,6 +5,7 @@
  */
 package androidx.compose.ui.node;
 
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,9 +30,9 @@ public class LayoutNode extends runtime.ScreenNode {
         return nodes;
     }
 
-    public U.g_2 t() {
+    public MutableVector t() {
         List<LayoutNode> nodes = l();
-        U.g_2 vector = new U.g_2(nodes.toArray());
+        MutableVector vector = new MutableVector(nodes.toArray());
         vector.p = nodes.size();
         return vector;
     }

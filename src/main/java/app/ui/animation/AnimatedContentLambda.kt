@@ -4,9 +4,14 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.layout.SubcomposeLayoutState
 
 /**
  * Remembers the content factory and the layout state, runs the optional prefetch step
@@ -14,15 +19,15 @@ import androidx.compose.runtime.remember
  */
 @Composable
 fun layoutContent(
-    stateHolder: b0.c_2,
+    stateHolder: SaveableStateHolder,
     prefetchState: g5.c_2?,
     modifier: androidx.compose.ui.Modifier,
     measurePolicy: Function2<Any?, Any?, Any?>,
     itemProviderState: androidx.compose.runtime.State<*>,
 ) {
     // Remembered once; later changes to stateHolder or itemProviderState are not picked up.
-    val contentFactory = remember { F.p_2(stateHolder, E.k(itemProviderState as MutableState<*>, 1)) }
-    val layoutState = remember { x0.P_2(n4.g_2(contentFactory)) }
+    val contentFactory = remember { LazyLayoutItemContentFactory(stateHolder, E.k(itemProviderState as MutableState<*>, 1)) }
+    val layoutState = remember { SubcomposeLayoutState(LazyLayoutItemReusePolicy(contentFactory)) }
     if (prefetchState != null) {
         // Prefetch runs only when a prefetch state is supplied.
         j4.b_2.e(prefetchState, contentFactory, layoutState)
@@ -39,7 +44,7 @@ fun layoutContent(
 fun AnimatedVisibilityScope.animatedChild(
     rootScope: AnimatedContentTransitionScope,
     targetState: Any?,
-    effectTarget: c0.p_2,
+    effectTarget: SnapshotStateList,
     content: @Composable (AnimatedContentScope, Any?) -> Unit,
 ) {
     S.p_2.c(this, A.r(effectTarget, targetState, rootScope, 19))

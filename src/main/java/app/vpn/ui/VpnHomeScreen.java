@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D.O;
@@ -114,7 +115,7 @@ abstract public class VpnHomeScreen {
         e0.b_2 columnAlignment = e0.a_2.y;
         D.b_2 columnArrangement = D.g_2.c;
         composer.Z(-483455358);
-        x0.z_2 columnPolicy = D.s_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy columnPolicy = D.s_2.a(columnArrangement, columnAlignment, composer);
         composer.Z(-1323940314);
         int columnHash = composer.P;
         h0_2 columnLocals = composer.p();
@@ -156,7 +157,7 @@ abstract public class VpnHomeScreen {
             // remaining connection time row
             androidx.compose.ui.Modifier timerRowModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 5 * scale, 1);
             composer.Z(693286680);
-            x0.z_2 timerRowPolicy = O.a(D.g_2.a, rowAlignment, composer);
+            MeasurePolicy timerRowPolicy = O.a(D.g_2.a, rowAlignment, composer);
             composer.Z(-1323940314);
             int timerRowHash = composer.P;
             h0_2 timerRowLocals = composer.p();
@@ -215,7 +216,7 @@ abstract public class VpnHomeScreen {
         String statusText = (String) statusInfo.getSecond();
         composer.Z(693286680);
         D.e_2 rowArrangement = D.g_2.a;
-        x0.z_2 statusRowPolicy = O.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy statusRowPolicy = O.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
         int statusRowHash = composer.P;
         h0_2 statusRowLocals = composer.p();
@@ -262,7 +263,7 @@ abstract public class VpnHomeScreen {
             androidx.compose.ui.Modifier addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
                     new ReportClickHandler(context, 28), composer, 1);
             composer.Z(733328855);
-            x0.z_2 addTimePolicy = D.m_2.c(boxAlignment, false, composer);
+            MeasurePolicy addTimePolicy = D.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
             int addTimeHash = composer.P;
             h0_2 addTimeLocals = composer.p();
@@ -288,7 +289,7 @@ abstract public class VpnHomeScreen {
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
             composer.Z(693286680);
-            x0.z_2 addTimeRowPolicy = O.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy addTimeRowPolicy = O.a(rowArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int addTimeRowHash = composer.P;
             h0_2 addTimeRowLocals = composer.p();
@@ -341,7 +342,7 @@ abstract public class VpnHomeScreen {
         Shape cardShape = RoundedCornerShape.a(cardRadius);
         androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
         composer.Z(693286680);
-        x0.z_2 cardPolicy = O.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy cardPolicy = O.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
         int cardHash = composer.P;
         h0_2 cardLocals = composer.p();
@@ -471,7 +472,7 @@ abstract public class VpnHomeScreen {
                         composer.Z(544915834);
                         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
                         composer.Z(733328855);
-                        x0.z_2 hintPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy hintPolicy = D.m_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int hintHash = composer.P;
                         h0_2 hintLocals = composer.p();
@@ -514,7 +515,7 @@ abstract public class VpnHomeScreen {
             // no server yet: show a progress indicator
             androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 241 * scale);
             composer.Z(733328855);
-            x0.z_2 loadingPolicy = D.m_2.c(boxAlignment, false, composer);
+            MeasurePolicy loadingPolicy = D.m_2.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
             int loadingHash = composer.P;
             h0_2 loadingLocals = composer.p();
@@ -740,7 +741,7 @@ abstract public class VpnHomeScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
             composer.Z(733328855);
-            x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
@@ -827,7 +828,7 @@ abstract public class VpnHomeScreen {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.Z(733328855);
-            x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
@@ -871,7 +872,7 @@ abstract public class VpnHomeScreen {
         e0.i_2 baseModifier = e0.i_2.b;
         androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, vpnHomeAction, composer, 1);
         composer.Z(733328855);
-        x0.z_2 boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+        MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
         composer.Z(-1323940314);
         int boxHash = composer.P;
         h0_2 boxLocals = composer.p();

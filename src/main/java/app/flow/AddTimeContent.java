@@ -2,8 +2,11 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
@@ -68,7 +71,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // child without keeping the opens and closes balanced corrupts the composition.
             composer.Z(733328855);
             androidx.compose.ui.Alignment topStart = e0.a_2.n;
-            MeasurePolicy rootPolicy = D.m_2.c(topStart, false, composer);
+            MeasurePolicy rootPolicy = BoxKt.c(topStart, false, composer);
             composer.Z(-1323940314);
             int rootHash = composer.P;
             S.h0_2 rootLocals = composer.p();
@@ -113,7 +116,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.j(headerAlign, 0.0F, headerTop, 0.0F, 0.0F,
                     13);
             composer.Z(733328855);
-            MeasurePolicy headerPolicy = D.m_2.c(topStart, false, composer);
+            MeasurePolicy headerPolicy = BoxKt.c(topStart, false, composer);
             composer.Z(-1323940314);
             int headerHash = composer.P;
             S.h0_2 headerLocals = composer.p();
@@ -141,7 +144,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             androidx.compose.ui.Modifier amountModifier = boxScopeInstance.a(modifier, contentAlignment);
             composer.Z(693286680);
             D.e_2 horizontalArrangement = D.g_2.a;
-            MeasurePolicy amountPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy amountPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
             int amountHash = composer.P;
             S.h0_2 amountLocals = composer.p();
@@ -217,7 +220,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             e0.b_2 horizontalAlignment = e0.a_2.y;
             composer.Z(-483455358);
             D.t_2 verticalArrangement = D.g_2.b;
-            MeasurePolicy columnPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
             int columnHash = composer.P;
             S.h0_2 columnLocals = composer.p();
@@ -242,7 +245,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     androidx.compose.foundation.layout.PaddingKt.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
                     1.0F), k0.m_2.c(11, 27, 68, 255), RoundedCornerShape.a(14));
             composer.Z(-483455358);
-            MeasurePolicy cardPolicy = D.s_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy cardPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
             int cardHash = composer.P;
             S.h0_2 cardLocals = composer.p();
@@ -294,7 +297,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             float rowSpacing = 10 * scaleFactor;
             androidx.compose.ui.Modifier countdownModifier = androidx.compose.foundation.layout.PaddingKt.h(modifier, 0.0F, rowSpacing, 1);
             composer.Z(693286680);
-            MeasurePolicy countdownPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy countdownPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
             int countdownHash = composer.P;
             S.h0_2 countdownLocals = composer.p();
@@ -331,7 +334,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // Tapping the button runs ReportClickHandler with code 2 on the captured context.
             androidx.compose.ui.Modifier buttonModifier = W6.d_2.j(buttonSize, false, new ReportClickHandler(context, 2), composer, 1);
             composer.Z(733328855);
-            MeasurePolicy buttonPolicy = D.m_2.c(topStart, false, composer);
+            MeasurePolicy buttonPolicy = BoxKt.c(topStart, false, composer);
             composer.Z(-1323940314);
             int buttonHash = composer.P;
             S.h0_2 buttonLocals = composer.p();
@@ -357,7 +360,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             W2.l.c("anim/add_vpn_time_btn", fillMaxSize, ContentScale.Fit, null, composer, 438, 8);
             androidx.compose.ui.Modifier labelModifier = boxScopeInstance.a(modifier, contentAlignment);
             composer.Z(693286680);
-            MeasurePolicy labelPolicy = D.O.a(horizontalArrangement, verticalAlignment, composer);
+            MeasurePolicy labelPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer);
             composer.Z(-1323940314);
             int labelHash = composer.P;
             S.h0_2 labelLocals = composer.p();

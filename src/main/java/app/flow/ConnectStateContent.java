@@ -2,6 +2,8 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.layout.ContentScale;
@@ -84,7 +86,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // The start and end group calls must stay paired and in this order; a mismatch
             // corrupts the composer's slot table.
             composer.Z(733328855);
-            MeasurePolicy boxMeasurePolicy = D.m_2.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
             int groupKey = composer.P;
             S.h0_2 currentCompositionLocalMap = composer.p();
@@ -134,7 +136,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
             e0.b_2 centerHorizontally = e0.a_2.y;
             composer.Z(-483455358);
-            MeasurePolicy columnMeasurePolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
             composer.Z(-1323940314);
             int groupKey2 = composer.P;
             S.h0_2 currentCompositionLocalMap2 = composer.p();

@@ -1,5 +1,6 @@
 package app.flow;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -46,7 +47,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			FillElement fillElement = SizeKt.c;
 			e0.b_2 alignment = e0.a_2.y;
 			composer.Z(-483455358);
-			MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+			MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, alignment, composer);
 			composer.Z(-1323940314);
 			int keyHash = composer.P;
 			S.h0_2 localMap = composer.p();

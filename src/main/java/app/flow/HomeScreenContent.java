@@ -2,8 +2,12 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
@@ -102,7 +106,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         float scale = panelWidth / boxScope.c();
                         androidx.compose.ui.Modifier columnMod = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f), 12 * scale, 0.0f, 2);
                         composer.Z(-483455358);
-                        MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int keyHash = composer.P;
                         S.h0_2 localMap = composer.p();
@@ -172,7 +176,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // column with fixed paddings and scale 0 passed to the children.
                         androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.b, m3.b_2.v(composer));
                         composer.Z(-483455358);
-                        MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int keyHash = composer.P;
                         S.h0_2 localMap = composer.p();
@@ -243,7 +247,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                     composer.Z(733328855);
                     androidx.compose.ui.Alignment boxAlignment = e0.a_2.n;
-                    MeasurePolicy rootPolicy = D.m_2.c(boxAlignment, false, composer);
+                    MeasurePolicy rootPolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int rootKeyHash = composer.P;
                     S.h0_2 rootLocalMap = composer.p();
@@ -277,7 +281,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     e0.b_2 centerHorizontally = e0.a_2.y;
                     composer.Z(-483455358);
                     D.t_2 topArrangement = D.g_2.b;
-                    MeasurePolicy columnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, centerHorizontally, composer);
                     composer.Z(-1323940314);
                     int columnKeyHash = composer.P;
                     S.h0_2 columnLocalMap = composer.p();
@@ -304,7 +308,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     float titleHeight = 50;
                     androidx.compose.ui.Modifier titleBoxMod = androidx.compose.foundation.layout.SizeKt.d(titleBarMod, titleHeight);
                     composer.Z(733328855);
-                    MeasurePolicy titlePolicy = D.m_2.c(boxAlignment, false, composer);
+                    MeasurePolicy titlePolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int titleKeyHash = composer.P;
                     S.h0_2 titleLocalMap = composer.p();
@@ -341,7 +345,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Remaining time card, add-time button and tool cards
                         composer.Z(1260022231);
                         composer.Z(733328855);
-                        MeasurePolicy toolsPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy toolsPolicy = BoxKt.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int toolsKeyHash = composer.P;
                         S.h0_2 toolsLocalMap = composer.p();
@@ -367,7 +371,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // trailing 8 is the default mask that leaves the bottom at its default.
                         androidx.compose.ui.Modifier timerCardMod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, sidePadding, 36, sidePadding, 0.0f, 8), 1.0f);
                         composer.Z(733328855);
-                        MeasurePolicy timerPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy timerPolicy = BoxKt.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int timerKeyHash = composer.P;
                         S.h0_2 timerLocalMap = composer.p();
@@ -400,7 +404,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         ButtonTheme.image(cloud, androidx.compose.foundation.layout.PaddingKt.c(cloudMod, gap, -33), null, null, 0.0f, null, composer, 56, 120);
                         androidx.compose.ui.Modifier timerColumnMod = boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
                         composer.Z(-483455358);
-                        MeasurePolicy timerColumnPolicy = D.s_2.a(topArrangement, centerHorizontally, composer);
+                        MeasurePolicy timerColumnPolicy = ColumnKt.a(topArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int timerColumnKeyHash = composer.P;
                         S.h0_2 timerColumnLocalMap = composer.p();
@@ -424,7 +428,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(693286680);
                         D.e_2 startArrangement = D.g_2.a;
                         e0.c_2 rowAlignment = e0.a_2.v;
-                        MeasurePolicy timerRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
+                        MeasurePolicy timerRowPolicy = RowKt.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int timerRowKeyHash = composer.P;
                         S.h0_2 timerRowLocalMap = composer.p();
@@ -459,7 +463,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // and label.
                         androidx.compose.ui.Modifier addTimeMod = ClickModifier.clickable(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.f(baseModifier, sidePadding), 1.0f), 60), false, new ReportClickHandler(context, 23), composer, 1);
                         composer.Z(733328855);
-                        MeasurePolicy addTimePolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy addTimePolicy = BoxKt.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int addTimeKeyHash = composer.P;
                         S.h0_2 addTimeLocalMap = composer.p();
@@ -484,7 +488,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         androidx.compose.ui.Modifier addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
                         e0.c_2 addTimeRowAlignment = e0.a_2.w;
                         composer.Z(693286680);
-                        MeasurePolicy addTimeRowPolicy = D.O.a(startArrangement, addTimeRowAlignment, composer);
+                        MeasurePolicy addTimeRowPolicy = RowKt.a(startArrangement, addTimeRowAlignment, composer);
                         composer.Z(-1323940314);
                         int addTimeRowKeyHash = composer.P;
                         S.h0_2 addTimeRowLocalMap = composer.p();
@@ -510,7 +514,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         composer.Z(733328855);
-                        MeasurePolicy cardsPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy cardsPolicy = BoxKt.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int cardsKeyHash = composer.P;
                         S.h0_2 cardsLocalMap = composer.p();
@@ -533,7 +537,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, cardsUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         androidx.compose.ui.Modifier cardsRowMod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.g(baseModifier, sidePadding, 13), 1.0f);
                         composer.Z(693286680);
-                        MeasurePolicy cardsRowPolicy = D.O.a(startArrangement, rowAlignment, composer);
+                        MeasurePolicy cardsRowPolicy = RowKt.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int cardsRowKeyHash = composer.P;
                         S.h0_2 cardsRowLocalMap = composer.p();
@@ -556,7 +560,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, cardsRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         // Each tool card takes an equal share of the row and keeps width/height
                         // 0.8527919; a 160-wide card is about 187.6 high.
-                        androidx.compose.ui.Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f);
+                        androidx.compose.ui.Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f);
                         long cardColor = k0.m_2.c(37, 50, 85, 255);
                         float cornerRadius = 16;
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, RoundedCornerShape.a(cornerRadius));
@@ -576,7 +580,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
-                        MeasurePolicy securityColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
+                        MeasurePolicy securityColMeasure = ColumnKt.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int securityKeyHash = composer.P;
                         S.h0_2 securityLocalMap = composer.p();
@@ -610,7 +614,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
                         m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
-                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(D.P_2.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
+                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
                         Color[] borderColors2 = new Color[3];
                         long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
                         borderColors2[0] = new Color(speedBorderColor0);
@@ -620,7 +624,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[2] = new Color(speedBorderColor2);
                         androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
-                        MeasurePolicy speedColMeasure = D.s_2.a(centerArrangement, centerHorizontally, composer);
+                        MeasurePolicy speedColMeasure = ColumnKt.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int speedKeyHash = composer.P;
                         S.h0_2 speedLocalMap = composer.p();

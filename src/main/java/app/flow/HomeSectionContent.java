@@ -1,5 +1,8 @@
 package app.flow;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$string;
@@ -43,7 +46,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, e0.a_2.r);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
-               MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
+               MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, horizontalAlignment, composer);
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();
@@ -82,7 +85,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
          }
       case 1:
          {
-            D.P_2 rowScope = (D.P_2) scopeArg;
+            RowScopeInstance rowScope = (RowScopeInstance) scopeArg;
             S.o_2 composer = (S.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -122,7 +125,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                      centerAlignment), scale);
                e0.b_2 horizontalAlignment = e0.a_2.y;
                composer.Z(-483455358);
-               MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, horizontalAlignment, composer);
+               MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, horizontalAlignment, composer);
                composer.Z(-1323940314);
                int columnKey = composer.P;
                S.h0_2 columnLocals = composer.p();
@@ -157,7 +160,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                      horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
                composer.Z(733328855);
-               MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+               MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
                composer.Z(-1323940314);
                int boxKey = composer.P;
                S.h0_2 boxLocals = composer.p();

@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ads.AdShowCounter;
@@ -72,7 +73,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 float scale = scaledWidth / scope.c();
                 androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.h(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), 12 * scale, 0.0f, 2);
                 composer.Z(-483455358);
-                MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, alignment, composer);
                 composer.Z(-1323940314);
                 int compositeKey = composer.P;
                 S.h0_2 locals = composer.p();
@@ -137,7 +138,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 // of scaling.
                 androidx.compose.ui.Modifier columnModifier = AppUtils.wrapWithModifier(androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0f), AppUtils.rememberBundledState());
                 composer.Z(-483455358);
-                MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, alignment, composer);
+                MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, alignment, composer);
                 composer.Z(-1323940314);
                 int compositeKey = composer.P;
                 S.h0_2 locals = composer.p();

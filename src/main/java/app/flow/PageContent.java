@@ -9,8 +9,11 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +102,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
-                        MeasurePolicy rootPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy rootPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int rootKey = composer.P;
                         S.h0_2 rootLocals = composer.p();
@@ -137,7 +140,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
-                        MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
@@ -161,7 +164,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(2058660585);
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                         composer.Z(733328855);
-                        MeasurePolicy headerPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy headerPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
@@ -241,7 +244,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             androidx.compose.ui.Modifier buttonModifier = W6.d_2.j(androidx.compose.foundation.layout.SizeKt.d(modifier, 160),
                                     (Boolean) agreed.getValue(), new app.splash.ConsentStartAction(9, (CoroutineScope) scopeOrDuration, context), composer, 0);
                             composer.Z(733328855);
-                            MeasurePolicy buttonPolicy = D.m_2.c(topStart, false, composer);
+                            MeasurePolicy buttonPolicy = BoxKt.c(topStart, false, composer);
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
@@ -277,7 +280,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                     buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), RoundedCornerShape.a(sidePadding));
                             composer.Z(733328855);
-                            MeasurePolicy buttonPolicy = D.m_2.c(topStart, false, composer);
+                            MeasurePolicy buttonPolicy = BoxKt.c(topStart, false, composer);
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
@@ -315,7 +318,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, rowPadding, 41, rowPadding, 40);
                         e0.c_2 centerVertically = e0.a_2.w;
                         composer.Z(693286680);
-                        MeasurePolicy rowPolicy = D.O.a(D.g_2.a, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.a(D.g_2.a, centerVertically, composer);
                         composer.Z(-1323940314);
                         int rowKey = composer.P;
                         S.h0_2 rowLocals = composer.p();
@@ -446,7 +449,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, RoundedCornerShape.a(trackRadius));
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
-                        MeasurePolicy trackPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy trackPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int trackKey = composer.P;
                         S.h0_2 trackLocals = composer.p();
@@ -483,7 +486,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         fillColors[0] = new Color(fillStart);
                         long fillEnd = k0.m_2.c(56, 248, 228, 255);
                         fillColors[1] = new Color(fillEnd);
-                        D.m_2.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
                         // opened.
                         composer.t(false);
@@ -498,7 +501,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);
                         androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
                         composer.Z(733328855);
-                        MeasurePolicy thumbPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy thumbPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int thumbKey = composer.P;
                         S.h0_2 thumbLocals = composer.p();
@@ -547,7 +550,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.b_2 centerHorizontally = e0.a_2.y;
                         composer.Z(-483455358);
                         D.t_2 verticalArrangement = D.g_2.b;
-                        MeasurePolicy columnPolicy = D.s_2.a(verticalArrangement, centerHorizontally, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
@@ -579,7 +582,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.SizeKt.d(S5.d_2.d(composer, modifier), 50);
                         composer.Z(733328855);
                         androidx.compose.ui.Alignment topStart = e0.a_2.n;
-                        MeasurePolicy titleBarPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy titleBarPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int titleBarKey = composer.P;
                         S.h0_2 titleBarLocals = composer.p();
@@ -608,7 +611,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.l(composer, false, true, false, false);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
                         composer.Z(733328855);
-                        MeasurePolicy headerPolicy = D.m_2.c(topStart, false, composer);
+                        MeasurePolicy headerPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
@@ -651,7 +654,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
                         composer.Z(-483455358);
-                        MeasurePolicy menuPolicy = D.s_2.a(verticalArrangement, e0.a_2.x, composer);
+                        MeasurePolicy menuPolicy = ColumnKt.a(verticalArrangement, e0.a_2.x, composer);
                         composer.Z(-1323940314);
                         int menuKey = composer.P;
                         S.h0_2 menuLocals = composer.p();

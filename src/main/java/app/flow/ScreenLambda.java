@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -95,7 +96,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                // These group markers are paired by the closing call at the end of the branch. Keep
                // their order and count matched, or the composition's group structure breaks.
                composer.Z(-483455358);
-               MeasurePolicy measurePolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
+               MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, e0.a_2.x, composer);
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();

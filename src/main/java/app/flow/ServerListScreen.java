@@ -2,6 +2,8 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.MutableState;
@@ -66,7 +68,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.
             composer.Z(-483455358);
-            MeasurePolicy columnPolicy = D.s_2.a(D.g_2.b, e0.a_2.x, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, e0.a_2.x, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P;
             S.h0_2 localMap = composer.p();
@@ -136,7 +138,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // Box layout for the loading spinner. It mirrors the column setup above with the
                 // same applier check and node reuse.
                 composer.Z(733328855);
-                MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+                MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
                 composer.Z(-1323940314);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.p();

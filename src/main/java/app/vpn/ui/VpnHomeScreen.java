@@ -1,10 +1,12 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import D.O;
-import D.P_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import J4.m0_2;
 
@@ -115,7 +117,7 @@ abstract public class VpnHomeScreen {
         e0.b_2 columnAlignment = e0.a_2.y;
         D.b_2 columnArrangement = D.g_2.c;
         composer.Z(-483455358);
-        MeasurePolicy columnPolicy = D.s_2.a(columnArrangement, columnAlignment, composer);
+        MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer);
         composer.Z(-1323940314);
         int columnHash = composer.P;
         h0_2 columnLocals = composer.p();
@@ -157,7 +159,7 @@ abstract public class VpnHomeScreen {
             // remaining connection time row
             androidx.compose.ui.Modifier timerRowModifier = androidx.compose.foundation.layout.PaddingKt.h(baseModifier, 0.0F, 5 * scale, 1);
             composer.Z(693286680);
-            MeasurePolicy timerRowPolicy = O.a(D.g_2.a, rowAlignment, composer);
+            MeasurePolicy timerRowPolicy = RowKt.a(D.g_2.a, rowAlignment, composer);
             composer.Z(-1323940314);
             int timerRowHash = composer.P;
             h0_2 timerRowLocals = composer.p();
@@ -216,7 +218,7 @@ abstract public class VpnHomeScreen {
         String statusText = (String) statusInfo.getSecond();
         composer.Z(693286680);
         D.e_2 rowArrangement = D.g_2.a;
-        MeasurePolicy statusRowPolicy = O.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy statusRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
         int statusRowHash = composer.P;
         h0_2 statusRowLocals = composer.p();
@@ -263,7 +265,7 @@ abstract public class VpnHomeScreen {
             androidx.compose.ui.Modifier addTimeModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 30 * scale, 0.0F, 20 * scale, 5), false,
                     new ReportClickHandler(context, 28), composer, 1);
             composer.Z(733328855);
-            MeasurePolicy addTimePolicy = D.m_2.c(boxAlignment, false, composer);
+            MeasurePolicy addTimePolicy = BoxKt.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
             int addTimeHash = composer.P;
             h0_2 addTimeLocals = composer.p();
@@ -289,7 +291,7 @@ abstract public class VpnHomeScreen {
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
             composer.Z(693286680);
-            MeasurePolicy addTimeRowPolicy = O.a(rowArrangement, rowAlignment, composer);
+            MeasurePolicy addTimeRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int addTimeRowHash = composer.P;
             h0_2 addTimeRowLocals = composer.p();
@@ -342,7 +344,7 @@ abstract public class VpnHomeScreen {
         Shape cardShape = RoundedCornerShape.a(cardRadius);
         androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
         composer.Z(693286680);
-        MeasurePolicy cardPolicy = O.a(rowArrangement, rowAlignment, composer);
+        MeasurePolicy cardPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
         int cardHash = composer.P;
         h0_2 cardLocals = composer.p();
@@ -383,7 +385,7 @@ abstract public class VpnHomeScreen {
                                 androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
-                        androidx.compose.ui.Modifier nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
+                        androidx.compose.ui.Modifier nameModifier = RowScopeInstance.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         TextKt.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
                         // "more" icon, built once and cached
@@ -451,7 +453,7 @@ abstract public class VpnHomeScreen {
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
                         // branch scales it with scale.
                         long nameSize = a.a_2.s(14);
-                        androidx.compose.ui.Modifier nameModifier = P_2.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
+                        androidx.compose.ui.Modifier nameModifier = RowScopeInstance.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         TextKt.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
                         // Latency decides both the colour of the latency text and the signal icon,
@@ -472,7 +474,7 @@ abstract public class VpnHomeScreen {
                         composer.Z(544915834);
                         androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
                         composer.Z(733328855);
-                        MeasurePolicy hintPolicy = D.m_2.c(boxAlignment, false, composer);
+                        MeasurePolicy hintPolicy = BoxKt.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int hintHash = composer.P;
                         h0_2 hintLocals = composer.p();
@@ -515,7 +517,7 @@ abstract public class VpnHomeScreen {
             // no server yet: show a progress indicator
             androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.i(baseModifier, 241 * scale);
             composer.Z(733328855);
-            MeasurePolicy loadingPolicy = D.m_2.c(boxAlignment, false, composer);
+            MeasurePolicy loadingPolicy = BoxKt.c(boxAlignment, false, composer);
             composer.Z(-1323940314);
             int loadingHash = composer.P;
             h0_2 loadingLocals = composer.p();
@@ -741,7 +743,7 @@ abstract public class VpnHomeScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
             composer.Z(733328855);
-            MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
@@ -828,7 +830,7 @@ abstract public class VpnHomeScreen {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.Z(733328855);
-            MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
@@ -872,7 +874,7 @@ abstract public class VpnHomeScreen {
         e0.i_2 baseModifier = e0.i_2.b;
         androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, vpnHomeAction, composer, 1);
         composer.Z(733328855);
-        MeasurePolicy boxPolicy = D.m_2.c(e0.a_2.n, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
         composer.Z(-1323940314);
         int boxHash = composer.P;
         h0_2 boxLocals = composer.p();

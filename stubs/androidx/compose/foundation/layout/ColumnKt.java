@@ -1,10 +1,10 @@
 /* Stand-in for Compose foundation's ColumnKt: a is columnMeasurePolicy (nothing is measured). */
-package D;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class s_2 implements MeasurePolicy {
+public final class ColumnKt implements MeasurePolicy {
     public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer) {
-        return new s_2();
+        return new ColumnKt();
     }
 }

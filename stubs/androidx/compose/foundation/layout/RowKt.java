@@ -1,10 +1,10 @@
 /* Stand-in for Compose foundation's RowKt: a is rowMeasurePolicy (nothing is measured). */
-package D;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class O implements MeasurePolicy {
+public final class RowKt implements MeasurePolicy {
     public static MeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer) {
-        return new O();
+        return new RowKt();
     }
 }

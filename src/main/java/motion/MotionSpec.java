@@ -14,15 +14,15 @@ import android.view.animation.DecelerateInterpolator;
 
 import java.util.ArrayList;
 
-import v.w_2;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Built only from ObjectAnimators; equality and hashing use the timings map alone, so two specs
  * with the same timings but different property values compare equal.
  */
 public final class MotionSpec {
-    public final w_2 propertyValues = new w_2();
-    public final w_2 timings = new w_2();
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap();
+    public final SimpleArrayMap timings = new SimpleArrayMap();
 
     public static MotionSpec createFromResource(Context context, int resId) {
         try {

@@ -102,13 +102,13 @@ import org.json.JSONObject;
 
 import p4.s_2;
 
-import r1.w0_2;
-import r1.y0_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import x0.S_2;
 import x0.T_2;
 
-public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, EmojiProcessor.EmojiProcessCallback, SuccessContinuation, StackTraceTrimmingStrategy, r1.r, Flow, ActivityResultCallback {
+public final class OnCompleteCallback implements retrofit2.Converter, OnCompleteListener, T_2, EmojiProcessor.EmojiProcessCallback, SuccessContinuation, StackTraceTrimmingStrategy, OnApplyWindowInsetsListener, Flow, ActivityResultCallback {
     // Selects which of the bundled behaviours this instance provides.
     public final int kind;
     public Object first;
@@ -376,10 +376,10 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
         }
     }
     @Override
-    public y0_2 e(View view, y0_2 insets) {
+    public WindowInsetsCompat e(View view, WindowInsetsCompat insets) {
         I4.h_2 callback = (I4.h_2) this.first;
         ViewUtils.RelativePadding initialPadding = (ViewUtils.RelativePadding) this.second;
-        w0_2 insetsImpl = insets.a;
+        WindowInsetsCompat.Impl insetsImpl = insets.a;
         Insets systemBars = insetsImpl.f(7);
         Insets gestureInsets = insetsImpl.f(32);
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) callback.b;

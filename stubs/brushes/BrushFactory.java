@@ -1,6 +1,7 @@
 /* Stand-in for Compose graphics' Brush gradients under an invented name: a brush of the colours (nothing is drawn). */
 package brushes;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 public final class BrushFactory {
@@ -16,8 +17,8 @@ public final class BrushFactory {
         return new graphics.Brush("verticalGradient", colors);
     }
 
-    /** linearGradient(colors): hands on to n4.b_2.x. */
-    public static app.graphics.B_2 fromList(List<?> colors) {
-        return n4.b_2.x(colors);
+    /** linearGradient(colors): hands on to Brush.Companion.x. */
+    public static Brush fromList(List<?> colors) {
+        return Brush.Companion.x(colors);
     }
 }

@@ -1,9 +1,9 @@
-/* Stand-in for Compose graphics' Brush under an invented name: one type with app.graphics.B_2 (its colours; nothing is drawn). */
+/* Stand-in for Compose graphics' Brush under an invented name: one type with androidx.compose.ui.graphics.Brush (its colours; nothing is drawn). */
 package graphics;
 
 import java.util.List;
 
-public class Brush extends app.graphics.B_2 {
+public class Brush extends androidx.compose.ui.graphics.Brush {
     public Brush(String kind, List<?> colors) {
         super(kind, colors);
     }

@@ -1,14 +1,16 @@
-/* Stand-in for Compose graphics' ColorKt under its obfuscated name: hands on to app.graphics.m_2 (the same functions). */
+/* Stand-in for Compose graphics' ColorKt under its obfuscated name: hands on to androidx.compose.ui.graphics.ColorKt (the same functions). */
 package k0;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class m_2 {
     public static long c(int red, int green, int blue, int alpha) {
-        return app.graphics.m_2.c(red, green, blue, alpha);
+        return ColorKt.c(red, green, blue, alpha);
     }
 
     /** toArgb. */
     public static int z(long color) {
-        return app.graphics.m_2.z(color);
+        return ColorKt.z(color);
     }
 
     /** The platform PorterDuff mode of a blend mode (5 is SrcIn). */

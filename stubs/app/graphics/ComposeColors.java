@@ -1,9 +1,11 @@
-/* Stand-in for Compose graphics' Color(r, g, b, a) and SolidColor under an invented name: hands on to m_2.c. */
+/* Stand-in for Compose graphics' Color(r, g, b, a) and SolidColor under an invented name: hands on to androidx.compose.ui.graphics.ColorKt.c. */
 package app.graphics;
+
+import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComposeColors {
     public static long rgba(int red, int green, int blue, int alpha) {
-        return m_2.c(red, green, blue, alpha);
+        return ColorKt.c(red, green, blue, alpha);
     }
 
     public static graphics.Brush solidColor(long color) {

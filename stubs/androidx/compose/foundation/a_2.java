@@ -5,9 +5,10 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
 
 public final class a_2 {
-    public static e0.i_2 a(Modifier modifier, app.graphics.B_2 brush, Object shape, int mask) {
+    public static e0.i_2 a(Modifier modifier, Brush brush, Object shape, int mask) {
         return e0.i_2.with(modifier, "background");
     }
 

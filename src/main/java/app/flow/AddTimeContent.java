@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -175,7 +176,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             plusColors[0] = new Color(plusStart);
             long plusEnd = k0.m_2.c(248, 229, 56, 255);
             plusColors[1] = new Color(plusEnd);
-            app.graphics.B_2 plusBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(plusColors));
+            Brush plusBrush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(plusColors));
             TextStyle plusStyle = new TextStyle(plusBrush);
             FontWeight fontWeight = FontWeight.Bold;
             TextKt.b("+", null, 0L, plusFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -189,7 +190,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             minutesColors[0] = new Color(minutesStart);
             long minutesEnd = k0.m_2.c(248, 229, 56, 255);
             minutesColors[1] = new Color(minutesEnd);
-            app.graphics.B_2 minutesBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
+            Brush minutesBrush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
             TextStyle minutesStyle = new TextStyle(minutesBrush);
             TextKt.b(minutesText, androidx.compose.foundation.layout.PaddingKt.h(modifier, 8 * scaleFactor, 0.0F, 2), 0L,
                     minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
@@ -201,7 +202,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             unitColors[0] = new Color(unitStart);
             long unitEnd = k0.m_2.c(248, 229, 56, 255);
             unitColors[1] = new Color(unitEnd);
-            app.graphics.B_2 unitBrush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(unitColors));
+            Brush unitBrush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(unitColors));
             TextStyle unitStyle = new TextStyle(unitBrush);
             // This 12 is first used for the "min" label's top offset and the card's side padding.
             // It is reassigned further down for the feature rows.

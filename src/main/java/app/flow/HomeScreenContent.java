@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -577,7 +578,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
-                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
+                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
                         MeasurePolicy securityColMeasure = ColumnKt.a(centerArrangement, centerHorizontally, composer);
@@ -622,7 +623,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[1] = new Color(speedBorderColor1);
                         long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
                         borderColors2[2] = new Color(speedBorderColor2);
-                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, n4.b_2.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
+                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         MeasurePolicy speedColMeasure = ColumnKt.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);

@@ -19,8 +19,10 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -194,7 +196,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         glowColors[0] = new Color(glowStart);
                         long glowEnd = k0.m_2.c(56, 248, 228, 166);
                         glowColors[1] = new Color(glowEnd);
-                        m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
+                        m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = u2.f_2.L(R$string.pp_title, composer);
                         long white = Color.White;
                         long titleSize = a.a_2.s(20);
@@ -217,7 +219,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         borderColors[0] = new Color(borderStart);
                         long borderEnd = k0.m_2.c(255, 255, 255, 0);
                         borderColors[1] = new Color(borderEnd);
-                        app.graphics.B_2 borderBrush = n4.b_2.N(kotlin.collections.CollectionsKt.listOf(borderColors));
+                        Brush borderBrush = Brush.Companion.N(kotlin.collections.CollectionsKt.listOf(borderColors));
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
@@ -486,7 +488,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         fillColors[0] = new Color(fillStart);
                         long fillEnd = k0.m_2.c(56, 248, 228, 255);
                         fillColors[1] = new Color(fillEnd);
-                        BoxKt.a(androidx.compose.foundation.a_2.a(fill, n4.b_2.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
+                        BoxKt.a(androidx.compose.foundation.a_2.a(fill, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
                         // opened.
                         composer.t(false);
@@ -499,7 +501,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 ((Dp) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
                                 RoundedCornerShape.a(12));
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);
-                        androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new app.graphics.L_2(white), thumbShape);
+                        androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new SolidColor(white), thumbShape);
                         composer.Z(733328855);
                         MeasurePolicy thumbPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);

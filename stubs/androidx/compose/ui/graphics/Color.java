@@ -1,13 +1,14 @@
 /*
  * Stand-in for Compose graphics' Color (a long value class; a holds the value when boxed): White,
- * Black, Unspecified; d is equals.
+ * Black, Unspecified, Transparent; d is equals.
  */
 package androidx.compose.ui.graphics;
 
 public class Color {
-    public static final long Black = app.graphics.m_2.c(0, 0, 0, 255);
-    public static final long White = app.graphics.m_2.c(255, 255, 255, 255);
+    public static final long Black = ColorKt.c(0, 0, 0, 255);
+    public static final long White = ColorKt.c(255, 255, 255, 255);
     public static final long Unspecified = 16L;
+    public static final long Transparent = 0L;
 
     public final long a;
 

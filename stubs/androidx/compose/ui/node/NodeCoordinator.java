@@ -4,8 +4,10 @@
  */
 package androidx.compose.ui.node;
 
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+
 public class NodeCoordinator extends LookaheadCapablePlaceable {
-    public static final app.graphics.G_2 O = new app.graphics.G_2();
+    public static final ReusableGraphicsLayerScope O = new ReusableGraphicsLayerScope();
 
     public LookaheadDelegate T;
 

@@ -26,8 +26,8 @@ import android.view.View;
 
 import androidx.compose.ui.Modifier;
 
-import app.graphics.m_2;
-import app.graphics.q_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class StatusBarSpacing {
 
@@ -144,7 +144,7 @@ public abstract class StatusBarSpacing {
                 effectiveDark = (config.uiMode & 0x30) == 32;
                 scheme = defaultColorScheme;
                 if (($default & 4) != 0) {
-                    finalStatusColor = m_2.z(q_2.f);
+                    finalStatusColor = ColorKt.z(Color.Transparent);
                 }
             }
             composer.u();

@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -82,7 +83,7 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import app.graphics.L_2;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlinx.coroutines.CoroutineScope;
 
 import net.ServerInfo;
@@ -342,7 +343,7 @@ abstract public class VpnHomeScreen {
         androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, RoundedCornerShape.a(cardRadius));
         long borderColor = k0.m_2.c(58, 186, 255, 55);
         Shape cardShape = RoundedCornerShape.a(cardRadius);
-        androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new L_2(borderColor), cardShape);
+        androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new SolidColor(borderColor), cardShape);
         composer.Z(693286680);
         MeasurePolicy cardPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
@@ -399,7 +400,7 @@ abstract public class VpnHomeScreen {
                             ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = PathFillType.NonZero;
                             long pathColor = Color.Black;
-                            L_2 pathFill = new L_2(pathColor);
+                            SolidColor pathFill = new SolidColor(pathColor);
                             PathBuilder pathBuilder = new PathBuilder(4);
                             ArrayList nodes = pathBuilder.n;
                             nodes.add(new PathNode.MoveTo(12.0F, 8.0F));
@@ -639,7 +640,7 @@ abstract public class VpnHomeScreen {
                 colors[0] = new Color(startColor);
                 long endColor = k0.m_2.c(56, 248, 228, 255);
                 colors[1] = new Color(endColor);
-                app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
+                Brush brush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(colors));
                 textStyle = new TextStyle(brush);
             } else {
                 textStyle = (TextStyle) composer.m(TextKt.LocalTextStyle);
@@ -803,7 +804,7 @@ abstract public class VpnHomeScreen {
             colors[0] = new Color(startColor);
             long endColor = k0.m_2.c(56, 248, 228, 255);
             colors[1] = new Color(endColor);
-            app.graphics.B_2 brush = n4.b_2.x(kotlin.collections.CollectionsKt.listOf(colors));
+            Brush brush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(colors));
             TextStyle textStyle = new TextStyle(brush);
             long fontSize = a.a_2.u(4294967296L, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density

@@ -4,6 +4,7 @@
  */
 package androidx.compose.ui.graphics.vector;
 
+import androidx.compose.ui.graphics.SolidColor;
 import java.util.List;
 
 public final class ImageVector {
@@ -22,7 +23,7 @@ public final class ImageVector {
         }
 
         /** addPath(pathData, fill). */
-        public static void a(Builder builder, List nodes, app.graphics.L_2 fill) {
+        public static void a(Builder builder, List nodes, SolidColor fill) {
         }
 
         public ImageVector b() {

@@ -1,10 +1,10 @@
 /* Stand-in for Compose graphics' SolidColor brush. */
-package app.graphics;
+package androidx.compose.ui.graphics;
 
-public final class L_2 {
+public final class SolidColor {
     public final long color;
 
-    public L_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Compose graphics' Canvas (the toolkit's canvas type; nothing is drawn here). */
-package app.graphics;
+package androidx.compose.ui.graphics;
 
-public interface GraphicsCanvas {
+public interface Canvas {
 }

@@ -2,9 +2,9 @@
  * Stand-in for Compose graphics' ColorKt under an app package: a Color is a long, its ARGB in the high
  * 32 bits (the sRGB form). c builds one from components, z gives its ARGB int.
  */
-package app.graphics;
+package androidx.compose.ui.graphics;
 
-public final class m_2 {
+public final class ColorKt {
     public static long c(int red, int green, int blue, int alpha) {
         long argb = ((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF);
         return argb << 32;

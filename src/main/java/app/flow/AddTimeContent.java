@@ -11,6 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -172,9 +173,9 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             long plusFontSize = a.a_2.u(4294967296L, plusSize);
             Object defaultStyle = TextStyle.Default;
             Color[] plusColors = new Color[2];
-            long plusStart = k0.m_2.c(249, 97, 2, 255);
+            long plusStart = ColorKt.c(249, 97, 2, 255);
             plusColors[0] = new Color(plusStart);
-            long plusEnd = k0.m_2.c(248, 229, 56, 255);
+            long plusEnd = ColorKt.c(248, 229, 56, 255);
             plusColors[1] = new Color(plusEnd);
             Brush plusBrush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(plusColors));
             TextStyle plusStyle = new TextStyle(plusBrush);
@@ -186,9 +187,9 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             String minutesText = String.valueOf(minutes);
             long minutesFontSize = a.a_2.u(4294967296L, 40 * scaleFactor);
             Color[] minutesColors = new Color[2];
-            long minutesStart = k0.m_2.c(249, 97, 2, 255);
+            long minutesStart = ColorKt.c(249, 97, 2, 255);
             minutesColors[0] = new Color(minutesStart);
-            long minutesEnd = k0.m_2.c(248, 229, 56, 255);
+            long minutesEnd = ColorKt.c(248, 229, 56, 255);
             minutesColors[1] = new Color(minutesEnd);
             Brush minutesBrush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(minutesColors));
             TextStyle minutesStyle = new TextStyle(minutesBrush);
@@ -198,9 +199,9 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             float smallSize = 18 * scaleFactor;
             long unitFontSize = a.a_2.u(4294967296L, smallSize);
             Color[] unitColors = new Color[2];
-            long unitStart = k0.m_2.c(249, 97, 2, 255);
+            long unitStart = ColorKt.c(249, 97, 2, 255);
             unitColors[0] = new Color(unitStart);
-            long unitEnd = k0.m_2.c(248, 229, 56, 255);
+            long unitEnd = ColorKt.c(248, 229, 56, 255);
             unitColors[1] = new Color(unitEnd);
             Brush unitBrush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(unitColors));
             TextStyle unitStyle = new TextStyle(unitBrush);
@@ -244,7 +245,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
-                    1.0F), k0.m_2.c(11, 27, 68, 255), RoundedCornerShape.a(14));
+                    1.0F), ColorKt.c(11, 27, 68, 255), RoundedCornerShape.a(14));
             composer.Z(-483455358);
             MeasurePolicy cardPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);
             composer.Z(-1323940314);
@@ -272,7 +273,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(2058660585);
             AnnotatedString.Builder messageBuilder = new AnnotatedString.Builder();
             messageBuilder.a("Congratulation!You got ");
-            long highlightColor = k0.m_2.c(248, 229, 56, 255);
+            long highlightColor = ColorKt.c(248, 229, 56, 255);
             // The pushed style must be popped. The finally block pops it even if the append
             // throws, so the text that follows is not highlighted.
             int styleIndex = messageBuilder.e(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null,
@@ -284,7 +285,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             messageBuilder.a("\nConnect time");
             AnnotatedString message = messageBuilder.f();
-            long messageColor = k0.m_2.c(62, 111, 247, 255);
+            long messageColor = ColorKt.c(62, 111, 247, 255);
             long messageFontSize = a.a_2.u(4294967296L, smallSize);
             float messageSide = 31 * scaleFactor;
             float messageTop = 24 * scaleFactor;

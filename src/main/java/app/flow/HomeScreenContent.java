@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -562,18 +563,18 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Each tool card takes an equal share of the row and keeps width/height
                         // 0.8527919; a 160-wide card is about 187.6 high.
                         androidx.compose.ui.Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f);
-                        long cardColor = k0.m_2.c(37, 50, 85, 255);
+                        long cardColor = ColorKt.c(37, 50, 85, 255);
                         float cornerRadius = 16;
                         androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, RoundedCornerShape.a(cornerRadius));
                         float borderWidth = 1;
                         Color[] borderColors = new Color[3];
-                        long borderColor0 = k0.m_2.c(130, 198, 253, 255);
+                        long borderColor0 = ColorKt.c(130, 198, 253, 255);
                         borderColors[0] = new Color(borderColor0);
                         // The middle border stop has alpha 0, so the gradient fades out between
                         // the two visible ends.
-                        long borderColor1 = k0.m_2.c(140, 160, 252, 0);
+                        long borderColor1 = ColorKt.c(140, 160, 252, 0);
                         borderColors[1] = new Color(borderColor1);
-                        long borderColor2 = k0.m_2.c(140, 160, 252, 125);
+                        long borderColor2 = ColorKt.c(140, 160, 252, 125);
                         borderColors[2] = new Color(borderColor2);
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
@@ -615,13 +616,13 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
                         m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
-                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f), k0.m_2.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
+                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f), ColorKt.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
                         Color[] borderColors2 = new Color[3];
-                        long speedBorderColor0 = k0.m_2.c(130, 198, 253, 255);
+                        long speedBorderColor0 = ColorKt.c(130, 198, 253, 255);
                         borderColors2[0] = new Color(speedBorderColor0);
-                        long speedBorderColor1 = k0.m_2.c(140, 160, 252, 0);
+                        long speedBorderColor1 = ColorKt.c(140, 160, 252, 0);
                         borderColors2[1] = new Color(speedBorderColor1);
-                        long speedBorderColor2 = k0.m_2.c(140, 160, 252, 125);
+                        long speedBorderColor2 = ColorKt.c(140, 160, 252, 125);
                         borderColors2[2] = new Color(speedBorderColor2);
                         androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -76,7 +77,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                String loadingText = u2.f_2.L(R$string.loading, composer);
                long fontSize = a.a_2.s(18);
                // Color given as red, green, blue and alpha components of 64, 83, 170 and 255.
-               long textColor = k0.m_2.c(64, 83, 170, 255);
+               long textColor = ColorKt.c(64, 83, 170, 255);
                TextKt.b(loadingText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,
                      null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                Y0_2.l(composer, false, true, false, false);

@@ -21,6 +21,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
@@ -192,9 +193,9 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier glowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(boxScope.a(modifier,
                                 e0.a_2.t), 252), 12);
                         Color[] glowColors = new Color[2];
-                        long glowStart = k0.m_2.c(2, 76, 249, 84);
+                        long glowStart = ColorKt.c(2, 76, 249, 84);
                         glowColors[0] = new Color(glowStart);
-                        long glowEnd = k0.m_2.c(56, 248, 228, 166);
+                        long glowEnd = ColorKt.c(56, 248, 228, 166);
                         glowColors[1] = new Color(glowEnd);
                         m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = u2.f_2.L(R$string.pp_title, composer);
@@ -207,7 +208,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 131024);
                         Y0_2.l(composer, false, true, false, false);
                         String content = u2.f_2.L(R$string.pp_content, composer);
-                        long contentColor = k0.m_2.c(216, 219, 246, 255);
+                        long contentColor = ColorKt.c(216, 219, 246, 255);
                         long contentSize = a.a_2.s(14);
                         long contentLineHeight = a.a_2.s(24);
                         FontWeight contentWeight = FontWeight.Medium;
@@ -215,16 +216,16 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float bottomPadding = 27;
                         androidx.compose.ui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingKt.i(modifier, sidePadding, 14, sidePadding, bottomPadding);
                         Color[] borderColors = new Color[2];
-                        long borderStart = k0.m_2.c(162, 180, 255, 79);
+                        long borderStart = ColorKt.c(162, 180, 255, 79);
                         borderColors[0] = new Color(borderStart);
-                        long borderEnd = k0.m_2.c(255, 255, 255, 0);
+                        long borderEnd = ColorKt.c(255, 255, 255, 0);
                         borderColors[1] = new Color(borderEnd);
                         Brush borderBrush = Brush.Companion.N(kotlin.collections.CollectionsKt.listOf(borderColors));
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
                         androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
-                                k0.m_2.c(13, 28, 59, 255), RoundedCornerShape.a(cornerRadius));
+                                ColorKt.c(13, 28, 59, 255), RoundedCornerShape.a(cornerRadius));
                         float innerPadding = 17;
                         TextKt.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
                                 contentSize, null, contentWeight, null, 0L, null, null, contentLineHeight, 0, false, 0, 0, null, null,
@@ -280,7 +281,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // 45 units of side padding and a corner radius reused from sidePadding
                             // (30), which keeps the two button variants the same height of 60.
                             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
-                                    buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), k0.m_2.c(178, 178, 178, 255), RoundedCornerShape.a(sidePadding));
+                                    buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), ColorKt.c(178, 178, 178, 255), RoundedCornerShape.a(sidePadding));
                             composer.Z(733328855);
                             MeasurePolicy buttonPolicy = BoxKt.c(topStart, false, composer);
                             composer.Z(-1323940314);
@@ -376,7 +377,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         // The link colour follows the agree state, so it changes in step with the
                         // button.
-                        TextStyle linkStyle = new TextStyle(((Boolean) agreed.getValue()).booleanValue() ? k0.m_2.c(13, 50, 130, 255)
+                        TextStyle linkStyle = new TextStyle(((Boolean) agreed.getValue()).booleanValue() ? ColorKt.c(13, 50, 130, 255)
                                 : white, a.a_2.s(16), null, null, 0L, 0L, 16777212);
                         // The click handler gets both the annotated text (to look up the tag at
                         // the tapped offset) and the Context.
@@ -484,9 +485,9 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.SizeKt.b,
                                 ((Number) ((State) contextOrProgress).getValue()).floatValue());
                         Color[] fillColors = new Color[2];
-                        long fillStart = k0.m_2.c(2, 76, 249, 255);
+                        long fillStart = ColorKt.c(2, 76, 249, 255);
                         fillColors[0] = new Color(fillStart);
-                        long fillEnd = k0.m_2.c(56, 248, 228, 255);
+                        long fillEnd = ColorKt.c(56, 248, 228, 255);
                         fillColors[1] = new Color(fillEnd);
                         BoxKt.a(androidx.compose.foundation.a_2.a(fill, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
@@ -498,7 +499,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
                         // negative offset moves it partly past the left edge.
                         androidx.compose.ui.Modifier thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
-                                ((Dp) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), k0.m_2.c(56, 200, 248, 255),
+                                ((Dp) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), ColorKt.c(56, 200, 248, 255),
                                 RoundedCornerShape.a(12));
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);
                         androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new SolidColor(white), thumbShape);
@@ -642,7 +643,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 25016, 104);
                         String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
-                        long welcomeColor = k0.m_2.c(8, 23, 58, 255);
+                        long welcomeColor = ColorKt.c(8, 23, 58, 255);
                         long welcomeSize = a.a_2.s(24);
                         long welcomeLineHeight = a.a_2.s(28);
                         FontWeight bold = FontWeight.Bold;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
@@ -124,7 +125,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
                 m3.b_2.b(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
-                        0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), k0.m_2.c(38, 23, 58, 255), shape));
+                        0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), ColorKt.c(38, 23, 58, 255), shape));
                 ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;
                 J4.m0_2.d(fillMaxSize, null, new androidx.compose.foundation.layout.PaddingValues(zero, 22, zero, zero), false, null, null, null, false,

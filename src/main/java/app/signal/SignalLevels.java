@@ -1,6 +1,7 @@
 package app.signal;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
 /**
@@ -13,11 +14,11 @@ public final class SignalLevels {
 
     public static kotlin.Pair colorAndIcon(int latency) {
         if (latency > 0 && latency <= 150) {
-            return new kotlin.Pair(new Color(k0.m_2.c(17, 208, 21, 255)), R$mipmap.ic_ping_leve_3);
+            return new kotlin.Pair(new Color(ColorKt.c(17, 208, 21, 255)), R$mipmap.ic_ping_leve_3);
         }
         if (latency > 0 && latency <= 400) {
-            return new kotlin.Pair(new Color(k0.m_2.c(255, 196, 0, 255)), R$mipmap.ic_ping_leve_2);
+            return new kotlin.Pair(new Color(ColorKt.c(255, 196, 0, 255)), R$mipmap.ic_ping_leve_2);
         }
-        return new kotlin.Pair(new Color(k0.m_2.c(237, 38, 38, 255)), R$mipmap.ic_ping_leve_1);
+        return new kotlin.Pair(new Color(ColorKt.c(237, 38, 38, 255)), R$mipmap.ic_ping_leve_1);
     }
 }

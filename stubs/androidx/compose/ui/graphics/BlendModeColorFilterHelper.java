@@ -8,6 +8,6 @@ public final class BlendModeColorFilterHelper {
     public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
 
     public ColorFilter a(long color, int blendMode) {
-        return new android.graphics.BlendModeColorFilter(k0.m_2.z(color), blendMode == 5 ? BlendMode.SRC_IN : BlendMode.SRC_OVER);
+        return new android.graphics.BlendModeColorFilter(androidx.compose.ui.graphics.ColorKt.z(color), blendMode == 5 ? BlendMode.SRC_IN : BlendMode.SRC_OVER);
     }
 }

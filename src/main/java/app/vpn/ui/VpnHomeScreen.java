@@ -3,6 +3,7 @@ package app.vpn.ui;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -195,21 +196,21 @@ abstract public class VpnHomeScreen {
         // connecting label. The colours are blue, green and red, given as RGBA.
         if (status.isConing()) {
             composer.Z(-948744968);
-            long rgb = k0.m_2.c(38, 117, 237, 255);
+            long rgb = ColorKt.c(38, 117, 237, 255);
             Color color = new Color(rgb);
             String label = u2.f_2.L(R$string.connecting, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else if (status.isCon()) {
             composer.Z(-948744818);
-            long rgb = k0.m_2.c(17, 208, 21, 255);
+            long rgb = ColorKt.c(17, 208, 21, 255);
             Color color = new Color(rgb);
             String label = u2.f_2.L(R$string.connected, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else {
             composer.Z(-948744685);
-            long rgb = k0.m_2.c(237, 38, 38, 255);
+            long rgb = ColorKt.c(237, 38, 38, 255);
             Color color = new Color(rgb);
             String label = u2.f_2.L(R$string.no_connection, composer);
             statusInfo = new kotlin.Pair(color, label);
@@ -338,10 +339,10 @@ abstract public class VpnHomeScreen {
                 horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 62 * scale), 1.0F), false, new VpnHomeAction(vpnViewModel, context, 1), composer, 1);
         // The card fill is dark blue at alpha 98 of 255, and the 1 dp border is light blue at
         // alpha 55.
-        long cardColor = k0.m_2.c(6, 38, 108, 98);
+        long cardColor = ColorKt.c(6, 38, 108, 98);
         float cardRadius = 19;
         androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, RoundedCornerShape.a(cardRadius));
-        long borderColor = k0.m_2.c(58, 186, 255, 55);
+        long borderColor = ColorKt.c(58, 186, 255, 55);
         Shape cardShape = RoundedCornerShape.a(cardRadius);
         androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new SolidColor(borderColor), cardShape);
         composer.Z(693286680);
@@ -433,7 +434,7 @@ abstract public class VpnHomeScreen {
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             filter = BlendModeColorFilterHelper.INSTANCE.a(textColor, 5);
                         } else {
-                            int argb = k0.m_2.z(textColor);
+                            int argb = ColorKt.z(textColor);
                             PorterDuff.Mode mode = k0.m_2.B(5);
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
@@ -636,9 +637,9 @@ abstract public class VpnHomeScreen {
             if (gradient) {
                 Object styleDefault = TextStyle.Default;
                 Color[] colors = new Color[2];
-                long startColor = k0.m_2.c(2, 76, 249, 255);
+                long startColor = ColorKt.c(2, 76, 249, 255);
                 colors[0] = new Color(startColor);
-                long endColor = k0.m_2.c(56, 248, 228, 255);
+                long endColor = ColorKt.c(56, 248, 228, 255);
                 colors[1] = new Color(endColor);
                 Brush brush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(colors));
                 textStyle = new TextStyle(brush);
@@ -800,9 +801,9 @@ abstract public class VpnHomeScreen {
             long lineHeight = a.a_2.u(4294967296L, 17 * density);
             Object styleDefault = TextStyle.Default;
             Color[] colors = new Color[2];
-            long startColor = k0.m_2.c(2, 76, 249, 255);
+            long startColor = ColorKt.c(2, 76, 249, 255);
             colors[0] = new Color(startColor);
-            long endColor = k0.m_2.c(56, 248, 228, 255);
+            long endColor = ColorKt.c(56, 248, 228, 255);
             colors[1] = new Color(endColor);
             Brush brush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(colors));
             TextStyle textStyle = new TextStyle(brush);

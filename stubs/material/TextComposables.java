@@ -2,10 +2,11 @@
 package material;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TextComposables {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
-                            font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
+                            FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                             style.TextLambda textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer,
                             int changed, int changed1, int defaults) {

@@ -1,9 +1,14 @@
 /* Stand-in for Compose UI's SpanStyle (the font parts that a typeface span reads) under an invented name. */
 package text;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+
 public final class TextStyleParams {
-    public font.FontFamily family;
-    public font.FontWeight weight;
-    public font.FontStyle fontStyle;
-    public font.FontSynthesis synthesis;
+    public FontFamily family;
+    public FontWeight weight;
+    public FontStyle fontStyle;
+    public FontSynthesis synthesis;
 }

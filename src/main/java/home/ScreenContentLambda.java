@@ -12,10 +12,10 @@ import layout.SpacingArrangement;
 
 import text.TextStyleParams;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import span.TypefaceSpan;
 

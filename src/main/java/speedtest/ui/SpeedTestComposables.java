@@ -149,7 +149,7 @@ import focus.FocusNode;
 import units.ResultUtils;
 
 import fonts.FontResolver;
-import fonts.FontStyles;
+import androidx.compose.ui.text.font.FontWeight;
 import fonts.FontWeightAdjuster;
 
 import fontloader.FontLoader;
@@ -870,7 +870,7 @@ public abstract class SpeedTestComposables implements Writer {
                     titleColor,
                     ResultUtils.textUnit(4294967296L, 24 * sizeScale),
                     null,
-                    FontStyles.TITLE,
+                    FontWeight.SemiBold,
                     null,
                     0L,
                     null,
@@ -902,7 +902,7 @@ public abstract class SpeedTestComposables implements Writer {
                     descriptionColor,
                     messageSize,
                     null,
-                    FontStyles.BODY,
+                    FontWeight.Normal,
                     null,
                     0L,
                     null,
@@ -2045,7 +2045,7 @@ public abstract class SpeedTestComposables implements Writer {
             String connectionDescription = UiHelper.stringResource(R$string.cur_vpn_not_active, composer);
             long textColor = Color.WHITE;
             long menuExpandedFontSize = ResultUtils.textUnit(4294967296L, 14 * scale);
-            FontStyles cursorResultFontStyle = FontStyles.BODY;
+            FontWeight cursorResultFontWeight = FontWeight.Normal;
             long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);
             Modifier bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
             float descriptionPadding = 31 * scale;
@@ -2055,7 +2055,7 @@ public abstract class SpeedTestComposables implements Writer {
                     textColor,
                     menuExpandedFontSize,
                     null,
-                    cursorResultFontStyle,
+                    cursorResultFontWeight,
                     null,
                     0L,
                     null,

@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's FontSynthesis value class under an invented name. */
-package font;
+/* Stand-in for Compose UI's FontSynthesis value class. */
+package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
     public final int value;

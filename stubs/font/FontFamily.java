@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's FontFamily under an invented name. */
-package font;
-
-public class FontFamily {
-}

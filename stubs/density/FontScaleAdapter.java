@@ -1,7 +1,9 @@
 /* Stand-in for Compose UI's linear FontScaleConverter under an invented name: sp times the scale. */
 package density;
 
-public final class FontScaleAdapter implements fontscale.FontScale {
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+
+public final class FontScaleAdapter implements FontScaleConverter {
     public final float scale;
 
     public FontScaleAdapter(float scale) {

@@ -1,13 +1,15 @@
 /* Stand-in for Compose UI's painterResource under another invented name: a painter holding the resource id. */
 package resources;
 
+import androidx.compose.ui.window.DialogProperties;
+
 public final class MapBuilder {
     public static painter.Painter painterResource(int id, runtime.Composer composer) {
         return new painter.Painter(id);
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding its content. */
-    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, window.DialogProperties properties,
+    public static void dialog(kotlin.jvm.functions.Function0 onDismissRequest, DialogProperties properties,
                               androidx.compose.runtime.internal.ComposableLambdaImpl content, runtime.Composer composer, int changed) {
         runtime.ScreenNode node = new runtime.ScreenNode("dialog");
         composer.startNode();

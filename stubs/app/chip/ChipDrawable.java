@@ -9,9 +9,9 @@ import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
-import text.TextDrawableDelegate;
+import com.google.android.material.internal.TextDrawableHelper;
 
-public class ChipDrawable extends Drawable implements TextDrawableDelegate {
+public class ChipDrawable extends Drawable implements TextDrawableHelper.TextDrawableDelegate {
     public CharSequence text = "";
     public boolean shouldDrawText = true;
     public Drawable closeIcon;

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.font.FontWeight;
 
-import span.TypefaceSpan;
+import androidx.compose.ui.text.android.style.TypefaceSpan;
 
 import app.flow.ReportClickHandler;
 import flow.ViewModelContentLambda;

@@ -1,7 +1,6 @@
 package app.chip;
 
-import accessibility.NodeAction;
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -11,13 +10,13 @@ import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
 
-import widget.TouchExplorationHelper;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 /**
  * Exposes the chip as virtual view 0 and, when shown and clickable, its close icon as virtual view
  * 1.
  */
-public final class ChipAccessibilityDelegate extends TouchExplorationHelper {
+public final class ChipAccessibilityDelegate extends ExploreByTouchHelper {
     public final Chip chip;
 
     public ChipAccessibilityDelegate(Chip chip, Chip host) {
@@ -41,7 +40,7 @@ public final class ChipAccessibilityDelegate extends TouchExplorationHelper {
     }
 
     @Override
-    public final void populateNodeInfo(int virtualViewId, NodeInfoWrapper node) {
+    public final void populateNodeInfo(int virtualViewId, AccessibilityNodeInfoCompat node) {
         Chip chip = this.chip;
         AccessibilityNodeInfo accessibilityNodeInfo = node.info;
         // The close icon gets its own description, bounds, click action and enabled state.
@@ -56,7 +55,7 @@ public final class ChipAccessibilityDelegate extends TouchExplorationHelper {
                 accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.mtrl_chip_close_icon_content_description, !TextUtils.isEmpty(text) ? text : "").trim());
             }
             accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
-            node.addAction(NodeAction.CLICK);
+            node.addAction(AccessibilityNodeInfoCompat.AccessibilityActionCompat.CLICK);
             accessibilityNodeInfo.setEnabled(chip.isEnabled());
             return;
         }

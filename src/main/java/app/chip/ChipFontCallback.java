@@ -2,8 +2,7 @@ package app.chip;
 
 import app.report.support.FontCallback;
 
-import text.TextDrawableDelegate;
-import text.TextDrawableHelper;
+import com.google.android.material.internal.TextDrawableHelper;
 
 import android.graphics.Typeface;
 
@@ -36,7 +35,7 @@ public final class ChipFontCallback extends FontCallback {
                     TextDrawableHelper helper = (TextDrawableHelper) this.target;
                     helper.textWidthDirty = true;
                     // The delegate may be gone, in which case only the dirty flag is set.
-                    TextDrawableDelegate delegate = (TextDrawableDelegate) helper.delegateReference.get();
+                    TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) helper.delegateReference.get();
                     if (delegate != null) {
                         ChipDrawable chipDrawable = (ChipDrawable) delegate;
                         chipDrawable.onTextSizeChange();
@@ -58,7 +57,7 @@ public final class ChipFontCallback extends FontCallback {
                 TextDrawableHelper helper = (TextDrawableHelper) this.target;
                 // Width is marked dirty on failure too, so the text is measured again.
                 helper.textWidthDirty = true;
-                TextDrawableDelegate delegate = (TextDrawableDelegate) helper.delegateReference.get();
+                TextDrawableHelper.TextDrawableDelegate delegate = (TextDrawableHelper.TextDrawableDelegate) helper.delegateReference.get();
                 if (delegate != null) {
                     ChipDrawable chipDrawable = (ChipDrawable) delegate;
                     chipDrawable.onTextSizeChange();

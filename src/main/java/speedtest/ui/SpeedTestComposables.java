@@ -124,16 +124,16 @@ import kotlin.jvm.functions.Function2;
 import resources.MapBuilder;
 
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 import density.Density;
 import density.FontScaleAdapter;
 import density.FontScaleHolder;
 
-import fontscale.FontScale;
-import fontscale.FontScaleUtil;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverter;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
-import toggle.ToggleState;
+import androidx.compose.ui.state.ToggleableState;
 
 import androidx.compose.foundation.interaction.InteractionSource;
 import interaction.PressedCollector;
@@ -148,11 +148,11 @@ import focus.FocusNode;
 
 import units.ResultUtils;
 
-import fonts.FontResolver;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
-import fonts.FontWeightAdjuster;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
-import fontloader.FontLoader;
+import androidx.compose.ui.text.font.AndroidFontLoader;
 
 import text.TextTransform;
 
@@ -442,7 +442,7 @@ public abstract class SpeedTestComposables implements Writer {
         return 0;
     }
 
-    public static final Modifier clickableModifier(ToggleState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
+    public static final Modifier clickableModifier(ToggleableState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier.Companion base = Modifier.Companion;
         Modifier clickable = InspectableValueKt.inspectable(base, SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
@@ -486,7 +486,7 @@ public abstract class SpeedTestComposables implements Writer {
     public static final Density createDensity(Context context) {
         Resources resources;
         float scale;
-        FontScale scaleObject;
+        FontScaleConverter scaleObject;
         resources = context.getResources();
         scale = resources.getConfiguration().fontScale;
         // When the flag is set, font scaling is always linear.
@@ -494,7 +494,7 @@ public abstract class SpeedTestComposables implements Writer {
         if (useAdapter) {
             scaleObject = new FontScaleAdapter(scale);
         } else {
-            scaleObject = FontScaleUtil.forScale(scale);
+            scaleObject = FontScaleConverterFactory.forScale(scale);
             // forScale may return null for a scale it has no converter for. In that case linear
             // scaling is used instead.
             if (scaleObject == null) {
@@ -2467,12 +2467,12 @@ public abstract class SpeedTestComposables implements Writer {
         }
     }
 
-    public static final FontResolver createFontFamilyResolver(Context context) {
-        FontLoader loader = new FontLoader(context);
+    public static final FontFamilyResolverImpl createFontFamilyResolver(Context context) {
+        AndroidFontLoader loader = new AndroidFontLoader(context);
         // Configuration.fontWeightAdjustment exists only from API 31, so older devices use 0.
         int weightAdjustment = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? context.getResources().getConfiguration().fontWeightAdjustment : 0;
-        FontWeightAdjuster adjuster = new FontWeightAdjuster(weightAdjustment);
-        return new FontResolver(loader, adjuster);
+        AndroidFontResolveInterceptor adjuster = new AndroidFontResolveInterceptor(weightAdjustment);
+        return new FontFamilyResolverImpl(loader, adjuster);
     }
 
     /**

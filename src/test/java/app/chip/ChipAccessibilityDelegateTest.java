@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.graphics.drawable.ColorDrawable;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import com.google.android.material.chip.Chip;
 
@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ChipAccessibilityDelegateTest {
 
     private static String closeIconText(Chip chip) {
-        NodeInfoWrapper node = new NodeInfoWrapper(AccessibilityNodeInfo.obtain());
+        AccessibilityNodeInfoCompat node = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
         new ChipAccessibilityDelegate(chip, chip).populateNodeInfo(1, node);
         return String.valueOf(node.info.getContentDescription());
     }

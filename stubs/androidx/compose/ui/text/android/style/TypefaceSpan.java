@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's platform TypefaceSpan under an invented name: draws and measures its text in the typeface. */
-package span;
+/* Stand-in for Compose UI's platform TypefaceSpan: draws and measures its text in the typeface. */
+package androidx.compose.ui.text.android.style;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;

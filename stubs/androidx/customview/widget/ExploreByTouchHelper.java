@@ -1,39 +1,38 @@
-// Stands in for androidx.customview's ExploreByTouchHelper (renamed widget.TouchExplorationHelper
-// in the code): an accessibility delegate that exposes parts of a host view as virtual views. The
-// subclass lists their ids and fills in each one's node.
-package widget;
+// Stands in for androidx.customview's ExploreByTouchHelper: an accessibility delegate that exposes parts
+// of a host view as virtual views. The subclass lists their ids and fills in each one's node.
+package androidx.customview.widget;
 
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
-import accessibility.NodeInfoWrapper;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 import java.util.ArrayList;
 
-public abstract class TouchExplorationHelper extends View.AccessibilityDelegate {
+public abstract class ExploreByTouchHelper extends View.AccessibilityDelegate {
     public static final int HOST_ID = View.NO_ID;
 
     public final View host;
     private AccessibilityNodeProvider provider;
 
-    public TouchExplorationHelper(View host) {
+    public ExploreByTouchHelper(View host) {
         this.host = host;
     }
 
     public abstract void addVisibleVirtualViewIds(ArrayList ids);
 
-    public abstract void populateNodeInfo(int virtualViewId, NodeInfoWrapper node);
+    public abstract void populateNodeInfo(int virtualViewId, AccessibilityNodeInfoCompat node);
 
     /** The node of one virtual view, as its subclass fills it in. */
-    public final NodeInfoWrapper createNodeInfo(int virtualViewId) {
+    public final AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain(host, virtualViewId);
         info.setEnabled(true);
         info.setClassName("android.view.View");
         info.setParent(host);
         info.setPackageName(host.getContext().getPackageName());
-        NodeInfoWrapper node = new NodeInfoWrapper(info);
+        AccessibilityNodeInfoCompat node = new AccessibilityNodeInfoCompat(info);
         populateNodeInfo(virtualViewId, node);
         return node;
     }

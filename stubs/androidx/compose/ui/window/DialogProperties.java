@@ -1,5 +1,5 @@
-/* Stand-in for Compose UI's DialogProperties under an invented name: how the dialog may be dismissed (nothing is shown). */
-package window;
+/* Stand-in for Compose UI's DialogProperties: how the dialog may be dismissed (nothing is shown). */
+package androidx.compose.ui.window;
 
 public final class DialogProperties {
     public final boolean dismissOnBackPress;

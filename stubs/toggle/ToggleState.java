@@ -1,6 +1,0 @@
-/* Stand-in for Compose UI's ToggleableState under an invented name. */
-package toggle;
-
-public enum ToggleState {
-    On, Off, Indeterminate
-}

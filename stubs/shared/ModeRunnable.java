@@ -2,7 +2,7 @@
 // refresh after its bounds change, which lays the carousel out again.
 package shared;
 
-import recycler.LayoutManagerBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class ModeRunnable implements Runnable {
     private final Object target;
@@ -16,7 +16,7 @@ public final class ModeRunnable implements Runnable {
     @Override
     public void run() {
         if (mode == 4) {
-            ((LayoutManagerBase) target).requestLayout();
+            ((RecyclerView.LayoutManager) target).requestLayout();
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.carousel;
 
-import recycler.ItemDecorationBase;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -19,7 +17,7 @@ import java.util.List;
  * Draws one line per keyline over the carousel, with the line's extent taken from the layout
  * manager's scroll state.
  */
-public final class CarouselDebugDecoration extends ItemDecorationBase {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint debugPaint = new Paint();
     public final List keylines = Collections.unmodifiableList(new ArrayList());
 

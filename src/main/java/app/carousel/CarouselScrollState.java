@@ -1,6 +1,6 @@
 package app.carousel;
 
-import recycler.LayoutManagerBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.w_2;
 
@@ -29,7 +29,7 @@ public final class CarouselScrollState implements w_2 {
     public final int getEndLimit() {
         switch (this.mode) {
             case 0:
-                LayoutManagerBase layoutManager = this.manager;
+                RecyclerView.LayoutManager layoutManager = this.manager;
                 // E.g. width 1080 with paddingRight 40 gives 1040.
                 return layoutManager.width - layoutManager.getPaddingRight();
             default:
@@ -42,7 +42,7 @@ public final class CarouselScrollState implements w_2 {
             case 0:
                 return this.manager.height;
             default:
-                LayoutManagerBase layoutManager = this.manager;
+                RecyclerView.LayoutManager layoutManager = this.manager;
                 return layoutManager.height - layoutManager.getPaddingBottom();
         }
     }

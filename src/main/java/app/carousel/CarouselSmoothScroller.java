@@ -1,8 +1,8 @@
 package app.carousel;
 
-import recycler.ScrollAction;
-import recycler.SmoothScrollerBase;
-import recycler.SnapHelperBase;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnapHelper;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -13,9 +13,9 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**
  * One scroller for two behaviours chosen by mode: 0 uses a CarouselLayoutManager target, 1 a
- * SnapHelperBase target; any other mode keeps the base behaviour.
+ * SnapHelper target; any other mode keeps the base behaviour.
  */
-public final class CarouselSmoothScroller extends SmoothScrollerBase {
+public final class CarouselSmoothScroller extends LinearSmoothScroller {
     public final int mode;
     public final Object target;
 
@@ -83,10 +83,10 @@ public final class CarouselSmoothScroller extends SmoothScrollerBase {
     }
 
     @Override
-    public void onTargetFound(View view, ScrollAction action) {
+    public void onTargetFound(View view, RecyclerView.SmoothScroller.Action action) {
         switch (this.mode) {
             case 1:
-                SnapHelperBase snapHelper = (SnapHelperBase) this.target;
+                SnapHelper snapHelper = (SnapHelper) this.target;
                 int[] distance = snapHelper.distanceToSnap(snapHelper.recyclerView.getLayoutManager(), view);
                 int dx = distance[0];
                 int dy = distance[1];

@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.fragment.app.w_2;
 
-import recycler.LayoutManagerBase;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class CarouselLayoutManager extends LayoutManagerBase {
+public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
 
     public int orientation = HORIZONTAL;

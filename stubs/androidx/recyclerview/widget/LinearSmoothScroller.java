@@ -1,7 +1,7 @@
-// Stands in for androidx.recyclerview's LinearSmoothScroller (renamed recycler.SmoothScrollerBase in
-// the code): the distance that brings a view inside its parent's padding, the time a scroll takes
-// (25 ms per inch), and the decelerating last step toward a found target.
-package recycler;
+// Stands in for androidx.recyclerview's LinearSmoothScroller: the distance that brings a view inside its
+// parent's padding, the time a scroll takes (25 ms per inch), and the decelerating last step toward a
+// found target.
+package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -9,11 +9,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-public class SmoothScrollerBase {
+public class LinearSmoothScroller {
     public final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
     private final DisplayMetrics displayMetrics;
 
-    public SmoothScrollerBase(Context context) {
+    public LinearSmoothScroller(Context context) {
         this.displayMetrics = context.getResources().getDisplayMetrics();
     }
 
@@ -62,7 +62,7 @@ public class SmoothScrollerBase {
         return null;
     }
 
-    public void onTargetFound(View targetView, ScrollAction action) {
+    public void onTargetFound(View targetView, RecyclerView.SmoothScroller.Action action) {
         int dx = dxToMakeVisible(targetView, 0);
         int dy = dyToMakeVisible(targetView, 0);
         int time = (int) Math.ceil(timeForScrolling((int) Math.sqrt(dx * dx + dy * dy)) / 0.3356d);

@@ -1,8 +1,8 @@
 package app.model.config;
 
-import layout.ParcelState;
-import layout.ParcelStateWithArray;
-import layout.ParcelStateWithLists;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem;
 import state.ParcelableValue;
 import records.PageState;
 import records.ItemState;
@@ -147,54 +147,54 @@ public final class ParcelCreator implements Parcelable.Creator {
         break;
 
       case 11: {
-        ParcelState data = new ParcelState();
-        data.first = in.readInt();
-        data.second = in.readInt();
+        LinearLayoutManager.SavedState data = new LinearLayoutManager.SavedState();
+        data.mAnchorPosition = in.readInt();
+        data.mAnchorOffset = in.readInt();
         // Here only exactly 1 counts as true; other nonzero values read as false.
-        data.enabled = in.readInt() == 1;
+        data.mAnchorLayoutFromEnd = in.readInt() == 1;
         object = data;
         break;
       }
 
       case 12: {
-        ParcelStateWithArray data = new ParcelStateWithArray();
-        data.first = in.readInt();
-        data.second = in.readInt();
-        data.enabled = in.readInt() == 1;
-        // For a count of zero or less no array is read and values stays unset, so the writer must
+        FullSpanItem data = new FullSpanItem();
+        data.mPosition = in.readInt();
+        data.mGapDir = in.readInt();
+        data.mHasUnwantedGapAfter = in.readInt() == 1;
+        // For a count of zero or less no array is read and mGapPerSpan stays unset, so the writer must
         // not emit array data in that case.
         int n = in.readInt();
         if (n > 0) {
-          data.values = new int[n];
-          in.readIntArray(data.values);
+          data.mGapPerSpan = new int[n];
+          in.readIntArray(data.mGapPerSpan);
         }
         object = data;
         break;
       }
 
       case 13: {
-        ParcelStateWithLists data = new ParcelStateWithLists();
-        data.first = in.readInt();
-        data.second = in.readInt();
+        StaggeredGridLayoutManager.SavedState data = new StaggeredGridLayoutManager.SavedState();
+        data.mAnchorPosition = in.readInt();
+        data.mVisibleAnchorPosition = in.readInt();
         // The two counts are stored even when not positive, while the matching arrays stay unset.
         int n = in.readInt();
-        data.count1 = n;
+        data.mSpanOffsetsSize = n;
         if (n > 0) {
-          data.values1 = new int[n];
-          in.readIntArray(data.values1);
+          data.mSpanOffsets = new int[n];
+          in.readIntArray(data.mSpanOffsets);
         }
         n = in.readInt();
-        data.count2 = n;
+        data.mSpanLookupSize = n;
         if (n > 0) {
-          data.values2 = new int[n];
-          in.readIntArray(data.values2);
+          data.mSpanLookup = new int[n];
+          in.readIntArray(data.mSpanLookup);
         }
-        data.flagA = in.readInt() == 1;
-        data.flagB = in.readInt() == 1;
-        data.flagC = in.readInt() == 1;
+        data.mReverseLayout = in.readInt() == 1;
+        data.mAnchorLayoutFromEnd = in.readInt() == 1;
+        data.mLastLayoutRTL = in.readInt() == 1;
         // The list is read last, after the three flags, using this class loader to resolve its
         // elements.
-        data.items = in.readArrayList(ParcelStateWithArray.class.getClassLoader());
+        data.mFullSpanItems = in.readArrayList(FullSpanItem.class.getClassLoader());
         object = data;
         break;
       }
@@ -375,9 +375,9 @@ public final class ParcelCreator implements Parcelable.Creator {
       case 8: arr = new RecordInfo[size]; break;
       case 9: arr = new ViewState[size]; break;
       case 10: arr = new ContentState[size]; break;
-      case 11: arr = new ParcelState[size]; break;
-      case 12: arr = new ParcelStateWithArray[size]; break;
-      case 13: arr = new ParcelStateWithLists[size]; break;
+      case 11: arr = new LinearLayoutManager.SavedState[size]; break;
+      case 12: arr = new FullSpanItem[size]; break;
+      case 13: arr = new StaggeredGridLayoutManager.SavedState[size]; break;
       case 14: arr = new MediaBrowserCompat$MediaItem[size]; break;
       case 15: arr = new MediaDescriptionCompat[size]; break;
       case 16: arr = new MediaMetadataCompat[size]; break;

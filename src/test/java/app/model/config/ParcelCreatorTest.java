@@ -10,7 +10,7 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.DateValidatorPointForward;
 import com.google.android.material.datepicker.Month;
 
-import layout.ParcelStateWithArray;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,16 +54,16 @@ public class ParcelCreatorTest {
 
     @Test
     public void fullSpanItemReadsItsGapsOnlyForAPositiveCount() {
-        ParcelStateWithArray none = (ParcelStateWithArray) new ParcelCreator(12).createFromParcel(written(3, 1, 1, 0));
-        assertTrue(none.enabled);
-        assertNull(none.values);
+        FullSpanItem none = (FullSpanItem) new ParcelCreator(12).createFromParcel(written(3, 1, 1, 0));
+        assertTrue(none.mHasUnwantedGapAfter);
+        assertNull(none.mGapPerSpan);
         Parcel parcel = written(3, 1, 2, 2);
         parcel.setDataPosition(parcel.dataSize());
         parcel.writeIntArray(new int[] {7, 9});
         parcel.setDataPosition(0);
-        ParcelStateWithArray two = (ParcelStateWithArray) new ParcelCreator(12).createFromParcel(parcel);
+        FullSpanItem two = (FullSpanItem) new ParcelCreator(12).createFromParcel(parcel);
         // Only exactly 1 reads as true.
-        assertEquals(false, two.enabled);
-        assertEquals(9, two.values[1]);
+        assertEquals(false, two.mHasUnwantedGapAfter);
+        assertEquals(9, two.mGapPerSpan[1]);
     }
 }

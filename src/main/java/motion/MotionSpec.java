@@ -16,6 +16,8 @@ import java.util.ArrayList;
 
 import androidx.collection.SimpleArrayMap;
 
+import com.google.android.material.animation.MotionTiming;
+
 /**
  * Built only from ObjectAnimators; equality and hashing use the timings map alone, so two specs
  * with the same timings but different property values compare equal.

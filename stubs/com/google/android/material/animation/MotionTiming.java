@@ -1,7 +1,6 @@
-// Stands in for Material Components' MotionTiming (reached as motion.MotionTiming in the code): one
-// property's delay, duration, interpolator and repeat settings. Two timings are equal when these
-// are, the interpolators compared by their class.
-package motion;
+// Stands in for Material Components' MotionTiming: one property's delay, duration, interpolator and
+// repeat settings. Two timings are equal when these are, the interpolators compared by their class.
+package com.google.android.material.animation;
 
 import android.animation.TimeInterpolator;
 

@@ -2,7 +2,7 @@
 package borders;
 
 public final class Borders {
-    public static e0.i_2 border(androidx.compose.ui.Modifier modifier, float width, graphics.Brush brush, Object shape) {
+    public static e0.i_2 border(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Object shape) {
         return e0.i_2.with(modifier, "border");
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextComposables {
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
                             FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
-                            style.TextLambda textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            androidx.compose.ui.text.style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style, runtime.Composer composer,
                             int changed, int changed1, int defaults) {
         TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, null,

@@ -1,7 +1,9 @@
 package home;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.style.TextAlign;
 import layout.Arrangement;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -69,7 +71,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import graphics.ColorFactory;
-import graphics.GraphicsColors;
 
 import groups.ComposeGroups;
 
@@ -93,7 +94,6 @@ import resources.StringResources;
 
 import app.util2.AppUtils;
 
-import style.TextLambda;
 
 import units.ResultUtils;
 
@@ -285,13 +285,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
                     LottieAnimation.animate("anim/fast_connect", SizeKt.sizeDp(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
                     String fastConnectLabel = StringResources.stringResource(R$string.click_to_fast_connect, composer);
-                    long textColor = GraphicsColors.DefaultColor;
+                    long textColor = Color.White;
                     // Text sizes are scaled too, e.g. ratio 0.8 gives 19.2 for the font and 22.4
                     // for the line height.
                     long fontSize = ResultUtils.toTextUnit(4294967296L, 24 * ratio);
                     long lineHeight = ResultUtils.toTextUnit(4294967296L, 28 * ratio);
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    TextComposables.Text(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextLambda(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
+                    TextComposables.Text(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
                     // The first call closes the clickable column, the second the box holding the
                     // header image.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -506,7 +506,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // argument picks which action runs.
                     ImageLoader.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
                     String title = StringResources.stringResource(R$string.app_name, composer);
-                    long titleColor = GraphicsColors.DefaultColor;
+                    long titleColor = Color.White;
                     long titleSize = ResultUtils.toSpUnit(18);
                     Modifier titleModifier = boxScope.align(modifierCompanion, Alignments.center);
                     TextComposables.Text(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.layout.ContentScale;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -151,7 +152,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					float one = 1;
 					long borderColor = graphics.Colors.argb(58, 186, 255, 55);
 					RoundedCornerShape borderShape = RoundedCornerShape.a(radius19);
-					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new graphics.SolidColorBrush(borderColor), borderShape);
+					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new SolidColor(borderColor), borderShape);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
@@ -280,7 +281,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), RoundedCornerShape.a(radius19b));
 					long borderColor2 = graphics.Colors.argb(58, 186, 255, 55);
 					RoundedCornerShape borderShape2 = RoundedCornerShape.a(radius19b);
-					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new graphics.SolidColorBrush(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
+					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new SolidColor(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
 					measure.MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);

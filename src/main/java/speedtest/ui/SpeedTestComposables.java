@@ -154,7 +154,7 @@ import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 
 import androidx.compose.ui.text.font.AndroidFontLoader;
 
-import text.TextTransform;
+import androidx.compose.ui.text.style.TextAlign;
 
 import brushes.BrushFactory;
 
@@ -906,7 +906,7 @@ public abstract class SpeedTestComposables implements Writer {
                     null,
                     0L,
                     null,
-                    new TextTransform(3),
+                    new TextAlign(3),
                     messageLineHeight,
                     0,
                     false,
@@ -2059,7 +2059,7 @@ public abstract class SpeedTestComposables implements Writer {
                     null,
                     0L,
                     null,
-                    new TextTransform(3),
+                    new TextAlign(3),
                     menuExpandedLineHeight,
                     0,
                     false,

@@ -7,6 +7,7 @@ package j4;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
@@ -14,7 +15,7 @@ public final class b_2 {
     public static ImageVector a_3;
 
     /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(n0.b_2 painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
+    public static void c(Painter painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
                          Object colorFilter, runtime.Composer composer, int changed, int defaults) {
         composer.addNode(runtime.ScreenNode.image(painter == null ? 0 : painter.res, modifier));
     }

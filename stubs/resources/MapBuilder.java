@@ -1,11 +1,12 @@
 /* Stand-in for Compose UI's painterResource under another invented name: a painter holding the resource id. */
 package resources;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.window.DialogProperties;
 
 public final class MapBuilder {
-    public static painter.Painter painterResource(int id, runtime.Composer composer) {
-        return new painter.Painter(id);
+    public static Painter painterResource(int id, runtime.Composer composer) {
+        return new Painter(id);
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node holding its content. */

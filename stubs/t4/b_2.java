@@ -5,11 +5,12 @@
  */
 package t4;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class b_2 {
-    public static n0.b_2 x(int id, runtime.Composer composer) {
-        return new n0.b_2(id);
+    public static Painter x(int id, runtime.Composer composer) {
+        return new Painter(id);
     }
 
     /** appendInlineContent(id): a placeholder character marked with the inline content's id. */

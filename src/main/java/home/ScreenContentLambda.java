@@ -86,7 +86,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import measure.Composables;
 import measure.MeasurePolicy;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.MapBuilder;
 

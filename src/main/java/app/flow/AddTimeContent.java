@@ -12,6 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -320,7 +321,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(countdownHash, composer, countdownHash, setHash);
             }
             Y0_2.j(0, countdownContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            n0.b_2 timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
+            Painter timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
             androidx.compose.ui.Modifier timeDownModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
             float iconSize = 20 * scaleFactor;

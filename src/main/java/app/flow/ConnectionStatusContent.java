@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -206,7 +207,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					} else {
 						flagResId = flagicons.FlagResolver.resolveFlag(serverInfo.nationName);
 					}
-					painting.Painter flagPainter = resources.MapBuilder.painterResource(flagResId, composer);
+					Painter flagPainter = resources.MapBuilder.painterResource(flagResId, composer);
 					float flagSize = 32 * scale;
 					images.ImageLoader.painter(flagPainter, SizeKt.sizeDp(modifier, flagSize), null, null, 0.0F, null, composer, 56, 120);
 					if (state == 1) {

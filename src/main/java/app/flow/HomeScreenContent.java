@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -394,11 +395,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(timerKeyHash, composer, timerKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        n0.b_2 timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
+                        Painter timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
                         androidx.compose.ui.Modifier timerBackgroundMod = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f);
                         ContentScale contentScale = ContentScale.Fit;
                         ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
-                        n0.b_2 cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
+                        Painter cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
                         androidx.compose.ui.Modifier cloudMod = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, e0.a_2.p), 83);
                         float gap = 15;
                         // Offset moves the cloud 15 right and 33 up so it sticks out over the
@@ -603,7 +604,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(securityKeyHash, composer, securityKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, securityUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        n0.b_2 securityIcon = t4.b_2.x(R$mipmap.ic_tools_network_security_colors, composer);
+                        Painter securityIcon = t4.b_2.x(R$mipmap.ic_tools_network_security_colors, composer);
                         float iconTopPadding = 23;
                         ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         // Flexible spacer pushes the label to the bottom of the card.

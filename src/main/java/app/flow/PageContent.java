@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
@@ -635,7 +636,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
                         }
                         Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        n0.b_2 headImage = t4.b_2.x(R$mipmap.ic_mine_head, composer);
+                        Painter headImage = t4.b_2.x(R$mipmap.ic_mine_head, composer);
                         float horizontalPadding = 12;
                         // The header image fills the width minus 12 on each side. The welcome text
                         // is then drawn over it, aligned to its end with 46 units of end padding.

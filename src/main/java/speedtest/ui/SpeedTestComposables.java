@@ -190,7 +190,7 @@ import kotlin.math.MathKt;
 
 import common.Utils;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import barcode.EncodeHintType;
 import barcode.Writer;

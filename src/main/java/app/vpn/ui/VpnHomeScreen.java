@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -288,7 +289,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(addTimeHash, composer, addTimeHash, setHash);
             }
             Y0_2.j(0, addTimeContent, new SkippableUpdater(composer), composer, 2058660585);
-            n0.b_2 addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
+            Painter addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             ContentScale fillBounds = ContentScale.Crop;
             j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);

@@ -1,10 +1,10 @@
 /* Stand-in for Compose graphics' Painter: here it only names the drawable or mipmap it paints (res). */
-package n0;
+package androidx.compose.ui.graphics.painter;
 
-public class b_2 {
+public class Painter {
     public final int res;
 
-    public b_2(int res) {
+    public Painter(int res) {
         this.res = res;
     }
 }

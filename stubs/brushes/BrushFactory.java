@@ -5,16 +5,16 @@ import androidx.compose.ui.graphics.Brush;
 import java.util.List;
 
 public final class BrushFactory {
-    public static graphics.Brush scoreGradient(List<?> colors) {
-        return new graphics.Brush("horizontalGradient", colors);
+    public static Brush scoreGradient(List<?> colors) {
+        return new Brush("horizontalGradient", colors);
     }
 
-    public static graphics.Brush progressGradient(List<?> colors) {
-        return new graphics.Brush("horizontalGradient", colors);
+    public static Brush progressGradient(List<?> colors) {
+        return new Brush("horizontalGradient", colors);
     }
 
-    public static graphics.Brush cardGradient(List<?> colors) {
-        return new graphics.Brush("verticalGradient", colors);
+    public static Brush cardGradient(List<?> colors) {
+        return new Brush("verticalGradient", colors);
     }
 
     /** linearGradient(colors): hands on to Brush.Companion.x. */

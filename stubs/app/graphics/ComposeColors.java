@@ -1,6 +1,8 @@
 /* Stand-in for Compose graphics' Color(r, g, b, a) and SolidColor under an invented name: hands on to androidx.compose.ui.graphics.ColorKt.c. */
 package app.graphics;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ComposeColors {
@@ -8,7 +10,7 @@ public final class ComposeColors {
         return ColorKt.c(red, green, blue, alpha);
     }
 
-    public static graphics.Brush solidColor(long color) {
-        return new graphics.Brush("solid", java.util.Collections.singletonList(new graphics.Color(color)));
+    public static Brush solidColor(long color) {
+        return new Brush("solid", java.util.Collections.singletonList(new Color(color)));
     }
 }

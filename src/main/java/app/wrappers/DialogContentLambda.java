@@ -1,5 +1,6 @@
 package app.wrappers;
 
+import androidx.compose.ui.graphics.Color;
 import speedtest.ui.SpeedTestComposables;
 
 /**
@@ -23,7 +24,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        SpeedTestComposables.giveReviewSection(null, graphics.Color.WHITE, graphics.Color.WHITE, 1.0F, dialogContent, composer, 0, 9);
+        SpeedTestComposables.giveReviewSection(null, Color.White, Color.White, 1.0F, dialogContent, composer, 0, 9);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,8 +96,8 @@ import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.List;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 import graphics.ColorMatrixFilter;
 import app.graphics.ComposeColors;
 
@@ -1061,7 +1061,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             String netScoreText = UiHelper.stringResource(R$string.net_speed_level, composer);
-            long privacyTextColor = Color.WHITE;
+            long privacyTextColor = Color.White;
             long netScoreTextSize = ResultUtils.textUnit(4294967296L, 14 * sizeScale);
             float lineHeight = 16;
             TextHelper.text(
@@ -1498,7 +1498,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The format resource receives exactly one argument, testNode, so it must not expect
             // more placeholders.
             String testNodeText = String.format(UiHelper.stringResource(R$string.format_test_node, composer), Arrays.copyOf(new Object[]{testNode}, 1));
-            long testNodeColor = Color.WHITE;
+            long testNodeColor = Color.White;
             float labelSize = 14 * cardScale;
             long testNodeSize = ResultUtils.textUnit(4294967296L, labelSize);
             float labelLineHeight = 16 * cardScale;
@@ -2043,7 +2043,7 @@ public abstract class SpeedTestComposables implements Writer {
                     12);
 
             String connectionDescription = UiHelper.stringResource(R$string.cur_vpn_not_active, composer);
-            long textColor = Color.WHITE;
+            long textColor = Color.White;
             long menuExpandedFontSize = ResultUtils.textUnit(4294967296L, 14 * scale);
             FontWeight cursorResultFontWeight = FontWeight.Normal;
             long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);

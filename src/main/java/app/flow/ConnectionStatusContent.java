@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -310,7 +311,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					texts.TextFunctions.text(durationLabel, null, graphics.Colors.unspecified(), units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 					// The duration text is painted with a two-stop gradient brush instead of a
 					// solid color, which is why its color argument is 0L.
-					styles.ShaderBrush shaderBrush = new styles.ShaderBrush(brushes.BrushFactory.fromList(kotlin.collections.CollectionsKt.listOf(new graphics.TextColors[]{graphics.TextColors.fromColor(graphics.Colors.rgb(2, 76, 249)), graphics.TextColors.fromColor(graphics.Colors.rgb(56, 248, 228))})));
+					styles.ShaderBrush shaderBrush = new styles.ShaderBrush(Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(new graphics.TextColors[]{graphics.TextColors.fromColor(graphics.Colors.rgb(2, 76, 249)), graphics.TextColors.fromColor(graphics.Colors.rgb(56, 248, 228))})));
 					long durationSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 50));
 					// Takes the caller's change bits for durationText out of flags and moves them
 					// into the text call's first-parameter slot, so the text can skip when the

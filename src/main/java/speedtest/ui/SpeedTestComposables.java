@@ -156,7 +156,6 @@ import androidx.compose.ui.text.font.AndroidFontLoader;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import brushes.BrushFactory;
 
 import kotlin.collections.CollectionsKt;
 
@@ -1108,7 +1107,7 @@ public abstract class SpeedTestComposables implements Writer {
             Modifier scoreValueRowWithBackground = androidx.compose.foundation.layout.PaddingKt.f(
                     androidx.compose.foundation.a_2.a(
                             scoreValueRow,
-                            BrushFactory.scoreGradient(CollectionsKt.listOf(result)),
+                            Brush.Companion.x(CollectionsKt.listOf(result)),
                             RoundedCornerShape.a(lineHeight),
                             4),
                     pillPadding);
@@ -1268,7 +1267,7 @@ public abstract class SpeedTestComposables implements Writer {
             AppUtils.LayoutBox(
                     androidx.compose.foundation.a_2.a(
                             speedBarBackground,
-                            BrushFactory.progressGradient(CollectionsKt.listOf(scoreResult)),
+                            Brush.Companion.x(CollectionsKt.listOf(scoreResult)),
                             RoundedCornerShape.a(cornerRadius),
                             4));
             ComposerUtils.endNodes(composer, false, true, false, false);
@@ -2130,7 +2129,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[0] = new Color(topColor);
             long bottomColor = ComposeColors.rgba(22, 24, 46, 255);
             backgroundColors[1] = new Color(bottomColor);
-            Brush backgroundBrush = BrushFactory.cardGradient(CollectionsKt.listOf(backgroundColors));
+            Brush backgroundBrush = Brush.Companion.N(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
             Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, RoundedCornerShape.a(cornerRadius), 4);
 
@@ -2142,7 +2141,7 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier withBorder = Borders.border(withBackground, 1, BrushFactory.cardGradient(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
+            Modifier withBorder = Borders.border(withBackground, 1, Brush.Companion.N(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignments.START, composer);

@@ -1,8 +1,8 @@
 package dialog;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
-import texts.TextHelper;
 
 /** The confirm dialog's body: its title and message, then the cancel and confirm buttons. */
 public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class DialogBodyLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     private static void text(String text, Modifier modifier, runtime.Composer composer) {
-        TextHelper.text(text, modifier, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.b(text, modifier, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131064);
     }
 }

@@ -1,6 +1,7 @@
 package home;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.style.TextAlign;
@@ -25,7 +26,6 @@ import app.flow.ReportClickHandler;
 import flow.ViewModelContentLambda;
 import app.flow.VpnHomeAction;
 
-import material.TextComposables;
 
 import sizing.SizeHelper;
 
@@ -291,7 +291,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     long fontSize = ResultUtils.toTextUnit(4294967296L, 24 * ratio);
                     long lineHeight = ResultUtils.toTextUnit(4294967296L, 28 * ratio);
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    TextComposables.Text(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
+                    TextKt.b(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
                     // The first call closes the clickable column, the second the box holding the
                     // header image.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -386,7 +386,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     float labelBottom = 20 * ratio;
-                    TextComposables.Text(securityLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextKt.b(securityLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     // Closes the first card's column before the spacer and the second card are
                     // added to the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -418,7 +418,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
-                    TextComposables.Text(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+                    TextKt.b(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The first call closes the second card, the second closes the row.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -509,7 +509,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     long titleColor = Color.White;
                     long titleSize = ResultUtils.toSpUnit(18);
                     Modifier titleModifier = boxScope.align(modifierCompanion, Alignments.center);
-                    TextComposables.Text(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+                    TextKt.b(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -221,7 +222,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						}
 						long labelColor = graphics.TextColors.primaryText;
 						long labelSize = units.ResultUtils.sizeWithUnit(4294967296L, 14 * scale);
-						texts.TextFunctions.text(label, PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+						TextKt.b(label, PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
 						widgets.LayoutHelpers.layoutBox(composer, layout.SpacerFactory.weighted(modifier));
 						images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_con_success_round_right, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 7 * scale, 0.0F, 11), 16 * scale), null, null, 0.0F, null, composer, 56, 120);
 						connection.ConnectionResources.separator(scale, composer, 0);
@@ -230,7 +231,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						composer.startGroup(1019557385);
 						long failColor = graphics.TextColors.primaryText;
 						long failSize = units.ResultUtils.sizeWithUnit(4294967296L, 14 * scale);
-						texts.TextFunctions.text("CONNECTION FAILED", PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), failColor, failSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);
+						TextKt.b("CONNECTION FAILED", PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), failColor, failSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);
 						composer.endBoolGroup(false);
 					}
 					composer.endBoolGroup(false);
@@ -270,7 +271,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					String resultText = connection.ConnectionResources.stringResource(state == 1 ? R$string.connection_successful : R$string.connection_failed, composer);
 					long resultColor = state == 1 ? graphics.Colors.argb(0, 196, 114, 255) : graphics.Colors.argb(255, 126, 126, 255);
 					long resultSize = units.ResultUtils.sizeWithUnit(4294967296L, 24 * scale);
-					texts.TextFunctions.text(resultText, PaddingKt.paddingFrom(modifier, 6 * scale, 0.0F, 0.0F, 0.0F, 14), resultColor, resultSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+					TextKt.b(resultText, PaddingKt.paddingFrom(modifier, 6 * scale, 0.0F, 0.0F, 0.0F, 14), resultColor, resultSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
 					// These closes match the result row and the card column opened above.
 					ComposeUtil.endGroupWithFlags(composer, false, true, false, false);
 					ComposeUtil.endGroupWithFlags(composer, false, true, false, false);
@@ -308,7 +309,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ComposeUtil.emitNode(0, materialized4, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					String durationLabel = connection.ConnectionResources.stringResource(R$string.connection_duration, composer);
 					int typographyIndex = graphics.TextColors.defaultIndex;
-					texts.TextFunctions.text(durationLabel, null, graphics.Colors.unspecified(), units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+					TextKt.b(durationLabel, null, graphics.Colors.unspecified(), units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 					// The duration text is painted with a two-stop gradient brush instead of a
 					// solid color, which is why its color argument is 0L.
 					styles.ShaderBrush shaderBrush = new styles.ShaderBrush(Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(new graphics.TextColors[]{graphics.TextColors.fromColor(graphics.Colors.rgb(2, 76, 249)), graphics.TextColors.fromColor(graphics.Colors.rgb(56, 248, 228))})));
@@ -317,7 +318,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					// into the text call's first-parameter slot, so the text can skip when the
 					// duration has not changed.
 					int durationBits = flags >> 3 & 0xe;
-					texts.TextFunctions.text(durationText, null, 0L, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shaderBrush, composer, durationBits, 1572864, 65526);
+					TextKt.b(durationText, null, 0L, durationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, shaderBrush, composer, durationBits, 1572864, 65526);
 					// These four calls close, in order, the card content, the card node and the
 					// two groups opened with the card column.
 					composer.endGroup();
@@ -327,7 +328,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					String disconnectedText = connection.ConnectionResources.stringResource(R$string.connection_disconnected, composer);
 					long disconnectedColor = graphics.Colors.unspecified();
 					long disconnectedSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24));
-					texts.TextFunctions.text(disconnectedText, PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 12), 0.0F, 0.0F, 13), disconnectedColor, disconnectedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
+					TextKt.b(disconnectedText, PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 12), 0.0F, 0.0F, 13), disconnectedColor, disconnectedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
 					composer.endGroup();
 				}
 			} else {
@@ -439,7 +440,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				images.ImageLoader.painter(resources.MapBuilder.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
 				String disconnectAfter = connection.ConnectionResources.stringResource(R$string.disconnected_after, composer);
 				long disconnectAfterSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 16));
-				texts.TextFunctions.text(disconnectAfter, null, graphics.Colors.rgb(26, 153, 240), disconnectAfterSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+				TextKt.b(disconnectAfter, null, graphics.Colors.rgb(26, 153, 240), disconnectAfterSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 				// The twelve closing calls here unwind, in order, the icon row, the inner column,
 				// the time row and the time card.
 				composer.endGroup();
@@ -519,7 +520,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				String addTimeText = connection.ConnectionResources.stringResource(R$string.add_time, composer);
 				long addTimeSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 20));
 				int addTimeBits = graphics.TextColors.defaultIndex;
-				texts.TextFunctions.text(addTimeText, null, graphics.Colors.unspecified(), addTimeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+				TextKt.b(addTimeText, null, graphics.Colors.unspecified(), addTimeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 				composer.endGroup();
 				composer.endNode();
 				composer.endGroup();

@@ -1,6 +1,7 @@
 package speedtest.ui;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.StarTapCallback;
@@ -163,7 +164,6 @@ import borders.Borders;
 
 import images.ImageLoader;
 
-import texts.TextHelper;
 
 import app.ui.UiHelper;
 
@@ -863,7 +863,7 @@ public abstract class SpeedTestComposables implements Writer {
             // slot of ratingStars.
             SpeedTestComposables.ratingStars(rating.getIntValue(), sizeScale, new StarTapCallback((CoroutineScope) composableScope, onRatingSelected, rating, 13), composer, (changedState >> 6) & 112);
 
-            TextHelper.text(
+            TextKt.b(
                     UiHelper.stringResource(R$string.give_a_review, composer),
                     null,
                     titleColor,
@@ -890,7 +890,7 @@ public abstract class SpeedTestComposables implements Writer {
             long messageSize = ResultUtils.textUnit(4294967296L, 16 * sizeScale);
             long messageLineHeight = ResultUtils.textUnit(4294967296L, 23 * sizeScale);
             float messageHorizontalPadding = 19 * sizeScale;
-            TextHelper.text(
+            TextKt.b(
                     reviewMessage,
                     androidx.compose.foundation.layout.PaddingKt.i(
                             base,
@@ -1063,7 +1063,7 @@ public abstract class SpeedTestComposables implements Writer {
             long privacyTextColor = Color.White;
             long netScoreTextSize = ResultUtils.textUnit(4294967296L, 14 * sizeScale);
             float lineHeight = 16;
-            TextHelper.text(
+            TextKt.b(
                     netScoreText,
                     null,
                     privacyTextColor,
@@ -1136,7 +1136,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(valueRowCompositeKeyHash, composer, valueRowCompositeKeyHash, updateBlock);
             }
             ComposerUtils.materialize(0, valueRowMaterialized, new SkippableUpdater(composer), composer, 2058660585);
-            TextHelper.text(
+            TextKt.b(
                     String.valueOf(score),
                     null,
                     privacyTextColor,
@@ -1159,7 +1159,7 @@ public abstract class SpeedTestComposables implements Writer {
                     0,
                     131058);
 
-            TextHelper.text(
+            TextKt.b(
                     UiHelper.stringResource(R$string.scores, composer),
                     null,
                     privacyTextColor,
@@ -1311,7 +1311,7 @@ public abstract class SpeedTestComposables implements Writer {
                 ComposerUtils.updateKeyHash(labelsCompositeKeyHash, composer, labelsCompositeKeyHash, updateBlock);
             }
             ComposerUtils.materialize(0, labelsMaterialized, new SkippableUpdater(composer), composer, 2058660585);
-            TextHelper.text(
+            TextKt.b(
                     "0",
                     null,
                     privacyTextColor,
@@ -1337,7 +1337,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The weighted spacer pushes "0" and "100" to opposite ends under the bar.
             AppUtils.LayoutBox(SpacerFactory.weighted(scoreCardBase));
 
-            TextHelper.text(
+            TextKt.b(
                     "100",
                     null,
                     privacyTextColor,
@@ -1501,7 +1501,7 @@ public abstract class SpeedTestComposables implements Writer {
             float labelSize = 14 * cardScale;
             long testNodeSize = ResultUtils.textUnit(4294967296L, labelSize);
             float labelLineHeight = 16 * cardScale;
-            TextHelper.text(
+            TextKt.b(
                     testNodeText,
                     null,
                     testNodeColor,
@@ -1615,7 +1615,7 @@ public abstract class SpeedTestComposables implements Writer {
                     56,
                     120);
 
-            TextHelper.text(
+            TextKt.b(
                     UiHelper.stringResource(R$string.ping, composer),
                     null,
                     ComposeColors.rgba(72, 228, 51, 255),
@@ -1643,7 +1643,7 @@ public abstract class SpeedTestComposables implements Writer {
             long valueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
             long valueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
             float valueTopPadding = 3 * cardScale;
-            TextHelper.text(
+            TextKt.b(
                     pingText,
                     androidx.compose.foundation.layout.PaddingKt.j(
                             base,
@@ -1725,7 +1725,7 @@ public abstract class SpeedTestComposables implements Writer {
                     56,
                     120);
 
-            TextHelper.text(
+            TextKt.b(
                     UiHelper.stringResource(R$string.download, composer),
                     null,
                     ComposeColors.rgba(0, 229, 255, 255),
@@ -1753,7 +1753,7 @@ public abstract class SpeedTestComposables implements Writer {
             String downloadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.downloadSpeed)}, 1)).concat("/mbps");
             long downloadValueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
             long downloadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
-            TextHelper.text(
+            TextKt.b(
                     downloadValueText,
                     androidx.compose.foundation.layout.PaddingKt.j(
                             base,
@@ -1834,7 +1834,7 @@ public abstract class SpeedTestComposables implements Writer {
                     56,
                     120);
 
-            TextHelper.text(
+            TextKt.b(
                     UiHelper.stringResource(R$string.upload, composer),
                     null,
                     ComposeColors.rgba(191, 154, 255, 255),
@@ -1862,7 +1862,7 @@ public abstract class SpeedTestComposables implements Writer {
             String uploadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.uploadSpeed)}, 1)).concat("/mbps");
             long uploadValueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
             long uploadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
-            TextHelper.text(
+            TextKt.b(
                     uploadValueText,
                     androidx.compose.foundation.layout.PaddingKt.j(
                             base,
@@ -2048,7 +2048,7 @@ public abstract class SpeedTestComposables implements Writer {
             long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);
             Modifier bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
             float descriptionPadding = 31 * scale;
-            TextHelper.text(
+            TextKt.b(
                     connectionDescription,
                     androidx.compose.foundation.layout.PaddingKt.j(bottomModifier, descriptionPadding, 0.0F, descriptionPadding, 97 * scale, 2),
                     textColor,

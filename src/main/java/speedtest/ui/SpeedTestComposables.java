@@ -109,9 +109,9 @@ import kotlinx.coroutines.CoroutineScope;
 import measure.Composables;
 import measure.MeasurePolicy;
 
-import animation.AnimationHelper;
-import animation.AnimationSpec;
-import animation.AnimationSpecs;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 import animation.ComposerCache;
 
 import app.text.StringHelpers;
@@ -565,9 +565,9 @@ public abstract class SpeedTestComposables implements Writer {
             MutableState starsFilled = (MutableState) starsTap;
 
             // The fifth star pulses between scale 1.0 and 1.4 over 800 ms as starsVisible toggles.
-            State selectedStarScale = AnimationHelper.animateFloat(
+            State selectedStarScale = AnimateAsStateKt.animateFloatAsState(
                     ((Boolean) starsVisible.getValue()).booleanValue() ? 1.4F : 1.0F,
-                    AnimationSpecs.tween(800, 0, null, 6),
+                    AnimationSpecKt.q(800, 0, null, 6),
                     null,
                     composer,
                     3120,
@@ -584,7 +584,7 @@ public abstract class SpeedTestComposables implements Writer {
             // Once the reveal flag is set, the shared alpha animates from 1 to 0, turning every
             // star grey together.
             float targetUnfilledAlpha = ((Boolean) unfilledRevealed.getValue()).booleanValue() ? 0.0F : 1.0F;
-            AnimationSpec revealSpec = AnimationSpecs.tween(800, 0, null, 6);
+            AnimationSpec revealSpec = AnimationSpecKt.q(800, 0, null, 6);
 
             composer.startReplaceableGroup(1157296644);
             boolean revealChanged = composer.changed(starsFilled);
@@ -597,8 +597,8 @@ public abstract class SpeedTestComposables implements Writer {
             }
             composer.end(false);
 
-            State unfilledStarAlpha = AnimationHelper.animateFloat(targetUnfilledAlpha, revealSpec, (Function1) revealSetter, composer, 3120, 4);
-            Unit değer = Unit.INSTANCE;
+            State unfilledStarAlpha = AnimateAsStateKt.animateFloatAsState(targetUnfilledAlpha, revealSpec, (Function1) revealSetter, composer, 3120, 4);
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceableGroup(1618982084);
             // The effect is keyed on Unit, so it runs once when this composable enters
             // composition. It is rebuilt here only if one of the three state holders changes.
@@ -609,7 +609,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(starsDismissSetter);
             }
             composer.end(false);
-            ComposableHelper.launchedEffect(composer, değer, (Function2) starsDismissSetter);
+            ComposableHelper.launchedEffect(composer, effectKey, (Function2) starsDismissSetter);
 
             Modifier.Companion starsRow = Modifier.Companion;
             // Padding scales with size. At size 1 it is 30 horizontally and 26 vertically.
@@ -990,7 +990,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             // The bar target is 0 until the effect sets scoreVisible, then score / 100. A score of
             // 85 animates the bar from 0 to 0.85.
-            State floatState = AnimationHelper.animateFloat(
+            State floatState = AnimateAsStateKt.animateFloatAsState(
                     ((Boolean) scoreVisible.getValue()).booleanValue() ? score / 100.0F : 0.0F,
                     null,
                     null,
@@ -998,7 +998,7 @@ public abstract class SpeedTestComposables implements Writer {
                     3072,
                     22);
 
-            Unit değer = Unit.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             composer.startReplaceableGroup(1157296644);
             boolean changedScoreVisible = composer.changed(scoreVisible);
             Object setScoreVisibleBlock = composer.rememberedValue();
@@ -1009,7 +1009,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.updateRememberedValue(setScoreVisibleBlock);
             }
             composer.end(false);
-            ComposableHelper.launchedEffect(composer, değer, (Function2) setScoreVisibleBlock);
+            ComposableHelper.launchedEffect(composer, effectKey, (Function2) setScoreVisibleBlock);
 
             Modifier.Companion scoreCardBase = Modifier.Companion;
             float horizontalPadding = 12 * sizeScale;

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose animation's animate*AsState: a the default spring; b gives a state that holds the
- * target value (it reaches the target at once: nothing is drawn), remembered in the composition.
+ * target value (it reaches the target at once: nothing is drawn), remembered in the composition;
+ * animateFloatAsState hands on to b.
  */
 package androidx.compose.animation.core;
 
@@ -19,5 +20,11 @@ public final class AnimateAsStateKt {
         }
         state.setValue(target);
         return state;
+    }
+
+    public static androidx.compose.runtime.State animateFloatAsState(float target, AnimationSpec spec,
+                                                                     kotlin.jvm.functions.Function1 finishedListener,
+                                                                     runtime.Composer composer, int changed, int defaults) {
+        return b(target, TwoWayConverter.c, spec, null, "", finishedListener, composer, changed, defaults);
     }
 }

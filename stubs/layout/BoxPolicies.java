@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxPolicies {
-    public static measure.MeasurePolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints,
-                                                  runtime.Composer composer) {
-        return new measure.MeasurePolicy(BoxKt.c(alignment, propagateMinConstraints, composer));
+    public static MeasurePolicy boxPolicy(ui.BoxAlignment alignment, boolean propagateMinConstraints,
+                                          runtime.Composer composer) {
+        return BoxKt.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class ColumnPolicies {
-    public static measure.MeasurePolicy columnPolicy(Arrangement arrangement, ui.HorizontalAlignment alignment,
-                                                     runtime.Composer composer) {
-        return new measure.MeasurePolicy(ColumnKt.a(arrangement, alignment, composer));
+    public static MeasurePolicy columnPolicy(Arrangement arrangement, ui.HorizontalAlignment alignment,
+                                             runtime.Composer composer) {
+        return ColumnKt.a(arrangement, alignment, composer);
     }
 }

@@ -2,10 +2,11 @@
 package layout;
 
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowPolicies {
-    public static measure.MeasurePolicy rowPolicy(Arrangement arrangement, ui.VerticalAlignment alignment,
-                                                  runtime.Composer composer) {
-        return new measure.MeasurePolicy(RowKt.a(arrangement, alignment, composer));
+    public static MeasurePolicy rowPolicy(Arrangement arrangement, ui.VerticalAlignment alignment,
+                                          runtime.Composer composer) {
+        return RowKt.a(arrangement, alignment, composer);
     }
 }

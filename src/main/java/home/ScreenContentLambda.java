@@ -84,7 +84,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 
 
 import measure.Composables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

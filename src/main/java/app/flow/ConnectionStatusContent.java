@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -99,7 +100,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// slot table for later recompositions.
 			composer.startGroup(-483455358);
 			layout.VerticalArrangement arrangement = layout.Arrangement.TOP;
-			measure.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+			MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					RoundedCornerShape borderShape = RoundedCornerShape.a(radius19);
 					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new SolidColor(borderColor), borderShape);
 					composer.startGroup(-483455358);
-					measure.MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+					MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.getCurrentCompositionLocalMap();
@@ -181,7 +182,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
 					layout.SpacingArrangement centerArrangement = layout.Arrangement.CENTER;
 					composer.startGroup(693286680);
-					measure.MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
+					MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					// The result row's bottom padding reuses flagSize, which is 32dp scaled.
 					Modifier resultRowModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 0.0F, flagSize, 7), 1.0F);
 					composer.startGroup(693286680);
-					measure.MeasurePolicy rowPolicy1 = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
+					MeasurePolicy rowPolicy1 = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.getCurrentCompositionLocalMap();
@@ -286,7 +287,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					RoundedCornerShape borderShape2 = RoundedCornerShape.a(radius19b);
 					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new SolidColor(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
-					measure.MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+					MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.getCurrentCompositionLocalMap();
@@ -336,7 +337,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// Card for state 1. It has a 14dp corner and its own background, with no border.
 				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), RoundedCornerShape.a(14));
 				composer.startGroup(-483455358);
-				measure.MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+				MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getCurrentCompositionLocalMap();
@@ -362,7 +363,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
 				layout.SpacingArrangement centerArrangement2 = layout.Arrangement.CENTER;
 				composer.startGroup(693286680);
-				measure.MeasurePolicy rowPolicy2 = layout.RowPolicies.rowPolicy(centerArrangement2, topAlignment, composer);
+				MeasurePolicy rowPolicy2 = layout.RowPolicies.rowPolicy(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getCurrentCompositionLocalMap();
@@ -389,7 +390,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// this string as well.
 				anim.LottieUtils.lottieAnimation("anim/connected_remain_time", SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 8), 0.0F, 11), SizeUtils.scaledDp(scale, 72)), null, null, composer, 6, 12);
 				composer.startGroup(-483455358);
-				measure.MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
+				MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getCurrentCompositionLocalMap();
@@ -414,7 +415,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				ComposeUtil.emitNode(0, materialized7, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				composer.startGroup(693286680);
 				layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
-				measure.MeasurePolicy rowPolicy3 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
+				MeasurePolicy rowPolicy3 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getCurrentCompositionLocalMap();
@@ -460,7 +461,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// context and the code 7 to ReportClickHandler.
 				Modifier clickableModifier = W6.d_2.j(SizeKt.height(SizeKt.fillWidth(PaddingKt.padding(modifier, SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 38), SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 21))), SizeUtils.scaledDp(scale, 60)), false, new ReportClickHandler(context, 7), composer, 1);
 				composer.startGroup(733328855);
-				measure.MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
+				MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getCurrentCompositionLocalMap();
@@ -493,7 +494,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, ContentScale.Crop, null, composer, 438, 8);
 				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignments.alignEnd);
 				composer.startGroup(693286680);
-				measure.MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
+				MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getCurrentCompositionLocalMap();
@@ -539,7 +540,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// full-width column with its children centered.
 			Modifier panelModifier = SizeKt.fillWidth(modifier);
 			composer.startGroup(-483455358);
-			measure.MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
+			MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getCurrentCompositionLocalMap();

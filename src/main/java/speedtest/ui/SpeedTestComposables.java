@@ -107,7 +107,7 @@ import util.ComposerUtils;
 import kotlinx.coroutines.CoroutineScope;
 
 import measure.Composables;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;

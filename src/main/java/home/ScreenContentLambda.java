@@ -4,6 +4,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.style.TextAlign;
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -83,7 +84,6 @@ import indication.ThemeResultHolder;
 import androidx.compose.foundation.interaction.InteractionSource;
 
 
-import measure.Composables;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z0.n_2 uiNodeConstructor = z0.i_2.b;
-                    ComposableLambdaImpl columnContent = Composables.toNodeBuilder(columnModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     // Checked once and reused for every node below, since the applier does not
                     // change within one invocation.
                     boolean hasApplier = composer.applier instanceof Applier;
@@ -222,7 +222,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl headerBoxContent = Composables.toNodeBuilder(headerBoxModifier);
+                    ComposableLambdaImpl headerBoxContent = LayoutKt.materializerOf(headerBoxModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int clickColumnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl clickColumnContent = Composables.toNodeBuilder(clickColumnModifier);
+                    ComposableLambdaImpl clickColumnContent = LayoutKt.materializerOf(clickColumnModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -301,7 +301,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int cardsBoxHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl cardsBoxContent = Composables.toNodeBuilder(modifierCompanion);
+                    ComposableLambdaImpl cardsBoxContent = LayoutKt.materializerOf(modifierCompanion);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl cardsRowContent = Composables.toNodeBuilder(cardsRowModifier);
+                    ComposableLambdaImpl cardsRowContent = LayoutKt.materializerOf(cardsRowModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -357,7 +357,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int securityCardHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl securityCardContent = Composables.toNodeBuilder(securityCard);
+                    ComposableLambdaImpl securityCardContent = LayoutKt.materializerOf(securityCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -397,7 +397,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int speedCardHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl speedCardContent = Composables.toNodeBuilder(speedCard);
+                    ComposableLambdaImpl speedCardContent = LayoutKt.materializerOf(speedCard);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;
@@ -451,7 +451,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     z0.n_2 uiNodeConstructor = z0.i_2.b;
-                    ComposableLambdaImpl columnContent = Composables.toNodeBuilder(fillSize);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(fillSize);
                     boolean hasApplier = composer.applier instanceof Applier;
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
@@ -480,7 +480,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambdaImpl headerContent = Composables.toNodeBuilder(headerModifier);
+                    ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
                     if (!hasApplier) {
                         ComposableHelper.invalidApplier();
                         throw null;

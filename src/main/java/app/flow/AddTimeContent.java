@@ -14,6 +14,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -79,7 +80,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             int rootHash = composer.P;
             S.h0_2 rootLocals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = x0.M_2.h(rootModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(rootModifier);
             androidx.compose.runtime.Applier applier = composer.a;
             // This guard is repeated before every node is emitted. It throws when the composer's
             // applier is not the expected type.
@@ -123,7 +124,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int headerHash = composer.P;
             S.h0_2 headerLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = x0.M_2.h(headerModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -151,7 +152,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int amountHash = composer.P;
             S.h0_2 amountLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl amountContent = x0.M_2.h(amountModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl amountContent = LayoutKt.materializerOf(amountModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -227,7 +228,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int columnHash = composer.P;
             S.h0_2 columnLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -252,7 +253,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int cardHash = composer.P;
             S.h0_2 cardLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = x0.M_2.h(cardModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = LayoutKt.materializerOf(cardModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -304,7 +305,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int countdownHash = composer.P;
             S.h0_2 countdownLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl countdownContent = x0.M_2.h(countdownModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl countdownContent = LayoutKt.materializerOf(countdownModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -341,7 +342,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int buttonHash = composer.P;
             S.h0_2 buttonLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = x0.M_2.h(buttonModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = LayoutKt.materializerOf(buttonModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -367,7 +368,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             composer.Z(-1323940314);
             int labelHash = composer.P;
             S.h0_2 labelLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = x0.M_2.h(labelModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = LayoutKt.materializerOf(labelModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;

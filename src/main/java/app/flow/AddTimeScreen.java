@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -38,7 +39,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             int compositeHash = composer.P;
             S.h0_2 locals = composer.p();
             z0.n_2 constructor = z0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(modifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ads.AdShowCounter;
 import app.components.TopBars;
@@ -91,7 +92,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             int groupKey = composer.P;
             S.h0_2 currentCompositionLocalMap = composer.p();
             z0.n_2 nodeFactory = z0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = x0.M_2.h(background);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(background);
             boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier; anything else aborts composition.
             if (!validApplier) {
@@ -140,7 +141,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             composer.Z(-1323940314);
             int groupKey2 = composer.P;
             S.h0_2 currentCompositionLocalMap2 = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = x0.M_2.h(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer2 = LayoutKt.materializerOf(fillMaxSize);
             // Reuses the applier check from the box; both nested layouts need the same applier.
             if (!validApplier) {
                 S.p_2.G();

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -105,7 +106,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			int compoundKey = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.getCurrentCompositionLocalMap();
 			z0.n_2 constructorFactory = z0.i_2.b;
-			ComposableLambdaImpl materialized = measure.Composables.materializerOf(wrappedModifier);
+			ComposableLambdaImpl materialized = LayoutKt.materializerOf(wrappedModifier);
 			androidx.compose.runtime.Applier applier = composer.applier;
 			// Layout nodes can only be emitted into an Applier that manages nodes. Any other
 			// applier stops composition here, before a node is created.
@@ -162,7 +163,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.getCurrentCompositionLocalMap();
-					ComposableLambdaImpl materialized1 = measure.Composables.materializerOf(borderModifier);
+					ComposableLambdaImpl materialized1 = LayoutKt.materializerOf(borderModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -186,7 +187,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.getCurrentCompositionLocalMap();
-					ComposableLambdaImpl materialized2 = measure.Composables.materializerOf(flagRowModifier);
+					ComposableLambdaImpl materialized2 = LayoutKt.materializerOf(flagRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -249,7 +250,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.getCurrentCompositionLocalMap();
-					ComposableLambdaImpl materialized3 = measure.Composables.materializerOf(resultRowModifier);
+					ComposableLambdaImpl materialized3 = LayoutKt.materializerOf(resultRowModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -291,7 +292,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.getCurrentCompositionLocalMap();
-					ComposableLambdaImpl materialized4 = measure.Composables.materializerOf(cardModifier);
+					ComposableLambdaImpl materialized4 = LayoutKt.materializerOf(cardModifier);
 					if (!(applier instanceof androidx.compose.runtime.Applier)) {
 						runtime.ComposableHelper.invalidNode();
 						throw null;
@@ -342,7 +343,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory5 = z0.i_2.b;
-				ComposableLambdaImpl materialized5 = measure.Composables.materializerOf(timeCardModifier);
+				ComposableLambdaImpl materialized5 = LayoutKt.materializerOf(timeCardModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -368,7 +369,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory6 = z0.i_2.b;
-				ComposableLambdaImpl materialized6 = measure.Composables.materializerOf(timeRowModifier);
+				ComposableLambdaImpl materialized6 = LayoutKt.materializerOf(timeRowModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -395,7 +396,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory7 = z0.i_2.b;
-				ComposableLambdaImpl materialized7 = measure.Composables.materializerOf(modifier);
+				ComposableLambdaImpl materialized7 = LayoutKt.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -420,7 +421,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory8 = z0.i_2.b;
-				ComposableLambdaImpl materialized8 = measure.Composables.materializerOf(modifier);
+				ComposableLambdaImpl materialized8 = LayoutKt.materializerOf(modifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -466,7 +467,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory9 = z0.i_2.b;
-				ComposableLambdaImpl materialized9 = measure.Composables.materializerOf(clickableModifier);
+				ComposableLambdaImpl materialized9 = LayoutKt.materializerOf(clickableModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -499,7 +500,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getCurrentCompositionLocalMap();
 				z0.n_2 factory10 = z0.i_2.b;
-				ComposableLambdaImpl materialized10 = measure.Composables.materializerOf(addTimeModifier);
+				ComposableLambdaImpl materialized10 = LayoutKt.materializerOf(addTimeModifier);
 				if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 					runtime.ComposableHelper.invalidNode();
 					throw null;
@@ -545,7 +546,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getCurrentCompositionLocalMap();
 			z0.n_2 factory11 = z0.i_2.b;
-			ComposableLambdaImpl materialized11 = measure.Composables.materializerOf(panelModifier);
+			ComposableLambdaImpl materialized11 = LayoutKt.materializerOf(panelModifier);
 			if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
 				runtime.ComposableHelper.invalidNode();
 				throw null;

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextAlign;
 import com.valtenex.fast.secure.pro.R$string;
@@ -53,7 +54,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			S.h0_2 localMap = composer.p();
 			androidx.compose.ui.node.ComposeUiNode.m.getClass();
 			z0.n_2 factory = z0.i_2.b;
-			androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(fillElement);
+			androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(fillElement);
 			// Needs a composer whose applier is an androidx.compose.runtime.Applier; otherwise S.p_2.G is called and a null
 			// throw follows.
 			boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;

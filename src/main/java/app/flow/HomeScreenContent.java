@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -117,7 +118,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Object state = this.state;
                         Object additionalData = this.payload;
                         z0.n_2 nodeFactory = z0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = x0.M_2.h(columnMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(columnMod);
                         // The node-creation steps that follow need the composer's applier to be an
                         // androidx.compose.runtime.Applier; otherwise S.p_2.G() is called and the branch ends by throwing.
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -187,7 +188,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Object state = this.state;
                         Object additionalData = this.payload;
                         z0.n_2 nodeFactory = z0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = x0.M_2.h(scrollModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl skippableUpdate = LayoutKt.materializerOf(scrollModifier);
                         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -255,7 +256,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     int rootKeyHash = composer.P;
                     S.h0_2 rootLocalMap = composer.p();
                     z0.n_2 nodeFactory = z0.i_2.b;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl rootUpdate = x0.M_2.h(fillMaxSize);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl rootUpdate = LayoutKt.materializerOf(fillMaxSize);
                     // The applier is read once and rechecked before every nested node; the
                     // repeated check keeps each node-creation step in the same form.
                     androidx.compose.runtime.Applier applier = composer.a;
@@ -288,7 +289,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Z(-1323940314);
                     int columnKeyHash = composer.P;
                     S.h0_2 columnLocalMap = composer.p();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = x0.M_2.h(scrollMod);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl columnUpdate = LayoutKt.materializerOf(scrollMod);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
@@ -315,7 +316,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     composer.Z(-1323940314);
                     int titleKeyHash = composer.P;
                     S.h0_2 titleLocalMap = composer.p();
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleUpdate = x0.M_2.h(titleBoxMod);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleUpdate = LayoutKt.materializerOf(titleBoxMod);
                     if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         S.p_2.G();
                         throw null;
@@ -352,7 +353,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int toolsKeyHash = composer.P;
                         S.h0_2 toolsLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl toolsUpdate = x0.M_2.h(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl toolsUpdate = LayoutKt.materializerOf(baseModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -378,7 +379,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int timerKeyHash = composer.P;
                         S.h0_2 timerLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl timerUpdate = x0.M_2.h(timerCardMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl timerUpdate = LayoutKt.materializerOf(timerCardMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -411,7 +412,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int timerColumnKeyHash = composer.P;
                         S.h0_2 timerColumnLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl timerColumnUpdate = x0.M_2.h(timerColumnMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl timerColumnUpdate = LayoutKt.materializerOf(timerColumnMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -435,7 +436,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int timerRowKeyHash = composer.P;
                         S.h0_2 timerRowLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl timerRowUpdate = x0.M_2.h(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl timerRowUpdate = LayoutKt.materializerOf(baseModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -470,7 +471,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int addTimeKeyHash = composer.P;
                         S.h0_2 addTimeLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl addTimeUpdate = x0.M_2.h(addTimeMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl addTimeUpdate = LayoutKt.materializerOf(addTimeMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -495,7 +496,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int addTimeRowKeyHash = composer.P;
                         S.h0_2 addTimeRowLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl addTimeRowUpdate = x0.M_2.h(addTimeRowMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl addTimeRowUpdate = LayoutKt.materializerOf(addTimeRowMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -521,7 +522,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int cardsKeyHash = composer.P;
                         S.h0_2 cardsLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl cardsUpdate = x0.M_2.h(baseModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl cardsUpdate = LayoutKt.materializerOf(baseModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -544,7 +545,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int cardsRowKeyHash = composer.P;
                         S.h0_2 cardsRowLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl cardsRowUpdate = x0.M_2.h(cardsRowMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl cardsRowUpdate = LayoutKt.materializerOf(cardsRowMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -587,7 +588,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int securityKeyHash = composer.P;
                         S.h0_2 securityLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl securityUpdate = x0.M_2.h(securityCardMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl securityUpdate = LayoutKt.materializerOf(securityCardMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -631,7 +632,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(-1323940314);
                         int speedKeyHash = composer.P;
                         S.h0_2 speedLocalMap = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl speedUpdate = x0.M_2.h(speedCardMod);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl speedUpdate = LayoutKt.materializerOf(speedCardMod);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;

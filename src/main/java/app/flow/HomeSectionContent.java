@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -53,7 +54,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                S.h0_2 localMap = composer.p();
                androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(alignedModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(alignedModifier);
                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                   S.p_2.G();
                   throw null;
@@ -132,7 +133,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                S.h0_2 columnLocals = composer.p();
                androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(contentModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(contentModifier);
                // Checked once and reused for the inner box, since both nodes use the same
                // composer.
                boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -165,7 +166,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                composer.Z(-1323940314);
                int boxKey = composer.P;
                S.h0_2 boxLocals = composer.p();
-               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = x0.M_2.h(boxModifier);
+               androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                if (!validApplier) {
                   S.p_2.G();
                   throw null;

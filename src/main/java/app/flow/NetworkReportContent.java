@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ads.AdShowCounter;
 import app.device.NetworkType;
@@ -79,7 +80,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 S.h0_2 locals = composer.p();
                 androidx.compose.ui.node.ComposeUiNode.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
                 // Layout nodes can only be emitted into the expected applier; any other applier
                 // ends here with a throw.
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
@@ -144,7 +145,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 S.h0_2 locals = composer.p();
                 androidx.compose.ui.node.ComposeUiNode.m.getClass();
                 z0.n_2 factory = z0.i_2.b;
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = x0.M_2.h(columnModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = LayoutKt.materializerOf(columnModifier);
                 if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                     S.p_2.G();
                     throw null;

@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
@@ -112,7 +113,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         S.h0_2 rootLocals = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = x0.M_2.h(fillMaxSize);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rootContent = LayoutKt.materializerOf(fillMaxSize);
                         // Nodes can only be emitted through the expected applier type. Any other
                         // applier stops composition here before a node is created.
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
@@ -148,7 +149,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int columnKey = composer.P;
                         S.h0_2 columnLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(columnModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -172,7 +173,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = x0.M_2.h(element);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(element);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -252,7 +253,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = x0.M_2.h(buttonModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = LayoutKt.materializerOf(buttonModifier);
                             if (!validApplier) {
                                 S.p_2.G();
                                 throw null;
@@ -288,7 +289,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             composer.Z(-1323940314);
                             int buttonKey = composer.P;
                             S.h0_2 buttonLocals = composer.p();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = x0.M_2.h(buttonModifier);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = LayoutKt.materializerOf(buttonModifier);
                             if (!validApplier) {
                                 S.p_2.G();
                                 throw null;
@@ -326,7 +327,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int rowKey = composer.P;
                         S.h0_2 rowLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = x0.M_2.h(rowModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl rowContent = LayoutKt.materializerOf(rowModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -459,7 +460,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         S.h0_2 trackLocals = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = x0.M_2.h(track);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl trackContent = LayoutKt.materializerOf(track);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
@@ -509,7 +510,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int thumbKey = composer.P;
                         S.h0_2 thumbLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = x0.M_2.h(thumb);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl thumbContent = LayoutKt.materializerOf(thumb);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -560,7 +561,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         S.h0_2 columnLocals = composer.p();
                         androidx.compose.ui.node.ComposeUiNode.m.getClass();
                         z0.n_2 constructor = z0.i_2.b;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(scrollModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(scrollModifier);
                         boolean validApplier = composer.a instanceof androidx.compose.runtime.Applier;
                         if (!validApplier) {
                             S.p_2.G();
@@ -590,7 +591,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int titleBarKey = composer.P;
                         S.h0_2 titleBarLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl titleBarContent = x0.M_2.h(titleBar);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl titleBarContent = LayoutKt.materializerOf(titleBar);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -619,7 +620,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int headerKey = composer.P;
                         S.h0_2 headerLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = x0.M_2.h(headerModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl headerContent = LayoutKt.materializerOf(headerModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;
@@ -662,7 +663,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.Z(-1323940314);
                         int menuKey = composer.P;
                         S.h0_2 menuLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = x0.M_2.h(menuModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = LayoutKt.materializerOf(menuModifier);
                         if (!validApplier) {
                             S.p_2.G();
                             throw null;

@@ -14,6 +14,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.Dp;
@@ -103,7 +104,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                S.h0_2 localMap = composer.p();
                androidx.compose.ui.node.ComposeUiNode.m.getClass();
                z0.n_2 nodeFactory = z0.i_2.b;
-               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(fillMaxSize);
+               androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(fillMaxSize);
                // Only proceeds when the composer's applier is an androidx.compose.runtime.Applier; any other applier ends in
                // a throw.
                if (!(composer.a instanceof androidx.compose.runtime.Applier)) {

@@ -12,6 +12,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
@@ -75,7 +76,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             S.h0_2 localMap = composer.p();
             androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = x0.M_2.h(modifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
             boolean hasApplier = composer.a instanceof androidx.compose.runtime.Applier;
             // Layout nodes need the expected applier. Any other applier aborts the composition.
             if (!hasApplier) {
@@ -143,7 +144,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 composer.Z(-1323940314);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.p();
-                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = x0.M_2.h(fillMaxSize);
+                androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillMaxSize);
                 if (!hasApplier) {
                     S.p_2.G();
                     throw null;

@@ -3,6 +3,7 @@ package speedtest.ui;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
@@ -106,7 +107,6 @@ import util.ComposerUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import measure.Composables;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -624,7 +624,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambdaImpl materializerOf = Composables.materializerOf(starsRowModifier);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(starsRowModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -838,7 +838,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambdaImpl materializerOf = Composables.materializerOf(currentModifier);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(currentModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1035,7 +1035,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambdaImpl materializerOf = Composables.materializerOf(scoreCardContent);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(scoreCardContent);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1117,7 +1117,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int valueRowCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl valueRowMaterialized = Composables.materializerOf(scoreValueRowWithBackground);
+            ComposableLambdaImpl valueRowMaterialized = LayoutKt.materializerOf(scoreValueRowWithBackground);
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1222,7 +1222,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl valueRowBoxMaterialized = Composables.materializerOf(speedBarFillModifier);
+            ComposableLambdaImpl valueRowBoxMaterialized = LayoutKt.materializerOf(speedBarFillModifier);
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -1291,7 +1291,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int labelsCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap labelsLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl labelsMaterialized = Composables.materializerOf(speedLabelsModifier);
+            ComposableLambdaImpl labelsMaterialized = LayoutKt.materializerOf(speedLabelsModifier);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1418,7 +1418,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambdaImpl materializerOf = Composables.materializerOf(cardModifier);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(cardModifier);
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1453,7 +1453,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf2 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1548,7 +1548,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf3 = Composables.materializerOf(latencyColumnModifier);
+            ComposableLambdaImpl materializerOf3 = LayoutKt.materializerOf(latencyColumnModifier);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1579,7 +1579,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap4 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf4 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf4 = LayoutKt.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1684,7 +1684,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash5 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap5 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf5 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf5 = LayoutKt.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1793,7 +1793,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash6 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap6 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf6 = Composables.materializerOf(base);
+            ComposableLambdaImpl materializerOf6 = LayoutKt.materializerOf(base);
 
             if (!validApplier) {
                 ComposableHelper.invalidApplier();
@@ -1994,7 +1994,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambdaImpl materializerOf = Composables.materializerOf(nextModifier);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(nextModifier);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;
@@ -2149,7 +2149,7 @@ public abstract class SpeedTestComposables implements Writer {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             z0.n_2 constructor = z0.i_2.b;
-            ComposableLambdaImpl materializerOf = Composables.materializerOf(withBorder);
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(withBorder);
             if (!(composer.applier instanceof Applier)) {
                 ComposableHelper.invalidApplier();
                 throw null;

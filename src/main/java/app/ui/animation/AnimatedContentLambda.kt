@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.layout.SubcomposeLayoutState
 
 /**
@@ -34,7 +35,7 @@ fun layoutContent(
     }
     // Rebuilt whenever the content factory or measure policy changes.
     val policy = remember(contentFactory, measurePolicy) { A.K_2(5, contentFactory, measurePolicy) }
-    x0.M_2.c(layoutState, modifier, policy)
+    SubcomposeLayout(layoutState, modifier, policy)
 }
 
 /**

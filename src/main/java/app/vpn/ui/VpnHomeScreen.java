@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -92,7 +93,6 @@ import net.ServerInfo;
 
 import o.Y0_2;
 
-import x0.M_2;
 
 abstract public class VpnHomeScreen {
 
@@ -126,7 +126,7 @@ abstract public class VpnHomeScreen {
         h0_2 columnLocals = composer.p();
         androidx.compose.ui.node.ComposeUiNode.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = M_2.h(columnModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
         androidx.compose.runtime.Applier applier = composer.a;
         // This guard recurs before every layout node; it fails when the composer's applier is not
         // a UI node applier, and that path never returns.
@@ -166,7 +166,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int timerRowHash = composer.P;
             h0_2 timerRowLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl timerRowContent = M_2.h(timerRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl timerRowContent = LayoutKt.materializerOf(timerRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -225,7 +225,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1323940314);
         int statusRowHash = composer.P;
         h0_2 statusRowLocals = composer.p();
-        androidx.compose.runtime.internal.ComposableLambdaImpl statusRowContent = M_2.h(baseModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl statusRowContent = LayoutKt.materializerOf(baseModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
@@ -272,7 +272,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int addTimeHash = composer.P;
             h0_2 addTimeLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl addTimeContent = M_2.h(addTimeModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addTimeContent = LayoutKt.materializerOf(addTimeModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -298,7 +298,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int addTimeRowHash = composer.P;
             h0_2 addTimeRowLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl addTimeRowContent = M_2.h(addTimeRowModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addTimeRowContent = LayoutKt.materializerOf(addTimeRowModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -351,7 +351,7 @@ abstract public class VpnHomeScreen {
         composer.Z(-1323940314);
         int cardHash = composer.P;
         h0_2 cardLocals = composer.p();
-        androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = M_2.h(cardModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl cardContent = LayoutKt.materializerOf(cardModifier);
         if (!(applier instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;
@@ -481,7 +481,7 @@ abstract public class VpnHomeScreen {
                         composer.Z(-1323940314);
                         int hintHash = composer.P;
                         h0_2 hintLocals = composer.p();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl hintContent = M_2.h(hintModifier);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl hintContent = LayoutKt.materializerOf(hintModifier);
                         if (!(applier instanceof androidx.compose.runtime.Applier)) {
                             S.p_2.G();
                             throw null;
@@ -524,7 +524,7 @@ abstract public class VpnHomeScreen {
             composer.Z(-1323940314);
             int loadingHash = composer.P;
             h0_2 loadingLocals = composer.p();
-            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = M_2.h(loadingModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = LayoutKt.materializerOf(loadingModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -752,7 +752,7 @@ abstract public class VpnHomeScreen {
             h0_2 boxLocals = composer.p();
             androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = M_2.h(clickModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickModifier);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -839,7 +839,7 @@ abstract public class VpnHomeScreen {
             h0_2 boxLocals = composer.p();
             androidx.compose.ui.node.ComposeUiNode.m.getClass();
             z0.n_2 nodeFactory = z0.i_2.b;
-            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = M_2.h(fillMaxSize);
+            androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillMaxSize);
             if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                 S.p_2.G();
                 throw null;
@@ -883,7 +883,7 @@ abstract public class VpnHomeScreen {
         h0_2 boxLocals = composer.p();
         androidx.compose.ui.node.ComposeUiNode.m.getClass();
         z0.n_2 nodeFactory = z0.i_2.b;
-        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = M_2.h(clickModifier);
+        androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = LayoutKt.materializerOf(clickModifier);
         if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
             S.p_2.G();
             throw null;

@@ -1,5 +1,8 @@
 package home;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
@@ -7,11 +10,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.style.TextAlign;
 import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.ModifierHelper;
 import layout.ProfileActionLambda;
-import layout.RowPolicies;
 import layout.SpacingArrangement;
 
 import text.TextStyleParams;
@@ -176,7 +176,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
                     Arrangement topArrangement = Arrangement.TOP;
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier headerBoxModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                     composer.startReplaceableGroup(733328855);
                     BoxAlignment topStart = Alignments.topStart;
-                    MeasurePolicy headerBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
+                    MeasurePolicy headerBoxPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -261,7 +261,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composer.endReplaceableGroup(false);
                     Modifier clickColumnModifier = W6.d_2.j(alignModifier, false, (Function0) rememberedClick, composer, 1);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy clickColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, horizontalAlignment, composer);
+                    MeasurePolicy clickColumnPolicy = ColumnKt.a(topArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int clickColumnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap clickColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -297,7 +297,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy cardsBoxPolicy = BoxPolicies.boxPolicy(topStart, false, composer);
+                    MeasurePolicy cardsBoxPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsBoxHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Modifier cardsRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy cardsRowPolicy = RowPolicies.rowPolicy(Arrangement.START, Alignments.top, composer);
+                    MeasurePolicy cardsRowPolicy = RowKt.a(Arrangement.START, Alignments.top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Modifier securityCard = W6.d_2.j(securityCardShape, false, new ReportClickHandler(context, 26), composer, 1);
                     SpacingArrangement spacingArrangement = Arrangement.CENTER;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy securityCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
+                    MeasurePolicy securityCardPolicy = ColumnKt.a(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int securityCardHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap securityCardLocals = composer.getCurrentCompositionLocalMap();
@@ -393,7 +393,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     AppUtils.LayoutBox(SizeKt.height(modifierCompanion, gap));
                     Modifier speedCard = W6.d_2.j(BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.a(ModifierHelper.wrap(modifierCompanion), 0.8527919f), ColorFactory.fromArgb(37, 50, 85, 255), RoundedCornerShape.a(cardRadius)), false, new ReportClickHandler(context, 27), composer, 1);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy speedCardPolicy = ColumnPolicies.columnPolicy(spacingArrangement, horizontalAlignment, composer);
+                    MeasurePolicy speedCardPolicy = ColumnKt.a(spacingArrangement, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int speedCardHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap speedCardLocals = composer.getCurrentCompositionLocalMap();
@@ -446,7 +446,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     FillElement fillSize = SizeKt.fillSize;
                     HorizontalAlignment horizontalAlignment = Alignments.start;
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, horizontalAlignment, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.TOP, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -476,7 +476,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // then 15 of vertical padding.
                     Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(S5.d_2.d(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy headerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
+                    MeasurePolicy headerPolicy = BoxKt.c(Alignments.topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -3,10 +3,13 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
@@ -101,7 +104,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// slot table for later recompositions.
 			composer.startGroup(-483455358);
 			layout.VerticalArrangement arrangement = layout.Arrangement.TOP;
-			MeasurePolicy columnPolicy = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+			MeasurePolicy columnPolicy = ColumnKt.a(arrangement, startAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey = composer.compoundKeyHash;
 			androidx.compose.runtime.CompositionLocalMap valueHolder = composer.getCurrentCompositionLocalMap();
@@ -159,7 +162,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					RoundedCornerShape borderShape = RoundedCornerShape.a(radius19);
 					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new SolidColor(borderColor), borderShape);
 					composer.startGroup(-483455358);
-					MeasurePolicy columnPolicy1 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+					MeasurePolicy columnPolicy1 = ColumnKt.a(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey1 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder1 = composer.getCurrentCompositionLocalMap();
@@ -183,7 +186,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					Modifier flagRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, 17 * scale, 0.0F, 0.0F, 13), topPadding, 0.0F, 2), 1.0F);
 					layout.SpacingArrangement centerArrangement = layout.Arrangement.CENTER;
 					composer.startGroup(693286680);
-					MeasurePolicy rowPolicy = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
+					MeasurePolicy rowPolicy = RowKt.a(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey2 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder2 = composer.getCurrentCompositionLocalMap();
@@ -246,7 +249,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					// The result row's bottom padding reuses flagSize, which is 32dp scaled.
 					Modifier resultRowModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 0.0F, flagSize, 7), 1.0F);
 					composer.startGroup(693286680);
-					MeasurePolicy rowPolicy1 = layout.RowPolicies.rowPolicy(centerArrangement, topAlignment, composer);
+					MeasurePolicy rowPolicy1 = RowKt.a(centerArrangement, topAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey3 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder3 = composer.getCurrentCompositionLocalMap();
@@ -288,7 +291,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					RoundedCornerShape borderShape2 = RoundedCornerShape.a(radius19b);
 					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new SolidColor(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
-					MeasurePolicy columnPolicy2 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+					MeasurePolicy columnPolicy2 = ColumnKt.a(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
 					int compoundKey4 = composer.compoundKeyHash;
 					androidx.compose.runtime.CompositionLocalMap valueHolder4 = composer.getCurrentCompositionLocalMap();
@@ -338,7 +341,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// Card for state 1. It has a 14dp corner and its own background, with no border.
 				Modifier timeCardModifier = BackgroundKt.background(SizeKt.fillWidth(PaddingKt.paddingFrom(modifier, paddingStart, SizeUtils.scaledDp(scale, 22), paddingStart, 0.0F, 8)), graphics.Colors.rgb(11, 27, 68), RoundedCornerShape.a(14));
 				composer.startGroup(-483455358);
-				MeasurePolicy columnPolicy3 = layout.ColumnPolicies.columnPolicy(arrangement, startAlignment, composer);
+				MeasurePolicy columnPolicy3 = ColumnKt.a(arrangement, startAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey5 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder5 = composer.getCurrentCompositionLocalMap();
@@ -364,7 +367,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				Modifier timeRowModifier = PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 29), 0.0F, 0.0F, 13);
 				layout.SpacingArrangement centerArrangement2 = layout.Arrangement.CENTER;
 				composer.startGroup(693286680);
-				MeasurePolicy rowPolicy2 = layout.RowPolicies.rowPolicy(centerArrangement2, topAlignment, composer);
+				MeasurePolicy rowPolicy2 = RowKt.a(centerArrangement2, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey6 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder6 = composer.getCurrentCompositionLocalMap();
@@ -391,7 +394,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// this string as well.
 				anim.LottieUtils.lottieAnimation("anim/connected_remain_time", SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 8), 0.0F, 11), SizeUtils.scaledDp(scale, 72)), null, null, composer, 6, 12);
 				composer.startGroup(-483455358);
-				MeasurePolicy columnPolicy4 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
+				MeasurePolicy columnPolicy4 = ColumnKt.a(arrangement, centerAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey7 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder7 = composer.getCurrentCompositionLocalMap();
@@ -416,7 +419,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				ComposeUtil.emitNode(0, materialized7, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				composer.startGroup(693286680);
 				layout.HorizontalArrangement startArrangement = layout.Arrangement.START;
-				MeasurePolicy rowPolicy3 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
+				MeasurePolicy rowPolicy3 = RowKt.a(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey8 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder8 = composer.getCurrentCompositionLocalMap();
@@ -462,7 +465,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// context and the code 7 to ReportClickHandler.
 				Modifier clickableModifier = W6.d_2.j(SizeKt.height(SizeKt.fillWidth(PaddingKt.padding(modifier, SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 38), SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 21))), SizeUtils.scaledDp(scale, 60)), false, new ReportClickHandler(context, 7), composer, 1);
 				composer.startGroup(733328855);
-				MeasurePolicy boxPolicy = layout.BoxPolicies.boxPolicy(Alignments.topStart, false, composer);
+				MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getCurrentCompositionLocalMap();
@@ -495,7 +498,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, ContentScale.Crop, null, composer, 438, 8);
 				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignments.alignEnd);
 				composer.startGroup(693286680);
-				MeasurePolicy rowPolicy4 = layout.RowPolicies.rowPolicy(startArrangement, topAlignment, composer);
+				MeasurePolicy rowPolicy4 = RowKt.a(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey10 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder10 = composer.getCurrentCompositionLocalMap();
@@ -541,7 +544,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// full-width column with its children centered.
 			Modifier panelModifier = SizeKt.fillWidth(modifier);
 			composer.startGroup(-483455358);
-			MeasurePolicy columnPolicy5 = layout.ColumnPolicies.columnPolicy(arrangement, centerAlignment, composer);
+			MeasurePolicy columnPolicy5 = ColumnKt.a(arrangement, centerAlignment, composer);
 			composer.startGroup(-1323940314);
 			int compoundKey11 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 			androidx.compose.runtime.CompositionLocalMap valueHolder11 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,8 @@
 package speedtest.ui;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.layout.ContentScale;
@@ -16,11 +19,8 @@ import app.wrappers.ReportScreenLambda;
 import app.wrappers.StateSetter;
 
 import layout.Arrangement;
-import layout.BoxPolicies;
-import layout.ColumnPolicies;
 import layout.DialogStateLambdaRate;
 import layout.HorizontalArrangement;
-import layout.RowPolicies;
 import layout.SpacerFactory;
 import layout.SpacingArrangement;
 import layout.VerticalArrangement;
@@ -619,7 +619,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             SpacingArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, Alignments.TOP, composer);
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignments.TOP, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -833,7 +833,7 @@ public abstract class SpeedTestComposables implements Writer {
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, alignment, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.TOP, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1030,7 +1030,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement scoreColumnArrangement = Arrangement.TOP;
-            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(scoreColumnArrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(scoreColumnArrangement, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1113,7 +1113,7 @@ public abstract class SpeedTestComposables implements Writer {
                     pillPadding);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy valueRowLayoutPolicy = ColumnPolicies.columnPolicy(scoreColumnArrangement, valueRowAlignment, composer);
+            MeasurePolicy valueRowLayoutPolicy = ColumnKt.a(scoreColumnArrangement, valueRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1218,7 +1218,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The bar is a box holding a white full-width track with the gradient fill drawn over
             // it. Both use the same height and corner radius.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy speedBarLayoutPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy speedBarLayoutPolicy = BoxKt.c(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1283,7 +1283,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1.0F);
 
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy speedLabelsLayoutPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy speedLabelsLayoutPolicy = RowKt.a(
                     Arrangement.START,
                     Alignments.TOP,
                     composer);
@@ -1413,7 +1413,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangement.TOP;
-            MeasurePolicy valueRowLayoutPolicy = ColumnPolicies.columnPolicy(columnArrangement, centerAlignment, composer);
+            MeasurePolicy valueRowLayoutPolicy = ColumnKt.a(columnArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1445,7 +1445,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy locationColumnPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy locationColumnPolicy = RowKt.a(
                     Arrangement.START,
                     verticalAlignment2,
                     composer);
@@ -1540,7 +1540,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The ping, download and upload columns are spread with equal space around each.
             HorizontalArrangement spaceAround = Arrangement.SPACE_AROUND;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy latencyColumnPolicy = RowPolicies.rowPolicy(
+            MeasurePolicy latencyColumnPolicy = RowKt.a(
                     spaceAround,
                     Alignments.TOP,
                     composer);
@@ -1571,7 +1571,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf3, new SkippableUpdater(composer), composer, 2058660585);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy pingRowPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy pingRowPolicy = ColumnKt.a(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1676,7 +1676,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy downloadRowPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy downloadRowPolicy = ColumnKt.a(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1785,7 +1785,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.endNodes(composer, false, true, false, false);
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy uploadRowPolicy = ColumnPolicies.columnPolicy(
+            MeasurePolicy uploadRowPolicy = ColumnKt.a(
                     columnArrangement,
                     centerAlignment,
                     composer);
@@ -1989,7 +1989,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.c(Alignments.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2144,7 +2144,7 @@ public abstract class SpeedTestComposables implements Writer {
             Modifier withBorder = Borders.border(withBackground, 1, Brush.Companion.N(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.TOP, Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();

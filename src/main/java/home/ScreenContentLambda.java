@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -60,9 +61,6 @@ import com.valtenex.fast.secure.pro.R$string;
 
 import lottie.LottieAnimation;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -173,7 +171,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float horizontalPadding = ratio == 1.0f ? sidePadding : 0;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, horizontalPadding, 0.0f, 2), ratio).then(SizeKt.fillSize);
-                    HorizontalAlignment horizontalAlignment = Alignments.start;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     composer.startReplaceableGroup(-483455358);
                     Arrangement topArrangement = Arrangement.TOP;
                     MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, horizontalAlignment, composer);
@@ -217,7 +215,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float gap = 15 * ratio;
                     Modifier headerBoxModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifierCompanion, 0.0f, gap, 0.0f, 0.0f, 13), 1.0f);
                     composer.startReplaceableGroup(733328855);
-                    BoxAlignment topStart = Alignments.topStart;
+                    Alignment topStart = Alignment.Companion.TopStart;
                     MeasurePolicy headerBoxPolicy = BoxKt.c(topStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerBoxHash = composer.getCompoundKeyHash();
@@ -243,7 +241,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
                     ContentScale crop = ContentScale.Crop;
                     ImageLoader.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
-                    Modifier alignModifier = boxScope.align(modifierCompanion, Alignments.center);
+                    Modifier alignModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
                     composer.startReplaceableGroup(1157296644);
                     Function0 onFastConnect = (Function0) this.first;
                     boolean clickChanged = composer.changed(onFastConnect);
@@ -320,7 +318,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, cardsBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     Modifier cardsRowModifier = SizeKt.fillFraction(PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 13 * ratio, 1), 1.0f);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy cardsRowPolicy = RowKt.a(Arrangement.START, Alignments.top, composer);
+                    MeasurePolicy cardsRowPolicy = RowKt.a(Arrangement.START, Alignment.Companion.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int cardsRowHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap cardsRowLocals = composer.getCurrentCompositionLocalMap();
@@ -424,7 +422,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The guide animation is pushed 50 × ratio below the bottom centre of the
                     // outer box, partly past its edge.
-                    LottieAnimation.animate("anim/click_guide", SizeKt.sizeDp(androidx.compose.foundation.layout.PaddingKt.d(boxScope.align(modifierCompanion, Alignments.bottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
+                    LottieAnimation.animate("anim/click_guide", SizeKt.sizeDp(androidx.compose.foundation.layout.PaddingKt.d(boxScope.align(modifierCompanion, Alignment.Companion.BottomCenter), 0.0f, 50 * ratio, 1), 120 * ratio), null, null, composer, 6, 12);
                     // Closes the outer box and then the top column, which must match the two
                     // opened at the start.
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -444,7 +442,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     FillElement fillSize = SizeKt.fillSize;
-                    HorizontalAlignment horizontalAlignment = Alignments.start;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.Start;
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.TOP, horizontalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
@@ -476,7 +474,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // then 15 of vertical padding.
                     Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(S5.d_2.d(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy headerPolicy = BoxKt.c(Alignments.topStart, false, composer);
+                    MeasurePolicy headerPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int headerHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -499,7 +497,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
-                    Modifier iconModifier = SizeKt.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignments.centerStart), 42);
+                    Modifier iconModifier = SizeKt.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.CenterStart), 42);
                     VpnViewModel viewModel = (VpnViewModel) this.first;
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last
@@ -508,7 +506,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     String title = StringResources.stringResource(R$string.app_name, composer);
                     long titleColor = Color.White;
                     long titleSize = ResultUtils.toSpUnit(18);
-                    Modifier titleModifier = boxScope.align(modifierCompanion, Alignments.center);
+                    Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
                     TextKt.b(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // Closes the header box; the container that follows is a sibling inside the
                     // outer column.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -69,12 +70,12 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             e0.i_2 modifier = e0.i_2.b;
             // The root box is 316 times the scale factor in size and is aligned inside the parent
             // box.
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(modifier, e0.a_2.o),
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(modifier, Alignment.Companion.TopCenter),
                     316 * scaleFactor);
             // Each Z call opens a group that a later Y0_2.l call must close. Adding or removing a
             // child without keeping the opens and closes balanced corrupts the composition.
             composer.Z(733328855);
-            androidx.compose.ui.Alignment topStart = e0.a_2.n;
+            Alignment topStart = Alignment.Companion.TopStart;
             MeasurePolicy rootPolicy = BoxKt.c(topStart, false, composer);
             composer.Z(-1323940314);
             int rootHash = composer.P;
@@ -111,7 +112,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // The success animation is drawn first, filling the root box, so the content emitted
             // after it is stacked on top.
             W2.l.c("anim/add_vpn_duration_suc", fillMaxSize, null, null, composer, 54, 12);
-            androidx.compose.ui.Alignment contentAlignment = e0.a_2.r;
+            Alignment contentAlignment = Alignment.Companion.Center;
             androidx.compose.ui.Modifier headerAlign = boxScopeInstance.a(modifier, contentAlignment);
             float headerTop;
             // The same value, 60 times the scale factor, is used both as the header's top offset
@@ -144,7 +145,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
                     androidx.compose.foundation.layout.SizeKt.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
                     composer, 56, 120);
-            e0.c_2 verticalAlignment = e0.a_2.w;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             androidx.compose.ui.Modifier amountModifier = boxScopeInstance.a(modifier, contentAlignment);
             composer.Z(693286680);
             D.e_2 horizontalArrangement = D.g_2.a;
@@ -221,7 +222,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             Y0_2.l(composer, false, true, false, false);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 242 * scaleFactor, 0.0F,
                     0.0F, 13);
-            e0.b_2 horizontalAlignment = e0.a_2.y;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
             composer.Z(-483455358);
             D.t_2 verticalArrangement = D.g_2.b;
             MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer);

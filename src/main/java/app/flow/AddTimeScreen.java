@@ -3,6 +3,7 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +35,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
         } else {
             androidx.compose.ui.Modifier modifier = S5.d_2.d(composer, e0.i_2.b);
             composer.Z(733328855);
-            MeasurePolicy measurePolicy = BoxKt.c(e0.a_2.n, false, composer);
+            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.Z(-1323940314);
             int compositeHash = composer.P;
             S.h0_2 locals = composer.p();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -87,7 +88,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // The start and end group calls must stay paired and in this order; a mismatch
             // corrupts the composer's slot table.
             composer.Z(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxKt.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.Z(-1323940314);
             int groupKey = composer.P;
             S.h0_2 currentCompositionLocalMap = composer.p();
@@ -132,10 +133,10 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             // of 270.
             j4.b_2.c(t4.b_2.x(headerImage, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(companion,
-                    0.0f, 32, 0.0f, 0.0f, 13), e0.a_2.p), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
+                    0.0f, 32, 0.0f, 0.0f, 13), Alignment.Companion.TopEnd), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
                     56, 120);
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.b;
-            e0.b_2 centerHorizontally = e0.a_2.y;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             composer.Z(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
             composer.Z(-1323940314);
@@ -166,7 +167,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             ReportClickHandler reportClickHandler = new ReportClickHandler(context, 6);
             TopBars.TitleBar(title, null, reportClickHandler, composer, 0, 2);
             androidx.compose.ui.Modifier weight = D.t_2.f(companion);
-            androidx.compose.ui.Alignment centerVertically = e0.a_2.o;
+            Alignment centerVertically = Alignment.Companion.TopCenter;
             AdShowCounter counter = (AdShowCounter) this.counterOrSlot;
             // The body fills the remaining column space and is centered vertically; the key
             // 895745251 must stay stable across recompositions.

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.graphics.Brush;
@@ -27,9 +28,6 @@ import com.valtenex.fast.secure.pro.R$string;
 
 import compose.ComposeUtil;
 import sizing.SizeUtils;
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 /**
  * Body of a BoxWithConstraints block that draws the connection status card and then the action
@@ -98,7 +96,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// The outer column fills the fraction given by scale, so the scale that sets the
 			// content sizes also sets the width of this column.
 			Modifier wrappedModifier = widgets.LayoutHelpers.wrapWithModifier(SizeKt.fillFraction(modifier, scale), widgets.LayoutHelpers.rememberBundledState(composer));
-			HorizontalAlignment startAlignment = Alignments.start;
+			Alignment.Horizontal startAlignment = Alignment.Companion.Start;
 			// Each startGroup/startNodeGroup here must be closed by a matching endGroup/endNode in
 			// reverse order. Moving, adding or dropping one call without its partner corrupts the
 			// slot table for later recompositions.
@@ -139,8 +137,8 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 			// Horizontal inset for the cards: 0 when the content already fills the scaled width,
 			// and 16dp otherwise.
 			float paddingStart = useFullWidth != 0 ? (float) 0 : 16;
-			HorizontalAlignment centerAlignment = Alignments.centerHorizontally;
-			VerticalAlignment topAlignment = Alignments.top;
+			Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
+			Alignment.Vertical topAlignment = Alignment.Companion.Top;
 			int state = connectionState;
 			if (state != 1) {
 				if (state != 3) {
@@ -465,7 +463,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// context and the code 7 to ReportClickHandler.
 				Modifier clickableModifier = W6.d_2.j(SizeKt.height(SizeKt.fillWidth(PaddingKt.padding(modifier, SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 38), SizeUtils.scaledDp(scale, 12), SizeUtils.scaledDp(scale, 21))), SizeUtils.scaledDp(scale, 60)), false, new ReportClickHandler(context, 7), composer, 1);
 				composer.startGroup(733328855);
-				MeasurePolicy boxPolicy = BoxKt.c(Alignments.topStart, false, composer);
+				MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
 				composer.startGroup(-1323940314);
 				int compoundKey9 = runtime.ComposableHelper.currentCompositeKeyHash(composer);
 				androidx.compose.runtime.CompositionLocalMap valueHolder9 = composer.getCurrentCompositionLocalMap();
@@ -496,7 +494,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				// The animation is cropped to fill the width of the button, and the icon and label
 				// are placed over it at the end.
 				anim.LottieUtils.lottieAnimation("anim/add_vpn_time_btn", fillWidth, ContentScale.Crop, null, composer, 438, 8);
-				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignments.alignEnd);
+				Modifier addTimeModifier = boxScopeInstance.align(modifier, Alignment.Companion.CenterEnd);
 				composer.startGroup(693286680);
 				MeasurePolicy rowPolicy4 = RowKt.a(startArrangement, topAlignment, composer);
 				composer.startGroup(-1323940314);

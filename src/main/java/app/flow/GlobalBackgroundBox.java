@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -46,7 +47,7 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 		else {
 			e0.i_2 modifier = e0.i_2.b;
 			FillElement fillElement = SizeKt.c;
-			e0.b_2 alignment = e0.a_2.y;
+			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 			composer.Z(-483455358);
 			MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, alignment, composer);
 			composer.Z(-1323940314);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -99,7 +100,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     // Panel width is a fixed fraction of the available height b(); for example a
                     // height of 700 gives 700 * 0.5498534 ≈ 384.9.
                     float panelWidth = boxScope.b() * 0.5498534f;
-                    e0.b_2 centerHorizontally = e0.a_2.y;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     e0.i_2 baseModifier = e0.i_2.b;
                     // Scaled layout when the space fits the design ratio, scrolling layout otherwise
                     if (ReportLayout.fitsRatio(boxScope.c(), boxScope.b(), 0.5498534f) && ReportLayout.hasRoom(panelWidth)) {
@@ -250,7 +251,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     e0.i_2 baseModifier = e0.i_2.b;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                     composer.Z(733328855);
-                    androidx.compose.ui.Alignment boxAlignment = e0.a_2.n;
+                    Alignment boxAlignment = Alignment.Companion.TopStart;
                     MeasurePolicy rootPolicy = BoxKt.c(boxAlignment, false, composer);
                     composer.Z(-1323940314);
                     int rootKeyHash = composer.P;
@@ -282,7 +283,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     // The outer Box fills the screen while this inner column scrolls, so content
                     // taller than the screen stays reachable.
                     androidx.compose.ui.Modifier scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
-                    e0.b_2 centerHorizontally = e0.a_2.y;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     composer.Z(-483455358);
                     D.t_2 topArrangement = D.g_2.b;
                     MeasurePolicy columnPolicy = ColumnKt.a(topArrangement, centerHorizontally, composer);
@@ -337,7 +338,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     String title = UiWidgets.stringRes(R$string.nav_tools, composer);
                     long color = Color.White;
                     long fontSize = a.a_2.s(24);
-                    androidx.compose.ui.Alignment titleAlignment = e0.a_2.r;
+                    Alignment titleAlignment = Alignment.Companion.Center;
                     TextKt.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     Y0_2.l(composer, false, true, false, false);
                     // Status is read from the MutableState value, so a change in connection state
@@ -401,12 +402,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         ContentScale contentScale = ContentScale.Fit;
                         ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
                         Painter cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
-                        androidx.compose.ui.Modifier cloudMod = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, e0.a_2.p), 83);
+                        androidx.compose.ui.Modifier cloudMod = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, Alignment.Companion.TopEnd), 83);
                         float gap = 15;
                         // Offset moves the cloud 15 right and 33 up so it sticks out over the
                         // card's top edge.
                         ButtonTheme.image(cloud, androidx.compose.foundation.layout.PaddingKt.c(cloudMod, gap, -33), null, null, 0.0f, null, composer, 56, 120);
-                        androidx.compose.ui.Modifier timerColumnMod = boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), e0.a_2.s);
+                        androidx.compose.ui.Modifier timerColumnMod = boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 30, 0.0f, 11), Alignment.Companion.CenterEnd);
                         composer.Z(-483455358);
                         MeasurePolicy timerColumnPolicy = ColumnKt.a(topArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -431,7 +432,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, timerColumnUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         composer.Z(693286680);
                         D.e_2 startArrangement = D.g_2.a;
-                        e0.c_2 rowAlignment = e0.a_2.v;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.Top;
                         MeasurePolicy timerRowPolicy = RowKt.a(startArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int timerRowKeyHash = composer.P;
@@ -490,7 +491,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.j(0, addTimeUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         LottieAsset.show("anim/add_vpn_time_btn", fillMaxSize, contentScale, null, composer, 438, 8);
                         androidx.compose.ui.Modifier addTimeRowMod = boxScope.a(baseModifier, titleAlignment);
-                        e0.c_2 addTimeRowAlignment = e0.a_2.w;
+                        Alignment.Vertical addTimeRowAlignment = Alignment.Companion.CenterVertically;
                         composer.Z(693286680);
                         MeasurePolicy addTimeRowPolicy = RowKt.a(startArrangement, addTimeRowAlignment, composer);
                         composer.Z(-1323940314);
@@ -656,7 +657,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         TextKt.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
-                        LottieAsset.show("anim/click_guide", androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.d(boxScope.a(baseModifier, e0.a_2.u), 0.0f, titleHeight, 1), 120), null, null, composer, 6, 12);
+                        LottieAsset.show("anim/click_guide", androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.d(boxScope.a(baseModifier, Alignment.Companion.BottomCenter), 0.0f, titleHeight, 1), 120), null, null, composer, 6, 12);
                         Y0_2.l(composer, false, true, false, false);
                         composer.t(false);
                     } else {

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -45,8 +46,8 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                composer.U();
             } else {
                e0.i_2 modifier = e0.i_2.b;
-               androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, e0.a_2.r);
-               e0.b_2 horizontalAlignment = e0.a_2.y;
+               androidx.compose.ui.Modifier alignedModifier = boxScope.a(modifier, Alignment.Companion.Center);
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                composer.Z(-483455358);
                MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, horizontalAlignment, composer);
                composer.Z(-1323940314);
@@ -122,10 +123,10 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                   scale = 1.0F;
                }
                e0.i_2 modifier = e0.i_2.b;
-               androidx.compose.ui.Alignment centerAlignment = e0.a_2.o;
+               Alignment centerAlignment = Alignment.Companion.TopCenter;
                androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifier,
                      centerAlignment), scale);
-               e0.b_2 horizontalAlignment = e0.a_2.y;
+               Alignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
                composer.Z(-483455358);
                MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, horizontalAlignment, composer);
                composer.Z(-1323940314);
@@ -162,7 +163,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.a(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                      horizontalPadding, scale * 80, horizontalPadding, 0.0F, 8), 1.0F), 1.0F);
                composer.Z(733328855);
-               MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
+               MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
                composer.Z(-1323940314);
                int boxKey = composer.P;
                S.h0_2 boxLocals = composer.p();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ads.AdShowCounter;
@@ -60,7 +61,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
             float scaledWidth = scope.b() * 0.5498534f;
             // The same 0.5498534 ratio is passed so the check and scaledWidth agree.
             boolean fits = ReportLayout.fitsRatio(scope.c(), scope.b(), 0.5498534f);
-            e0.b_2 alignment = e0.a_2.y;
+            Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
             e0.i_2 modifier = e0.i_2.b;
             Context ctx = this.context;
             int changedFlags = this.flags;

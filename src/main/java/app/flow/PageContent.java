@@ -19,6 +19,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -106,7 +107,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.i_2 modifier = e0.i_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                         composer.Z(733328855);
-                        androidx.compose.ui.Alignment topStart = e0.a_2.n;
+                        Alignment topStart = Alignment.Companion.TopStart;
                         MeasurePolicy rootPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int rootKey = composer.P;
@@ -143,7 +144,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // Pushes the column 95 units down from the top and leaves the other sides
                         // unpadded.
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 95, 0.0F, 0.0F, 13);
-                        e0.b_2 centerHorizontally = e0.a_2.y;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         composer.Z(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -193,7 +194,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // Decorative gradient block, 252 wide and 12 high, aligned inside the root
                         // box.
                         androidx.compose.ui.Modifier glowModifier = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(boxScope.a(modifier,
-                                e0.a_2.t), 252), 12);
+                                Alignment.Companion.BottomStart), 252), 12);
                         Color[] glowColors = new Color[2];
                         long glowStart = ColorKt.c(2, 76, 249, 84);
                         glowColors[0] = new Color(glowStart);
@@ -204,7 +205,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long white = Color.White;
                         long titleSize = a.a_2.s(20);
                         FontWeight bold = FontWeight.Bold;
-                        androidx.compose.ui.Alignment topCenter = e0.a_2.o;
+                        Alignment topCenter = Alignment.Companion.TopCenter;
                         TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
                                 titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
@@ -308,11 +309,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             String startText = u2.f_2.L(R$string.get_start, composer);
                             long startTextSize = a.a_2.s(18);
-                            TextKt.b(startText, boxScope.a(modifier, e0.a_2.r), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.b(startText, boxScope.a(modifier, Alignment.Companion.Center), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
                             j4.b_2.c(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
                                     androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
-                                    e0.a_2.s), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
+                                    Alignment.Companion.CenterEnd), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
                             Y0_2.l(composer, false, true, false, false);
                             composer.t(false);
                         }
@@ -321,7 +322,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         m3.b_2.b(composer, D.t_2.f(modifier));
                         float rowPadding = 10;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, rowPadding, 41, rowPadding, 40);
-                        e0.c_2 centerVertically = e0.a_2.w;
+                        Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                         composer.Z(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(D.g_2.a, centerVertically, composer);
                         composer.Z(-1323940314);
@@ -453,7 +454,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float trackRadius = 11;
                         androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, RoundedCornerShape.a(trackRadius));
                         composer.Z(733328855);
-                        androidx.compose.ui.Alignment topStart = e0.a_2.n;
+                        Alignment topStart = Alignment.Companion.TopStart;
                         MeasurePolicy trackPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int trackKey = composer.P;
@@ -532,7 +533,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // 99.05, shown as "99%". With an offset of -17 the label shows "0%".
                         String percent = (int) ((((Dp) animatedOffset.getValue()).n + 17) / constraintsScope.c() * 100) + "%";
                         long percentSize = a.a_2.s(10);
-                        TextKt.b(percent, boxScope.a(modifier, e0.a_2.r), white, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(percent, boxScope.a(modifier, Alignment.Companion.Center), white, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                     }
@@ -552,7 +553,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The whole page scrolls vertically, so the menu stays reachable on short
                         // screens.
                         androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.c, m3.b_2.v(composer));
-                        e0.b_2 centerHorizontally = e0.a_2.y;
+                        Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         composer.Z(-483455358);
                         D.t_2 verticalArrangement = D.g_2.b;
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, centerHorizontally, composer);
@@ -586,7 +587,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // from S5.d_2.
                         androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.SizeKt.d(S5.d_2.d(composer, modifier), 50);
                         composer.Z(733328855);
-                        androidx.compose.ui.Alignment topStart = e0.a_2.n;
+                        Alignment topStart = Alignment.Companion.TopStart;
                         MeasurePolicy titleBarPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);
                         int titleBarKey = composer.P;
@@ -611,7 +612,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         String navTitle = u2.f_2.L(R$string.nav_mine, composer);
                         long white = Color.White;
                         long navTitleSize = a.a_2.s(24);
-                        TextKt.b(navTitle, boxScope.a(modifier, e0.a_2.r), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.b(navTitle, boxScope.a(modifier, Alignment.Companion.Center), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.b(modifier, 1.0F);
@@ -650,7 +651,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long welcomeLineHeight = a.a_2.s(28);
                         FontWeight bold = FontWeight.Bold;
                         TextKt.b(welcome,
-                                androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, e0.a_2.s), 0.0F, 0.0F, 46, 0.0F, 11),
+                                androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.CenterEnd), 0.0F, 0.0F, 46, 0.0F, 11),
                                 welcomeColor, welcomeSize, null, bold, null, 0L, null, null, welcomeLineHeight, 0, false, 0, 0, null, null,
                                 composer, 200064, 6, 130000);
                         Y0_2.l(composer, false, true, false, false);
@@ -659,7 +660,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         androidx.compose.ui.Modifier menuModifier = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                 horizontalPadding, 27, horizontalPadding, 0.0F, 8), 1.0F);
                         composer.Z(-483455358);
-                        MeasurePolicy menuPolicy = ColumnKt.a(verticalArrangement, e0.a_2.x, composer);
+                        MeasurePolicy menuPolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.Start, composer);
                         composer.Z(-1323940314);
                         int menuKey = composer.P;
                         S.h0_2 menuLocals = composer.p();

@@ -12,6 +12,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
@@ -98,7 +99,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                // These group markers are paired by the closing call at the end of the branch. Keep
                // their order and count matched, or the composition's group structure breaks.
                composer.Z(-483455358);
-               MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, e0.a_2.x, composer);
+               MeasurePolicy measurePolicy = ColumnKt.a(D.g_2.b, Alignment.Companion.Start, composer);
                composer.Z(-1323940314);
                int compositeKey = composer.P;
                S.h0_2 localMap = composer.p();

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -70,7 +71,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.
             composer.Z(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, e0.a_2.x, composer);
+            MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, Alignment.Companion.Start, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P;
             S.h0_2 localMap = composer.p();
@@ -140,7 +141,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 // Box layout for the loading spinner. It mirrors the column setup above with the
                 // same applier check and node reuse.
                 composer.Z(733328855);
-                MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
+                MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
                 composer.Z(-1323940314);
                 int boxKeyHash = composer.P;
                 S.h0_2 boxLocalMap = composer.p();
@@ -161,7 +162,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                     Y0_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 Y0_2.j(0, boxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), Color.White, 0.0F, 0L, 0, composer, 48);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, Alignment.Companion.Center), Color.White, 0.0F, 0L, 0, composer, 48);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);
             }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -141,9 +142,6 @@ import interaction.PressedCollector;
 
 import androidx.compose.foundation.Indication;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import focus.FocusNode;
 
@@ -619,7 +617,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             SpacingArrangement arrangement = Arrangement.CENTER;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignments.TOP, composer);
+            MeasurePolicy measurePolicy = RowKt.a(arrangement, Alignment.Companion.Top, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -830,7 +828,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.end(false);
             IntState rating = (IntState) rememberedRating;
 
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.TOP, alignment, composer);
@@ -1030,7 +1028,7 @@ public abstract class SpeedTestComposables implements Writer {
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement scoreColumnArrangement = Arrangement.TOP;
-            MeasurePolicy measurePolicy = ColumnKt.a(scoreColumnArrangement, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(scoreColumnArrangement, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1086,7 +1084,7 @@ public abstract class SpeedTestComposables implements Writer {
                     0,
                     130034);
 
-            HorizontalAlignment valueRowAlignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal valueRowAlignment = Alignment.Companion.CenterHorizontally;
             HorizontalAlignElement element = new HorizontalAlignElement(valueRowAlignment);
             float cornerRadius = 5;
             float pillPadding = cornerRadius * sizeScale;
@@ -1218,7 +1216,7 @@ public abstract class SpeedTestComposables implements Writer {
             // The bar is a box holding a white full-width track with the gradient fill drawn over
             // it. Both use the same height and corner radius.
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy speedBarLayoutPolicy = BoxKt.c(Alignments.TOP_START, false, composer);
+            MeasurePolicy speedBarLayoutPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int valueRowBoxCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap valueRowBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1285,7 +1283,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy speedLabelsLayoutPolicy = RowKt.a(
                     Arrangement.START,
-                    Alignments.TOP,
+                    Alignment.Companion.Top,
                     composer);
 
             composer.startReplaceableGroup(-1323940314);
@@ -1409,7 +1407,7 @@ public abstract class SpeedTestComposables implements Writer {
                             8),
                     1.0F);
 
-            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerAlignment = Alignment.Companion.CenterHorizontally;
 
             composer.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangement.TOP;
@@ -1443,7 +1441,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
-            VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment2 = Alignment.Companion.CenterVertically;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy locationColumnPolicy = RowKt.a(
                     Arrangement.START,
@@ -1542,7 +1540,7 @@ public abstract class SpeedTestComposables implements Writer {
             composer.startReplaceableGroup(693286680);
             MeasurePolicy latencyColumnPolicy = RowKt.a(
                     spaceAround,
-                    Alignments.TOP,
+                    Alignment.Companion.Top,
                     composer);
 
             composer.startReplaceableGroup(-1323940314);
@@ -1989,7 +1987,7 @@ public abstract class SpeedTestComposables implements Writer {
                     1);
 
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.c(Alignments.TOP_START, false, composer);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2033,7 +2031,7 @@ public abstract class SpeedTestComposables implements Writer {
             Utils.lottieAnimation(
                     "anim/fast_connect",
                     androidx.compose.foundation.layout.SizeKt.h(
-                            boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignments.TOP_CENTER),
+                            boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 41 * scale, 0.0F, 0.0F, 13), Alignment.Companion.TopCenter),
                             142 * scale),
                     null,
                     null,
@@ -2046,7 +2044,7 @@ public abstract class SpeedTestComposables implements Writer {
             long menuExpandedFontSize = ResultUtils.textUnit(4294967296L, 14 * scale);
             FontWeight cursorResultFontWeight = FontWeight.Normal;
             long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);
-            Modifier bottomModifier = boxScope.a(base, Alignments.BOTTOM_CENTER);
+            Modifier bottomModifier = boxScope.a(base, Alignment.Companion.BottomCenter);
             float descriptionPadding = 31 * scale;
             TextKt.b(
                     connectionDescription,
@@ -2144,7 +2142,7 @@ public abstract class SpeedTestComposables implements Writer {
             Modifier withBorder = Borders.border(withBackground, 1, Brush.Companion.N(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.TOP, Alignments.START, composer);
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.TOP, Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();

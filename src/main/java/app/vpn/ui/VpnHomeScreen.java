@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -117,7 +118,7 @@ abstract public class VpnHomeScreen {
         VpnClientConStatus status = (VpnClientConStatus) connectionStatusFlow.invoke();
         e0.i_2 baseModifier = e0.i_2.b;
         androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0F);
-        e0.b_2 columnAlignment = e0.a_2.y;
+        Alignment.Horizontal columnAlignment = Alignment.Companion.CenterHorizontally;
         D.b_2 columnArrangement = D.g_2.c;
         composer.Z(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, columnAlignment, composer);
@@ -155,7 +156,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         composer.Z(-948745732);
         boolean con = status.isCon();
-        e0.c_2 rowAlignment = e0.a_2.w;
+        Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
         // The timer row exists only while connected; when it is absent the status label moves up
         // into its place.
         if (con) {
@@ -258,9 +259,9 @@ abstract public class VpnHomeScreen {
         // the progress indicator below is shown instead.
         State serverState = S.p_2.u(AppSession.currentServer, composer);
         boolean connected = status.isCon();
-        androidx.compose.ui.Alignment centerAlignment = e0.a_2.r;
+        Alignment centerAlignment = Alignment.Companion.Center;
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-        androidx.compose.ui.Alignment boxAlignment = e0.a_2.n;
+        Alignment boxAlignment = Alignment.Companion.TopStart;
         // When connected, the add-time banner appears and clicking it reports the click with code
         // 28. Otherwise a 62 * scale spacer keeps the vertical layout the same height.
         if (connected) {
@@ -324,7 +325,7 @@ abstract public class VpnHomeScreen {
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
             j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
-                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.s),
+                    androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, Alignment.Companion.CenterEnd),
                     0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, composer, 56, 120);
             Y0_2.l(composer, false, true, false, false);
             composer.t(false);
@@ -746,7 +747,7 @@ abstract public class VpnHomeScreen {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(fillMaxSize, false, downClick, composer, 1);
             composer.Z(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
@@ -811,7 +812,7 @@ abstract public class VpnHomeScreen {
             long fontSize = a.a_2.u(4294967296L, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density
             // and centred alignment.
-            TextKt.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, e0.a_2.r), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
+            TextKt.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, Alignment.Companion.Center), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,
                     fontSize, null, null, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 12582912,
                     96756);
             Y0_2.l(composer, false, true, false, false);
@@ -833,7 +834,7 @@ abstract public class VpnHomeScreen {
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.Z(733328855);
-            MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
+            MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.Z(-1323940314);
             int boxHash = composer.P;
             h0_2 boxLocals = composer.p();
@@ -877,7 +878,7 @@ abstract public class VpnHomeScreen {
         e0.i_2 baseModifier = e0.i_2.b;
         androidx.compose.ui.Modifier clickModifier = ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, vpnHomeAction, composer, 1);
         composer.Z(733328855);
-        MeasurePolicy boxPolicy = BoxKt.c(e0.a_2.n, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
         composer.Z(-1323940314);
         int boxHash = composer.P;
         h0_2 boxLocals = composer.p();
@@ -903,7 +904,7 @@ abstract public class VpnHomeScreen {
         Y0_2.j(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
         // The animation is a fixed 281 dp square, centred, and is not scaled.
         LottieViews.animation("anim/no_connection",
-                androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, e0.a_2.r), 281),
+                androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(baseModifier, Alignment.Companion.Center), 281),
                 null, animationState, composer, 4102, 4);
         // These end calls close the box groups opened above, in the order they were opened;
         // changing the order would corrupt the slot table.

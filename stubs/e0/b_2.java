@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Alignment.Horizontal. */
-package e0;
-
-public interface b_2 {
-}

@@ -1,5 +1,0 @@
-/* Stand-in for Compose UI's Alignment.Vertical. */
-package e0;
-
-public interface c_2 {
-}

@@ -5,6 +5,7 @@ package Q2;
 
 import android.content.Context;
 import android.util.TypedValue;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class n_2 {
     private n_2() {
@@ -24,6 +25,6 @@ public final class n_2 {
     }
 
     /** A pager composable with a click (only a restart lambda names it): draws nothing. */
-    public static void b(G.x_2 pagerState, A.b_2 onClick, S.o_2 composer, int changed) {
+    public static void b(PagerState pagerState, A.b_2 onClick, S.o_2 composer, int changed) {
     }
 }

@@ -2,6 +2,7 @@ package pages;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -36,7 +37,7 @@ public final class PageSections {
      * The pager's "Mine" page: its header and menu (PageContent kind 2), with the rate dialog that the
      * menu's "Rate us" opens through the remembered checker, shown while the checker asks.
      */
-    public static void Page(G.x_2 pagerState, S.o_2 composer, int changed) {
+    public static void Page(PagerState pagerState, S.o_2 composer, int changed) {
         Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.LocalContext);
         composer.Z(-492369756);
         Object scopeHolder = composer.P();

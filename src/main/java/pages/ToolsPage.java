@@ -2,6 +2,7 @@ package pages;
 
 import actions.FastConnectAction;
 
+import androidx.compose.foundation.pager.PagerState;
 import app.flow.HomeScreenContent;
 import app.vpn.AppSession;
 
@@ -13,7 +14,7 @@ public final class ToolsPage {
     private ToolsPage() {
     }
 
-    public static void Page(G.x_2 pagerState, FastConnectAction fastConnect, S.o_2 composer, int changed) {
+    public static void Page(PagerState pagerState, FastConnectAction fastConnect, S.o_2 composer, int changed) {
         androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) S.p_2.u(AppSession.connectionStatus, composer);
         new HomeScreenContent(status, fastConnect.activity, fastConnect, 0).invoke(COLUMN, composer, 0);
     }

@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import com.valtenex.fast.secure.pro.ui.act.MainActivity;
 
 import actions.FastConnectAction;
@@ -16,10 +18,10 @@ import pages.PageSections;
  * anything else nothing.
  */
 public final class HorizontalPagerPage extends Lambda implements Function4 {
-    public final G.x_2 pagerState;
+    public final PagerState pagerState;
     public final MainActivity activity;
 
-    public HorizontalPagerPage(G.A_2 pagerState, MainActivity activity) {
+    public HorizontalPagerPage(DefaultPagerState pagerState, MainActivity activity) {
         super(4);
         this.pagerState = pagerState;
         this.activity = activity;
@@ -34,7 +36,7 @@ public final class HorizontalPagerPage extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         // The scope must be non-null; this throws otherwise.
         Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
-        G.x_2 state = this.pagerState;
+        PagerState state = this.pagerState;
         if(page != 0) {
             if(page != 1) {
                 if(page != 2) {

@@ -1,5 +1,7 @@
 package app.flow;
 
+import androidx.compose.foundation.pager.DefaultPagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -15,11 +17,11 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchScrollToPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final G.x_2 pagerState;
+    public final PagerState pagerState;
 
 	public int page;
 
-    public LaunchScrollToPageCoroutine(CoroutineScope scope, G.A_2 pagerState, Continuation completion) {
+    public LaunchScrollToPageCoroutine(CoroutineScope scope, DefaultPagerState pagerState, Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.pagerState = pagerState;
@@ -27,7 +29,7 @@ public final class LaunchScrollToPageCoroutine extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        LaunchScrollToPageCoroutine coroutine = new LaunchScrollToPageCoroutine((CoroutineScope) this.scope, (G.A_2) this.pagerState, completion);
+        LaunchScrollToPageCoroutine coroutine = new LaunchScrollToPageCoroutine((CoroutineScope) this.scope, (DefaultPagerState) this.pagerState, completion);
         // The int passed to create becomes page, which is later handed to ScrollToPageCoroutine.
         coroutine.page = ((Number) value).intValue();
         return coroutine;
@@ -48,7 +50,7 @@ public final class LaunchScrollToPageCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        ScrollToPageCoroutine scrollToPage = new ScrollToPageCoroutine((G.A_2) this.pagerState, this.page);
+        ScrollToPageCoroutine scrollToPage = new ScrollToPageCoroutine((DefaultPagerState) this.pagerState, this.page);
         // Starts the page job in the captured scope without waiting for it.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> scrollToPage.run((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation));
         return Unit.INSTANCE;

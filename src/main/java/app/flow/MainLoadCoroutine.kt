@@ -4,12 +4,12 @@ import com.valtenex.fast.secure.pro.ui.act.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import state.DefaultStateHolder
+import androidx.compose.foundation.pager.DefaultPagerState
 
 class MainLoadCoroutine(
     private val activity: MainActivity,
     private val composeScope: CoroutineScope,
-    private val pagerState: DefaultStateHolder
+    private val pagerState: DefaultPagerState
 ) {
     suspend fun run(scope: CoroutineScope) {
         // collectLatest cancels a block still running when a new index arrives, but the scroll is

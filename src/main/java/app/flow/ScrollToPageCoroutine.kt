@@ -1,18 +1,18 @@
 package app.flow
 
 import kotlinx.coroutines.CoroutineScope
-import state.DefaultStateHolder
-import state.StateHolder
+import androidx.compose.foundation.pager.DefaultPagerState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Scrolls the pager to one page.
  */
 class ScrollToPageCoroutine(
-    private val pagerState: DefaultStateHolder,
+    private val pagerState: DefaultPagerState,
     private val index: Int
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Finishes once the scroll is done.
-        StateHolder.fetch(pagerState, index)
+        PagerState.fetch(pagerState, index)
     }
 }

@@ -1,6 +1,7 @@
 package app.wrappers;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -108,7 +109,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 ((Number) changedArg).intValue();
                 A.b_2 action = (A.b_2) arg2;
                 int changed = S.p_2.U(this.flags | 1);
-                Q2.n_2.b((G.x_2) arg1, action, composer, changed);
+                Q2.n_2.b((PagerState) arg1, action, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -123,7 +124,7 @@ public final class ContentWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 S.o_2 composer = (S.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = S.p_2.U(this.flags | 1);
-                VpnHomeScreen.HomePager((VpnViewModel) arg1, (G.x_2) arg2, composer, changed);
+                VpnHomeScreen.HomePager((VpnViewModel) arg1, (PagerState) arg2, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {

@@ -179,9 +179,9 @@ import vectors.MutableVector;
 
 import intervals.IntervalItem;
 
-import pager.PageInfo;
-import pager.PagerState;
-import pager.ScrollPosition;
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScrollPosition;
 
 import kotlin.math.MathKt;
 
@@ -2309,7 +2309,7 @@ public abstract class SpeedTestComposables implements Writer {
         int size = visiblePages.size();
         int offset = 0;
         int index = 0;
-        ScrollPosition position;
+        PagerScrollPosition position;
         Object found;
         while (true) {
             position = state.scrollPosition;

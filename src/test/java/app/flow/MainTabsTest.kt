@@ -1,6 +1,7 @@
 package app.flow
 
 import android.os.Looper
+import androidx.compose.foundation.pager.DefaultPagerState
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdShowCounter
 import app.vpn.ui.VpnStartCoordinator
@@ -22,7 +23,7 @@ class MainTabsTest {
     @Test
     fun theTabInTheStateHolderMovesThePagerAndTheHomeCounterFollowsIt() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val pager = G.A_2(0, 0f) { 3 }
+        val pager = DefaultPagerState(0, 0f) { 3 }
         val counter = AdShowCounter()
         main.lifecycleScope.launch { MainLoadCoroutine(main, this, pager).run(this) }
         main.lifecycleScope.launch { VpnStartCoordinator(pager, counter).start() }

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
  * Starts a VpnStateObserver child coroutine in the caller's scope and returns straight away.
  */
 public final class StatusCollectorJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final G.x_2 stateHolder;
+    public final PagerState stateHolder;
     public Object scope;
 
-    public StatusCollectorJob(G.x_2 stateHolder, Continuation continuation) {
+    public StatusCollectorJob(PagerState stateHolder, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
     }

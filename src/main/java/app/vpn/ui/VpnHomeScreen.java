@@ -2,6 +2,7 @@ package app.vpn.ui;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
@@ -662,7 +663,7 @@ abstract public class VpnHomeScreen {
      * Hosts the home tabs. When changed bit 1 is clear, or the composer requires it, the view
      * model passed in is replaced by the one from the shared ViewModelStoreHolder.
      */
-    public static final void HomePager(VpnViewModel vpnViewModel, G.x_2 pagerState, S.o_2 composer, int changed) {
+    public static final void HomePager(VpnViewModel vpnViewModel, PagerState pagerState, S.o_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
         composer.a0(1938994722);
         // Bit 2 marks vpnViewModel as always changed, so only pagerState can make the body

@@ -5,10 +5,10 @@ import app.coroutines.callSuspend
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import runtime.ComposableHelper
-import state.StateHolder
+import androidx.compose.foundation.pager.PagerState
 
 class VpnStartCoordinator(
-    private val stateHolder: StateHolder,
+    private val stateHolder: PagerState,
     private val counter: AdShowCounter
 ) {
     suspend fun start() {

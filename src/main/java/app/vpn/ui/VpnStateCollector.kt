@@ -5,10 +5,10 @@ import app.coroutines.callSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import runtime.ComposableHelper
-import state.StateHolder
+import androidx.compose.foundation.pager.PagerState
 
 class VpnStateCollector(
-    private val stateHolder: StateHolder
+    private val stateHolder: PagerState
 ) {
     suspend fun collect(scope: CoroutineScope) {
         // Selector key 4 and index 1; each emission cancels the previous ExposeSettingsTabJob run.

@@ -5,10 +5,10 @@ import app.coroutines.callSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import runtime.ComposableHelper
-import state.StateHolder
+import androidx.compose.foundation.pager.PagerState
 
 class VpnStateObserver(
-    private val stateHolder: StateHolder
+    private val stateHolder: PagerState
 ) {
     suspend fun observe(scope: CoroutineScope) {
         // Selector key 5 and index 2; collectLatest cancels an unfinished ExposeToolTabJob when a

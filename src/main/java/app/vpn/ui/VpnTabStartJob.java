@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import android.content.Context;
+import androidx.compose.foundation.pager.PagerState;
 import app.ads.AdShowCounter;
 import app.network.monitor.VpnViewModel;
 import app.remoteconfig.EventLogger;
@@ -19,12 +20,12 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class VpnTabStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VpnViewModel viewModel;
-    public final G.x_2 stateHolder;
+    public final PagerState stateHolder;
     public final AdShowCounter counter;
     public final Context context;
     public Object scope;
 
-    public VpnTabStartJob(VpnViewModel vpnViewModel, G.x_2 stateHolder, AdShowCounter adShowCounter, Context context, Continuation continuation) {
+    public VpnTabStartJob(VpnViewModel vpnViewModel, PagerState stateHolder, AdShowCounter adShowCounter, Context context, Continuation continuation) {
         super(2, continuation);
         this.viewModel = vpnViewModel;
         this.stateHolder = stateHolder;

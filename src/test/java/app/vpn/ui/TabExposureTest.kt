@@ -1,6 +1,7 @@
 package app.vpn.ui
 
 import android.os.Looper
+import androidx.compose.foundation.pager.DefaultPagerState
 import app.coroutines.callSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,14 +18,14 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 class TabExposureTest {
 
-    private fun showPage(pager: G.A_2, page: Int) {
+    private fun showPage(pager: DefaultPagerState, page: Int) {
         runBlocking { pager.scrollToPage(page) }
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
     fun theToolsPageIsReportedTheFirstTimeItIsShownOnly() {
-        val pager = G.A_2(0, 0f) { 3 }
+        val pager = DefaultPagerState(0, 0f) { 3 }
         val scope = CoroutineScope(Dispatchers.Main)
         scope.launch { callSuspend(StatusCollectorJob(pager, null), this) }
         shadowOf(Looper.getMainLooper()).idle()

@@ -3,6 +3,7 @@ package com.valtenex.fast.secure.pro.ui.act
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.pager.DefaultPagerState
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
 import androidx.lifecycle.lifecycleScope
@@ -50,11 +51,11 @@ class MainActivity : ComponentActivity() {
             composer.Z(-492369756)
             var pagerState = composer.P()
             if (pagerState === runtime.Composer.Empty) {
-                pagerState = G.A_2(0, 0f) { TAB_ICONS.size }
+                pagerState = DefaultPagerState(0, 0f) { TAB_ICONS.size }
                 composer.l0(pagerState)
             }
             composer.t(false)
-            val pager = pagerState as G.A_2
+            val pager = pagerState as DefaultPagerState
             composer.Z(-492369756)
             var scope = composer.P()
             if (scope === runtime.Composer.Empty) {

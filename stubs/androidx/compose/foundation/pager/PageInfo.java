@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation's PageInfo under an invented name. */
-package pager;
+/* Stand-in for Compose foundation's PageInfo. */
+package androidx.compose.foundation.pager;
 
 public final class PageInfo {
     public final int index;

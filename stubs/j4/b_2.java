@@ -1,24 +1,17 @@
 /*
- * Stand-in for an R8-merged class: Compose foundation's Image (c) and Material's Icon (d), which put an
- * image node holding the painter's resource id in the screen tree; a_3 caches the "more" icon.
+ * Stand-in for an R8-merged class: Material's Icon (d), which puts an image node holding the icon in the
+ * screen tree; a_3 caches the "more" icon.
  */
 package j4;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 public final class b_2 {
     public static ImageVector a_3;
-
-    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void c(Painter painter, Modifier modifier, Object alignment, Object contentScale, float alpha,
-                         Object colorFilter, runtime.Composer composer, int changed, int defaults) {
-        composer.addNode(runtime.ScreenNode.image(painter == null ? 0 : painter.res, modifier));
-    }
 
     /** Icon(imageVector, modifier, tint). */
     public static void d(ImageVector icon, Modifier modifier, long tint, runtime.Composer composer) {

@@ -1,5 +1,6 @@
 package home;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -73,7 +74,6 @@ import graphics.ColorFactory;
 
 import groups.ComposeGroups;
 
-import image.ImageLoader;
 
 import indication.DefaultThemeProvider;
 import indication.ThemeResult;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
                     ContentScale crop = ContentScale.Crop;
-                    ImageLoader.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
+                    ImageKt.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
                     composer.startReplaceableGroup(1157296644);
                     Function0 onFastConnect = (Function0) this.first;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float iconTop = 47 * ratio;
                     Modifier iconPadding = PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13);
                     float iconSize = 77 * ratio;
-                    ImageLoader.Image(securityPainter, SizeKt.sizeDp(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(securityPainter, SizeKt.sizeDp(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String securityLabel = StringResources.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
@@ -412,7 +412,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    ImageLoader.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
@@ -502,7 +502,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last
                     // argument picks which action runs.
-                    ImageLoader.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
                     String title = StringResources.stringResource(R$string.app_name, composer);
                     long titleColor = Color.White;
                     long titleSize = ResultUtils.toSpUnit(18);

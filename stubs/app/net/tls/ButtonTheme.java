@@ -4,13 +4,14 @@
  */
 package app.net.tls;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ads.AdShowCounter;
 
 public final class ButtonTheme {
     public static void image(Painter painter, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale,
                              float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
-        j4.b_2.c(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+        ImageKt.Image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static void nativeAdCard(String placement, float ratio, androidx.compose.ui.Modifier modifier, AdShowCounter counter,

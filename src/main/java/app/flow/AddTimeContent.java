@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -142,7 +143,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(headerHash, composer, headerHash, setHash);
             }
             Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
+            ImageKt.Image(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
                     androidx.compose.foundation.layout.SizeKt.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
                     composer, 56, 120);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
@@ -327,7 +328,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             androidx.compose.ui.Modifier timeDownModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
             float iconSize = 20 * scaleFactor;
-            j4.b_2.c(timeDownIcon, androidx.compose.foundation.layout.SizeKt.h(timeDownModifier, iconSize), null, null,
+            ImageKt.Image(timeDownIcon, androidx.compose.foundation.layout.SizeKt.h(timeDownModifier, iconSize), null, null,
                     0.0F, null, composer, 56, 120);
             // This countdown element is sized with the same scaled value as the "+" sign, 36 times
             // the scale factor.
@@ -386,7 +387,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(labelHash, composer, labelHash, setHash);
             }
             Y0_2.j(0, labelContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
+            ImageKt.Image(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F,
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
             String addTimeText = u2.f_2.L(R$string.add_time, composer);

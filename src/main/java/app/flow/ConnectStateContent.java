@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -131,7 +132,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             }
             // Header image sits top-center with 32 top padding, 80 horizontal padding and a height
             // of 270.
-            j4.b_2.c(t4.b_2.x(headerImage, composer),
+            ImageKt.Image(t4.b_2.x(headerImage, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0f, 32, 0.0f, 0.0f, 13), Alignment.Companion.TopEnd), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
                     56, 120);

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -311,7 +312,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             long startTextSize = a.a_2.s(18);
                             TextKt.b(startText, boxScope.a(modifier, Alignment.Companion.Center), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
-                            j4.b_2.c(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
+                            ImageKt.Image(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
                                     androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
                                     Alignment.Companion.CenterEnd), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
                             Y0_2.l(composer, false, true, false, false);
@@ -642,7 +643,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float horizontalPadding = 12;
                         // The header image fills the width minus 12 on each side. The welcome text
                         // is then drawn over it, aligned to its end with 46 units of end padding.
-                        j4.b_2.c(headImage,
+                        ImageKt.Image(headImage,
                                 androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 25016, 104);
                         String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
@@ -13,7 +14,7 @@ public final class ThemeWrapper {
 
     public static void wrap(androidx.compose.runtime.internal.ComposableLambdaImpl content, S.o_2 composer, int changed) {
         composer.a0(-1290148407);
-        j4.b_2.c(t4.b_2.x(R$mipmap.bg_global, composer), androidx.compose.foundation.layout.SizeKt.c, null, ContentScale.Crop, 0.0F, null, composer, 56, 104);
+        ImageKt.Image(t4.b_2.x(R$mipmap.bg_global, composer), androidx.compose.foundation.layout.SizeKt.c, null, ContentScale.Crop, 0.0F, null, composer, 56, 104);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, ((changed << 3) & 0x70) | 6);
         composer.x();
     }

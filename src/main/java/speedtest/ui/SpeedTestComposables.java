@@ -1,5 +1,6 @@
 package speedtest.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -160,7 +161,6 @@ import kotlin.collections.CollectionsKt;
 
 import borders.Borders;
 
-import images.ImageLoader;
 
 
 import app.ui.UiHelper;
@@ -738,7 +738,7 @@ public abstract class SpeedTestComposables implements Writer {
                 composer.end(false);
                 Modifier starClickModifier = W6.d_2.j(imageModifier, false, (Function0) clickSetter, composer, 1);
 
-                ImageLoader.image(painter, starClickModifier, null, null, 0.0F, colorMatrixFilter, composer, 56, 56);
+                ImageKt.Image(painter, starClickModifier, null, null, 0.0F, colorMatrixFilter, composer, 56, 56);
                 starIndex = starValue + 1;
             }
 
@@ -1180,7 +1180,7 @@ public abstract class SpeedTestComposables implements Writer {
                     0,
                     130034);
 
-            ImageLoader.image(
+            ImageKt.Image(
                     MapBuilder.painterResource(scoreIconRes, composer),
                     androidx.compose.foundation.layout.SizeKt.i(
                             androidx.compose.foundation.layout.PaddingKt.j(
@@ -1473,7 +1473,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
 
-            ImageLoader.image(
+            ImageKt.Image(
                     MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
                     androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
@@ -1602,7 +1602,7 @@ public abstract class SpeedTestComposables implements Writer {
             Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
             float iconSize = 43 * cardScale;
-            ImageLoader.image(
+            ImageKt.Image(
                     pingIcon,
                     androidx.compose.foundation.layout.SizeKt.h(iconModifier, iconSize),
                     null,
@@ -1704,7 +1704,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, materializerOf5, new SkippableUpdater(composer), composer, 2058660585);
 
-            ImageLoader.image(
+            ImageKt.Image(
                     MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
                     androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
@@ -1813,7 +1813,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, materializerOf6, new SkippableUpdater(composer), composer, 2058660585);
 
-            ImageLoader.image(
+            ImageKt.Image(
                     MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
                     androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
@@ -2017,7 +2017,7 @@ public abstract class SpeedTestComposables implements Writer {
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
             Modifier.Companion base = Modifier.Companion;
-            ImageLoader.image(
+            ImageKt.Image(
                     headerBackground,
                     androidx.compose.foundation.layout.SizeKt.b(base, 1.0F),
                     null,

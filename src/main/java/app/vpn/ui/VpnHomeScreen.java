@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -185,7 +186,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(timerRowHash, composer, timerRowHash, setHash);
             }
             Y0_2.j(0, timerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
+            ImageKt.Image(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
             // Font size 30 * scale with gradient on; with scale 1.0 this is 30 sp. Weight and
@@ -293,7 +294,7 @@ abstract public class VpnHomeScreen {
             Y0_2.j(0, addTimeContent, new SkippableUpdater(composer), composer, 2058660585);
             Painter addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
             ContentScale fillBounds = ContentScale.Crop;
-            j4.b_2.c(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
+            ImageKt.Image(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
             composer.Z(693286680);
             MeasurePolicy addTimeRowPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
@@ -317,7 +318,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(addTimeRowHash, composer, addTimeRowHash, setHash);
             }
             Y0_2.j(0, addTimeRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
+            ImageKt.Image(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
@@ -325,7 +326,7 @@ abstract public class VpnHomeScreen {
             TextKt.b(u2.f_2.L(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
-            j4.b_2.c(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
+            ImageKt.Image(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
                     androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, Alignment.Companion.CenterEnd),
                     0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, composer, 56, 120);
             Y0_2.l(composer, false, true, false, false);
@@ -386,7 +387,7 @@ abstract public class VpnHomeScreen {
                 case 1:
                     {
                         composer.Z(544913125);
-                        j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
+                        ImageKt.Image(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
@@ -452,7 +453,7 @@ abstract public class VpnHomeScreen {
                 case 2:
                     {
                         composer.Z(544914412);
-                        j4.b_2.c(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
+                        ImageKt.Image(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
@@ -468,7 +469,7 @@ abstract public class VpnHomeScreen {
                         int signalIcon = ((Number) signal.getSecond()).intValue();
                         TextKt.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                        j4.b_2.c(t4.b_2.x(signalIcon, composer),
+                        ImageKt.Image(t4.b_2.x(signalIcon, composer),
                                 androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 10 * scale, 0.0F, cardRadius * scale, 0.0F, 10), 26 * scale), null, null, 0.0F, null, composer, 56, 120);
                         composer.t(false);

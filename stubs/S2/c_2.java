@@ -1,5 +1,7 @@
 package S2;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+
 /**
  * Stands in for the class R8 merged under this name, as far as it holds the app's composables: a, the
  * screens' title bar, and e, the server list's smart row.
@@ -36,7 +38,7 @@ public final class c_2 {
         runtime.ScreenNode row = composer.addNode(new runtime.ScreenNode("row"));
         row.modifier = W6.d_2.j(e0.i_2.b, true, onClick, composer, 0);
         row.children.add(runtime.ScreenNode.image(com.valtenex.fast.secure.pro.R$mipmap.ic_smart_node, null));
-        row.children.add(runtime.ScreenNode.text(u2.f_2.L(com.valtenex.fast.secure.pro.R$string.smart_node, composer), null));
+        row.children.add(runtime.ScreenNode.text(StringResources_androidKt.stringResource(com.valtenex.fast.secure.pro.R$string.smart_node, composer), null));
         if (loading) {
             row.children.add(new runtime.ScreenNode("progress"));
         } else if (selected && connected) {

@@ -1,18 +1,12 @@
 /*
- * Stand-in for an R8-merged class: Compose UI's painterResource (x: a painter of the mipmap or drawable by
- * its id). Its app composable (b) comes with its callers' files. It lives in
- * stubs/ as its members are library ones.
+ * Stand-in for an R8-merged class: Compose foundation's appendInlineContent (d). Its app composable (b) comes
+ * with its callers' files. It lives in stubs/ as its members are library ones.
  */
 package t4;
 
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class b_2 {
-    public static Painter x(int id, runtime.Composer composer) {
-        return new Painter(id);
-    }
-
     /** appendInlineContent(id): a placeholder character marked with the inline content's id. */
     public static void d(AnnotatedString.Builder builder, String id) {
         int index = builder.d("androidx.compose.foundation.text.inlineContent", id);

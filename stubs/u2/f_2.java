@@ -1,21 +1,11 @@
 /*
- * Stand-in for an R8-merged class: Compose UI's stringResource (L, which reads the string by its id through
- * the current context) and Offset packing (a), with the app's composables merged into it: b, the text
- * button over an animation; c, d, e, f and g, which add nothing here (see each). The whole class lives in
- * stubs/ so that one class holds both kinds.
+ * Stand-in for an R8-merged class: Compose UI's Offset packing (a), with the app's composables merged into it:
+ * b, the text button over an animation; c, d, e, f and g, which add nothing here (see each). The whole class
+ * lives in stubs/ so that one class holds both kinds.
  */
 package u2;
 
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 public final class f_2 {
-    /** stringResource(id). */
-    public static String L(int id, runtime.Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        return context.getString(id);
-    }
-
     /** Offset(x, y) packed in a long. */
     public static long a(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);

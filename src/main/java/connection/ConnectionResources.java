@@ -3,6 +3,7 @@ package connection;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ads.AdShowCounter;
 import app.flow.ReportClickHandler;
 import app.vpn.ui.VpnHomeScreen;
@@ -21,7 +22,7 @@ public final class ConnectionResources {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return u2.f_2.L(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 
     /** The time left before the VPN disconnects: the home screen's countdown, in the report's gradient. */

@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import layout.Arrangement;
 import layout.ModifierHelper;
@@ -86,9 +88,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import res.MapBuilder;
 
-import resources.StringResources;
 
 import app.util2.AppUtils;
 
@@ -238,7 +238,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     ComposeGroups.createNodeBlock(0, headerBoxContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Painter headPainter = MapBuilder.painterResource(R$mipmap.bg_tools_head_big, composer);
+                    Painter headPainter = PainterResources_androidKt.painterResource(R$mipmap.bg_tools_head_big, composer);
                     ContentScale crop = ContentScale.Crop;
                     ImageKt.Image(headPainter, SizeKt.fillFraction(modifierCompanion, 1.0f), null, crop, 0.0f, null, composer, 25016, 104);
                     Modifier alignModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, clickColumnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Animation size follows the scale, e.g. ratio 0.8 gives a 138.4 square.
                     LottieAnimation.animate("anim/fast_connect", SizeKt.sizeDp(modifierCompanion, 173 * ratio), null, null, composer, 6, 12);
-                    String fastConnectLabel = StringResources.stringResource(R$string.click_to_fast_connect, composer);
+                    String fastConnectLabel = StringResources_androidKt.stringResource(R$string.click_to_fast_connect, composer);
                     long textColor = Color.White;
                     // Text sizes are scaled too, e.g. ratio 0.8 gives 19.2 for the font and 22.4
                     // for the line height.
@@ -372,7 +372,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(securityCardHash, composer, securityCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, securityCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    Painter securityPainter = MapBuilder.painterResource(R$mipmap.ic_tools_network_security, composer);
+                    Painter securityPainter = PainterResources_androidKt.painterResource(R$mipmap.ic_tools_network_security, composer);
                     // Icon offset and icon size are shared by both cards so they line up side by
                     // side.
                     float iconTop = 47 * ratio;
@@ -380,7 +380,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     float iconSize = 77 * ratio;
                     ImageKt.Image(securityPainter, SizeKt.sizeDp(iconPadding, iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
-                    String securityLabel = StringResources.stringResource(R$string.network_security, composer);
+                    String securityLabel = StringResources_androidKt.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
                     long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     float labelBottom = 20 * ratio;
@@ -412,9 +412,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         ComposeGroups.updateInt(speedCardHash, composer, speedCardHash, setKeyHash);
                     }
                     ComposeGroups.createNodeBlock(0, speedCardContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    ImageKt.Image(MapBuilder.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
+                    ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
-                    String speedLabel = StringResources.stringResource(R$string.speed_test, composer);
+                    String speedLabel = StringResources_androidKt.stringResource(R$string.speed_test, composer);
                     long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
                     TextKt.b(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
@@ -496,14 +496,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     }
                     ComposeGroups.createNodeBlock(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    Painter menuPainter = MapBuilder.painterResource(R$mipmap.ic_menu_server_list, composer);
+                    Painter menuPainter = PainterResources_androidKt.painterResource(R$mipmap.ic_menu_server_list, composer);
                     Modifier iconModifier = SizeKt.height(boxScope.align(PaddingKt.paddingFrom(modifierCompanion, 20, 0.0f, 0.0f, 0.0f, 14), Alignment.Companion.CenterStart), 42);
                     VpnViewModel viewModel = (VpnViewModel) this.first;
                     Context context = (Context) this.second;
                     // The menu icon opens the action tied to this view model and context; the last
                     // argument picks which action runs.
                     ImageKt.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
-                    String title = StringResources.stringResource(R$string.app_name, composer);
+                    String title = StringResources_androidKt.stringResource(R$string.app_name, composer);
                     long titleColor = Color.White;
                     long titleSize = ResultUtils.toSpUnit(18);
                     Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);

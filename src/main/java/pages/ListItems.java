@@ -1,6 +1,7 @@
 package pages;
 
 import actions.ItemAction;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ScreenNode;
 
 /**
@@ -21,7 +22,7 @@ public final class ListItems {
         if (enabled) {
             row.onClick = onClick;
         }
-        row.children.add(ScreenNode.text(u2.f_2.L(titleRes, composer), null));
+        row.children.add(ScreenNode.text(StringResources_androidKt.stringResource(titleRes, composer), null));
         row.children.add(ScreenNode.text(text, null));
         composer.addNode(row);
     }

@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -143,7 +145,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(headerHash, composer, headerHash, setHash);
             }
             Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            ImageKt.Image(t4.b_2.x(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_add_vpn_duration_suc_d_bg, composer),
                     androidx.compose.foundation.layout.SizeKt.i(modifier, 149 * scaleFactor), null, null, 0.0F, null,
                     composer, 56, 120);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
@@ -324,7 +326,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(countdownHash, composer, countdownHash, setHash);
             }
             Y0_2.j(0, countdownContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            Painter timeDownIcon = t4.b_2.x(R$mipmap.ic_vpn_time_down, composer);
+            Painter timeDownIcon = PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_time_down, composer);
             androidx.compose.ui.Modifier timeDownModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 0.0F, 7 * scaleFactor,
                     0.0F, 11);
             float iconSize = 20 * scaleFactor;
@@ -387,10 +389,10 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(labelHash, composer, labelHash, setHash);
             }
             Y0_2.j(0, labelContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            ImageKt.Image(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F,
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
-            String addTimeText = u2.f_2.L(R$string.add_time, composer);
+            String addTimeText = StringResources_androidKt.stringResource(R$string.add_time, composer);
             long labelFontSize = a.a_2.u(4294967296L, iconSize);
             TextKt.b(addTimeText, null, Color.White, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 384, 0, 131058);
@@ -400,7 +402,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             if (scaleFactor != 1.0F) {
                 itemPadding = 0;
             }
-            String boostText = u2.f_2.L(R$string.boost_your_speed, composer);
+            String boostText = StringResources_androidKt.stringResource(R$string.boost_your_speed, composer);
             int boostIcon = R$mipmap.ic_boost_speed_item;
             androidx.compose.ui.Modifier boostModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);
@@ -408,7 +410,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // for the safety row. The scale factor is passed so the rows scale with the rest.
             u2.f_2.b(boostText, 0L, 0L, "anim/test_speed_btn", boostIcon, boostModifier, scaleFactor, false,
                     new ReportClickHandler(context, 3), composer, 12585984, 6);
-            String safetyText = u2.f_2.L(R$string.ensure_your_online_safety, composer);
+            String safetyText = StringResources_androidKt.stringResource(R$string.ensure_your_online_safety, composer);
             int safetyIcon = R$mipmap.ic_net_safety_item;
             androidx.compose.ui.Modifier safetyModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, itemPadding, rowSpacing,
                     itemPadding, 0.0F, 8);

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.valtenex.fast.secure.pro.R$string;
 
 import o.Y0_2;
@@ -66,7 +67,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
             // The title bar is emitted after the content, so it is drawn above it. Its action is
             // ReportClickHandler with code 5.
-            S2.c_2.a(u2.f_2.L(R$string.add_connection_time, composer), null, new ReportClickHandler(context, 5), composer,
+            S2.c_2.a(StringResources_androidKt.stringResource(R$string.add_connection_time, composer), null, new ReportClickHandler(context, 5), composer,
                     0, 2);
             Y0_2.l(composer, false, true, false, false);
         }

@@ -11,6 +11,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ads.AdShowCounter;
 import app.components.TopBars;
 import app.state.ConnectStateSlot;
@@ -132,7 +134,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             }
             // Header image sits top-center with 32 top padding, 80 horizontal padding and a height
             // of 270.
-            ImageKt.Image(t4.b_2.x(headerImage, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(headerImage, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.h(boxScope.a(androidx.compose.foundation.layout.PaddingKt.j(companion,
                     0.0f, 32, 0.0f, 0.0f, 13), Alignment.Companion.TopEnd), 80, 0.0f, 2), 270), null, null, 0.0f, null, composer,
                     56, 120);
@@ -161,7 +163,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
                 Y0_2.i(groupKey2, composer, groupKey2, setCompositeKeyHash);
             }
             Y0_2.j(0, materializer2, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            String title = u2.f_2.L(R$string.report, composer);
+            String title = StringResources_androidKt.stringResource(R$string.report, composer);
             Context context = (Context) this.contextOrModifier;
             // Tapping the title bar's action runs ReportClickHandler with this screen's context; 6
             // selects its behaviour.

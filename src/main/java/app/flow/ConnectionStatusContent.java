@@ -24,6 +24,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -213,7 +214,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					} else {
 						flagResId = flagicons.FlagResolver.resolveFlag(serverInfo.nationName);
 					}
-					Painter flagPainter = resources.MapBuilder.painterResource(flagResId, composer);
+					Painter flagPainter = PainterResources_androidKt.painterResource(flagResId, composer);
 					float flagSize = 32 * scale;
 					ImageKt.Image(flagPainter, SizeKt.sizeDp(modifier, flagSize), null, null, 0.0F, null, composer, 56, 120);
 					if (state == 1) {
@@ -228,7 +229,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						long labelSize = units.ResultUtils.sizeWithUnit(4294967296L, 14 * scale);
 						TextKt.b(label, PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
 						widgets.LayoutHelpers.layoutBox(composer, layout.SpacerFactory.weighted(modifier));
-						ImageKt.Image(resources.MapBuilder.painterResource(R$mipmap.ic_con_success_round_right, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 7 * scale, 0.0F, 11), 16 * scale), null, null, 0.0F, null, composer, 56, 120);
+						ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_con_success_round_right, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 7 * scale, 0.0F, 11), 16 * scale), null, null, 0.0F, null, composer, 56, 120);
 						connection.ConnectionResources.separator(scale, composer, 0);
 						composer.endBoolGroup(false);
 					} else {
@@ -271,7 +272,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ComposeUtil.emitNode(0, materialized3, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					// The icon, text and color all follow state == 1, so changing the success
 					// check here means updating all three expressions together.
-					ImageKt.Image(resources.MapBuilder.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeDp(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
+					ImageKt.Image(PainterResources_androidKt.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeDp(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
 					String resultText = connection.ConnectionResources.stringResource(state == 1 ? R$string.connection_successful : R$string.connection_failed, composer);
 					long resultColor = state == 1 ? graphics.Colors.argb(0, 196, 114, 255) : graphics.Colors.argb(255, 126, 126, 255);
 					long resultSize = units.ResultUtils.sizeWithUnit(4294967296L, 24 * scale);
@@ -441,7 +442,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ComposeUtil.reconcile(compoundKey8, composer, compoundKey8, setKeyHash8);
 				}
 				ComposeUtil.emitNode(0, materialized8, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-				ImageKt.Image(resources.MapBuilder.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
+				ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
 				String disconnectAfter = connection.ConnectionResources.stringResource(R$string.disconnected_after, composer);
 				long disconnectAfterSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 16));
 				TextKt.b(disconnectAfter, null, graphics.Colors.rgb(26, 153, 240), disconnectAfterSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
@@ -520,7 +521,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ComposeUtil.reconcile(compoundKey10, composer, compoundKey10, setKeyHash10);
 				}
 				ComposeUtil.emitNode(0, materialized10, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-				ImageKt.Image(resources.MapBuilder.painterResource(R$mipmap.ic_home_add_time, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 11), 0.0F, 11), SizeUtils.scaledDp(scale, 29)), null, null, 0.0F, null, composer, 56, 120);
+				ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 11), 0.0F, 11), SizeUtils.scaledDp(scale, 29)), null, null, 0.0F, null, composer, 56, 120);
 				String addTimeText = connection.ConnectionResources.stringResource(R$string.add_time, composer);
 				long addTimeSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 20));
 				int addTimeBits = graphics.TextColors.defaultIndex;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -85,11 +86,11 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				// The animation sits 209 below the top edge, 172 wide and 180 high; the speed
 				// branch uses a height of 140.
 				AnimationViews.AssetAnimation("anim/security", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
-				String text = u2.f_2.L(R$string.security_testing, composer);
+				String text = StringResources_androidKt.stringResource(R$string.security_testing, composer);
 				long textColor = Color.White;
 				long fontSize = a.a_2.s(24);
 				TextKt.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-				text = u2.f_2.L(R$string.security_testing_des, composer);
+				text = StringResources_androidKt.stringResource(R$string.security_testing_des, composer);
 				fontSize = a.a_2.s(18);
 				// Only the security description passes a TextAlign(3) text option and a top offset
 				// of 10; the speed description has neither.
@@ -99,11 +100,11 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 			else {
 				composer.Z(-736076381);
 				AnimationViews.AssetAnimation("anim/test_speed", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
-				String text = u2.f_2.L(R$string.speed_test, composer);
+				String text = StringResources_androidKt.stringResource(R$string.speed_test, composer);
 				long textColor = Color.White;
 				long fontSize = a.a_2.s(24);
 				TextKt.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-				text = u2.f_2.L(R$string.speed_test_des, composer);
+				text = StringResources_androidKt.stringResource(R$string.speed_test_des, composer);
 				fontSize = a.a_2.s(18);
 				TextKt.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 				composer.t(false);

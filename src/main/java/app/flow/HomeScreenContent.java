@@ -18,6 +18,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import com.boot.openvpn.client.model.VpnClientConStatus;
@@ -169,7 +171,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
                             composer.t(false);
                         }
-                        UiWidgets.lottieButton(UiWidgets.stringRes(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context, 18), composer, 3072, 150);
+                        UiWidgets.lottieButton(StringResources_androidKt.stringResource(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context, 18), composer, 3072, 150);
                         // Closes the column node and groups opened above; the close calls must
                         // match the Z/c0 opens in count and order or the composer's group stack is
                         // corrupted.
@@ -228,7 +230,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(mod6, 1.0f), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
                             composer.t(false);
                         }
-                        String safetyText = UiWidgets.stringRes(R$string.ensure_your_online_safety, composer);
+                        String safetyText = StringResources_androidKt.stringResource(R$string.ensure_your_online_safety, composer);
                         androidx.compose.ui.Modifier mod7 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
                         // The click action id differs from the scaled branch (19 against 18), so
                         // each layout reports its own tap.
@@ -335,7 +337,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     Y0_2.j(0, titleUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    String title = UiWidgets.stringRes(R$string.nav_tools, composer);
+                    String title = StringResources_androidKt.stringResource(R$string.nav_tools, composer);
                     long color = Color.White;
                     long fontSize = a.a_2.s(24);
                     Alignment titleAlignment = Alignment.Companion.Center;
@@ -397,11 +399,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(timerKeyHash, composer, timerKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        Painter timerBackground = t4.b_2.x(R$mipmap.ic_tools_vpn_count_down_bg, composer);
+                        Painter timerBackground = PainterResources_androidKt.painterResource(R$mipmap.ic_tools_vpn_count_down_bg, composer);
                         androidx.compose.ui.Modifier timerBackgroundMod = androidx.compose.foundation.layout.SizeKt.b(baseModifier, 1.0f);
                         ContentScale contentScale = ContentScale.Fit;
                         ButtonTheme.image(timerBackground, timerBackgroundMod, null, contentScale, 0.0f, null, composer, 25016, 104);
-                        Painter cloud = t4.b_2.x(R$mipmap.ic_cloud, composer);
+                        Painter cloud = PainterResources_androidKt.painterResource(R$mipmap.ic_cloud, composer);
                         androidx.compose.ui.Modifier cloudMod = androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, Alignment.Companion.TopEnd), 83);
                         float gap = 15;
                         // Offset moves the cloud 15 right and 33 up so it sticks out over the
@@ -454,8 +456,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(timerRowKeyHash, composer, timerRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, timerRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
-                        TextKt.b(UiWidgets.stringRes(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                        ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
+                        TextKt.b(StringResources_androidKt.stringResource(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                         // Three consecutive closes end the timer row, the timer column and the
                         // timer card box, in that nesting order.
                         Y0_2.l(composer, false, true, false, false);
@@ -514,8 +516,8 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(addTimeRowKeyHash, composer, addTimeRowKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, addTimeRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
-                        TextKt.b(UiWidgets.stringRes(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
+                        TextKt.b(StringResources_androidKt.stringResource(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         composer.Z(733328855);
@@ -606,12 +608,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(securityKeyHash, composer, securityKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, securityUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        Painter securityIcon = t4.b_2.x(R$mipmap.ic_tools_network_security_colors, composer);
+                        Painter securityIcon = PainterResources_androidKt.painterResource(R$mipmap.ic_tools_network_security_colors, composer);
                         float iconTopPadding = 23;
                         ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         // Flexible spacer pushes the label to the bottom of the card.
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
-                        String networkSecurityStr = UiWidgets.stringRes(R$string.network_security, composer);
+                        String networkSecurityStr = StringResources_androidKt.stringResource(R$string.network_security, composer);
                         long fontSize2 = a.a_2.s(18);
                         float labelBottomPadding = 20;
                         TextKt.b(networkSecurityStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -650,9 +652,9 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             Y0_2.i(speedKeyHash, composer, speedKeyHash, setKeyHash);
                         }
                         Y0_2.j(0, speedUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        ButtonTheme.image(t4.b_2.x(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
+                        ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
-                        String speedTestStr = UiWidgets.stringRes(R$string.speed_test, composer);
+                        String speedTestStr = StringResources_androidKt.stringResource(R$string.speed_test, composer);
                         long fontSize3 = a.a_2.s(18);
                         TextKt.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.valtenex.fast.secure.pro.R$string;
 
 import o.Y0_2;
@@ -76,7 +77,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                // Animation sized 150, with the loading text placed 11 below it.
                AssetAnimations.AssetAnimation("anim/add_vpn_duration", androidx.compose.foundation.layout.SizeKt.h(modifier, 150), null, null,
                      composer, 54, 12);
-               String loadingText = u2.f_2.L(R$string.loading, composer);
+               String loadingText = StringResources_androidKt.stringResource(R$string.loading, composer);
                long fontSize = a.a_2.s(18);
                // Color given as red, green, blue and alpha components of 64, 83, 170 and 255.
                long textColor = ColorKt.c(64, 83, 170, 255);

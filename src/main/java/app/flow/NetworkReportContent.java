@@ -7,6 +7,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ads.AdShowCounter;
 import app.device.NetworkType;
 import app.model.config.NetworkSecurity;
@@ -129,7 +130,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                 }
                 // Action 12 for the fitted layout; the other branch uses 13, and both run the same
                 // speed-test action.
-                u2.f_2.b(u2.f_2.L(R$string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(ctx, 12), composer, 3072, 150);
+                u2.f_2.b(StringResources_androidKt.stringResource(R$string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(ctx, 12), composer, 3072, 150);
                 // Closes the column node and groups opened above, so it must pair with the Z calls
                 // in this branch.
                 Y0_2.l(composer, false, true, false, false);
@@ -183,7 +184,7 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                     composer.t(false);
                 }
                 // Fixed 12/10/12 padding replaces the scaled padding of the fitted branch.
-                u2.f_2.b(u2.f_2.L(R$string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.PaddingKt.j(modifier, 12, 10, 12, 0.0f, 8), 0.0f, false, new ReportClickHandler(ctx, 13), composer, 199680, 214);
+                u2.f_2.b(StringResources_androidKt.stringResource(R$string.tap_to_check_connection, composer), 0L, 0L, "anim/test_speed_btn", null, androidx.compose.foundation.layout.PaddingKt.j(modifier, 12, 10, 12, 0.0f, 8), 0.0f, false, new ReportClickHandler(ctx, 13), composer, 199680, 214);
                 Y0_2.l(composer, false, true, false, false);
                 composer.t(false);
             }

@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -202,7 +204,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         long glowEnd = ColorKt.c(56, 248, 228, 166);
                         glowColors[1] = new Color(glowEnd);
                         m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
-                        String title = u2.f_2.L(R$string.pp_title, composer);
+                        String title = StringResources_androidKt.stringResource(R$string.pp_title, composer);
                         long white = Color.White;
                         long titleSize = a.a_2.s(20);
                         FontWeight bold = FontWeight.Bold;
@@ -211,7 +213,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                                 131024);
                         Y0_2.l(composer, false, true, false, false);
-                        String content = u2.f_2.L(R$string.pp_content, composer);
+                        String content = StringResources_androidKt.stringResource(R$string.pp_content, composer);
                         long contentColor = ColorKt.c(216, 219, 246, 255);
                         long contentSize = a.a_2.s(14);
                         long contentLineHeight = a.a_2.s(24);
@@ -308,11 +310,11 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 Y0_2.i(buttonKey, composer, buttonKey, setCompositeKey);
                             }
                             Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                            String startText = u2.f_2.L(R$string.get_start, composer);
+                            String startText = StringResources_androidKt.stringResource(R$string.get_start, composer);
                             long startTextSize = a.a_2.s(18);
                             TextKt.b(startText, boxScope.a(modifier, Alignment.Companion.Center), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
-                            ImageKt.Image(t4.b_2.x(R$mipmap.ic_privacy_policy_get_start_right, composer),
+                            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_privacy_policy_get_start_right, composer),
                                     androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier,
                                     Alignment.Companion.CenterEnd), 0.0F, 0.0F, cornerRadius, 0.0F, 11), bottomPadding), null, null, 0.0F, null, composer, 56, 120);
                             Y0_2.l(composer, false, true, false, false);
@@ -361,7 +363,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         CheckBoxKt.CheckBox(checked, (kotlin.jvm.functions.Function1) toggle, composer, 0);
                         composer.Z(1970523407);
                         AnnotatedString.Builder builder = new AnnotatedString.Builder();
-                        builder.a(u2.f_2.L(R$string.i_am_aware_privacy_policy, composer));
+                        builder.a(StringResources_androidKt.stringResource(R$string.i_am_aware_privacy_policy, composer));
                         builder.a(" ");
                         // Opens a bold, decorated span. Everything appended until the matching pop
                         // uses this style.
@@ -373,7 +375,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             // The tag "privacyPolicy" marks the clickable range. The click handler
                             // uses it to tell the link apart from the plain lead-in text.
                             builder.d("privacyPolicy", "clickPrivacyPolicy");
-                            builder.a(u2.f_2.L(R$string.privacy_policy, composer));
+                            builder.a(StringResources_androidKt.stringResource(R$string.privacy_policy, composer));
                         } finally {
                             builder.c(styleIndex);
                         }
@@ -610,7 +612,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Y0_2.i(titleBarKey, composer, titleBarKey, setCompositeKey);
                         }
                         Y0_2.j(0, titleBarContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        String navTitle = u2.f_2.L(R$string.nav_mine, composer);
+                        String navTitle = StringResources_androidKt.stringResource(R$string.nav_mine, composer);
                         long white = Color.White;
                         long navTitleSize = a.a_2.s(24);
                         TextKt.b(navTitle, boxScope.a(modifier, Alignment.Companion.Center), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -639,14 +641,14 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Y0_2.i(headerKey, composer, headerKey, setCompositeKey);
                         }
                         Y0_2.j(0, headerContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        Painter headImage = t4.b_2.x(R$mipmap.ic_mine_head, composer);
+                        Painter headImage = PainterResources_androidKt.painterResource(R$mipmap.ic_mine_head, composer);
                         float horizontalPadding = 12;
                         // The header image fills the width minus 12 on each side. The welcome text
                         // is then drawn over it, aligned to its end with 46 units of end padding.
                         ImageKt.Image(headImage,
                                 androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.h(modifier,
                                 horizontalPadding, 0.0F, 2), 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 25016, 104);
-                        String welcome = u2.f_2.L(R$string.welcome_to_come_here, composer);
+                        String welcome = StringResources_androidKt.stringResource(R$string.welcome_to_come_here, composer);
                         long welcomeColor = ColorKt.c(8, 23, 58, 255);
                         long welcomeSize = a.a_2.s(24);
                         long welcomeLineHeight = a.a_2.s(28);
@@ -685,16 +687,16 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // Only this item gets the scope and the ConnectionChecker. The other items
                         // need just the Context, which is captured once here and reused below.
                         Context context = (Context) contextOrProgress;
-                        MenuItemKt.MenuItem(R$mipmap.ic_rate_us, u2.f_2.L(R$string.rate_us, composer), 0.0F, 0.0F,
+                        MenuItemKt.MenuItem(R$mipmap.ic_rate_us, StringResources_androidKt.stringResource(R$string.rate_us, composer), 0.0F, 0.0F,
                                 new rating.RateUsAction((CoroutineScope) scopeOrDuration, (ConnectionChecker) stateHolder,
                                 context, 7), composer, 0);
                         // The second argument of ReportClickHandler (20, 21, 22) selects which action
                         // runs for each item.
-                        MenuItemKt.MenuItem(R$mipmap.ic_share, u2.f_2.L(R$string.share_with_friends, composer), 0.0F, 0.0F,
+                        MenuItemKt.MenuItem(R$mipmap.ic_share, StringResources_androidKt.stringResource(R$string.share_with_friends, composer), 0.0F, 0.0F,
                                 new ReportClickHandler(context, 20), composer, 0);
-                        MenuItemKt.MenuItem(R$mipmap.ic_privacy_policy, u2.f_2.L(R$string.privacy_policy, composer), 0.0F, 0.0F,
+                        MenuItemKt.MenuItem(R$mipmap.ic_privacy_policy, StringResources_androidKt.stringResource(R$string.privacy_policy, composer), 0.0F, 0.0F,
                                 new ReportClickHandler(context, 21), composer, 0);
-                        MenuItemKt.MenuItem(R$mipmap.ic_about_us, u2.f_2.L(R$string.about_us, composer), 0.0F, 0.0F,
+                        MenuItemKt.MenuItem(R$mipmap.ic_about_us, StringResources_androidKt.stringResource(R$string.about_us, composer), 0.0F, 0.0F,
                                 new ReportClickHandler(context, 22), composer, 0);
                         // These calls close the menu column and then the outer scrolling column.
                         Y0_2.l(composer, false, true, false, false);

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
@@ -248,7 +249,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
             if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
                composer.U();
             } else {
-               Painter painter = t4.b_2.x(R$mipmap.ic_server_list_refresh, composer);
+               Painter painter = PainterResources_androidKt.painterResource(R$mipmap.ic_server_list_refresh, composer);
                long tint = Color.White;
                // Padding of 2 on the start edge only, with the other edges at 0.
                IconKt.a(painter, androidx.compose.foundation.layout.PaddingKt.j(e0.i_2.b, 2, 0.0F, 0.0F, 0.0F, 14), tint, composer,

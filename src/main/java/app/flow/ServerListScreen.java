@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.model.config.ItemsResult;
 import app.network.monitor.VpnViewModel;
 import app.state.ConnectionChecker;
@@ -105,7 +106,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             VpnViewModel viewModel = this.viewModel;
             Context context = this.context;
             CoroutineScope screenScope = (CoroutineScope) this.screenScope;
-            S2.c_2.a(u2.f_2.L(R$string.server_list, composer),
+            S2.c_2.a(StringResources_androidKt.stringResource(R$string.server_list, composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1314076792, new app.components.ToolbarActions(screenScope, refreshChecker, viewModel, 2)),
                     new ReportClickHandler(context, 15), composer, 48, 0);
             State listState = S.p_2.u(viewModel.getLoadingState(), composer);

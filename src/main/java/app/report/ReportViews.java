@@ -1,5 +1,6 @@
 package app.report;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.flow.ConnectionStatusLambda;
 import app.flow.ReportItemLambda;
 import app.flow.SpeedReportLambda;
@@ -42,8 +43,8 @@ public final class ReportViews {
 
     public static final void connectionStatus(float size, S.o_2 composer, int flags, int mask) {
         composer.a0(-1987263719);
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.cur_vpn_not_active, composer), null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.connect_vpn_now, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.cur_vpn_not_active, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.connect_vpn_now, composer), null));
         S.l0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ConnectionStatusLambda(size, flags, mask);
@@ -52,14 +53,14 @@ public final class ReportViews {
 
     public static final void header(NetworkSecurity report, String title, float scale, S.o_2 composer, int changed, int defaults) {
         composer.a0(-1195712236);
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.net_security_status, composer), null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.network, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.net_security_status, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.network, composer), null));
         composer.addNode(ScreenNode.text(title, null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.frequently_visited_sites, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.frequently_visited_sites, composer), null));
         composer.addNode(ScreenNode.text(report.frequentlyVisitedSites, null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.dns_integrity_check, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.dns_integrity_check, composer), null));
         composer.addNode(ScreenNode.text(report.dnsIntegrityCheck, null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.system_dns_status, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.system_dns_status, composer), null));
         composer.addNode(ScreenNode.text(report.systemDnsStatus, null));
         composer.x();
     }
@@ -78,10 +79,10 @@ public final class ReportViews {
 
     /** The device's battery level and whether power is connected. */
     private static void powerRows(int batteryLevel, Boolean charging, S.o_2 composer) {
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.device_power, composer), null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.battery_level, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.device_power, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.battery_level, composer), null));
         composer.addNode(ScreenNode.text(batteryLevel + "%", null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(R$string.charging_status, composer), null));
-        composer.addNode(ScreenNode.text(u2.f_2.L(charging ? R$string.power_connection : R$string.no_connection, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(R$string.charging_status, composer), null));
+        composer.addNode(ScreenNode.text(StringResources_androidKt.stringResource(charging ? R$string.power_connection : R$string.no_connection, composer), null));
     }
 }

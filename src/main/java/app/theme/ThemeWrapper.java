@@ -2,6 +2,7 @@ package app.theme;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
 /**
@@ -14,7 +15,7 @@ public final class ThemeWrapper {
 
     public static void wrap(androidx.compose.runtime.internal.ComposableLambdaImpl content, S.o_2 composer, int changed) {
         composer.a0(-1290148407);
-        ImageKt.Image(t4.b_2.x(R$mipmap.bg_global, composer), androidx.compose.foundation.layout.SizeKt.c, null, ContentScale.Crop, 0.0F, null, composer, 56, 104);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.bg_global, composer), androidx.compose.foundation.layout.SizeKt.c, null, ContentScale.Crop, 0.0F, null, composer, 56, 104);
         content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, ((changed << 3) & 0x70) | 6);
         composer.x();
     }

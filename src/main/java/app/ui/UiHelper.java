@@ -2,6 +2,7 @@ package app.ui;
 
 import android.app.ActivityThread;
 import android.content.Context;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /** Reaches the application's context from code that is handed none (the revenue reports). */
 public final class UiHelper {
@@ -15,6 +16,6 @@ public final class UiHelper {
 
     /** stringResource(id) for the composables. */
     public static String stringResource(int id, runtime.Composer composer) {
-        return u2.f_2.L(id, composer);
+        return StringResources_androidKt.stringResource(id, composer);
     }
 }

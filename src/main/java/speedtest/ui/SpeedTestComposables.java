@@ -10,6 +10,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
@@ -124,7 +126,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import resources.MapBuilder;
 
 
 import androidx.compose.ui.window.DialogProperties;
@@ -463,7 +464,7 @@ public abstract class SpeedTestComposables implements Writer {
         // The dialog is composed only while the controller's visible state is true. Hiding it is
         // done by clearing that state.
         if ((Boolean) dialogController.visible.getValue()) {
-            MapBuilder.dialog(
+            AndroidDialog_androidKt.Dialog(
                     new DismissLambda(dialogController, isDeleteConfirm, 0),
                     new DialogProperties(4),
                     ComposableLambdaKt.composableLambda(composer, -1330957639,
@@ -506,7 +507,7 @@ public abstract class SpeedTestComposables implements Writer {
         composer.startRestartGroup(-952066203);
         // The dialog exists only while the controller's visible state is true.
         if ((Boolean) dialogController.visible.getValue()) {
-            MapBuilder.dialog(
+            AndroidDialog_androidKt.Dialog(
                     new DismissEffectLambda(dialogController, 2),
                     new DialogProperties(true, true, 1, false, true),
                     ComposableLambdaKt.composableLambda(composer, 899258099, new DialogContentLambda(dialogController, 4)),
@@ -658,7 +659,7 @@ public abstract class SpeedTestComposables implements Writer {
                     starAlpha = starIndex <= rating ? 1.0F : 0.0F;
                 }
 
-                Painter painter = MapBuilder.painterResource(R$mipmap.ic_rate_us_flow_selected, composer);
+                Painter painter = PainterResources_androidKt.painterResource(R$mipmap.ic_rate_us_flow_selected, composer);
                 float[] matrix = new float[]{
                         1.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         0.0F, 1.0F, 0.0F, 0.0F, 0.0F,
@@ -1181,7 +1182,7 @@ public abstract class SpeedTestComposables implements Writer {
                     130034);
 
             ImageKt.Image(
-                    MapBuilder.painterResource(scoreIconRes, composer),
+                    PainterResources_androidKt.painterResource(scoreIconRes, composer),
                     androidx.compose.foundation.layout.SizeKt.i(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     scoreCardBase,
@@ -1474,7 +1475,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf2, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageKt.Image(
-                    MapBuilder.painterResource(R$mipmap.ic_report_location, composer),
+                    PainterResources_androidKt.painterResource(R$mipmap.ic_report_location, composer),
                     androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
@@ -1599,7 +1600,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, materializerOf4, new SkippableUpdater(composer), composer, 2058660585);
 
-            Painter pingIcon = MapBuilder.painterResource(R$mipmap.ic_report_ping, composer);
+            Painter pingIcon = PainterResources_androidKt.painterResource(R$mipmap.ic_report_ping, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.PaddingKt.j(base, 0.0F, 0.0F, 0.0F, iconSpacing, 7);
             float iconSize = 43 * cardScale;
             ImageKt.Image(
@@ -1705,7 +1706,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf5, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageKt.Image(
-                    MapBuilder.painterResource(R$mipmap.ic_report_download, composer),
+                    PainterResources_androidKt.painterResource(R$mipmap.ic_report_download, composer),
                     androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
@@ -1814,7 +1815,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf6, new SkippableUpdater(composer), composer, 2058660585);
 
             ImageKt.Image(
-                    MapBuilder.painterResource(R$mipmap.ic_report_upload, composer),
+                    PainterResources_androidKt.painterResource(R$mipmap.ic_report_upload, composer),
                     androidx.compose.foundation.layout.SizeKt.h(
                             androidx.compose.foundation.layout.PaddingKt.j(
                                     base,
@@ -1931,7 +1932,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             composer.end(false);
 
-            MapBuilder.dialog(
+            AndroidDialog_androidKt.Dialog(
                     (Function0) dialogDismiss,
                     new DialogProperties(4),
                     ComposableLambdaKt.composableLambda(composer, 665301339, new DialogContentLambda(dialogContent, dirty)),
@@ -2015,7 +2016,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
 
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Painter headerBackground = MapBuilder.painterResource(R$mipmap.bg_speed_report_head, composer);
+            Painter headerBackground = PainterResources_androidKt.painterResource(R$mipmap.bg_speed_report_head, composer);
             Modifier.Companion base = Modifier.Companion;
             ImageKt.Image(
                     headerBackground,

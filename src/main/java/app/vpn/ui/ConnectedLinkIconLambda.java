@@ -1,6 +1,7 @@
 package app.vpn.ui;
 
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class ConnectedLinkIconLambda extends Lambda<Object> implements Fun
         Intrinsics.checkNotNullParameter(text, "it");
         if ((changed & 81) != 16 || !composer.G()) {
             // At scale 2 the size passed is 30.
-            ImageKt.Image(t4.b_2.x(R$mipmap.ic_vpn_connected_link, composer), androidx.compose.foundation.layout.SizeKt.h(e0.i_2.b, 15 * this.scale), null, null, 0.0f, null, composer, 56, 120);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_connected_link, composer), androidx.compose.foundation.layout.SizeKt.h(e0.i_2.b, 15 * this.scale), null, null, 0.0f, null, composer, 56, 120);
         } else {
             composer.U();
         }

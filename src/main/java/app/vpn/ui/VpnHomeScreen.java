@@ -44,6 +44,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.SpanStyle;
@@ -186,7 +188,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(timerRowHash, composer, timerRowHash, setHash);
             }
             Y0_2.j(0, timerRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ImageKt.Image(t4.b_2.x(R$mipmap.ic_vpn_time_down, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_time_down, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
             // Font size 30 * scale with gradient on; with scale 1.0 this is 30 sp. Weight and
@@ -202,21 +204,21 @@ abstract public class VpnHomeScreen {
             composer.Z(-948744968);
             long rgb = ColorKt.c(38, 117, 237, 255);
             Color color = new Color(rgb);
-            String label = u2.f_2.L(R$string.connecting, composer);
+            String label = StringResources_androidKt.stringResource(R$string.connecting, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else if (status.isCon()) {
             composer.Z(-948744818);
             long rgb = ColorKt.c(17, 208, 21, 255);
             Color color = new Color(rgb);
-            String label = u2.f_2.L(R$string.connected, composer);
+            String label = StringResources_androidKt.stringResource(R$string.connected, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         } else {
             composer.Z(-948744685);
             long rgb = ColorKt.c(237, 38, 38, 255);
             Color color = new Color(rgb);
-            String label = u2.f_2.L(R$string.no_connection, composer);
+            String label = StringResources_androidKt.stringResource(R$string.no_connection, composer);
             statusInfo = new kotlin.Pair(color, label);
             composer.t(false);
         }
@@ -292,7 +294,7 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(addTimeHash, composer, addTimeHash, setHash);
             }
             Y0_2.j(0, addTimeContent, new SkippableUpdater(composer), composer, 2058660585);
-            Painter addTimeBg = t4.b_2.x(R$mipmap.ic_home_add_time_bg, composer);
+            Painter addTimeBg = PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time_bg, composer);
             ContentScale fillBounds = ContentScale.Crop;
             ImageKt.Image(addTimeBg, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 53 * scale), null, fillBounds, 0.0F, null, composer, 24632, 104);
             androidx.compose.ui.Modifier addTimeRowModifier = boxScope.a(baseModifier, centerAlignment);
@@ -318,15 +320,15 @@ abstract public class VpnHomeScreen {
                 Y0_2.i(addTimeRowHash, composer, addTimeRowHash, setHash);
             }
             Y0_2.j(0, addTimeRowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ImageKt.Image(t4.b_2.x(R$mipmap.ic_home_add_time, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time, composer),
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0F, 0.0F,
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
             // text here.
-            TextKt.b(u2.f_2.L(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(StringResources_androidKt.stringResource(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
-            ImageKt.Image(t4.b_2.x(R$mipmap.ic_home_add_time_arrow, composer),
+            ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time_arrow, composer),
                     androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, Alignment.Companion.CenterEnd),
                     0.0F, 0.0F, scaled18, 0.0F, 11), 17 * scale), null, null, 0.0F, null, composer, 56, 120);
             Y0_2.l(composer, false, true, false, false);
@@ -387,7 +389,7 @@ abstract public class VpnHomeScreen {
                 case 1:
                     {
                         composer.Z(544913125);
-                        ImageKt.Image(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         long nameSize = a.a_2.u(4294967296L, 14 * scale);
@@ -453,7 +455,7 @@ abstract public class VpnHomeScreen {
                 case 2:
                     {
                         composer.Z(544914412);
-                        ImageKt.Image(t4.b_2.x(FlagResources.forCountry(countryCode), composer),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
@@ -469,7 +471,7 @@ abstract public class VpnHomeScreen {
                         int signalIcon = ((Number) signal.getSecond()).intValue();
                         TextKt.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
-                        ImageKt.Image(t4.b_2.x(signalIcon, composer),
+                        ImageKt.Image(PainterResources_androidKt.painterResource(signalIcon, composer),
                                 androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 10 * scale, 0.0F, cardRadius * scale, 0.0F, 10), 26 * scale), null, null, 0.0F, null, composer, 56, 120);
                         composer.t(false);
@@ -503,7 +505,7 @@ abstract public class VpnHomeScreen {
                         Y0_2.j(0, hintContent, new SkippableUpdater(composer), composer, 2058660585);
                         // toUpperCase uses Locale.ROOT so that locale casing rules such as the
                         // Turkish dotted i do not change the label.
-                        String notConnectedText = u2.f_2.L(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
+                        String notConnectedText = StringResources_androidKt.stringResource(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notConnectedText, "toUpperCase(...)");
                         long hintSize = a.a_2.u(4294967296L, 14 * scale);
                         TextKt.b(notConnectedText, boxScope.a(baseModifier, centerAlignment), textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -780,10 +782,10 @@ abstract public class VpnHomeScreen {
             // The "link" and "linkPlaceholder" marks must match the inline-content keys below;
             // otherwise those spots render as nothing.
             t4.b_2.d(builder, "link");
-            builder.a(u2.f_2.L(R$string.click_to_disconnect, composer));
+            builder.a(StringResources_androidKt.stringResource(R$string.click_to_disconnect, composer));
             t4.b_2.d(builder, "linkPlaceholder");
             builder.a("\n");
-            builder.a(u2.f_2.L(R$string.click_to_disconnect2, composer));
+            builder.a(StringResources_androidKt.stringResource(R$string.click_to_disconnect2, composer));
             AnnotatedString text = builder.f();
             composer.t(false);
             kotlin.Pair[] inlineEntries = new kotlin.Pair[2];
@@ -943,8 +945,8 @@ abstract public class VpnHomeScreen {
         // The confirm dialog is composed on every pass and shown through dialogState, so status
         // content can open it without owning it.
         DialogState dialogState = Dialogs.rememberDialogState(composer);
-        Dialogs.confirmDialog(u2.f_2.L(R$string.warn, composer), u2.f_2.L(R$string.stop_connection_message, composer),
-                u2.f_2.L(R$string.yes_stop, composer), u2.f_2.L(R$string.str_continue, composer), true, dialogState, composer, 286720, 0);
+        Dialogs.confirmDialog(StringResources_androidKt.stringResource(R$string.warn, composer), StringResources_androidKt.stringResource(R$string.stop_connection_message, composer),
+                StringResources_androidKt.stringResource(R$string.yes_stop, composer), StringResources_androidKt.stringResource(R$string.str_continue, composer), true, dialogState, composer, 286720, 0);
         // The loading dialog follows vpnViewModel.dialogVisible; the ViewModelAction passed with
         // it is its dismiss handler.
         Dialogs.loadingDialog((Boolean) S.p_2.u(vpnViewModel.dialogVisible, composer).getValue(), new ViewModelAction(vpnViewModel, 18), composer, 0);

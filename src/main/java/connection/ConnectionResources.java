@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ads.AdShowCounter;
 import app.flow.ReportClickHandler;
 import app.vpn.ui.VpnHomeScreen;
@@ -27,7 +28,7 @@ public final class ConnectionResources {
 
     /** The time left before the VPN disconnects: the home screen's countdown, in the report's gradient. */
     public static void separator(float scale, Composer composer, int changed) {
-        VpnHomeScreen.CountdownTimer(units.ResultUtils.sizeSp(30 * scale), null, 0L, true, (S.o_2) composer, changed, 4);
+        VpnHomeScreen.CountdownTimer(TextUnitKt.getSp(30 * scale), null, 0L, true, (S.o_2) composer, changed, 4);
     }
 
     /** After a connect: the speed test, the security test and rate us (onRate). */

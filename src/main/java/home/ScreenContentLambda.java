@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import layout.Arrangement;
 import layout.ModifierHelper;
 import layout.ProfileActionLambda;
@@ -93,7 +94,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import app.util2.AppUtils;
 
 
-import units.ResultUtils;
 
 /**
  * One lambda class serves four composable or span bodies; switchId picks the body and the two
@@ -286,8 +286,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     long textColor = Color.White;
                     // Text sizes are scaled too, e.g. ratio 0.8 gives 19.2 for the font and 22.4
                     // for the line height.
-                    long fontSize = ResultUtils.toTextUnit(4294967296L, 24 * ratio);
-                    long lineHeight = ResultUtils.toTextUnit(4294967296L, 28 * ratio);
+                    long fontSize = TextUnitKt.pack(TextUnitKt.SP, 24 * ratio);
+                    long lineHeight = TextUnitKt.pack(TextUnitKt.SP, 28 * ratio);
                     FontWeight fontWeight = FontWeight.SemiBold;
                     TextKt.b(fastConnectLabel, PaddingKt.paddingStartEnd(modifierCompanion, 0.0f, 12 * ratio, 1), textColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129488);
                     // The first call closes the clickable column, the second the box holding the
@@ -382,7 +382,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String securityLabel = StringResources_androidKt.stringResource(R$string.network_security, composer);
                     float labelSize = 18 * ratio;
-                    long securityFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
+                    long securityFontSize = TextUnitKt.pack(TextUnitKt.SP, labelSize);
                     float labelBottom = 20 * ratio;
                     TextKt.b(securityLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, securityFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     // Closes the first card's column before the spacer and the second card are
@@ -415,7 +415,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_tools_speed_test, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifierCompanion, 0.0f, iconTop, 0.0f, 0.0f, 13), iconSize), null, null, 0.0f, null, composer, 56, 120);
                     AppUtils.LayoutBox(SizeKt.fillWidth(modifierCompanion));
                     String speedLabel = StringResources_androidKt.stringResource(R$string.speed_test, composer);
-                    long speedFontSize = ResultUtils.toTextUnit(4294967296L, labelSize);
+                    long speedFontSize = TextUnitKt.pack(TextUnitKt.SP, labelSize);
                     TextKt.b(speedLabel, PaddingKt.paddingFrom(modifierCompanion, 0.0f, 0.0f, 0.0f, labelBottom, 7), textColor, speedFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
                     ComposeGroups.endNodeGroups(composer, false, true, false, false);
                     // The first call closes the second card, the second closes the row.
@@ -505,7 +505,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ImageKt.Image(menuPainter, W6.d_2.j(iconModifier, false, new VpnHomeAction(viewModel, context, 2), composer, 1), null, null, 0.0f, null, composer, 56, 120);
                     String title = StringResources_androidKt.stringResource(R$string.app_name, composer);
                     long titleColor = Color.White;
-                    long titleSize = ResultUtils.toSpUnit(18);
+                    long titleSize = TextUnitKt.getSp(18);
                     Modifier titleModifier = boxScope.align(modifierCompanion, Alignment.Companion.Center);
                     TextKt.b(title, titleModifier, titleColor, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     // Closes the header box; the container that follows is a sibling inside the

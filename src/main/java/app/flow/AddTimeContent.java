@@ -25,6 +25,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -174,9 +175,9 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             }
             Y0_2.j(0, amountContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             float plusSize = 36 * scaleFactor;
-            // The constant 4294967296L is the unit part passed to a.a_2.u for every font size in
-            // this layout, here combined with 36 times the scale factor.
-            long plusFontSize = a.a_2.u(4294967296L, plusSize);
+            // TextUnitKt.SP is the unit part passed to pack for every font size in this layout, here
+            // combined with 36 times the scale factor.
+            long plusFontSize = TextUnitKt.pack(TextUnitKt.SP, plusSize);
             Object defaultStyle = TextStyle.Default;
             Color[] plusColors = new Color[2];
             long plusStart = ColorKt.c(249, 97, 2, 255);
@@ -191,7 +192,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             // This is the same minutes value shown in the large number and in the highlighted
             // message. It is printed as is, so zero or a negative value is printed unchanged.
             String minutesText = String.valueOf(minutes);
-            long minutesFontSize = a.a_2.u(4294967296L, 40 * scaleFactor);
+            long minutesFontSize = TextUnitKt.pack(TextUnitKt.SP, 40 * scaleFactor);
             Color[] minutesColors = new Color[2];
             long minutesStart = ColorKt.c(249, 97, 2, 255);
             minutesColors[0] = new Color(minutesStart);
@@ -203,7 +204,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     minutesFontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, minutesStyle,
                     composer, 196608, 1572864, 65492);
             float smallSize = 18 * scaleFactor;
-            long unitFontSize = a.a_2.u(4294967296L, smallSize);
+            long unitFontSize = TextUnitKt.pack(TextUnitKt.SP, smallSize);
             Color[] unitColors = new Color[2];
             long unitStart = ColorKt.c(249, 97, 2, 255);
             unitColors[0] = new Color(unitStart);
@@ -292,14 +293,14 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
             messageBuilder.a("\nConnect time");
             AnnotatedString message = messageBuilder.f();
             long messageColor = ColorKt.c(62, 111, 247, 255);
-            long messageFontSize = a.a_2.u(4294967296L, smallSize);
+            long messageFontSize = TextUnitKt.pack(TextUnitKt.SP, smallSize);
             float messageSide = 31 * scaleFactor;
             float messageTop = 24 * scaleFactor;
             androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, messageSide, messageTop,
                     messageSide, 0.0F, 8);
             // The message line height reuses the same scaled value as its top padding, 24 times
             // the scale factor.
-            long lineHeight = a.a_2.u(4294967296L, messageTop);
+            long lineHeight = TextUnitKt.pack(TextUnitKt.SP, messageTop);
             TextKt.c(message, messageModifier, messageColor, messageFontSize, null, null, null, 0L, null,
                     new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 384, 0, 260592);
             float rowSpacing = 10 * scaleFactor;
@@ -334,7 +335,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     0.0F, null, composer, 56, 120);
             // This countdown element is sized with the same scaled value as the "+" sign, 36 times
             // the scale factor.
-            app.widgets.Countdown.TimeLeft(a.a_2.u(4294967296L, plusSize), null, 0L, true, composer, 3072, 6);
+            app.widgets.Countdown.TimeLeft(TextUnitKt.pack(TextUnitKt.SP, plusSize), null, 0L, true, composer, 3072, 6);
             Y0_2.l(composer, false, true, false, false);
             Y0_2.l(composer, false, true, false, false);
             androidx.compose.ui.Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(
@@ -393,7 +394,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                     androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F,
                     0.0F, 11 * scaleFactor, 0.0F, 11), 29 * scaleFactor), null, null, 0.0F, null, composer, 56, 120);
             String addTimeText = StringResources_androidKt.stringResource(R$string.add_time, composer);
-            long labelFontSize = a.a_2.u(4294967296L, iconSize);
+            long labelFontSize = TextUnitKt.pack(TextUnitKt.SP, iconSize);
             TextKt.b(addTimeText, null, Color.White, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 384, 0, 131058);
             Y0_2.l(composer, false, true, false, false);

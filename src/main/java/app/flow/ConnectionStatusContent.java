@@ -25,6 +25,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -226,7 +227,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 							label = "";
 						}
 						long labelColor = graphics.TextColors.primaryText;
-						long labelSize = units.ResultUtils.sizeWithUnit(4294967296L, 14 * scale);
+						long labelSize = TextUnitKt.pack(TextUnitKt.SP, 14 * scale);
 						TextKt.b(label, PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
 						widgets.LayoutHelpers.layoutBox(composer, layout.SpacerFactory.weighted(modifier));
 						ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_con_success_round_right, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 7 * scale, 0.0F, 11), 16 * scale), null, null, 0.0F, null, composer, 56, 120);
@@ -235,7 +236,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					} else {
 						composer.startGroup(1019557385);
 						long failColor = graphics.TextColors.primaryText;
-						long failSize = units.ResultUtils.sizeWithUnit(4294967296L, 14 * scale);
+						long failSize = TextUnitKt.pack(TextUnitKt.SP, 14 * scale);
 						TextKt.b("CONNECTION FAILED", PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), failColor, failSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131056);
 						composer.endBoolGroup(false);
 					}
@@ -275,7 +276,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ImageKt.Image(PainterResources_androidKt.painterResource(state == 1 ? R$mipmap.ic_con_success_right : R$mipmap.ic_con_failed_close, composer), SizeKt.sizeDp(modifier, 23 * scale), null, null, 0.0F, null, composer, 56, 120);
 					String resultText = connection.ConnectionResources.stringResource(state == 1 ? R$string.connection_successful : R$string.connection_failed, composer);
 					long resultColor = state == 1 ? graphics.Colors.argb(0, 196, 114, 255) : graphics.Colors.argb(255, 126, 126, 255);
-					long resultSize = units.ResultUtils.sizeWithUnit(4294967296L, 24 * scale);
+					long resultSize = TextUnitKt.pack(TextUnitKt.SP, 24 * scale);
 					TextKt.b(resultText, PaddingKt.paddingFrom(modifier, 6 * scale, 0.0F, 0.0F, 0.0F, 14), resultColor, resultSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
 					// These closes match the result row and the card column opened above.
 					ComposeUtil.endGroupWithFlags(composer, false, true, false, false);
@@ -314,11 +315,11 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					ComposeUtil.emitNode(0, materialized4, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 					String durationLabel = connection.ConnectionResources.stringResource(R$string.connection_duration, composer);
 					int typographyIndex = graphics.TextColors.defaultIndex;
-					TextKt.b(durationLabel, null, graphics.Colors.unspecified(), units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
+					TextKt.b(durationLabel, null, graphics.Colors.unspecified(), TextUnitKt.getSp(SizeUtils.scaledDp(scale, 24)), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 					// The duration text is painted with a two-stop gradient brush instead of a
 					// solid color, which is why its color argument is 0L.
 					styles.ShaderBrush shaderBrush = new styles.ShaderBrush(Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(new graphics.TextColors[]{graphics.TextColors.fromColor(graphics.Colors.rgb(2, 76, 249)), graphics.TextColors.fromColor(graphics.Colors.rgb(56, 248, 228))})));
-					long durationSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 50));
+					long durationSize = TextUnitKt.getSp(SizeUtils.scaledDp(scale, 50));
 					// Takes the caller's change bits for durationText out of flags and moves them
 					// into the text call's first-parameter slot, so the text can skip when the
 					// duration has not changed.
@@ -332,7 +333,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.endGroup();
 					String disconnectedText = connection.ConnectionResources.stringResource(R$string.connection_disconnected, composer);
 					long disconnectedColor = graphics.Colors.unspecified();
-					long disconnectedSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 24));
+					long disconnectedSize = TextUnitKt.getSp(SizeUtils.scaledDp(scale, 24));
 					TextKt.b(disconnectedText, PaddingKt.paddingFrom(modifier, 0.0F, SizeUtils.scaledDp(scale, 12), 0.0F, 0.0F, 13), disconnectedColor, disconnectedSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
 					composer.endGroup();
 				}
@@ -444,7 +445,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				ComposeUtil.emitNode(0, materialized8, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_time_down, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 4), 0.0F, 11), SizeUtils.scaledDp(scale, 17)), null, null, 0.0F, null, composer, 56, 120);
 				String disconnectAfter = connection.ConnectionResources.stringResource(R$string.disconnected_after, composer);
-				long disconnectAfterSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 16));
+				long disconnectAfterSize = TextUnitKt.getSp(SizeUtils.scaledDp(scale, 16));
 				TextKt.b(disconnectAfter, null, graphics.Colors.rgb(26, 153, 240), disconnectAfterSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 				// The twelve closing calls here unwind, in order, the icon row, the inner column,
 				// the time row and the time card.
@@ -523,7 +524,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 				ComposeUtil.emitNode(0, materialized10, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
 				ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, SizeUtils.scaledDp(scale, 11), 0.0F, 11), SizeUtils.scaledDp(scale, 29)), null, null, 0.0F, null, composer, 56, 120);
 				String addTimeText = connection.ConnectionResources.stringResource(R$string.add_time, composer);
-				long addTimeSize = units.ResultUtils.sizeSp(SizeUtils.scaledDp(scale, 20));
+				long addTimeSize = TextUnitKt.getSp(SizeUtils.scaledDp(scale, 20));
 				int addTimeBits = graphics.TextColors.defaultIndex;
 				TextKt.b(addTimeText, null, graphics.Colors.unspecified(), addTimeSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131058);
 				composer.endGroup();

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.valtenex.fast.secure.pro.R$string;
 
 import anim.AnimationViews;
@@ -88,10 +89,10 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				AnimationViews.AssetAnimation("anim/security", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 180f), null, null, composer, 54, 12);
 				String text = StringResources_androidKt.stringResource(R$string.security_testing, composer);
 				long textColor = Color.White;
-				long fontSize = a.a_2.s(24);
+				long fontSize = TextUnitKt.getSp(24);
 				TextKt.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = StringResources_androidKt.stringResource(R$string.security_testing_des, composer);
-				fontSize = a.a_2.s(18);
+				fontSize = TextUnitKt.getSp(18);
 				// Only the security description passes a TextAlign(3) text option and a top offset
 				// of 10; the speed description has neither.
 				TextKt.b(text, PaddingKt.j(modifier, 0f, 10f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 130544);
@@ -102,10 +103,10 @@ public final class GlobalBackgroundBox extends Lambda implements Function3 {
 				AnimationViews.AssetAnimation("anim/test_speed", SizeKt.d(SizeKt.i(PaddingKt.j(modifier, 0f, 209f, 0f, 0f, 13), 172f), 140f), null, null, composer, 54, 12);
 				String text = StringResources_androidKt.stringResource(R$string.speed_test, composer);
 				long textColor = Color.White;
-				long fontSize = a.a_2.s(24);
+				long fontSize = TextUnitKt.getSp(24);
 				TextKt.b(text, PaddingKt.j(modifier, 0f, 80f, 0f, 0f, 13), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
 				text = StringResources_androidKt.stringResource(R$string.speed_test_des, composer);
-				fontSize = a.a_2.s(18);
+				fontSize = TextUnitKt.getSp(18);
 				TextKt.b(text, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
 				composer.t(false);
 			}

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.boot.openvpn.client.model.VpnClientConStatus;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
@@ -339,7 +340,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String title = StringResources_androidKt.stringResource(R$string.nav_tools, composer);
                     long color = Color.White;
-                    long fontSize = a.a_2.s(24);
+                    long fontSize = TextUnitKt.getSp(24);
                     Alignment titleAlignment = Alignment.Companion.Center;
                     TextKt.b(title, boxScope.a(baseModifier, titleAlignment), color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     Y0_2.l(composer, false, true, false, false);
@@ -457,11 +458,11 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, timerRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_vpn_time_down_white, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 8, 0.0f, 11), 17), null, null, 0.0f, null, composer, 440, 120);
-                        TextKt.b(StringResources_androidKt.stringResource(R$string.disconnected_after, composer), baseModifier, color, a.a_2.s(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                        TextKt.b(StringResources_androidKt.stringResource(R$string.disconnected_after, composer), baseModifier, color, TextUnitKt.getSp(16), null, FontWeight.SemiBold, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                         // Three consecutive closes end the timer row, the timer column and the
                         // timer card box, in that nesting order.
                         Y0_2.l(composer, false, true, false, false);
-                        VpnHomeScreen.CountdownTimer(a.a_2.s(36), null, color, false, composer, 390, 10);
+                        VpnHomeScreen.CountdownTimer(TextUnitKt.getSp(36), null, color, false, composer, 390, 10);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         LottieAsset.show("anim/remain_time_hourglass", androidx.compose.foundation.layout.PaddingKt.d(androidx.compose.foundation.layout.SizeKt.h(boxScope.a(baseModifier, boxAlignment), 150), 0.0f, -20, 1), null, null, composer, 6, 12);
@@ -517,7 +518,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, addTimeRowUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time, composer), androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 11, 0.0f, 11), 29), null, null, 0.0f, null, composer, 440, 120);
-                        TextKt.b(StringResources_androidKt.stringResource(R$string.add_time, composer), null, color, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.b(StringResources_androidKt.stringResource(R$string.add_time, composer), null, color, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);
                         composer.Z(733328855);
@@ -614,7 +615,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Flexible spacer pushes the label to the bottom of the card.
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
                         String networkSecurityStr = StringResources_androidKt.stringResource(R$string.network_security, composer);
-                        long fontSize2 = a.a_2.s(18);
+                        long fontSize2 = TextUnitKt.getSp(18);
                         float labelBottomPadding = 20;
                         TextKt.b(networkSecurityStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
@@ -655,7 +656,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         m3.b_2.b(composer, D.t_2.f(baseModifier));
                         String speedTestStr = StringResources_androidKt.stringResource(R$string.speed_test, composer);
-                        long fontSize3 = a.a_2.s(18);
+                        long fontSize3 = TextUnitKt.getSp(18);
                         TextKt.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
                         Y0_2.l(composer, false, true, false, false);

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.valtenex.fast.secure.pro.R$string;
 
 import o.Y0_2;
@@ -78,7 +79,7 @@ public final class HomeSectionContent extends kotlin.jvm.internal.Lambda<Object>
                AssetAnimations.AssetAnimation("anim/add_vpn_duration", androidx.compose.foundation.layout.SizeKt.h(modifier, 150), null, null,
                      composer, 54, 12);
                String loadingText = StringResources_androidKt.stringResource(R$string.loading, composer);
-               long fontSize = a.a_2.s(18);
+               long fontSize = TextUnitKt.getSp(18);
                // Color given as red, green, blue and alpha components of 64, 83, 170 and 255.
                long textColor = ColorKt.c(64, 83, 170, 255);
                TextKt.b(loadingText, androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0F, 11, 0.0F, 0.0F, 13), textColor, fontSize, null,

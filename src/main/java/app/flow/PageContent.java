@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 import com.valtenex.fast.secure.pro.R$mipmap;
 import com.valtenex.fast.secure.pro.R$string;
 
@@ -206,7 +207,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = StringResources_androidKt.stringResource(R$string.pp_title, composer);
                         long white = Color.White;
-                        long titleSize = a.a_2.s(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         FontWeight bold = FontWeight.Bold;
                         Alignment topCenter = Alignment.Companion.TopCenter;
                         TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, topCenter), 0.0F, 0.0F, 0.0F, 5, 7), white,
@@ -215,8 +216,8 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.l(composer, false, true, false, false);
                         String content = StringResources_androidKt.stringResource(R$string.pp_content, composer);
                         long contentColor = ColorKt.c(216, 219, 246, 255);
-                        long contentSize = a.a_2.s(14);
-                        long contentLineHeight = a.a_2.s(24);
+                        long contentSize = TextUnitKt.getSp(14);
+                        long contentLineHeight = TextUnitKt.getSp(24);
                         FontWeight contentWeight = FontWeight.Medium;
                         float sidePadding = 30;
                         float bottomPadding = 27;
@@ -311,7 +312,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             }
                             Y0_2.j(0, buttonContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                             String startText = StringResources_androidKt.stringResource(R$string.get_start, composer);
-                            long startTextSize = a.a_2.s(18);
+                            long startTextSize = TextUnitKt.getSp(18);
                             TextKt.b(startText, boxScope.a(modifier, Alignment.Companion.Center), white, startTextSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131056);
                             ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_privacy_policy_get_start_right, composer),
@@ -384,7 +385,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // The link colour follows the agree state, so it changes in step with the
                         // button.
                         TextStyle linkStyle = new TextStyle(((Boolean) agreed.getValue()).booleanValue() ? ColorKt.c(13, 50, 130, 255)
-                                : white, a.a_2.s(16), null, null, 0L, 0L, 16777212);
+                                : white, TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
                         // The click handler gets both the annotated text (to look up the tag at
                         // the tapped offset) and the Context.
                         m3.b_2.a(annotatedText, null, linkStyle, false, 0, 0, null,
@@ -535,7 +536,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         // With a width of 300 and an offset of 280.17: (297.17 / 300) * 100 =
                         // 99.05, shown as "99%". With an offset of -17 the label shows "0%".
                         String percent = (int) ((((Dp) animatedOffset.getValue()).n + 17) / constraintsScope.c() * 100) + "%";
-                        long percentSize = a.a_2.s(10);
+                        long percentSize = TextUnitKt.getSp(10);
                         TextKt.b(percent, boxScope.a(modifier, Alignment.Companion.Center), white, percentSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
@@ -614,7 +615,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         Y0_2.j(0, titleBarContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         String navTitle = StringResources_androidKt.stringResource(R$string.nav_mine, composer);
                         long white = Color.White;
-                        long navTitleSize = a.a_2.s(24);
+                        long navTitleSize = TextUnitKt.getSp(24);
                         TextKt.b(navTitle, boxScope.a(modifier, Alignment.Companion.Center), white, navTitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3456, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
@@ -650,8 +651,8 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 horizontalPadding, 0.0F, 2), 1.0F), null, ContentScale.Fit, 0.0F, null, composer, 25016, 104);
                         String welcome = StringResources_androidKt.stringResource(R$string.welcome_to_come_here, composer);
                         long welcomeColor = ColorKt.c(8, 23, 58, 255);
-                        long welcomeSize = a.a_2.s(24);
-                        long welcomeLineHeight = a.a_2.s(28);
+                        long welcomeSize = TextUnitKt.getSp(24);
+                        long welcomeLineHeight = TextUnitKt.getSp(28);
                         FontWeight bold = FontWeight.Bold;
                         TextKt.b(welcome,
                                 androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(modifier, Alignment.Companion.CenterEnd), 0.0F, 0.0F, 46, 0.0F, 11),

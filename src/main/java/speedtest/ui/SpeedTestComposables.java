@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
@@ -147,7 +148,6 @@ import androidx.compose.foundation.Indication;
 
 import focus.FocusNode;
 
-import units.ResultUtils;
 
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontWeight;
@@ -866,7 +866,7 @@ public abstract class SpeedTestComposables implements Writer {
                     UiHelper.stringResource(R$string.give_a_review, composer),
                     null,
                     titleColor,
-                    ResultUtils.textUnit(4294967296L, 24 * sizeScale),
+                    TextUnitKt.pack(TextUnitKt.SP, 24 * sizeScale),
                     null,
                     FontWeight.SemiBold,
                     null,
@@ -886,8 +886,8 @@ public abstract class SpeedTestComposables implements Writer {
                     131026);
 
             String reviewMessage = UiHelper.stringResource(R$string.give_a_review_message, composer);
-            long messageSize = ResultUtils.textUnit(4294967296L, 16 * sizeScale);
-            long messageLineHeight = ResultUtils.textUnit(4294967296L, 23 * sizeScale);
+            long messageSize = TextUnitKt.pack(TextUnitKt.SP, 16 * sizeScale);
+            long messageLineHeight = TextUnitKt.pack(TextUnitKt.SP, 23 * sizeScale);
             float messageHorizontalPadding = 19 * sizeScale;
             TextKt.b(
                     reviewMessage,
@@ -1060,7 +1060,7 @@ public abstract class SpeedTestComposables implements Writer {
             ComposerUtils.materialize(0, materializerOf, new SkippableUpdater(composer), composer, 2058660585);
             String netScoreText = UiHelper.stringResource(R$string.net_speed_level, composer);
             long privacyTextColor = Color.White;
-            long netScoreTextSize = ResultUtils.textUnit(4294967296L, 14 * sizeScale);
+            long netScoreTextSize = TextUnitKt.pack(TextUnitKt.SP, 14 * sizeScale);
             float lineHeight = 16;
             TextKt.b(
                     netScoreText,
@@ -1073,7 +1073,7 @@ public abstract class SpeedTestComposables implements Writer {
                     0L,
                     null,
                     null,
-                    ResultUtils.textUnit(4294967296L, lineHeight * sizeScale),
+                    TextUnitKt.pack(TextUnitKt.SP, lineHeight * sizeScale),
                     0,
                     false,
                     0,
@@ -1139,7 +1139,7 @@ public abstract class SpeedTestComposables implements Writer {
                     String.valueOf(score),
                     null,
                     privacyTextColor,
-                    ResultUtils.textUnit(4294967296L, 22 * sizeScale),
+                    TextUnitKt.pack(TextUnitKt.SP, 22 * sizeScale),
                     null,
                     null,
                     null,
@@ -1162,14 +1162,14 @@ public abstract class SpeedTestComposables implements Writer {
                     UiHelper.stringResource(R$string.scores, composer),
                     null,
                     privacyTextColor,
-                    ResultUtils.textUnit(4294967296L, horizontalPadding),
+                    TextUnitKt.pack(TextUnitKt.SP, horizontalPadding),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     null,
-                    ResultUtils.textUnit(4294967296L, horizontalPadding),
+                    TextUnitKt.pack(TextUnitKt.SP, horizontalPadding),
                     0,
                     false,
                     0,
@@ -1314,7 +1314,7 @@ public abstract class SpeedTestComposables implements Writer {
                     "0",
                     null,
                     privacyTextColor,
-                    ResultUtils.textUnit(4294967296L, horizontalPadding),
+                    TextUnitKt.pack(TextUnitKt.SP, horizontalPadding),
                     null,
                     null,
                     null,
@@ -1340,7 +1340,7 @@ public abstract class SpeedTestComposables implements Writer {
                     "100",
                     null,
                     privacyTextColor,
-                    ResultUtils.textUnit(4294967296L, horizontalPadding),
+                    TextUnitKt.pack(TextUnitKt.SP, horizontalPadding),
                     null,
                     null,
                     null,
@@ -1498,7 +1498,7 @@ public abstract class SpeedTestComposables implements Writer {
             String testNodeText = String.format(UiHelper.stringResource(R$string.format_test_node, composer), Arrays.copyOf(new Object[]{testNode}, 1));
             long testNodeColor = Color.White;
             float labelSize = 14 * cardScale;
-            long testNodeSize = ResultUtils.textUnit(4294967296L, labelSize);
+            long testNodeSize = TextUnitKt.pack(TextUnitKt.SP, labelSize);
             float labelLineHeight = 16 * cardScale;
             TextKt.b(
                     testNodeText,
@@ -1511,7 +1511,7 @@ public abstract class SpeedTestComposables implements Writer {
                     0L,
                     null,
                     null,
-                    ResultUtils.textUnit(4294967296L, labelLineHeight),
+                    TextUnitKt.pack(TextUnitKt.SP, labelLineHeight),
                     0,
                     false,
                     0,
@@ -1618,14 +1618,14 @@ public abstract class SpeedTestComposables implements Writer {
                     UiHelper.stringResource(R$string.ping, composer),
                     null,
                     ComposeColors.rgba(72, 228, 51, 255),
-                    ResultUtils.textUnit(4294967296L, labelSize),
+                    TextUnitKt.pack(TextUnitKt.SP, labelSize),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     null,
-                    ResultUtils.textUnit(4294967296L, labelLineHeight),
+                    TextUnitKt.pack(TextUnitKt.SP, labelLineHeight),
                     0,
                     false,
                     0,
@@ -1639,8 +1639,8 @@ public abstract class SpeedTestComposables implements Writer {
 
             StringBuilder pingValueText = new StringBuilder();
             String pingText = pingValueText.append(speedResult.ping).append("/ms").toString();
-            long valueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
-            long valueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
+            long valueSize = TextUnitKt.pack(TextUnitKt.SP, horizontalPadding);
+            long valueLineHeight = TextUnitKt.pack(TextUnitKt.SP, labelSize);
             float valueTopPadding = 3 * cardScale;
             TextKt.b(
                     pingText,
@@ -1728,14 +1728,14 @@ public abstract class SpeedTestComposables implements Writer {
                     UiHelper.stringResource(R$string.download, composer),
                     null,
                     ComposeColors.rgba(0, 229, 255, 255),
-                    ResultUtils.textUnit(4294967296L, labelSize),
+                    TextUnitKt.pack(TextUnitKt.SP, labelSize),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     null,
-                    ResultUtils.textUnit(4294967296L, labelLineHeight),
+                    TextUnitKt.pack(TextUnitKt.SP, labelLineHeight),
                     0,
                     false,
                     0,
@@ -1750,8 +1750,8 @@ public abstract class SpeedTestComposables implements Writer {
             // String.format without a locale uses the default format locale, so 12.345 becomes
             // "12.3/mbps" or "12,3/mbps" depending on the device.
             String downloadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.downloadSpeed)}, 1)).concat("/mbps");
-            long downloadValueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
-            long downloadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
+            long downloadValueSize = TextUnitKt.pack(TextUnitKt.SP, horizontalPadding);
+            long downloadValueLineHeight = TextUnitKt.pack(TextUnitKt.SP, labelSize);
             TextKt.b(
                     downloadValueText,
                     androidx.compose.foundation.layout.PaddingKt.j(
@@ -1837,14 +1837,14 @@ public abstract class SpeedTestComposables implements Writer {
                     UiHelper.stringResource(R$string.upload, composer),
                     null,
                     ComposeColors.rgba(191, 154, 255, 255),
-                    ResultUtils.textUnit(4294967296L, labelSize),
+                    TextUnitKt.pack(TextUnitKt.SP, labelSize),
                     null,
                     null,
                     null,
                     0L,
                     null,
                     null,
-                    ResultUtils.textUnit(4294967296L, labelLineHeight),
+                    TextUnitKt.pack(TextUnitKt.SP, labelLineHeight),
                     0,
                     false,
                     0,
@@ -1859,8 +1859,8 @@ public abstract class SpeedTestComposables implements Writer {
             // Like download, upload is rounded to one decimal in the default locale before the
             // unit is appended.
             String uploadValueText = String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(speedResult.uploadSpeed)}, 1)).concat("/mbps");
-            long uploadValueSize = ResultUtils.textUnit(4294967296L, horizontalPadding);
-            long uploadValueLineHeight = ResultUtils.textUnit(4294967296L, labelSize);
+            long uploadValueSize = TextUnitKt.pack(TextUnitKt.SP, horizontalPadding);
+            long uploadValueLineHeight = TextUnitKt.pack(TextUnitKt.SP, labelSize);
             TextKt.b(
                     uploadValueText,
                     androidx.compose.foundation.layout.PaddingKt.j(
@@ -2042,9 +2042,9 @@ public abstract class SpeedTestComposables implements Writer {
 
             String connectionDescription = UiHelper.stringResource(R$string.cur_vpn_not_active, composer);
             long textColor = Color.White;
-            long menuExpandedFontSize = ResultUtils.textUnit(4294967296L, 14 * scale);
+            long menuExpandedFontSize = TextUnitKt.pack(TextUnitKt.SP, 14 * scale);
             FontWeight cursorResultFontWeight = FontWeight.Normal;
-            long menuExpandedLineHeight = ResultUtils.textUnit(4294967296L, 20 * scale);
+            long menuExpandedLineHeight = TextUnitKt.pack(TextUnitKt.SP, 20 * scale);
             Modifier bottomModifier = boxScope.a(base, Alignment.Companion.BottomCenter);
             float descriptionPadding = 31 * scale;
             TextKt.b(

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -193,7 +194,7 @@ abstract public class VpnHomeScreen {
                     7 * scale, 0.0F, 11), 20 * scale), null, null, 0.0F, null, composer, 56, 120);
             // Font size 30 * scale with gradient on; with scale 1.0 this is 30 sp. Weight and
             // colour use CountdownTimer's defaults.
-            CountdownTimer(a.a_2.u(4294967296L, 30 * scale), null, 0L, true, composer, 3072, 6);
+            CountdownTimer(TextUnitKt.pack(TextUnitKt.SP, 30 * scale), null, 0L, true, composer, 3072, 6);
             Y0_2.l(composer, false, true, false, false);
         }
         composer.t(false);
@@ -254,7 +255,7 @@ abstract public class VpnHomeScreen {
         m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
         long textColor = Color.White;
         float scaled18 = 18 * scale;
-        long statusFontSize = a.a_2.u(4294967296L, scaled18);
+        long statusFontSize = TextUnitKt.pack(TextUnitKt.SP, scaled18);
         TextKt.b(statusText, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 8 * scale, 0.0F, 0.0F, 0.0F, 14), textColor, statusFontSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
         Y0_2.l(composer, false, true, false, false);
@@ -325,7 +326,7 @@ abstract public class VpnHomeScreen {
                     11 * scale, 0.0F, 11), 29 * scale), null, null, 0.0F, null, composer, 56, 120);
             // The add-time label uses a fixed 20 sp and does not follow scale, unlike the other
             // text here.
-            TextKt.b(StringResources_androidKt.stringResource(R$string.add_time, composer), null, textColor, a.a_2.s(20), null, null, null, 0L, null, null, 0L, 0,
+            TextKt.b(StringResources_androidKt.stringResource(R$string.add_time, composer), null, textColor, TextUnitKt.getSp(20), null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3456, 0, 131058);
             Y0_2.l(composer, false, true, false, false);
             ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_home_add_time_arrow, composer),
@@ -392,7 +393,7 @@ abstract public class VpnHomeScreen {
                         ImageKt.Image(PainterResources_androidKt.painterResource(FlagResources.forCountry(countryCode), composer),
                                 androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
-                        long nameSize = a.a_2.u(4294967296L, 14 * scale);
+                        long nameSize = TextUnitKt.pack(TextUnitKt.SP, 14 * scale);
                         androidx.compose.ui.Modifier nameModifier = RowScopeInstance.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         TextKt.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 384, 0, 131056);
@@ -460,7 +461,7 @@ abstract public class VpnHomeScreen {
                                 31 * scale, 0.0F, 0.0F, 0.0F, 14), 32 * scale), null, null, 0.0F, null, composer, 56, 120);
                         // In this branch the server name uses a fixed 14 sp, while the ordinal-1
                         // branch scales it with scale.
-                        long nameSize = a.a_2.s(14);
+                        long nameSize = TextUnitKt.getSp(14);
                         androidx.compose.ui.Modifier nameModifier = RowScopeInstance.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10));
                         TextKt.b(server.nationName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3456, 0, 131056);
@@ -469,7 +470,7 @@ abstract public class VpnHomeScreen {
                         kotlin.Pair signal = SignalLevels.colorAndIcon(server.ping);
                         long signalColor = ((Color) signal.getFirst()).a;
                         int signalIcon = ((Number) signal.getSecond()).intValue();
-                        TextKt.b(server.formatPing(), null, signalColor, a.a_2.u(4294967296L, 14 * scale), null, null, null, 0L, null, null, 0L,
+                        TextKt.b(server.formatPing(), null, signalColor, TextUnitKt.pack(TextUnitKt.SP, 14 * scale), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                         ImageKt.Image(PainterResources_androidKt.painterResource(signalIcon, composer),
                                 androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
@@ -507,7 +508,7 @@ abstract public class VpnHomeScreen {
                         // Turkish dotted i do not change the label.
                         String notConnectedText = StringResources_androidKt.stringResource(R$string.no_connected_yet, composer).toUpperCase(Locale.ROOT);
                         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(notConnectedText, "toUpperCase(...)");
-                        long hintSize = a.a_2.u(4294967296L, 14 * scale);
+                        long hintSize = TextUnitKt.pack(TextUnitKt.SP, 14 * scale);
                         TextKt.b(notConnectedText, boxScope.a(baseModifier, centerAlignment), textColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 384, 0, 131056);
                         Y0_2.l(composer, false, true, false, false);
@@ -608,7 +609,7 @@ abstract public class VpnHomeScreen {
             // Two-digit zero padding turns 5 into "05". Values of 100 or more print in full, so
             // the field can grow wider.
             builder.a(String.format("%02d", Arrays.copyOf(hourArgs, 1)));
-            long hourUnitSize = a.a_2.s(18);
+            long hourUnitSize = TextUnitKt.getSp(18);
             int hourStyle = builder.e(new SpanStyle(0L, hourUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             // Each style pushed onto the builder is popped in finally, so a failure while
             // appending cannot leave the style open for the following text.
@@ -619,7 +620,7 @@ abstract public class VpnHomeScreen {
             }
             builder.a(":");
             builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.getSecond()}, 1)));
-            long minuteUnitSize = a.a_2.s(18);
+            long minuteUnitSize = TextUnitKt.getSp(18);
             int minuteStyle = builder.e(new SpanStyle(0L, minuteUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
                 builder.a("m");
@@ -628,7 +629,7 @@ abstract public class VpnHomeScreen {
             }
             builder.a(":");
             builder.a(String.format("%02d", Arrays.copyOf(new Object[]{remaining.getThird()}, 1)));
-            long secondUnitSize = a.a_2.s(18);
+            long secondUnitSize = TextUnitKt.getSp(18);
             int secondStyle = builder.e(new SpanStyle(0L, secondUnitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
             try {
                 builder.a("s");
@@ -790,21 +791,21 @@ abstract public class VpnHomeScreen {
             composer.t(false);
             kotlin.Pair[] inlineEntries = new kotlin.Pair[2];
             // The link icon slot is 16×15 * density sp, and the spacer slot is 18×13 * density sp.
-            long linkWidth = a.a_2.u(4294967296L, 16 * density);
+            long linkWidth = TextUnitKt.pack(TextUnitKt.SP, 16 * density);
             float textSizeValue = 15 * density;
-            long linkHeight = a.a_2.u(4294967296L, textSizeValue);
+            long linkHeight = TextUnitKt.pack(TextUnitKt.SP, textSizeValue);
             Placeholder linkPlaceholder = new Placeholder(linkWidth, linkHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl linkContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -999199124, new ConnectedLinkIconLambda(density));
             InlineTextContent linkInline = new InlineTextContent(linkPlaceholder, linkContent);
             inlineEntries[0] = new kotlin.Pair("link", linkInline);
-            long spaceWidth = a.a_2.u(4294967296L, 18 * density);
-            long spaceHeight = a.a_2.u(4294967296L, 13 * density);
+            long spaceWidth = TextUnitKt.pack(TextUnitKt.SP, 18 * density);
+            long spaceHeight = TextUnitKt.pack(TextUnitKt.SP, 13 * density);
             Placeholder spacePlaceholder = new Placeholder(spaceWidth, spaceHeight);
             androidx.compose.runtime.internal.ComposableLambdaImpl spaceContent = ContentLambdaHolder.contentLambda;
             InlineTextContent spaceInline = new InlineTextContent(spacePlaceholder, spaceContent);
             inlineEntries[1] = new kotlin.Pair("linkPlaceholder", spaceInline);
             Map inlineContent = kotlin.collections.MapsKt.mapOf(inlineEntries);
-            long lineHeight = a.a_2.u(4294967296L, 17 * density);
+            long lineHeight = TextUnitKt.pack(TextUnitKt.SP, 17 * density);
             Object styleDefault = TextStyle.Default;
             Color[] colors = new Color[2];
             long startColor = ColorKt.c(2, 76, 249, 255);
@@ -813,7 +814,7 @@ abstract public class VpnHomeScreen {
             colors[1] = new Color(endColor);
             Brush brush = Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(colors));
             TextStyle textStyle = new TextStyle(brush);
-            long fontSize = a.a_2.u(4294967296L, textSizeValue);
+            long fontSize = TextUnitKt.pack(TextUnitKt.SP, textSizeValue);
             // The text is centred and 85 * density below the top, with line height 17 * density
             // and centred alignment.
             TextKt.c(text, androidx.compose.foundation.layout.PaddingKt.j(boxScope.a(baseModifier, Alignment.Companion.Center), 0.0F, 85 * density, 0.0F, 0.0F, 13), 0L,

@@ -3,6 +3,7 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -161,7 +162,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					float one = 1;
 					long borderColor = graphics.Colors.argb(58, 186, 255, 55);
 					RoundedCornerShape borderShape = RoundedCornerShape.a(radius19);
-					Modifier borderModifier = borders.Borders.border(backgroundModifier, one, new SolidColor(borderColor), borderShape);
+					Modifier borderModifier = BorderKt.border(backgroundModifier, one, new SolidColor(borderColor), borderShape);
 					composer.startGroup(-483455358);
 					MeasurePolicy columnPolicy1 = ColumnKt.a(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);
@@ -290,7 +291,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					Modifier cardBackground = BackgroundKt.background(SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, paddingStart, radius19b * scale, paddingStart, 0.0F, 8), 1.0F), graphics.Colors.argb(6, 38, 108, 100), RoundedCornerShape.a(radius19b));
 					long borderColor2 = graphics.Colors.argb(58, 186, 255, 55);
 					RoundedCornerShape borderShape2 = RoundedCornerShape.a(radius19b);
-					Modifier cardModifier = PaddingKt.paddingFrom(borders.Borders.border(cardBackground, 1, new SolidColor(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
+					Modifier cardModifier = PaddingKt.paddingFrom(BorderKt.border(cardBackground, 1, new SolidColor(borderColor2), borderShape2), 0.0F, 12 * scale, 0.0F, 11 * scale, 5);
 					composer.startGroup(-483455358);
 					MeasurePolicy columnPolicy2 = ColumnKt.a(arrangement, startAlignment, composer);
 					composer.startGroup(-1323940314);

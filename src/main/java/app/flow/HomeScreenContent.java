@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -585,7 +586,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // The security card and the speed card are built from the same values and
                         // differ only in icon, label and action id (24 against 25); change them
                         // together to keep the two cards matching.
-                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(Z2.f_2.g(background, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
+                        androidx.compose.ui.Modifier securityCardMod = ClickModifier.clickable(BorderKt.border(background, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 24), composer, 1);
                         D.b_2 centerArrangement = D.g_2.c;
                         composer.Z(-483455358);
                         MeasurePolicy securityColMeasure = ColumnKt.a(centerArrangement, centerHorizontally, composer);
@@ -630,7 +631,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         borderColors2[1] = new Color(speedBorderColor1);
                         long speedBorderColor2 = ColorKt.c(140, 160, 252, 125);
                         borderColors2[2] = new Color(speedBorderColor2);
-                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(Z2.f_2.g(background2, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
+                        androidx.compose.ui.Modifier speedCardMod = ClickModifier.clickable(BorderKt.border(background2, borderWidth, Brush.Companion.A(kotlin.collections.CollectionsKt.listOf(borderColors2)), RoundedCornerShape.a(cornerRadius)), false, new ReportClickHandler(context, 25), composer, 1);
                         composer.Z(-483455358);
                         MeasurePolicy speedColMeasure = ColumnKt.a(centerArrangement, centerHorizontally, composer);
                         composer.Z(-1323940314);

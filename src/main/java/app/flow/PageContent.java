@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -231,7 +232,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
-                        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(Z2.f_2.g(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
+                        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(BorderKt.border(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
                                 ColorKt.c(13, 28, 59, 255), RoundedCornerShape.a(cornerRadius));
                         float innerPadding = 17;
                         TextKt.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
@@ -509,7 +510,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 ((Dp) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), ColorKt.c(56, 200, 248, 255),
                                 RoundedCornerShape.a(12));
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);
-                        androidx.compose.ui.Modifier thumb = Z2.f_2.g(thumbBackground, borderWidth, new SolidColor(white), thumbShape);
+                        androidx.compose.ui.Modifier thumb = BorderKt.border(thumbBackground, borderWidth, new SolidColor(white), thumbShape);
                         composer.Z(733328855);
                         MeasurePolicy thumbPolicy = BoxKt.c(topStart, false, composer);
                         composer.Z(-1323940314);

@@ -1,5 +1,6 @@
 package speedtest.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -160,7 +161,6 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.collections.CollectionsKt;
 
-import borders.Borders;
 
 
 
@@ -2140,7 +2140,7 @@ public abstract class SpeedTestComposables implements Writer {
             borderColors[1] = new Color(borderMiddle);
             long borderEnd = ComposeColors.rgba(255, 255, 255, 50);
             borderColors[2] = new Color(borderEnd);
-            Modifier withBorder = Borders.border(withBackground, 1, Brush.Companion.N(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
+            Modifier withBorder = BorderKt.border(withBackground, 1, Brush.Companion.N(CollectionsKt.listOf(borderColors)), RoundedCornerShape.a(cornerRadius));
 
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.TOP, Alignment.Companion.Start, composer);

@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,6 +59,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.actions.ViewModelAction;
 import app.anim.LottieViews;
 import home.ScreenContentLambda;
@@ -351,7 +353,7 @@ abstract public class VpnHomeScreen {
         androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, RoundedCornerShape.a(cardRadius));
         long borderColor = ColorKt.c(58, 186, 255, 55);
         Shape cardShape = RoundedCornerShape.a(cardRadius);
-        androidx.compose.ui.Modifier cardModifier = Z2.f_2.g(cardBackground, 1, new SolidColor(borderColor), cardShape);
+        androidx.compose.ui.Modifier cardModifier = BorderKt.border(cardBackground, 1, new SolidColor(borderColor), cardShape);
         composer.Z(693286680);
         MeasurePolicy cardPolicy = RowKt.a(rowArrangement, rowAlignment, composer);
         composer.Z(-1323940314);
@@ -686,7 +688,7 @@ abstract public class VpnHomeScreen {
                 composer.Z(1729797275);
                 CreationExtras extras = (Object) owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) (Object) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = Z2.f_2.R(VpnViewModel.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModelKt.viewModel(VpnViewModel.class, owner, factory, extras, composer);
                 composer.t(false);
                 composer.t(false);
                 vpnViewModel = (VpnViewModel) viewModel;

@@ -1,5 +1,5 @@
-/* Stand-in for Compose foundation's Spacer, rememberScrollState and verticalScroll under an invented name: hands on to
- * m3.b_2's Spacer and the app's AppUtils (whose scroll helpers they are). */
+/* Stand-in for Compose foundation's rememberScrollState and verticalScroll under an invented name: hands on to the
+ * app's AppUtils (whose scroll helpers they are). */
 package widgets;
 
 import app.util2.AppUtils;
@@ -11,10 +11,5 @@ public final class LayoutHelpers {
 
     public static Object rememberBundledState(runtime.Composer composer) {
         return AppUtils.rememberBundledState();
-    }
-
-    /** Spacer(modifier). */
-    public static void layoutBox(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        m3.b_2.b(composer, modifier);
     }
 }

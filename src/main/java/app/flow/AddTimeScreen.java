@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -61,9 +62,9 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             Y0_2.j(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The background colour and the scroll state are applied before the content, which is
             // built with a stable key from the minutes and the context.
-            android.support.v4.media.session.f_2.d(m3.b_2.A(androidx.compose.foundation.a_2.b(
+            android.support.v4.media.session.f_2.d(ScrollKt.verticalScroll(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.SizeKt.b, ColorKt.c(14, 19, 42, 255), k0.m_2.a),
-                    m3.b_2.v(composer)), null, false,
+                    ScrollKt.rememberScrollState(composer)), null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);
             // The title bar is emitted after the content, so it is drawn above it. Its action is
             // ReportClickHandler with code 5.

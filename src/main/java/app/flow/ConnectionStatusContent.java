@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -230,7 +231,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 						long labelColor = graphics.TextColors.primaryText;
 						long labelSize = TextUnitKt.pack(TextUnitKt.SP, 14 * scale);
 						TextKt.b(label, PaddingKt.paddingFrom(modifier, 21 * scale, 0.0F, 12 * scale, 0.0F, 10), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131056);
-						widgets.LayoutHelpers.layoutBox(composer, layout.SpacerFactory.weighted(modifier));
+						SpacerKt.Spacer(composer, layout.SpacerFactory.weighted(modifier));
 						ImageKt.Image(PainterResources_androidKt.painterResource(R$mipmap.ic_con_success_round_right, composer), SizeKt.sizeDp(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 7 * scale, 0.0F, 11), 16 * scale), null, null, 0.0F, null, composer, 56, 120);
 						connection.ConnectionResources.separator(scale, composer, 0);
 						composer.endBoolGroup(false);
@@ -247,7 +248,7 @@ public final class ConnectionStatusContent extends kotlin.jvm.internal.Lambda<Ob
 					composer.endBoolGroup(false);
 					// A 1dp scaled-width divider line drawn between the flag row and the result
 					// row. It uses the same color as the card border.
-					widgets.LayoutHelpers.layoutBox(composer, BackgroundKt.background(SizeKt.fillFraction(SizeKt.height(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, radius19 * scale, 0.0F, 29 * scale, 5), 20 * scale, 0.0F, 2), one), 1.0F), graphics.Colors.argb(58, 186, 255, 55), graphics.Colors.rectangleShape));
+					SpacerKt.Spacer(composer, BackgroundKt.background(SizeKt.fillFraction(SizeKt.height(PaddingKt.paddingStartEnd(PaddingKt.paddingFrom(modifier, 0.0F, radius19 * scale, 0.0F, 29 * scale, 5), 20 * scale, 0.0F, 2), one), 1.0F), graphics.Colors.argb(58, 186, 255, 55), graphics.Colors.rectangleShape));
 					// The result row's bottom padding reuses flagSize, which is 32dp scaled.
 					Modifier resultRowModifier = SizeKt.fillFraction(PaddingKt.paddingFrom(modifier, 0.0F, 0.0F, 0.0F, flagSize, 7), 1.0F);
 					composer.startGroup(693286680);

@@ -3,12 +3,14 @@ package app.flow;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -183,7 +185,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         composer.Z(1397587055);
                         // Fallback when the ratio test fails: a vertically scrolling full-size
                         // column with fixed paddings and scale 0 passed to the children.
-                        androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.b, m3.b_2.v(composer));
+                        androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.b, ScrollKt.rememberScrollState(composer));
                         composer.Z(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.a(D.g_2.b, centerHorizontally, composer);
                         composer.Z(-1323940314);
@@ -286,7 +288,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     Y0_2.j(0, rootUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The outer Box fills the screen while this inner column scrolls, so content
                     // taller than the screen stays reachable.
-                    androidx.compose.ui.Modifier scrollMod = m3.b_2.A(fillMaxSize, m3.b_2.v(composer));
+                    androidx.compose.ui.Modifier scrollMod = ScrollKt.verticalScroll(fillMaxSize, ScrollKt.rememberScrollState(composer));
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                     composer.Z(-483455358);
                     D.t_2 topArrangement = D.g_2.b;
@@ -614,7 +616,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         float iconTopPadding = 23;
                         ButtonTheme.image(securityIcon, androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
                         // Flexible spacer pushes the label to the bottom of the card.
-                        m3.b_2.b(composer, D.t_2.f(baseModifier));
+                        SpacerKt.Spacer(composer, D.t_2.f(baseModifier));
                         String networkSecurityStr = StringResources_androidKt.stringResource(R$string.network_security, composer);
                         long fontSize2 = TextUnitKt.getSp(18);
                         float labelBottomPadding = 20;
@@ -622,7 +624,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.l(composer, false, true, false, false);
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
-                        m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
                         androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f), ColorKt.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
                         Color[] borderColors2 = new Color[3];
                         long speedBorderColor0 = ColorKt.c(130, 198, 253, 255);
@@ -655,7 +657,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         }
                         Y0_2.j(0, speedUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                         ButtonTheme.image(PainterResources_androidKt.painterResource(R$mipmap.ic_tools_speed_test_colors, composer), androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, iconTopPadding, 0.0f, 0.0f, 13), 1.0f), null, null, 0.0f, null, composer, 440, 120);
-                        m3.b_2.b(composer, D.t_2.f(baseModifier));
+                        SpacerKt.Spacer(composer, D.t_2.f(baseModifier));
                         String speedTestStr = StringResources_androidKt.stringResource(R$string.speed_test, composer);
                         long fontSize3 = TextUnitKt.getSp(18);
                         TextKt.b(speedTestStr, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 0.0f, 0.0f, labelBottomPadding, 7), color, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -676,7 +678,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     // A 60-high bottom spacer keeps the last content clear of the screen's bottom
                     // edge.
-                    m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 60));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 60));
                     // Closes the remaining groups and nodes in reverse order of opening; the
                     // sequence of t and w/v calls must mirror the opens exactly.
                     composer.t(false);

@@ -11,12 +11,15 @@ import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -205,7 +208,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         glowColors[0] = new Color(glowStart);
                         long glowEnd = ColorKt.c(56, 248, 228, 166);
                         glowColors[1] = new Color(glowEnd);
-                        m3.b_2.b(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = StringResources_androidKt.stringResource(R$string.pp_title, composer);
                         long white = Color.White;
                         long titleSize = TextUnitKt.getSp(20);
@@ -324,7 +327,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                         // Spacer that takes the remaining column height, which pushes the
                         // agreement row to the bottom.
-                        m3.b_2.b(composer, D.t_2.f(modifier));
+                        SpacerKt.Spacer(composer, D.t_2.f(modifier));
                         float rowPadding = 10;
                         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, rowPadding, 41, rowPadding, 40);
                         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -389,7 +392,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 : white, TextUnitKt.getSp(16), null, null, 0L, 0L, 16777212);
                         // The click handler gets both the annotated text (to look up the tag at
                         // the tapped offset) and the Context.
-                        m3.b_2.a(annotatedText, null, linkStyle, false, 0, 0, null,
+                        ClickableTextKt.ClickableText(annotatedText, null, linkStyle, false, 0, 0, null,
                                 new app.callbacks.MergedCallback(16, annotatedText, context), composer, 0);
                         // These three calls close, in order, the row, the column and the root box
                         // that were opened above.
@@ -557,7 +560,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         e0.i_2 modifier = e0.i_2.b;
                         // The whole page scrolls vertically, so the menu stays reachable on short
                         // screens.
-                        androidx.compose.ui.Modifier scrollModifier = m3.b_2.A(androidx.compose.foundation.layout.SizeKt.c, m3.b_2.v(composer));
+                        androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.rememberScrollState(composer));
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
                         composer.Z(-483455358);
                         D.t_2 verticalArrangement = D.g_2.b;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -126,7 +127,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                 S2.c_2.e((Boolean) S.p_2.u(viewModel.getBusyState(), composer).getValue(),
                         ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
-                m3.b_2.b(composer,
+                SpacerKt.Spacer(composer,
                         androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), ColorKt.c(38, 23, 58, 255), shape));
                 ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Brush;
@@ -254,7 +255,7 @@ abstract public class VpnHomeScreen {
         // circle.
         androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.h(baseModifier, 9);
         float dotRadius = 5;
-        m3.b_2.b(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
         long textColor = Color.White;
         float scaled18 = 18 * scale;
         long statusFontSize = TextUnitKt.pack(TextUnitKt.SP, scaled18);
@@ -338,7 +339,7 @@ abstract public class VpnHomeScreen {
             composer.t(false);
         } else {
             composer.Z(-1819471006);
-            m3.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 62 * scale));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.d(baseModifier, 62 * scale));
             composer.t(false);
         }
         float horizontalPadding = 20;

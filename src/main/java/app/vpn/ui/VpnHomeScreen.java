@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 import J4.m0_2;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 
@@ -449,7 +450,7 @@ abstract public class VpnHomeScreen {
                             filter = new PorterDuffColorFilter(argb, mode);
                         }
                         BlendModeColorFilter tint = new BlendModeColorFilter(textColor, 5, filter);
-                        j4.b_2.d(moreVert,
+                        IconKt.Icon(moreVert,
                                 androidx.compose.foundation.layout.SizeKt.h(androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                                 dotRadius * scale, 0.0F, 24 * scale, 0.0F, 10), 0.0F, 0.0F, 0.0F, 90.0F, null, false, 130815), 40 * scale),
                                 tint, composer);

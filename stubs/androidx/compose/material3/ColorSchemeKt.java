@@ -8,6 +8,6 @@ public final class ColorSchemeKt {
         return new ColorScheme(primary, secondary, tertiary, background, background);
     }
 
-    /** LocalColorScheme: the same local that MaterialTheme (Q.r) provides. */
+    /** LocalColorScheme: the same local that MaterialTheme provides. */
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal<ColorScheme> LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal<>(() -> c(Color.Black, Color.Black, Color.Black, Color.Black));
 }

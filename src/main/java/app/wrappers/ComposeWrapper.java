@@ -1,5 +1,6 @@
 package app.wrappers;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
 import app.ads.AdShowCounter;
@@ -61,7 +62,7 @@ public final class ComposeWrapper extends kotlin.jvm.internal.Lambda<Object> imp
                 }
                 // The click action is a kind 5 SwitchLambda, launching the connection check on the
                 // scope in arg1.
-                Q.r.b(new SwitchLambda((CoroutineScope) arg1, (ConnectionChecker) arg2, (VpnViewModel) arg3, 5), null, false, null, null, StatusSingletons.statusSlotB, composer, 196608, 30);
+                IconButtonKt.IconButton(new SwitchLambda((CoroutineScope) arg1, (ConnectionChecker) arg2, (VpnViewModel) arg3, 5), null, false, null, null, StatusSingletons.statusSlotB, composer, 196608, 30);
                 return kotlin.Unit.INSTANCE;
             }
         }

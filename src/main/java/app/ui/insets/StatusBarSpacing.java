@@ -14,7 +14,7 @@ import app.flow.ServerItemComposable;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import Q.r;
+import androidx.compose.material3.MaterialThemeKt;
 
 import S.l0_2;
 import S.o_2;
@@ -177,7 +177,7 @@ public abstract class StatusBarSpacing {
             composer.t(false);
             // Forwards colorScheme's state shifted down to the first slot and content's state in
             // 0x1C00.
-            r.c(scheme, null, AppTypography.defaultTextStyle, content, composer, ((mask >> 3) & 0xE) | 0x180 | (mask & 0x1C00));
+            MaterialThemeKt.MaterialTheme(scheme, null, AppTypography.defaultTextStyle, content, composer, ((mask >> 3) & 0xE) | 0x180 | (mask & 0x1C00));
         }
         l0_2 restartScope = composer.x();
         if (restartScope != null) {

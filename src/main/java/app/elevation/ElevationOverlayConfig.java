@@ -1,6 +1,6 @@
 package app.elevation;
 
-import Q2.n_2;
+import com.google.android.material.color.MaterialColors;
 
 import android.content.Context;
 
@@ -30,17 +30,17 @@ public final class ElevationOverlayConfig {
                 R.attr.elevationOverlayEnabled,
                 false
         );
-        this.overlayColor = n_2.n(
+        this.overlayColor = MaterialColors.getColor(
                 context,
                 R.attr.elevationOverlayColor,
                 0
         );
-        this.accentOverlayColor = n_2.n(
+        this.accentOverlayColor = MaterialColors.getColor(
                 context,
                 R.attr.elevationOverlayAccentColor,
                 0
         );
-        this.surfaceColor = n_2.n(
+        this.surfaceColor = MaterialColors.getColor(
                 context,
                 R.attr.colorSurface,
                 0

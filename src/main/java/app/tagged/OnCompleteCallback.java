@@ -238,7 +238,7 @@ public final class OnCompleteCallback implements retrofit2.Converter, OnComplete
 
             // The names array is cloned, so later changes to the caller's array do not reach this
             // instance.
-            return new OnCompleteCallback(15, (String[]) params.clone(), Q2.n_2.A(jsons));
+            return new OnCompleteCallback(15, (String[]) params.clone(), okio.Options.of(jsons));
         } catch (IOException e) {
             throw new AssertionError(e);
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.material.R;
 
-import app.ui.f_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Theme elevation-overlay values and screen density, read once from the given context; later theme
@@ -25,7 +25,7 @@ public final class ElevationOverlayConfig {
 
     public ElevationOverlayConfig(Context context) {
         super();
-        this.overlayEnabled = f_2.C(
+        this.overlayEnabled = MaterialAttributes.resolveBoolean(
                 context,
                 R.attr.elevationOverlayEnabled,
                 false

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import com.google.android.material.R;
 import com.google.android.material.chip.Chip;
 
+import com.google.android.material.chip.ChipDrawable;
 import java.util.ArrayList;
 
 import androidx.customview.widget.ExploreByTouchHelper;

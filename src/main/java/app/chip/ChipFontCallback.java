@@ -1,6 +1,7 @@
 package app.chip;
 
-import app.report.support.FontCallback;
+import com.google.android.material.chip.ChipDrawable;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import com.google.android.material.internal.TextDrawableHelper;
 
@@ -12,7 +13,7 @@ import com.google.android.material.chip.Chip;
  * One callback type for two targets chosen by kind: 0 means target is a Chip, any other value
  * means a TextDrawableHelper.
  */
-public final class ChipFontCallback extends FontCallback {
+public final class ChipFontCallback extends TextAppearanceFontCallback {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package app.ripple;
 
+import androidx.compose.material.ripple.RippleAlpha;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RippleDefaults {

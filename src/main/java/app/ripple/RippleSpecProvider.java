@@ -1,5 +1,6 @@
 package app.ripple;
 
+import androidx.compose.material.ripple.RippleAlpha;
 import runtime.Composer;
 
 /**

@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
-import app.chip.ChipDrawable;
-
 public class Chip extends CheckBox {
     /** The default style resource; none here. */
     public static int J = 0;

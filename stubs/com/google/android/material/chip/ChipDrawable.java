@@ -1,6 +1,6 @@
-// Stands in for Material Components' ChipDrawable (reached as app.chip.ChipDrawable in the code):
-// the chip's text and close-icon state; it draws nothing, its outline is a pill over its bounds.
-package app.chip;
+// Stands in for Material Components' ChipDrawable: the chip's text and close-icon state; it draws nothing,
+// its outline is a pill over its bounds.
+package com.google.android.material.chip;
 
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;

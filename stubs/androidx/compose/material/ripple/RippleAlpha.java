@@ -1,5 +1,5 @@
 /* Stand-in for Compose material's RippleAlpha: the ripple's alpha when dragged, focused, hovered and pressed. */
-package app.ripple;
+package androidx.compose.material.ripple;
 
 public final class RippleAlpha {
     public final float draggedAlpha;

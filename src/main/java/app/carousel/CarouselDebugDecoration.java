@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.R$dimen;
 import com.google.android.material.carousel.CarouselLayoutManager;
+import com.google.android.material.carousel.KeylineState;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,7 +34,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         // The stroke width is read from resources on every draw, replacing the width set in the
         // constructor.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R$dimen.m3_carousel_debug_keyline_width));
-        for (CarouselKeyline keyline : (List<CarouselKeyline>) this.keylines) {
+        for (KeylineState.Keyline keyline : (List<KeylineState.Keyline>) this.keylines) {
             keyline.getClass();
             // Blend of magenta and blue with a fixed fraction of 0.
             float f = 1.0f - 0.0f;

@@ -2,7 +2,7 @@ package app.carousel;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.w_2;
+import com.google.android.material.carousel.CarouselOrientationHelper;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
@@ -10,7 +10,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
  * Edge coordinates of the carousel. Mode 0 applies the left and right padding; other modes apply
  * the top and bottom padding.
  */
-public final class CarouselScrollState implements w_2 {
+public final class CarouselScrollState implements CarouselOrientationHelper {
     public int position;
     public int mode;
     public CarouselLayoutManager manager;

@@ -6,15 +6,13 @@ package com.google.android.material.carousel;
 import android.graphics.PointF;
 import android.view.View;
 
-import androidx.fragment.app.w_2;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 public class CarouselLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = 0;
 
     public int orientation = HORIZONTAL;
-    public w_2 p;
+    public CarouselOrientationHelper p;
 
     public final boolean E0() {
         return orientation == HORIZONTAL;

@@ -1,8 +1,15 @@
-/* Stand-in for Compose foundation's BackgroundKt (background(color, shape)): hands on to a_2.b. */
+/* Stand-in for Compose foundation's BackgroundKt: background(brush, shape) and background(color, shape) (nothing is drawn). */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+
 public final class BackgroundKt {
-    public static e0.i_2 background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
-        return a_2.b(modifier, color, shape);
+    public static e0.i_2 background(Modifier modifier, Brush brush, Object shape, int mask) {
+        return e0.i_2.with(modifier, "background");
+    }
+
+    public static e0.i_2 background(Modifier modifier, long color, Object shape) {
+        return e0.i_2.with(modifier, "background");
     }
 }

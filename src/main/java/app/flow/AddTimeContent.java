@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -250,7 +251,7 @@ public final class AddTimeContent extends kotlin.jvm.internal.Lambda<Object> imp
                 Y0_2.i(columnHash, composer, columnHash, setHash);
             }
             Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(
+            androidx.compose.ui.Modifier cardModifier = BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.b(
                     androidx.compose.foundation.layout.PaddingKt.j(modifier, scaledPadding, 0.0F, scaledPadding, 0.0F, 10),
                     1.0F), ColorKt.c(11, 27, 68, 255), RoundedCornerShape.a(14));
             composer.Z(-483455358);

@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -86,7 +87,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.G()) {
             e0.i_2 companion = e0.i_2.b;
             androidx.compose.ui.Modifier background = ThemeModifiers.screenModifier(composer,
-                    androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f),
+                    BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.b(companion, 1.0f),
                     AppBrushes.background, k0.m_2.a));
             // The start and end group calls must stay paired and in this order; a mismatch
             // corrupts the composer's slot table.

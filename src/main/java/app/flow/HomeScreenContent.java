@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -167,12 +169,12 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             SpeedTestComposables.speedReportCard((NetworkSpeed) state, networkString, scale, composer, (this.flags & 14), 0);
                             androidx.compose.ui.Modifier mod = androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale);
                             AdShowCounter adShowCounter = (AdShowCounter) additionalData;
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(mod, RoundedCornerShape.a(8)), adShowCounter, composer, 4102, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, ClipKt.clip(mod, RoundedCornerShape.a(8)), adShowCounter, composer, 4102, 0);
                             composer.t(false);
                         } else {
                             composer.Z(1914508611);
                             SpeedTestComposables.connectingHeader(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, composer, 0, 0);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", scale, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 0);
                             composer.t(false);
                         }
                         UiWidgets.lottieButton(StringResources_androidKt.stringResource(R$string.ensure_your_online_safety, composer), 0L, 0L, "anim/security_btn", null, androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale, false, new ReportClickHandler(context, 18), composer, 3072, 150);
@@ -224,14 +226,14 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                             androidx.compose.ui.Modifier mod3 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             androidx.compose.ui.Modifier mod4 = androidx.compose.foundation.layout.SizeKt.b(mod3, 1.0f);
                             AdShowCounter adItem = (AdShowCounter) additionalData;
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(mod4, RoundedCornerShape.a(8)), adItem, composer, 4102, 2);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, ClipKt.clip(mod4, RoundedCornerShape.a(8)), adItem, composer, 4102, 2);
                             composer.t(false);
                         } else {
                             composer.Z(1914511473);
                             e0.i_2 mod5 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
                             SpeedTestComposables.connectingHeader(mod5, 0.0f, composer, 6, 2);
                             androidx.compose.ui.Modifier mod6 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, 12, 10, 12, 0.0f, 8);
-                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(mod6, 1.0f), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
+                            ButtonTheme.nativeAdCard("reportSpeedNativeAd", 0.0f, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(mod6, 1.0f), RoundedCornerShape.a(8)), (AdShowCounter) additionalData, composer, 4102, 2);
                             composer.t(false);
                         }
                         String safetyText = StringResources_androidKt.stringResource(R$string.ensure_your_online_safety, composer);
@@ -574,7 +576,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         androidx.compose.ui.Modifier aspectRatio = androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f);
                         long cardColor = ColorKt.c(37, 50, 85, 255);
                         float cornerRadius = 16;
-                        androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(aspectRatio, cardColor, RoundedCornerShape.a(cornerRadius));
+                        androidx.compose.ui.Modifier background = BackgroundKt.background(aspectRatio, cardColor, RoundedCornerShape.a(cornerRadius));
                         float borderWidth = 1;
                         Color[] borderColors = new Color[3];
                         long borderColor0 = ColorKt.c(130, 198, 253, 255);
@@ -625,7 +627,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         // Horizontal gap between the two cards, the same 15 used for the cloud
                         // offset.
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.i(baseModifier, gap));
-                        androidx.compose.ui.Modifier background2 = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f), ColorKt.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
+                        androidx.compose.ui.Modifier background2 = BackgroundKt.background(androidx.compose.foundation.layout.PaddingKt.a(RowScopeInstance.a(baseModifier), 0.8527919f), ColorKt.c(37, 50, 85, 255), RoundedCornerShape.a(cornerRadius));
                         Color[] borderColors2 = new Color[3];
                         long speedBorderColor0 = ColorKt.c(130, 198, 253, 255);
                         borderColors2[0] = new Color(speedBorderColor0);

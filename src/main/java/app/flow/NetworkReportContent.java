@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -117,14 +118,14 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                     // Bits 3-5 of the changed flags carry the report argument's state and are
                     // shifted into bits 0-2 for header.
                     ReportViews.header(this.report, title, scale, composer, (changedFlags >> 3) & 14, 0);
-                    AdViews.NativeAdView("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 5 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), adCounter, composer, 4102, 0);
+                    AdViews.NativeAdView("reportSecurityNativeAd", scale, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 5 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), adCounter, composer, 4102, 0);
                     ReportViews.connectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), scale, composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.Z(-80877171);
                     ReportViews.connectionStatus(scale, composer, 0, 0);
                     // The disconnected layout puts a larger top gap (10 vs 5 units) above the ad.
-                    AdViews.NativeAdView("reportSecurityNativeAd", scale, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), adCounter, composer, 4102, 0);
+                    AdViews.NativeAdView("reportSecurityNativeAd", scale, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 0.0f, 10 * scale, 0.0f, 0.0f, 13), scale), RoundedCornerShape.a(8)), adCounter, composer, 4102, 0);
                     ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), scale, composer, 0, 0);
                     composer.t(false);
                 }
@@ -173,13 +174,13 @@ public final class NetworkReportContent extends kotlin.jvm.internal.Lambda<Objec
                     String title2 = ((NetworkType) S.p_2.u(reportVM.getNetworkType(), composer).getValue()).label;
                     // A scale of 0 with default mask bits lets header use its own default size.
                     ReportViews.header(this.report, title2, 0.0f, composer, (changedFlags >> 3) & 14, 4);
-                    AdViews.NativeAdView("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), RoundedCornerShape.a(8)), adCounter2, composer, 4102, 2);
+                    AdViews.NativeAdView("reportSecurityNativeAd", 0.0f, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), RoundedCornerShape.a(8)), adCounter2, composer, 4102, 2);
                     ReportViews.connectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), 0.0f, composer, 0, 4);
                     composer.t(false);
                 } else {
                     composer.Z(-80874086);
                     ReportViews.connectionStatus(0.0f, composer, 0, 1);
-                    AdViews.NativeAdView("reportSecurityNativeAd", 0.0f, a.a_2.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), RoundedCornerShape.a(8)), adCounter2, composer, 4102, 2);
+                    AdViews.NativeAdView("reportSecurityNativeAd", 0.0f, ClipKt.clip(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier, 12, 10, 12, 0.0f, 8), 1.0f), RoundedCornerShape.a(8)), adCounter2, composer, 4102, 2);
                     ReportViews.disconnectedResults(((Number) S.p_2.u(reportVM.getBatteryLevel(), composer).getValue()).intValue(), (Boolean) S.p_2.u(reportVM.getCharging(), composer).getValue(), 0.0f, composer, 0, 4);
                     composer.t(false);
                 }

@@ -9,6 +9,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
@@ -208,7 +209,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         glowColors[0] = new Color(glowStart);
                         long glowEnd = ColorKt.c(56, 248, 228, 166);
                         glowColors[1] = new Color(glowEnd);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.a_2.a(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
+                        SpacerKt.Spacer(composer, BackgroundKt.background(glowModifier, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(glowColors)), null, 6));
                         String title = StringResources_androidKt.stringResource(R$string.pp_title, composer);
                         long white = Color.White;
                         long titleSize = TextUnitKt.getSp(20);
@@ -235,7 +236,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         float cornerRadius = 20;
                         // The border and the background use the same corner shape, so the gradient
                         // outline follows the rounded fill exactly.
-                        androidx.compose.ui.Modifier card = androidx.compose.foundation.a_2.b(BorderKt.border(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
+                        androidx.compose.ui.Modifier card = BackgroundKt.background(BorderKt.border(cardPadding, 1, borderBrush, RoundedCornerShape.a(cornerRadius)),
                                 ColorKt.c(13, 28, 59, 255), RoundedCornerShape.a(cornerRadius));
                         float innerPadding = 17;
                         TextKt.b(content, androidx.compose.foundation.layout.PaddingKt.i(card, 13, 9, innerPadding, innerPadding), contentColor,
@@ -291,7 +292,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             float buttonSidePadding = 45;
                             // 45 units of side padding and a corner radius reused from sidePadding
                             // (30), which keeps the two button variants the same height of 60.
-                            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
+                            androidx.compose.ui.Modifier buttonModifier = BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(modifier,
                                     buttonSidePadding, 0.0F, buttonSidePadding, 10, 2), 1.0F), 60), ColorKt.c(178, 178, 178, 255), RoundedCornerShape.a(sidePadding));
                             composer.Z(733328855);
                             MeasurePolicy buttonPolicy = BoxKt.c(topStart, false, composer);
@@ -460,7 +461,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                                 0.0F, borderWidth, 0.0F, 0.0F, 13), 1.0F), 22);
                         long white = Color.White;
                         float trackRadius = 11;
-                        androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackModifier, white, RoundedCornerShape.a(trackRadius));
+                        androidx.compose.ui.Modifier track = BackgroundKt.background(trackModifier, white, RoundedCornerShape.a(trackRadius));
                         composer.Z(733328855);
                         Alignment topStart = Alignment.Companion.TopStart;
                         MeasurePolicy trackPolicy = BoxKt.c(topStart, false, composer);
@@ -500,7 +501,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         fillColors[0] = new Color(fillStart);
                         long fillEnd = ColorKt.c(56, 248, 228, 255);
                         fillColors[1] = new Color(fillEnd);
-                        BoxKt.a(androidx.compose.foundation.a_2.a(fill, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
+                        BoxKt.a(BackgroundKt.background(fill, Brush.Companion.x(kotlin.collections.CollectionsKt.listOf(fillColors)), RoundedCornerShape.a(trackRadius), 4), composer, 0);
                         // Closes the track box and its node and groups, in the order they were
                         // opened.
                         composer.t(false);
@@ -509,7 +510,7 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                         composer.t(false);
                         // The thumb is 34 x 24 and shifted horizontally by the animated offset. A
                         // negative offset moves it partly past the left edge.
-                        androidx.compose.ui.Modifier thumbBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
+                        androidx.compose.ui.Modifier thumbBackground = BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.d(modifier,
                                 ((Dp) animatedOffset.getValue()).n, 0.0F, 2), 34), 24), ColorKt.c(56, 200, 248, 255),
                                 RoundedCornerShape.a(12));
                         Shape thumbShape = RoundedCornerShape.a(trackRadius);

@@ -2,6 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -68,7 +69,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             long backgroundColor = app.theme.AppBrushes.background;
             Y4.e_2 shape = k0.m_2.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.a_2.b(fillMaxSize, backgroundColor, shape), 0.0F,
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(BackgroundKt.background(fillMaxSize, backgroundColor, shape), 0.0F,
                     S5.d_2.b.a, 0.0F, 0.0F, 13);
             // Start and end group calls must pair exactly with the closing Y0_2.l calls. A
             // mismatch corrupts the slot table.
@@ -128,7 +129,7 @@ public final class ServerListScreen extends kotlin.jvm.internal.Lambda<Object> i
                         ((VpnClientConStatus) S.p_2.u(AppSession.conStatus, composer).getValue()).isCon(), (Boolean) smartNodeLoading.getValue(),
                         new SmartNodeClickAction(context, screenScope, viewModel, smartNodeLoading, switchChecker, previousListNo, pickedListNo), composer, 0);
                 SpacerKt.Spacer(composer,
-                        androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
+                        BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.d(androidx.compose.foundation.layout.SizeKt.b(androidx.compose.foundation.layout.PaddingKt.j(baseModifier,
                         0.0F, 15, 0.0F, 0.0F, 13), 1.0F), 1), ColorKt.c(38, 23, 58, 255), shape));
                 ServerInfo currentServer = (ServerInfo) S.p_2.u(AppSession.currentServer, composer).getValue();
                 float zero = 0;

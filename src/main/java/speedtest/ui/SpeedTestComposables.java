@@ -1,6 +1,8 @@
 package speedtest.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -442,7 +444,7 @@ public abstract class SpeedTestComposables implements Writer {
 
     public static final Modifier clickableModifier(ToggleableState state, InteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick) {
         Modifier.Companion base = Modifier.Companion;
-        Modifier clickable = InspectableValueKt.inspectable(base, SemanticsModifierKt.semantics(androidx.compose.foundation.a_2.d(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
+        Modifier clickable = InspectableValueKt.inspectable(base, SemanticsModifierKt.semantics(ClickableKt.clickable(base, interactionSource, indication, enabled, role, onClick, 8), new ToggleSemantics(state, 13)));
         return clickable;
     }
 
@@ -1104,7 +1106,7 @@ public abstract class SpeedTestComposables implements Writer {
             long endColor = ComposeColors.rgba(56, 248, 228, 255);
             result[1] = new Color(endColor);
             Modifier scoreValueRowWithBackground = androidx.compose.foundation.layout.PaddingKt.f(
-                    androidx.compose.foundation.a_2.a(
+                    BackgroundKt.background(
                             scoreValueRow,
                             Brush.Companion.x(CollectionsKt.listOf(result)),
                             RoundedCornerShape.a(lineHeight),
@@ -1241,7 +1243,7 @@ public abstract class SpeedTestComposables implements Writer {
             }
             ComposerUtils.materialize(0, valueRowBoxMaterialized, new SkippableUpdater(composer), composer, 2058660585);
             AppUtils.LayoutBox(
-                    androidx.compose.foundation.a_2.b(
+                    BackgroundKt.background(
                             androidx.compose.foundation.layout.SizeKt.d(
                                     androidx.compose.foundation.layout.SizeKt.b(
                                             scoreCardBase,
@@ -1264,7 +1266,7 @@ public abstract class SpeedTestComposables implements Writer {
             long barEndColor = ComposeColors.rgba(56, 248, 228, 255);
             scoreResult[1] = new Color(barEndColor);
             AppUtils.LayoutBox(
-                    androidx.compose.foundation.a_2.a(
+                    BackgroundKt.background(
                             speedBarBackground,
                             Brush.Companion.x(CollectionsKt.listOf(scoreResult)),
                             RoundedCornerShape.a(cornerRadius),
@@ -2130,7 +2132,7 @@ public abstract class SpeedTestComposables implements Writer {
             backgroundColors[1] = new Color(bottomColor);
             Brush backgroundBrush = Brush.Companion.N(CollectionsKt.listOf(backgroundColors));
             float cornerRadius = 15;
-            Modifier withBackground = androidx.compose.foundation.a_2.a(cardModifier, backgroundBrush, RoundedCornerShape.a(cornerRadius), 4);
+            Modifier withBackground = BackgroundKt.background(cardModifier, backgroundBrush, RoundedCornerShape.a(cornerRadius), 4);
 
             // The border fades from a faint white edge to transparent in the middle and back.
             Color[] borderColors = new Color[3];

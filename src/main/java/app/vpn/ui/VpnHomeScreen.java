@@ -1,5 +1,6 @@
 package app.vpn.ui;
 
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -256,7 +257,7 @@ abstract public class VpnHomeScreen {
         // circle.
         androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.h(baseModifier, 9);
         float dotRadius = 5;
-        SpacerKt.Spacer(composer, androidx.compose.foundation.a_2.b(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
+        SpacerKt.Spacer(composer, BackgroundKt.background(dotModifier, statusColor, RoundedCornerShape.a(dotRadius)));
         long textColor = Color.White;
         float scaled18 = 18 * scale;
         long statusFontSize = TextUnitKt.pack(TextUnitKt.SP, scaled18);
@@ -352,7 +353,7 @@ abstract public class VpnHomeScreen {
         // alpha 55.
         long cardColor = ColorKt.c(6, 38, 108, 98);
         float cardRadius = 19;
-        androidx.compose.ui.Modifier cardBackground = androidx.compose.foundation.a_2.b(cardClickable, cardColor, RoundedCornerShape.a(cardRadius));
+        androidx.compose.ui.Modifier cardBackground = BackgroundKt.background(cardClickable, cardColor, RoundedCornerShape.a(cardRadius));
         long borderColor = ColorKt.c(58, 186, 255, 55);
         Shape cardShape = RoundedCornerShape.a(cardRadius);
         androidx.compose.ui.Modifier cardModifier = BorderKt.border(cardBackground, 1, new SolidColor(borderColor), cardShape);

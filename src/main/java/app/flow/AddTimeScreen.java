@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -63,7 +64,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
             Y0_2.j(0, content, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
             // The background colour and the scroll state are applied before the content, which is
             // built with a stable key from the minutes and the context.
-            android.support.v4.media.session.f_2.d(ScrollKt.verticalScroll(BackgroundKt.background(
+            BoxWithConstraintsKt.BoxWithConstraints(ScrollKt.verticalScroll(BackgroundKt.background(
                     androidx.compose.foundation.layout.SizeKt.b, ColorKt.c(14, 19, 42, 255), k0.m_2.a),
                     ScrollKt.rememberScrollState(composer)), null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2130185026, new AddTimeContent(minutes, context)), composer, 3072, 6);

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -175,7 +176,7 @@ public final class ConnectStateContent extends Lambda implements Function2 {
             AdShowCounter counter = (AdShowCounter) this.counterOrSlot;
             // The body fills the remaining column space and is centered vertically; the key
             // 895745251 must stay stable across recompositions.
-            android.support.v4.media.session.f_2.d(weight, centerVertically, false,
+            BoxWithConstraintsKt.BoxWithConstraints(weight, centerVertically, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 895745251, new ConnectStateBody(this.status, this.changed, counter, (androidx.compose.runtime.MutableState) this.rateTappedOrScale, context, this.message)), composer, 3120, 4);
             // Each call closes one layout opened above: first the column, then the box.
             Y0_2.l(composer, false, true, false, false);

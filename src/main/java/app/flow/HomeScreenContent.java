@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -675,7 +676,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         FastConnectAction fastConnect = (FastConnectAction) this.payload;
                         // The disconnected layout is delegated to DisconnectedToolsContent, which
                         // receives the fast connect action, the flags and the context.
-                        android.support.v4.media.session.f_2.d(fillMaxSpec, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1635978359, new ScreenContentLambda(fastConnect, flags, context)), composer, 3072, 6);
+                        BoxWithConstraintsKt.BoxWithConstraints(fillMaxSpec, null, false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1635978359, new ScreenContentLambda(fastConnect, flags, context)), composer, 3072, 6);
                         composer.t(false);
                     }
                     // A 60-high bottom spacer keeps the last content clear of the screen's bottom

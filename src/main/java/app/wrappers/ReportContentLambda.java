@@ -2,6 +2,7 @@ package app.wrappers;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import app.ads.AdShowCounter;
 import app.flow.HomeScreenContent;
 import app.model.config.NetworkSpeed;
@@ -32,7 +33,7 @@ public final class ReportContentLambda extends kotlin.jvm.internal.Lambda<Object
             counter = new AdShowCounter();
             composer.l0(counter);
         }
-        android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.SizeKt.c, null, false,
+        BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.c, null, false,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 294267393, new HomeScreenContent(context, speedResult, changed, (AdShowCounter) counter)), composer, 3072, 6);
         return kotlin.Unit.INSTANCE;
     }

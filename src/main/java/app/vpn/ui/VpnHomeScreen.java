@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.pager.PagerState;
@@ -727,7 +728,7 @@ abstract public class VpnHomeScreen {
             S.p_2.d(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> new GuideStopSignalCollector(guideViewModel, guideState).collect((kotlin.coroutines.Continuation) continuation));
             composer.Z(-1530414082);
             if (guideState.visible.getValue()) {
-                android.support.v4.media.session.f_2.d(ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),
+                BoxWithConstraintsKt.BoxWithConstraints(ModifierExt.noRippleClick(androidx.compose.foundation.layout.SizeKt.c, false, new VpnHomeAction(vpnViewModel, context, 0), composer, 1),
                         null, false, PlaceholderSingletons.placeholderSlot, composer, 3072, 6);
             }
             composer.t(false);

@@ -3,6 +3,7 @@ package com.valtenex.fast.secure.pro.ui.act
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.BoxWithConstraintsKt
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ads.AdShowCounter
@@ -48,7 +49,7 @@ class TestAct : ComponentActivity() {
             val result = S.p_2.u(security, composer).value as NetworkSecurity?
             if (result != null) {
                 val report = NetworkReportContent(0, adCounter, result, this, reportVM.value)
-                android.support.v4.media.session.f_2.d(androidx.compose.foundation.layout.SizeKt.c, null, false,
+                BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.SizeKt.c, null, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1635978360, report), composer, 3072, 6)
             }
             Unit

@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.work.ContentUriTriggers;
 import callbacks.StarTapCallback;
 import callbacks.DialogCallbacks;
 import callbacks.ToggleSemantics;
@@ -2271,8 +2272,8 @@ public abstract class SpeedTestComposables implements Writer {
      * Null bytes give an empty set. The stream holds an int count, then a UTF string URI and a
      * descendants flag for each entry. A count of 0 or less reads no entries.
      */
-    public static androidx.work.e_2 triggersFromBytes(byte[] bytes) {
-        androidx.work.e_2 triggers = new androidx.work.e_2();
+    public static ContentUriTriggers triggersFromBytes(byte[] bytes) {
+        ContentUriTriggers triggers = new ContentUriTriggers();
         if (bytes == null) {
             return triggers;
         }
@@ -2283,7 +2284,7 @@ public abstract class SpeedTestComposables implements Writer {
             for (int count = objectStream.readInt(); count > 0; count--) {
                 Uri uri = Uri.parse(objectStream.readUTF());
                 boolean triggerForDescendants = objectStream.readBoolean();
-                androidx.work.d_2 trigger = new androidx.work.d_2(uri, triggerForDescendants);
+                ContentUriTriggers.Trigger trigger = new ContentUriTriggers.Trigger(uri, triggerForDescendants);
                 triggers.a.add(trigger);
             }
         } catch (IOException e) {

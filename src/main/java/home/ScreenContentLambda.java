@@ -4,6 +4,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -472,7 +473,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     ComposeGroups.createNodeBlock(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
                     // Status bar insets are applied first so the header row starts below them,
                     // then 15 of vertical padding.
-                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(S5.d_2.d(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
+                    Modifier headerModifier = PaddingKt.paddingStartEnd(SizeKt.fillFraction(WindowInsetsPadding_androidKt.statusBarsPadding(composer, modifierCompanion), 1.0f), 0.0f, 15, 1);
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy headerPolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -37,7 +38,7 @@ public final class AddTimeScreen extends kotlin.jvm.internal.Lambda<Object> impl
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.G()) {
             composer.U();
         } else {
-            androidx.compose.ui.Modifier modifier = S5.d_2.d(composer, e0.i_2.b);
+            androidx.compose.ui.Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(composer, e0.i_2.b);
             composer.Z(733328855);
             MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.TopStart, false, composer);
             composer.Z(-1323940314);

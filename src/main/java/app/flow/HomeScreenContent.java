@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
@@ -36,7 +37,6 @@ import com.valtenex.fast.secure.pro.R$string;
 import app.ads.AdShowCounter;
 import app.anim.LottieAsset;
 import app.device.NetworkType;
-import app.insets.ScreenInsets;
 import app.model.config.NetworkSpeed;
 import app.modifier.ClickModifier;
 import app.net.tls.ButtonTheme;
@@ -316,7 +316,7 @@ public final class HomeScreenContent extends kotlin.jvm.internal.Lambda<Object> 
                         Y0_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Y0_2.j(0, columnUpdate, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                    androidx.compose.ui.Modifier titleBarMod = ScreenInsets.topPadding(composer, baseModifier);
+                    androidx.compose.ui.Modifier titleBarMod = WindowInsetsPadding_androidKt.statusBarsPadding(composer, baseModifier);
                     // Title bar height; also reused as the vertical offset of the click-guide
                     // animation so it sits below the same band.
                     float titleHeight = 50;

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.text.ClickableTextKt;
 import androidx.compose.material3.TextKt;
@@ -592,9 +593,9 @@ public final class PageContent extends kotlin.jvm.internal.Lambda<Object> implem
                             Y0_2.i(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Y0_2.j(0, columnContent, new androidx.compose.runtime.SkippableUpdater(composer), composer, 2058660585);
-                        // Title bar with a fixed height of 50, built on top of the insets modifier
-                        // from S5.d_2.
-                        androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.SizeKt.d(S5.d_2.d(composer, modifier), 50);
+                        // Title bar with a fixed height of 50, built on top of the status bars'
+                        // padding.
+                        androidx.compose.ui.Modifier titleBar = androidx.compose.foundation.layout.SizeKt.d(WindowInsetsPadding_androidKt.statusBarsPadding(composer, modifier), 50);
                         composer.Z(733328855);
                         Alignment topStart = Alignment.Companion.TopStart;
                         MeasurePolicy titleBarPolicy = BoxKt.c(topStart, false, composer);

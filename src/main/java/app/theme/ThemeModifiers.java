@@ -1,8 +1,10 @@
 package app.theme;
 
-/** The screens' top inset under the name the report calls it by: hands on to S5.d_2.d (statusBarsPadding). */
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+/** The screens' top inset under the name the report calls it by: hands on to statusBarsPadding. */
 public final class ThemeModifiers {
     public static e0.i_2 screenModifier(runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return S5.d_2.d(composer, modifier);
+        return WindowInsetsPadding_androidKt.statusBarsPadding(composer, modifier);
     }
 }

@@ -12,15 +12,20 @@ import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.flow.VpnEventState;
 import app.network.monitor.ViewModelStoreHolder;
+import app.network.monitor.VpnViewModel;
 import app.vpn.AppSession;
 
 import com.boot.openvpn.client.VpnClient;
 import com.valtenex.fast.secure.pro.TestMApp;
 
 import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +57,8 @@ public class MainActivityTest {
         // The event another test left in the process-wide local (the home tab would replay its connect).
         VpnEventState.event.setValue(null);
         tearDown(); // a connection another test left in the session
+        // Each test is a new start of the app, with a new view model (its load status anew).
+        ViewModelStoreHolder.INSTANCE.getViewModelStore().clear();
     }
 
     @After
@@ -133,7 +140,13 @@ public class MainActivityTest {
     public void theServerPickedInTheListIsTheOneThatConnects() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         runtime.Composer screen = ComposeView.of(main).getComposer();
-        await(() -> screen.texts().contains("NO CONNECTED YET") && AppSession.serverListFlow.getValue().size() == 3);
+        // The home tab's view model, which the screen has made.
+        VpnViewModel viewModel = ViewModelProvider.create(ViewModelStoreHolder.INSTANCE, androidx.lifecycle.P_2.g(RuntimeEnvironment.getApplication()),
+                CreationExtras.Empty.INSTANCE).get(JvmClassMappingKt.getKotlinClass(VpnViewModel.class));
+        // The loaded list is handled (status 2) and the re-selection it posts has run, so that it
+        // cannot come after the pick.
+        await(() -> screen.texts().contains("NO CONNECTED YET") && viewModel.getLoadingState().getValue().getStatus() == 2);
+        shadowOf(Looper.getMainLooper()).idle();
         ServerInfo japan = AppSession.serverListFlow.getValue().stream().filter(server -> server.listNo.equals("JP 1")).findFirst().get();
 
         assertTrue(screen.tap("NO CONNECTED YET"));
@@ -154,7 +167,6 @@ public class MainActivityTest {
 
     @Test
     public void theGuideShowsOnTheFirstStartOnlyAndATapOnItConnectsAndHidesIt() throws Exception {
-        ViewModelStoreHolder.INSTANCE.getViewModelStore().clear(); // each start of the app has a new view model
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         runtime.Composer screen = ComposeView.of(first.get()).getComposer();
         await(() -> guideShown(screen));
@@ -164,7 +176,7 @@ public class MainActivityTest {
         tearDown();
         first.pause().stop().destroy();
 
-        ViewModelStoreHolder.INSTANCE.getViewModelStore().clear();
+        ViewModelStoreHolder.INSTANCE.getViewModelStore().clear(); // each start of the app has a new view model
         runtime.Composer second = ComposeView.of(Robolectric.buildActivity(MainActivity.class).setup().get()).getComposer();
         await(() -> second.texts().contains("No connection"));
         for (int i = 0; i < 50; i++) {
